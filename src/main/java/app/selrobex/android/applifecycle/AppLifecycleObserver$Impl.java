@@ -1,0 +1,136 @@
+package app.selrobex.android.applifecycle;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import app.selrobex.feature.pushes.PushNotificationsService;
+
+import unnamed.ConnectionStateObserver;
+import unnamed.ConnectionStateObserverImpl;
+import unnamed.GetSelectedRestaurantIdUseCase;
+import unnamed.LambdaAdapter;
+import unnamed.LoadOrdersUseCase;
+import unnamed.OrderSyncCallbacks;
+import unnamed.OrderSyncStep;
+import unnamed.PushServiceStarter;
+import unnamed.au0;
+import unnamed.cb1;
+import unnamed.em3;
+import unnamed.fc5;
+import unnamed.lf3;
+import unnamed.qm4;
+import unnamed.tm4;
+import unnamed.yl4;
+import unnamed.zm4;
+import unnamed.zn4;
+
+/**
+ * Observes application foreground/background states, performing tasks accordingly.
+ * - on foreground:
+ *   - load orders for the selected restaurant
+ *   - start push service if a restaurant is selected
+ *
+ * - on background:
+ *   - dispose the orders subscription
+ */
+public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver {
+
+    public final ConnectionStateObserver connectionStateObserver;
+    public final GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase;
+    public final LoadOrdersUseCase loadOrdersUseCase;
+    public final PushServiceStarter pushServiceStarter;
+
+    /**
+     * Set on every onStart and disposed and cleared in onStop, so it stays null while the app is
+     * in the background.
+     */
+    public lf3 loadOrdersSubscription;
+
+    public AppLifecycleObserver$Impl(
+            ConnectionStateObserver connectionStateObserver,
+            GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase,
+            LoadOrdersUseCase loadOrdersUseCase,
+            PushServiceStarter pushServiceStarter
+    ) {
+        fc5.v(connectionStateObserver, "connectionStateObserver");
+        fc5.v(getSelectedRestaurantIdUseCase, "getSelectedRestaurantIdUseCase");
+        fc5.v(loadOrdersUseCase, "loadOrdersUseCase");
+        fc5.v(pushServiceStarter, "pushServiceStarter");
+
+        this.connectionStateObserver = connectionStateObserver;
+        this.getSelectedRestaurantIdUseCase = getSelectedRestaurantIdUseCase;
+        this.loadOrdersUseCase = loadOrdersUseCase;
+        this.pushServiceStarter = pushServiceStarter;
+    }
+
+    @Override
+    public final void onStart(em3 owner) {
+        fc5.v(owner, "owner");
+        // The cast means only a ConnectionStateObserverImpl can be injected; any other
+        // implementation throws ClassCastException here.
+        yl4 connectionStates = ((ConnectionStateObserverImpl) this.connectionStateObserver).connectionState.r();
+        qm4 mappedStates = connectionStates.m(new LambdaAdapter(OrderSyncCallbacks.MAPPER, 0));
+        tm4 matchingStates = new tm4(mappedStates, new LambdaAdapter(OrderSyncCallbacks.PREDICATE, 0), 0);
+        zn4 limitedStates = new zn4(matchingStates, 1L, 0);
+        zm4 firstStep = new zm4(1, limitedStates, new LambdaAdapter(new OrderSyncStep(this, 0), 0), false);
+        // The second step is built on the output of the first, so the two cannot be swapped.
+        yl4 secondStep = new zm4(2, firstStep, new LambdaAdapter(new OrderSyncStep(this, 1), 1), false);
+        lf3 ordersSubscription = (lf3) secondStep.y(
+                new LambdaAdapter(OrderSyncCallbacks.ON_NEXT, 1),
+                new LambdaAdapter(OrderSyncCallbacks.ON_ERROR, 2)
+        );
+        // Kept so onStop can dispose it. It is stored before the restaurant check, so orders are
+        // subscribed even when no push service is started.
+        this.loadOrdersSubscription = ordersSubscription;
+        PushServiceStarter starter = this.pushServiceStarter;
+        // A missing "restr_id" preference ends onStart here, and the push service is not started
+        // for this foreground.
+        String restaurantId = starter.preferences.getString("restr_id", null);
+        if (restaurantId == null) {
+            return;
+        }
+        Context appContext = starter.appContext;
+        fc5.v(appContext, "appContext");
+        Intent intent = new Intent(appContext, PushNotificationsService.class);
+        intent.setAction("START");
+        // Android O and newer require starting it as a foreground service
+        if (Build.VERSION.SDK_INT >= 26) {
+            au0.b(appContext, intent);
+        } else {
+            appContext.startService(intent);
+        }
+    }
+
+    @Override
+    public final void onStop(em3 owner) {
+        fc5.v(owner, "owner");
+        lf3 disposable = this.loadOrdersSubscription;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        this.loadOrdersSubscription = null;
+    }
+
+    @Override
+    public final void onCreate(em3 owner) {
+        cb1.a(this, owner);
+    }
+
+    @Override
+    public final void onDestroy(em3 owner) {
+        cb1.b(this, owner);
+    }
+
+    @Override
+    public final void onPause(em3 owner) {
+        cb1.c(this, owner);
+    }
+
+    @Override
+    public final void onResume(em3 owner) {
+        cb1.d(this, owner);
+    }
+}

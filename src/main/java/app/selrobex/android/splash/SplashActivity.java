@@ -1,0 +1,139 @@
+package app.selrobex.android.splash;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import app.selrobex.android.R;
+
+import java.util.Collections;
+
+import unnamed.ActivityRef;
+import unnamed.AppContainer;
+import unnamed.AppContainerProvider;
+import unnamed.AppContainers;
+import unnamed.ClassRef;
+import unnamed.CombinedProvider;
+import unnamed.DelegatingProvider;
+import unnamed.FeatureComponent;
+import unnamed.FeatureComponents;
+import unnamed.FeatureProvider;
+import unnamed.FetcherRegistry;
+import unnamed.FragmentHost;
+import unnamed.ModuleProvider;
+import unnamed.NamedProvider;
+import unnamed.OrdersModule;
+import unnamed.OrdersModules;
+import unnamed.OrdersProvider;
+import unnamed.ProviderBinder;
+import unnamed.ProviderCache;
+import unnamed.ProviderDecorator;
+import unnamed.ProviderWrapper;
+import unnamed.Reflection;
+import unnamed.ScopeKey;
+import unnamed.ServiceProvider;
+import unnamed.SingletonHolder;
+import unnamed.SplashConfig;
+import unnamed.SplashDefaults;
+import unnamed.SplashModule;
+import unnamed.SplashViewModel;
+import unnamed.StateObserver;
+import unnamed.ViewModelDependencies;
+import unnamed.ViewModelFactory;
+
+/**
+ * App launcher screen.
+ *
+ * <p>This Activity subscribes to [SplashViewModel.getUiState] to react to changes in a reactive
+ * manner.
+ */
+public final class SplashActivity extends FragmentHost {
+
+  /**
+   * Holds dependencies for SplashViewModel only; assigned in onCreate before the ViewModel lookup
+   * reads it.
+   */
+  public ViewModelFactory viewModelFactory;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_splash);
+    Application application = getApplication();
+    AppContainer appContainer = AppContainers.from(application);
+
+    // The shared provider is created once and cached for later use
+    DelegatingProvider sharedProvider = ProviderCache.sharedProvider;
+    // The shared provider lives in a static cache, so only the first launch in the process builds
+    // it and later activities reuse it.
+    if (sharedProvider == null) {
+      sharedProvider = new DelegatingProvider();
+      AppContainerProvider containerProvider = new AppContainerProvider(appContainer, 21);
+      sharedProvider.delegate = SingletonHolder.provider(new ProviderWrapper(containerProvider, 5));
+      ProviderCache.sharedProvider = sharedProvider;
+    }
+    // A new provider per onCreate that wraps the shared one, so anything it holds as a singleton
+    // lasts only as long as this activity instance.
+    DelegatingProvider splashProvider = new DelegatingProvider();
+    ProviderDecorator decorator = new ProviderDecorator(sharedProvider, 2);
+    splashProvider.delegate = SingletonHolder.provider(new ProviderWrapper(decorator, 8));
+    DelegatingProvider cachedProvider = ProviderCache.sharedProvider;
+    if (cachedProvider == null) {
+      cachedProvider = new DelegatingProvider();
+      AppContainerProvider containerProvider = new AppContainerProvider(appContainer, 21);
+      cachedProvider.delegate = SingletonHolder.provider(new ProviderWrapper(containerProvider, 5));
+      ProviderCache.sharedProvider = cachedProvider;
+    }
+    ServiceProvider services = appContainer.serviceProvider();
+    SplashModule splashModule = new SplashModule(new ScopeKey(7), appContainer, cachedProvider, services);
+    OrdersModule ordersModule = OrdersModules.from(appContainer);
+    FeatureComponent featureComponent = FeatureComponents.from(appContainer);
+
+    // Dependencies of the SplashViewModel, handed to the factory under its class
+    ViewModelDependencies dependencies =
+        new ViewModelDependencies(
+            new ProviderBinder(splashProvider, 1),
+            new ModuleProvider(splashModule, 24),
+            new ModuleProvider(splashModule, 23),
+            new OrdersProvider(8, ordersModule),
+            new CombinedProvider(ActivityRef.of(this), new NamedProvider(appContainer, 4), 12),
+            new NamedProvider(appContainer, 5),
+            new FeatureProvider(featureComponent, 2),
+            1);
+    // The map has exactly one entry, keyed by SplashViewModel.class, which is the class requested
+    // below.
+    this.viewModelFactory =
+        new ViewModelFactory(Collections.singletonMap(SplashViewModel.class, dependencies));
+
+    // Views missing from the layout are skipped, not treated as errors.
+    SplashConfig config = SplashDefaults.config;
+    View root = findViewById(R.id.splash_root);
+    if (root != null) {
+      root.setBackgroundColor(config.backgroundColor);
+    }
+    View welcome = findViewById(R.id.tvWelcome);
+    if (welcome != null) {
+      welcome.setVisibility(config.showWelcome ? View.VISIBLE : View.GONE);
+    }
+
+    final FetcherRegistry viewModelProvider =
+        new FetcherRegistry(
+            this.getViewModelStore(), viewModelFactory, this.getDefaultViewModelCreationExtras());
+
+    // The key follows the format of androidx ViewModelProvider's default key, so this lookup and a
+    // plain ViewModelProvider.get for the same class share one stored instance.
+    ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
+    String qualifiedName = viewModelClass.getQualifiedName();
+    // Local and anonymous classes have no qualified name, so no key can be built for them.
+    if (qualifiedName == null) {
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+    SplashViewModel vm =
+        (SplashViewModel)
+            viewModelProvider.get(
+                viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+
+    // React to state changes
+    vm.getUiState().observe(this, new StateObserver(8, this));
+  }
+}

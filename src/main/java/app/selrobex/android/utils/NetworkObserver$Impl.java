@@ -1,0 +1,176 @@
+package app.selrobex.android.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import unnamed.ConnectionState;
+import unnamed.ConnectionStateObserver;
+import unnamed.NetworkStateCallback;
+import unnamed.NetworkStateUpdateLoop;
+import unnamed.ak5;
+import unnamed.cb1;
+import unnamed.cz0;
+import unnamed.em3;
+import unnamed.fa3;
+import unnamed.fc5;
+import unnamed.i26;
+import unnamed.l51;
+import unnamed.sm1;
+import unnamed.uw0;
+import unnamed.zt0;
+import unnamed.zv6;
+
+/**
+ * Observes network connection state.
+ *
+ * At start it periodically updates the network connection state.
+ *
+ * Listens for connectivity system callbacks and updates network connectivity state
+ * according to these callbacks.
+ *
+ * On stop it:
+ *   - stops periodically updating connectivity state
+ *   - stops listening for connectivity callbacks
+ */
+public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
+
+    public final Context appContext;
+    public final ConnectionStateObserver connectionStateObserver;
+
+    public zv6 updateConnectionStateJob;
+    public ConnectivityManager connectivityManager;
+    public ConnectionState networkState;
+
+    public final NetworkStateCallback networkCallback;
+
+    public NetworkObserver$Impl(Context appContext, ConnectionStateObserver connectionStateObserver) {
+        fc5.v(appContext, "appContext");
+        fc5.v(connectionStateObserver, "connectionStateObserver");
+
+        this.appContext = appContext;
+        this.connectionStateObserver = connectionStateObserver;
+        // Starts as connected until the first check or callback reports otherwise.
+        this.networkState = ConnectionState.NETWORK_CONNECTED;
+
+        // One callback instance is created per observer, because unregisterNetworkCallback in
+        // onStop must receive the same object that onStart registered.
+        this.networkCallback = new NetworkStateCallback(this, 1);
+    }
+
+    /**
+     * Reports connected only when an active network exists and advertises NET_CAPABILITY_INTERNET.
+     * A missing network or missing capabilities counts as disconnected.
+     */
+    public static final ConnectionState currentNetworkState(
+            NetworkObserver$Impl impl,
+            ConnectivityManager connManager
+    ) {
+        ConnectionState appNetworkState = ConnectionState.NETWORK_DISCONNECTED;
+
+        Network activeNetwork = connManager.getActiveNetwork();
+        if (activeNetwork != null) {
+            NetworkCapabilities ncs = connManager.getNetworkCapabilities(activeNetwork);
+            if (ncs != null && ncs.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                appNetworkState = ConnectionState.NETWORK_CONNECTED;
+            }
+        }
+
+        return appNetworkState;
+    }
+
+    @Override
+    public final void onStart(em3 owner) {
+        fc5.v(owner, "owner");
+
+        // Start watching for internet connectivity
+        fa3 updateConnectionStateJob = this.updateConnectionStateJob;
+        // Any job left from an earlier onStart is cancelled first, so a repeated start never
+        // leaves two update loops running.
+        if (updateConnectionStateJob != null) {
+            updateConnectionStateJob.i(null);
+        }
+        this.updateConnectionStateJob = null;
+
+        // The handle is kept so onStop can cancel the loop.
+        this.updateConnectionStateJob = l51.Z(
+                fc5.a(
+                        cz0.s0(
+                                sm1.b,
+                                new uw0("PeriodicNetworkStateUpdate")
+                        )
+                ),
+                null,
+                0,
+                new NetworkStateUpdateLoop(
+                        this,
+                        null
+                ),
+                3
+        );
+
+        // Listen for internet connectivity state callbacks
+        Object result;
+        try {
+            // If no ConnectivityManager is available, no callback is registered and the field
+            // stays null, so onStop skips unregistering.
+            ConnectivityManager connectivityManager = zt0.b(this.appContext, ConnectivityManager.class);
+            if (connectivityManager != null) {
+                connectivityManager.registerNetworkCallback(
+                        new NetworkRequest.Builder().build(),
+                        this.networkCallback
+                );
+            }
+            result = connectivityManager;
+        } catch (Throwable throwable) {
+            // A failure while registering is not rethrown. onStart still completes and the
+            // periodic update job keeps running.
+            result = ak5.K(throwable);
+        }
+        this.connectivityManager = (ConnectivityManager) (!(result instanceof i26) ? result : null);
+    }
+
+    @Override
+    public final void onStop(em3 owner) {
+        fc5.v(owner, "owner");
+
+        // Stop watching for continuous internet connectivity
+        fa3 updateConnectionStateJob = this.updateConnectionStateJob;
+        if (updateConnectionStateJob != null) {
+            updateConnectionStateJob.i(null);
+        }
+        this.updateConnectionStateJob = null;
+
+        // Stop listening for internet connectivity state callbacks
+        ConnectivityManager connManager = this.connectivityManager;
+        if (connManager != null) {
+            // This must be the same callback instance registered in onStart.
+            connManager.unregisterNetworkCallback(this.networkCallback);
+        }
+        this.connectivityManager = null;
+    }
+
+    @Override
+    public final void onCreate(em3 owner) {
+        cb1.a(this, owner);
+    }
+
+    @Override
+    public final void onDestroy(em3 owner) {
+        cb1.b(this, owner);
+    }
+
+    @Override
+    public final void onPause(em3 owner) {
+        cb1.c(this, owner);
+    }
+
+    @Override
+    public final void onResume(em3 owner) {
+        cb1.d(this, owner);
+    }
+}

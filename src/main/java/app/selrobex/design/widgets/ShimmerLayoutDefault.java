@@ -1,0 +1,31 @@
+package app.selrobex.design.widgets;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import app.selrobex.android.R;
+
+import unnamed.ShimmerBase;
+import unnamed.ShimmerBuilder;
+import unnamed.ShimmerStyleable;
+
+public final class ShimmerLayoutDefault extends ShimmerBase {
+  public ShimmerLayoutDefault(Context context, AttributeSet attrs) {
+   super(context, attrs, R.attr.shimmerStyleDefault);
+
+    // Unset values fall back to the shimmerStyleDefault theme style. Indices 1 and 11 depend on
+    // SHIMMER_ATTRS order. If unset, intensity is 1 and dropoff is 0.
+    TypedArray ta = context.obtainStyledAttributes(attrs, ShimmerStyleable.SHIMMER_ATTRS, R.attr.shimmerStyleDefault, 0);
+    float intensity = ta.getFloat(1, 1.0F);
+    float dropoff = ta.getFloat(11, 0.0F);
+   setShimmer(
+            (new ShimmerBuilder())
+                    .setIntensity((float) intensity)
+                    .setDropoff((float) dropoff)
+                    .build());
+
+      // Recycled only after both values are read; a recycled TypedArray must not be read.
+      ta.recycle();
+  }
+}

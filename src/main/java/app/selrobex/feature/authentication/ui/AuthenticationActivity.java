@@ -1,0 +1,169 @@
+package app.selrobex.feature.authentication.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import unnamed.AppComponent;
+import unnamed.AppDependency;
+import unnamed.AuthBackPressCallback;
+import unnamed.AuthDependencies;
+import unnamed.AuthModule;
+import unnamed.AuthModules;
+import unnamed.BackPressDispatcher;
+import unnamed.CaseFactory;
+import unnamed.CaseProvider;
+import unnamed.ComponentChecks;
+import unnamed.ComponentProvider;
+import unnamed.DataSources;
+import unnamed.DefaultProvider;
+import unnamed.DerivedFactory;
+import unnamed.Effects;
+import unnamed.FragmentHost;
+import unnamed.IndexedMapper;
+import unnamed.Injector;
+import unnamed.IntentKind;
+import unnamed.KotlinSupport;
+import unnamed.LocalSource;
+import unnamed.ModuleEntryProvider;
+import unnamed.ModuleProvider;
+import unnamed.NavigationContext;
+import unnamed.ProviderHelper;
+import unnamed.ResourceProvider;
+import unnamed.ScopedFactory;
+import unnamed.ScopedProvider;
+import unnamed.ScopedProviders;
+import unnamed.SerializationUtils;
+import unnamed.StoreComponent;
+import unnamed.StoreEntryProvider;
+import unnamed.StoreHolder;
+import unnamed.StoreProvider;
+import unnamed.SwitchFactory;
+import unnamed.SwitchLambda3;
+import unnamed.UiUtils;
+import unnamed.WelcomeFragment;
+
+/**
+ * Hosts the sign-in flow. Its injector lives in Effects.authenticationComponent, outside the
+ * activity, so a recreated activity reuses it. It is dropped only when the activity finishes.
+ */
+public final class AuthenticationActivity extends FragmentHost {
+    public NavigationContext authenticationRouter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        KotlinSupport.checkExpressionNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+        Application application = getApplication();
+        KotlinSupport.checkExpressionNotNull(application, "getApplication(...)");
+        AppComponent appComponent = SerializationUtils.appComponent(application);
+        Injector injector = Effects.authenticationComponent;
+        // The authentication component is built once and kept until the activity finishes.
+        if (injector == null) {
+            SwitchFactory switchFactory = new SwitchFactory(7);
+            AuthModule authModule = new AuthModule(6, false);
+            ComponentProvider sourceDependency = new ComponentProvider(appComponent, 1);
+            ScopedProvider sourceProvider = ScopedProviders.scope(new ProviderHelper(switchFactory, sourceDependency, 1));
+            authModule.sourceProvider = sourceProvider;
+            DerivedFactory sourceFactory = new DerivedFactory(sourceProvider, 1);
+            authModule.derivedProvider = ScopedProviders.scope(new ProviderHelper(12, sourceFactory));
+            // The shared store is created on first use and published in StoreHolder.sharedStore,
+            // so later components get the same instance.
+            StoreComponent sharedStore = StoreHolder.sharedStore;
+            if (sharedStore == null) {
+                sharedStore = new StoreComponent();
+                ComponentProvider storeSource = new ComponentProvider(appComponent, 21);
+                sharedStore.provider = ScopedProviders.scope(new DerivedFactory(storeSource, 5));
+                StoreHolder.sharedStore = sharedStore;
+            }
+            StoreComponent storeComponent = new StoreComponent();
+            StoreProvider storeProvider = new StoreProvider(sharedStore, 2);
+            storeComponent.provider = ScopedProviders.scope(new DerivedFactory(storeProvider, 8));
+            AuthModule sessionModule = AuthModules.create(appComponent);
+            // By this point the shared store is already set, so authDependencies and
+            // storeComponent wrap the same store instance.
+            StoreComponent dependencyStore = StoreHolder.sharedStore;
+            if (dependencyStore == null) {
+                dependencyStore = new StoreComponent();
+                ComponentProvider storeSource = new ComponentProvider(appComponent, 21);
+                dependencyStore.provider = ScopedProviders.scope(new DerivedFactory(storeSource, 5));
+                StoreHolder.sharedStore = dependencyStore;
+            }
+            AppDependency appDependency = appComponent.appDependency();
+            appDependency.getClass();
+            AuthDependencies authDependencies = new AuthDependencies(new IndexedMapper(7), appComponent, dependencyStore, appDependency);
+            LocalSource localSource = DataSources.create(appComponent);
+            ComponentChecks.checkComponent(appComponent);
+            ResourceProvider resourceProvider = appComponent.resourceProvider();
+            resourceProvider.getClass();
+            CaseFactory caseFactory = new CaseFactory(authDependencies, localSource, resourceProvider, 10);
+            injector = new Injector(0);
+            injector.component = injector;
+            injector.activityInstance = ProviderHelper.instance(this);
+            ProviderHelper fragmentManagerInstance = ProviderHelper.instance(supportFragmentManager);
+            ComponentProvider routerDependency = new ComponentProvider(appComponent, 2);
+            ProviderHelper activityInstance = (ProviderHelper) injector.activityInstance;
+            // The router is scoped, so every get() on this injector returns the router built from
+            // the activity and fragment manager captured here.
+            injector.routerProvider = ScopedProviders.scope(new ScopedFactory(activityInstance, fragmentManagerInstance, routerDependency, 0));
+            injector.authModuleProvider = new ModuleProvider(authModule, 0);
+            injector.authModuleAltProvider = new ModuleProvider(authModule, 1);
+            injector.storeEntryProvider = new StoreEntryProvider(storeComponent, 0);
+            injector.sessionEntryProvider = new ModuleEntryProvider(sessionModule, 0);
+            injector.appComponentProvider = new ComponentProvider(appComponent, 3);
+            injector.caseProvider = new CaseProvider(caseFactory, 0);
+            injector.caseAltProvider = new CaseProvider(caseFactory, 1);
+            injector.defaultProvider = new DefaultProvider();
+            injector.authModuleExtraProvider = new ModuleProvider(authModule, 2);
+            Effects.authenticationComponent = injector;
+        }
+        // The router is resolved before super.onCreate and before any use below. The null check
+        // after it throws if the field was never set.
+        this.authenticationRouter = (NavigationContext) ((ScopedProvider) injector.routerProvider).get();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_authentication);
+        UiUtils.setUpWindow(this);
+        NavigationContext router = this.authenticationRouter;
+        if (router == null) {
+            KotlinSupport.throwUninitializedProperty("authenticationRouter");
+            throw null;
+        }
+        WelcomeFragment welcomeFragment = new WelcomeFragment();
+        FragmentManager fragmentManager = router.fragmentManager;
+        fragmentManager.getClass();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.e(R.id.fragment_container, welcomeFragment, "WelcomeFragment");
+        transaction.k(true, true);
+        Intent intent = getIntent();
+        IntentKind defaultKind = IntentKind.DEFAULT;
+        // "arg.reason" holds an IntentKind ordinal. A missing extra reads as 0, the first
+        // constant. A value outside the enum's range throws ArrayIndexOutOfBoundsException.
+        int intExtra = intent.getIntExtra("arg.reason", 0);
+        if (IntentKind.values()[intExtra] == IntentKind.SESSION_EXPIRED) {
+            // A duration of 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this, R.string.session_expired, 1).show();
+        }
+        SwitchLambda3 onBack = new SwitchLambda3(8, this);
+        BackPressDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        // Back presses go through this callback, which wraps the onBack lambda and this activity.
+        AuthBackPressCallback callback = new AuthBackPressCallback(onBack, this);
+        onBackPressedDispatcher.getClass();
+        onBackPressedDispatcher.addCallback(callback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // A configuration change does not finish the activity, so the injector survives it. After
+        // a real finish the next launch builds a fresh one.
+        if (isFinishing()) {
+            Effects.authenticationComponent = null;
+        }
+    }
+}

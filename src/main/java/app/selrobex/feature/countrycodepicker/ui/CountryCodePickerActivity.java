@@ -1,0 +1,143 @@
+package app.selrobex.feature.countrycodepicker.ui;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
+
+import java.util.Collections;
+
+import unnamed.ActivityCountryCodePickerBinding;
+import unnamed.AppComponent;
+import unnamed.BindingProperty;
+import unnamed.BindingPropertyReference;
+import unnamed.ClickRouter;
+import unnamed.ClickSubscription;
+import unnamed.ComponentProvider;
+import unnamed.CountryCodeAdapter;
+import unnamed.CountryCodeViewModel;
+import unnamed.CountryLambda;
+import unnamed.DeviceHolder;
+import unnamed.DisposableBag;
+import unnamed.FragmentHost;
+import unnamed.InstanceProvider;
+import unnamed.KotlinSupport;
+import unnamed.LambdaObserver;
+import unnamed.ModelCreationExtras;
+import unnamed.ModelStore;
+import unnamed.ObservableData;
+import unnamed.PrintCommandBuilder;
+import unnamed.ProviderHelper;
+import unnamed.SerializationUtils;
+import unnamed.SupportActionBar;
+import unnamed.TypeRef;
+import unnamed.TypeReflection;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewModelFactory4;
+import unnamed.ViewModelSource;
+import unnamed.ViewVisibility;
+
+/**
+ * Shows the country codes from CountryCodeViewModel in a searchable list. A tap on an item is
+ * handled through the adapter's itemClicks.
+ */
+public final class CountryCodePickerActivity extends FragmentHost {
+    public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityCountryCodePickerBinding.class);
+    public final CountryCodeAdapter adapter = new CountryCodeAdapter(0);
+    public final DisposableBag compositeDisposable = new DisposableBag(0);
+    public CountryCodeViewModel viewModel;
+    public ViewModelFactory4 viewModelFactory;
+    /**
+     * Holds the single property reference the binding delegate is read with, so index 0 is always
+     * valid.
+     */
+    public static final BindingProperty[] bindingProperties;
+
+    static {
+        BindingPropertyReference reference = new BindingPropertyReference(CountryCodePickerActivity.class, "binding",
+                "getBinding()Lapp/selrobex/feature/countrycodepicker/databinding/ActivityCountryCodePickerBinding;",
+                0);
+        TypeReflection.factory.getClass();
+        bindingProperties = new BindingProperty[]{reference};
+    }
+
+    public CountryCodePickerActivity() {
+        super(R.layout.activity_country_code_picker);
+    }
+
+    public final ActivityCountryCodePickerBinding getBinding() {
+        BindingProperty property = bindingProperties[0];
+        return (ActivityCountryCodePickerBinding) binding.getValue(this, property);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Application application = getApplication();
+        KotlinSupport.checkExpressionNotNull(application, "getApplication(...)");
+        Class<CountryCodeViewModel> viewModelClass = CountryCodeViewModel.class;
+        AppComponent appComponent = SerializationUtils.appComponent(application);
+        ProviderHelper activityInstance = ProviderHelper.instance(this);
+        InstanceProvider instanceProvider = new InstanceProvider(activityInstance, 2);
+        ComponentProvider componentProvider = new ComponentProvider(appComponent, 9);
+        ViewModelSource viewModelSource = new ViewModelSource(instanceProvider, componentProvider, 2);
+        // The factory maps only CountryCodeViewModel. It is built before super.onCreate, and the
+        // null check below relies on that.
+        this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, viewModelSource));
+        super.onCreate(savedInstanceState);
+        ViewModelFactory4 factory = this.viewModelFactory;
+        if (factory == null) {
+            KotlinSupport.throwUninitializedProperty("viewModelFactory");
+            throw null;
+        }
+        ModelStore viewModelStore = getViewModelStore();
+        ModelCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        KotlinSupport.checkParameterNotNull(viewModelStore, "store");
+        KotlinSupport.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
+        PrintCommandBuilder provider = new PrintCommandBuilder(viewModelStore, factory, defaultViewModelCreationExtras);
+        TypeRef typeRef = TypeReflection.classOf(CountryCodeViewModel.class);
+        String qualifiedName = typeRef.qualifiedName();
+        // Local and anonymous classes have no qualified name, so they cannot form a store key.
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key matches the default key of ViewModelProvider. The same instance therefore comes
+        // back from the view model store after a configuration change.
+        this.viewModel = (CountryCodeViewModel) provider.getViewModel(typeRef,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        setSupportActionBar(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(9, this));
+        SupportActionBar supportActionBar = getSupportActionBar();
+        // Without an action bar the title and up arrow are left as they are. The toolbar's
+        // navigation click is still handled.
+        if (supportActionBar != null) {
+            supportActionBar.hideTitle();
+            supportActionBar.setHomeAsUpEnabled(true);
+        }
+        RecyclerView recyclerView = getBinding().recyclerView;
+        CountryCodeAdapter countryAdapter = this.adapter;
+        recyclerView.setAdapter(countryAdapter);
+        getBinding().searchView.setOnQueryTextListener(new DeviceHolder(28, this));
+        ClickSubscription subscription = ViewVisibility.subscribe(countryAdapter.itemClicks, new CountryLambda(this, 0));
+        DisposableBag disposables = this.compositeDisposable;
+        KotlinSupport.checkValueNotNull(disposables, "compositeDisposable");
+        // The click subscription lives in compositeDisposable, which onDestroy clears.
+        disposables.add(subscription);
+        CountryCodeViewModel model = this.viewModel;
+        if (model == null) {
+            KotlinSupport.throwUninitializedProperty("viewModel");
+            throw null;
+        }
+        ObservableData countries = model.countries();
+        CountryLambda onCountries = new CountryLambda(this, 1);
+        // Observing with this activity as owner stops delivery once it is destroyed.
+        countries.observe(this, new LambdaObserver(onCountries, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.compositeDisposable.clear();
+    }
+}

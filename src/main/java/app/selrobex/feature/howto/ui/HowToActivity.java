@@ -1,0 +1,83 @@
+package app.selrobex.feature.howto.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.selrobex.android.R;
+
+import timber.log.Timber;
+
+import unnamed.DialogBuilder;
+import unnamed.FragmentHost;
+import unnamed.ExtractorUtil;
+import unnamed.ViewBindingDelegate;
+import unnamed.KProperty;
+import unnamed.AlertOkListener;
+import unnamed.UiUtils;
+import unnamed.HowToWebViewClient;
+import unnamed.BindingPropertyReference;
+import unnamed.HowToActivityBinding;
+import unnamed.SupportActionBar;
+import unnamed.LifecycleState;
+
+/**
+ * Loads a guide page into a WebView, with an up arrow that acts like back.
+ */
+public final class HowToActivity extends FragmentHost {
+    public static final KProperty[] properties = {new BindingPropertyReference(HowToActivity.class, "binding", "getBinding()Lapp/selrobex/feature/howto/databinding/HowToActivityBinding;", 0)};
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(HowToActivityBinding.class);
+    public final HowToWebViewClient webViewClient;
+    public final String url = "https://guide.example/how-to";
+
+    public HowToActivity() {
+        super(R.layout.how_to_activity);
+        this.webViewClient = new HowToWebViewClient(this);
+    }
+
+    // Shows the alert only while the activity is at least started.
+    public static final void showAlertDialog(final HowToActivity activity) {
+        final HowToActivity howToActivity = activity;
+        if (howToActivity.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+            // The dialog is not cancelable, so the OK button and its listener are the only way to
+            // dismiss it.
+            Dialog create = new DialogBuilder(howToActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new AlertOkListener(activity, 0)).setCancelable(false).create();
+            ExtractorUtil.checkNotNullExpressionValue(create, "create(...)");
+            create.show();
+        }
+    }
+
+    public final HowToActivityBinding getBinding() {
+        return (HowToActivityBinding) this.bindingDelegate.getValue(this, properties[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UiUtils.setup(this);
+        Timber.a.h("How To screen");
+        setSupportActionBar(getBinding().toolbar);
+        SupportActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.applyDisplayDefaults();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        // DOM storage and JavaScript are switched on before the page is loaded.
+        getBinding().webView.getSettings().setDomStorageEnabled(true);
+        getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        // The client is set before loadUrl so that the first navigation already goes through it.
+        getBinding().webView.setWebViewClient(this.webViewClient);
+        getBinding().webView.loadUrl(this.url);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        ExtractorUtil.checkNotNullParameter(item, "item");
+        // The toolbar's up arrow behaves exactly like the back button.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

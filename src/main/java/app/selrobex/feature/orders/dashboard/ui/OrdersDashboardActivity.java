@@ -1,0 +1,322 @@
+package app.selrobex.feature.orders.dashboard.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import io.sentry.config.a;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.ActivityResult;
+import unnamed.AppComponent;
+import unnamed.BiProvider;
+import unnamed.ClassReference;
+import unnamed.ComponentChecks;
+import unnamed.ComponentDependencies;
+import unnamed.ComponentHolder;
+import unnamed.ComponentProvider;
+import unnamed.ComponentScope;
+import unnamed.CoreScopeHolder;
+import unnamed.CreationExtras;
+import unnamed.DashboardBinding;
+import unnamed.DashboardEventHandler;
+import unnamed.DashboardStateObserver;
+import unnamed.DashboardViewModel;
+import unnamed.DashboardViewModelImpl;
+import unnamed.DashboardViewModel_AssistedFactory;
+import unnamed.DataComponent;
+import unnamed.DataComponents;
+import unnamed.DataProvider;
+import unnamed.DataScopeHolder;
+import unnamed.DrawerToggle;
+import unnamed.DrawerToggleDelegate;
+import unnamed.ExtractorUtil;
+import unnamed.FragmentHost;
+import unnamed.FunctionObserver;
+import unnamed.FunctionReference;
+import unnamed.InstanceProvider;
+import unnamed.Lazies;
+import unnamed.Lazy;
+import unnamed.LiveData;
+import unnamed.Module;
+import unnamed.ModuleProvider;
+import unnamed.NavigationItemListener;
+import unnamed.NotificationPermissionRequester;
+import unnamed.ObservableSource;
+import unnamed.OrderResultListener;
+import unnamed.OrdersPagerAdapter;
+import unnamed.PermissionRequestHelper;
+import unnamed.ProfileInstallerAdapter;
+import unnamed.ProviderAdapter;
+import unnamed.ProviderInstance;
+import unnamed.ProviderStatus;
+import unnamed.ReceiverAction;
+import unnamed.Reflection;
+import unnamed.ScopeProvider;
+import unnamed.ScopedProviders;
+import unnamed.ScopedRepositoryProvider;
+import unnamed.SourceProvider;
+import unnamed.StorageComponent;
+import unnamed.StorageComponents;
+import unnamed.StorageProvider;
+import unnamed.SwitchLambda2;
+import unnamed.SwitchToggle;
+import unnamed.UI;
+import unnamed.ViewModelFactory4;
+import unnamed.ViewModelProviderHelper;
+import unnamed.ViewModelStore;
+
+public final class OrdersDashboardActivity extends FragmentHost implements NavigationItemListener {
+    /**
+     * Created on first call to getBinding; onCreate calls it first through setContentView, so
+     * every later binding access reuses that one instance.
+     */
+    public final Lazy binding$delegate = Lazies.lazy(new SwitchLambda2(18, this));
+    public DashboardViewModel viewModel;
+    public final NotificationPermissionRequester permissionHandler;
+    public static final int initialTab;
+    public ViewModelFactory4 viewModelFactory;
+    public final SwitchToggle ordersSource = new SwitchToggle();
+    public final ObservableSource throttle = new ObservableSource(25);
+
+    static {
+        initialTab = 0;
+    }
+
+    public OrdersDashboardActivity() {
+        super();
+        // Both actions route back to handlePermissions on this activity. The requester is built in
+        // the constructor because onStart reads it on every start.
+        this.permissionHandler = new NotificationPermissionRequester(this, new ReceiverAction(0, this, OrdersDashboardActivity.class, "handlePermissions", "handlePermissions()V", 0, 12), new ReceiverAction(0, this, OrdersDashboardActivity.class, "handlePermissions", "handlePermissions()V", 0, 13));
+    }
+
+    public final DashboardBinding getBinding() {
+        return (DashboardBinding)this.binding$delegate.getValue();
+    }
+
+    /**
+     * Valid only after onCreate has assigned the view model; any earlier call throws instead of
+     * returning null.
+     */
+    public final DashboardViewModel getViewModel() {
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        if (dashboardViewModel != null) {
+            return dashboardViewModel;
+        }
+        ExtractorUtil.throwUninitialized("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ((DashboardViewModelImpl)this.getViewModel()).activityResults.emit(new ActivityResult(requestCode, resultCode, data));
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // 8388611 is Gravity.START
+        View drawerView = this.getBinding().drawer.e(8388611);
+        // When a start-gravity drawer view exists and this check passes, back is consumed here and
+        // the superclass is not called.
+        if(drawerView != null ? DrawerLayout.m(drawerView) : false) {
+            this.getBinding().drawer.c();
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Setting the content view first creates the binding, which every later step reads.
+        this.setContentView(this.getBinding().root);
+        Application application = this.getApplication();
+        ExtractorUtil.checkNotNullValue(application, "getApplication(...)");
+        AppComponent component = ComponentHolder.component(application);
+        // Shared scopes are created on first use and cached in their holders.
+        ComponentScope coreScope = CoreScopeHolder.instance;
+        if (coreScope == null) {
+            coreScope = new ComponentScope();
+            ComponentProvider coreProvider = new ComponentProvider(component, 21);
+            coreScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            CoreScopeHolder.instance = coreScope;
+        }
+        ComponentScope dataScope = DataScopeHolder.instance;
+        if (dataScope == null) {
+            // By this point the block above has already filled the core holder, so parentScope is
+            // the same instance as coreScope.
+            ComponentScope parentScope = CoreScopeHolder.instance;
+            if (parentScope == null) {
+                parentScope = new ComponentScope();
+                ComponentProvider coreProvider = new ComponentProvider(component, 21);
+                parentScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+                CoreScopeHolder.instance = parentScope;
+            }
+            dataScope = new ComponentScope();
+            ScopeProvider parentProvider = new ScopeProvider(parentScope, 0);
+            dataScope.provider = ScopedProviders.wrap(new InstanceProvider(9, parentProvider));
+            DataScopeHolder.instance = dataScope;
+        }
+        // Reads the same holder as coreScope, so the dashboard module and the factory share one
+        // core scope.
+        ComponentScope moduleScope = CoreScopeHolder.instance;
+        if (moduleScope == null) {
+            moduleScope = new ComponentScope();
+            ComponentProvider coreProvider = new ComponentProvider(component, 21);
+            moduleScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            CoreScopeHolder.instance = moduleScope;
+        }
+        ComponentDependencies dependencies = component.dependencies();
+        dependencies.getClass();
+        ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        Module dashboardModule = new Module(installerAdapter, component, moduleScope, dependencies);
+        StorageComponent storageComponent = StorageComponents.from(component);
+        DataComponent dataComponent = DataComponents.from(component);
+        ComponentChecks.checkComponent(component);
+        ProviderInstance providersModule = (ProviderInstance)component.providerInstances.get();
+        providersModule.getClass();
+        Class<DashboardViewModel> viewModelClass = DashboardViewModel.class;
+        ScopeProvider coreScopeProvider = new ScopeProvider(coreScope, 1);
+        ModuleProvider moduleProvider13 = new ModuleProvider(dashboardModule, 13);
+        StorageProvider storageProvider = new StorageProvider(storageComponent, 1);
+        DataProvider dataProvider22 = new DataProvider(22, dataComponent);
+        ModuleProvider moduleProvider12 = new ModuleProvider(dashboardModule, 12);
+        ModuleProvider moduleProvider14 = new ModuleProvider(dashboardModule, 14);
+        DataProvider dataProvider23 = new DataProvider(23, dataComponent);
+        InstanceProvider providersInstance = InstanceProvider.of(providersModule);
+        DataProvider dataProvider24 = new DataProvider(24, dataComponent);
+        ScopedRepositoryProvider repositoryProvider = new ScopedRepositoryProvider(dataScope, 2);
+        ProviderAdapter repositoryAdapter = new ProviderAdapter(repositoryProvider, 4);
+        SourceProvider sourceProvider = new SourceProvider(repositoryAdapter, 1);
+        BiProvider dataSourceProvider = new BiProvider(dataProvider24, sourceProvider, 6);
+        InstanceProvider activityInstance = InstanceProvider.of(this);
+        ComponentProvider componentProvider17 = new ComponentProvider(component, 17);
+        BiProvider activityProvider = new BiProvider(activityInstance, componentProvider17, 3);
+        ComponentProvider componentProvider18 = new ComponentProvider(component, 18);
+        // The map has exactly one key, DashboardViewModel.class.
+        Map map = Collections.singletonMap(viewModelClass, new DashboardViewModel_AssistedFactory(coreScopeProvider, moduleProvider13, storageProvider, dataProvider22, moduleProvider12, moduleProvider14, dataProvider23, providersInstance, dataSourceProvider, repositoryProvider, activityProvider, componentProvider18));
+        // The factory is set before super.onCreate, so anything the superclass does during that
+        // call already finds it.
+        this.viewModelFactory = new ViewModelFactory4(map);
+        super.onCreate(savedInstanceState);
+        UI.install(this);
+        this.setSupportActionBar(this.getBinding().content.toolbar);
+        DrawerLayout drawer = this.getBinding().drawer;
+        Toolbar toolbar = this.getBinding().content.toolbar;
+        DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawer, toolbar);
+        DrawerLayout drawerLayout = this.getBinding().drawer;
+        // The toggle is registered as a listener on the drawer before its state is synced below.
+        if (drawerLayout.B == null) {
+            drawerLayout.B = new ArrayList<>();
+        }
+        drawerLayout.B.add(actionBarDrawerToggle);
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.drawerLayout;
+        View drawerView = toggleDrawer.e(8388611);
+        // This is the same start-gravity check as in onBackPressed. When it holds the slider is
+        // set to 1.0, otherwise to 0.0.
+        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
+            actionBarDrawerToggle.setPosition(1.0F);
+        } else {
+            actionBarDrawerToggle.setPosition(0.0F);
+        }
+        View currentDrawerView = toggleDrawer.e(8388611);
+        // The description matches the slider: the close text when the check holds, the open text
+        // otherwise.
+        int description = (currentDrawerView != null ? DrawerLayout.m(currentDrawerView) : false) ? actionBarDrawerToggle.closeDescription : actionBarDrawerToggle.openDescription;
+        boolean warnedAboutIcon = actionBarDrawerToggle.warnedAboutIcon;
+        DrawerToggleDelegate delegate = actionBarDrawerToggle.delegate;
+        // The flag makes this warning log at most once per toggle.
+        if(!warnedAboutIcon && !delegate.isNavigationVisible()) {
+            a.k0("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            actionBarDrawerToggle.warnedAboutIcon = true;
+        }
+
+        delegate.setActionBarUpIndicator(actionBarDrawerToggle.slider, description);
+        this.getBinding().navigationView.setNavigationItemSelectedListener(this);
+        ViewModelFactory4 factory = this.viewModelFactory;
+        if (factory == null) {
+            ExtractorUtil.throwUninitialized("viewModelFactory");
+            throw null;
+        }
+        ViewModelStore viewModelStore = this.getViewModelStore();
+        CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
+        ExtractorUtil.checkNotNullParameter(viewModelStore, "store");
+        ExtractorUtil.checkNotNullParameter(creationExtras, "defaultCreationExtras");
+        ViewModelProviderHelper viewModelProvider = new ViewModelProviderHelper(viewModelStore, factory, creationExtras);
+        ClassReference classReference = Reflection.getClassReference(DashboardViewModel.class);
+        String qualifiedName = classReference.getQualifiedName();
+        // Local and anonymous classes have no qualified name, so no store key can be built for
+        // them.
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The store returns the instance already kept under this key, so the same view model
+        // survives configuration changes.
+        this.viewModel = (DashboardViewModel)viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        ExtractorUtil.checkNotNullValue(LayoutInflater.from(this), "from(...)");
+        ViewPager pager = this.getBinding().content.pager;
+        Resources resources = pager.getResources();
+        ExtractorUtil.checkNotNullValue(resources, "getResources(...)");
+        FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        ExtractorUtil.checkNotNullValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        int pagerId = this.getBinding().content.pager.getId();
+        pager.setAdapter(new OrdersPagerAdapter(resources, supportFragmentManager, pagerId));
+        // The pager keeps 3 pages alive on each side of the current one, so up to 7 pages are held
+        // at once.
+        pager.setOffscreenPageLimit(3);
+        this.getBinding().content.tabs.setupWithViewPager(this.getBinding().content.pager);
+        SwitchToggle ordersToggle = this.getViewModel().getOrdersToggle();
+        // ordersSource is a per-instance field, so each new activity instance adds the toggle to a
+        // fresh source.
+        this.ordersSource.addSource(ordersToggle);
+        ProviderStatus.of(this.getBinding().content.providerStatus).bind(this.getViewModel().getProviderStatus());
+        // All observers here are tied to this activity's lifecycle and stop when it is destroyed.
+        this.getViewModel().getScreenState().observe(this, new DashboardStateObserver(this, 0));
+        this.getViewModel().getToolbarState().observe(this, new DashboardStateObserver(this, 1));
+        LiveData errors = this.getViewModel().getErrors();
+        DashboardEventHandler errorHandler = new DashboardEventHandler(this, 1);
+        errors.observe(this, new FunctionObserver(errorHandler, 3));
+        LiveData messages = this.getViewModel().getMessages();
+        DashboardEventHandler messageHandler = new DashboardEventHandler(this, 2);
+        messages.observe(this, new FunctionObserver(messageHandler, 3));
+        // This key must match the request key the dialog uses when it sets its result.
+        this.getSupportFragmentManager().setFragmentResultListener("CancelOrderSplashDialogFragment.requestKey", this, new OrderResultListener(23, this));
+    }
+
+    @Override
+    public final void onStart() {
+        // This runs on every start, so the permission flow repeats each time the activity becomes
+        // visible again.
+        super.onStart();
+        NotificationPermissionRequester permissionHandler = this.permissionHandler;
+        String[] required = permissionHandler.permissions;
+        // With no permissions required, the granted callback runs directly and no request is made.
+        if(required.length == 0) {
+            permissionHandler.onGranted.invoke();
+            return;
+        }
+
+        OrdersDashboardActivity target = permissionHandler.activity;
+        // The helper gets a copy, so it cannot change the requester's own array.
+        String[] permissions = Arrays.copyOf(required, required.length);
+        FunctionReference showRationale = new FunctionReference(1, permissionHandler, NotificationPermissionRequester.class, "showRationale", "showRationale(Lpermissions/dispatcher/PermissionRequest;)V", 0, 6);
+        ReceiverAction receiverAction = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsDenied", "permissionsDenied()V", 0, 7);
+        ReceiverAction receiverAction0 = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsNeverAskAgain", "permissionsNeverAskAgain()V", 0, 8);
+        ReceiverAction receiverAction1 = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsGranted", "permissionsGranted()V", 0, 9);
+        ExtractorUtil.checkNotNullParameter(permissions, "permissions");
+        new PermissionRequestHelper(permissions, target, showRationale, receiverAction, receiverAction1, receiverAction0).request();
+    }
+}

@@ -1,0 +1,372 @@
+package app.selrobex.feature.orders.details;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import java.io.Serializable;
+import java.util.Collections;
+
+import unnamed.ActivityOrderDetailsBinding;
+import unnamed.AlertDialog;
+import unnamed.AlertDialogBuilder;
+import unnamed.AppComponent;
+import unnamed.BiProvider;
+import unnamed.BundleCompat;
+import unnamed.ClassReference;
+import unnamed.ComponentChecks;
+import unnamed.ComponentDependencies;
+import unnamed.ComponentHolder;
+import unnamed.ComponentProvider;
+import unnamed.ComponentScope;
+import unnamed.CompositeDisposable;
+import unnamed.CoreScopeHolder;
+import unnamed.CoroutineModule;
+import unnamed.CreationExtras;
+import unnamed.DataComponent;
+import unnamed.DataComponents;
+import unnamed.DataProvider;
+import unnamed.DataScopeHolder;
+import unnamed.DialogLifecycle;
+import unnamed.ExtractorUtil;
+import unnamed.FlowCollectors;
+import unnamed.FragmentHost;
+import unnamed.FunctionObserver;
+import unnamed.InstanceProvider;
+import unnamed.LiveData;
+import unnamed.LocalDate;
+import unnamed.MenuBuilder;
+import unnamed.MenuDividers;
+import unnamed.ModuleValueProvider;
+import unnamed.OrderActionsProvider;
+import unnamed.OrderDetailsActionHandler;
+import unnamed.OrderDetailsArgs;
+import unnamed.OrderDetailsClickListener;
+import unnamed.OrderDetailsModule;
+import unnamed.OrderDetailsResultListener;
+import unnamed.OrderDetailsStateHandler;
+import unnamed.OrderDetailsViewModel;
+import unnamed.OrderDetailsViewModel_AssistedFactory;
+import unnamed.PreferencesStore;
+import unnamed.PropertyMetadata;
+import unnamed.ProviderAdapter;
+import unnamed.Reflection;
+import unnamed.ScopeProvider;
+import unnamed.ScopeValueProvider;
+import unnamed.ScopedFactory;
+import unnamed.ScopedProvider;
+import unnamed.ScopedProviders;
+import unnamed.ScopedRepositoryProvider;
+import unnamed.ScreenStateContinuation;
+import unnamed.SettingsModule;
+import unnamed.SourceProvider;
+import unnamed.SupportActionBar;
+import unnamed.UI;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewBindingPropertyReference;
+import unnamed.ViewModelFactory4;
+import unnamed.ViewModelProviderHelper;
+import unnamed.ViewModelStore;
+import unnamed.Views;
+
+public final class OrderDetailsActivity extends FragmentHost {
+    public static final PropertyMetadata[] delegatedProperties;
+    public PreferencesStore preferencesManager;
+    public SharedPreferences settings;
+    public ViewModelFactory4 viewModelFactory;
+    public OrderDetailsViewModel viewModel;
+    public final ViewBindingDelegate bindingDelegate;
+    public LocalDate orderDate;
+    public final CompositeDisposable disposables;
+
+    static {
+        // Index 0 of delegatedProperties is this binding property; getBinding reads it from there.
+        ViewBindingPropertyReference bindingProperty = new ViewBindingPropertyReference(OrderDetailsActivity.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/ActivityOrderDetailsBinding;", 0);
+        Reflection.factory.getClass();
+        delegatedProperties = new PropertyMetadata[]{bindingProperty};
+    }
+
+    public OrderDetailsActivity() {
+        // The layout id goes to the superclass. The binding is then resolved from
+        // ActivityOrderDetailsBinding by the delegate.
+        super(R.layout.activity_order_details);
+        this.bindingDelegate = new ViewBindingDelegate(ActivityOrderDetailsBinding.class);
+        this.disposables = new CompositeDisposable(0);
+    }
+
+    /**
+     * Hides the actions area and adds bottom padding of spacing_4x to the content. The float
+     * dimension is truncated to int by the cast, so 32.7 becomes 32.
+     */
+    public static final void hideActions(OrderDetailsActivity activity) {
+        Views.gone(activity.getBinding().actions);
+        activity.getBinding().content.setPadding(0, 0, 0, (int) activity.getResources().getDimension(R.dimen.spacing_4x));
+    }
+
+    /**
+     * message must not be null, because length() is called on it. An empty message is replaced by
+     * the generic technical error text.
+     */
+    public static final void showError(OrderDetailsActivity activity, String message) {
+        AlertDialogBuilder alertDialogBuilder0 = new AlertDialogBuilder(activity);
+        if(message.length() == 0) {
+            message = activity.getString(R.string.technical_error_occurred);
+            ExtractorUtil.checkNotNullValue(message, "getString(...)");
+        }
+
+        AlertDialog alertDialog0 = alertDialogBuilder0.setMessage(message).setPositiveButton(android.R.string.ok, new OrderDetailsClickListener(2)).create();
+        ExtractorUtil.checkNotNullValue(alertDialog0, "create(...)");
+        alertDialog0.show();
+        // The dialog is attached to the activity right after it is shown.
+        DialogLifecycle.attach(activity, alertDialog0);
+    }
+
+    public final ActivityOrderDetailsBinding getBinding() {
+        PropertyMetadata property = OrderDetailsActivity.delegatedProperties[0];
+        return (ActivityOrderDetailsBinding)this.bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // A missing order id fails here, before any injection or super.onCreate runs.
+        String orderId = this.getIntent().getStringExtra("arg.order_id");
+        if(orderId == null) {
+            throw new IllegalArgumentException("orderId must be valid");
+        }
+
+        OrderDetailsArgs orderDetailsArgs = new OrderDetailsArgs(orderId);
+        Intent intent = this.getIntent();
+        ExtractorUtil.checkNotNullValue(intent, "getIntent(...)");
+        Serializable serializable0;
+        // From API 33 the typed lookup is used. Below it, an extra of any other type, or no extra
+        // at all, leaves orderDate null.
+        if(Build.VERSION.SDK_INT >= 33) {
+            serializable0 = BundleCompat.getOrderDate(intent);
+        }
+        else {
+            Serializable serializableExtra = intent.getSerializableExtra("arg.order_date");
+            serializable0 = (LocalDate) (!(serializableExtra instanceof LocalDate) ? null : serializableExtra);
+        }
+
+        // orderDate may be null after this line; code that reads it must handle that case.
+        this.orderDate = (LocalDate)serializable0;
+        Application application = this.getApplication();
+        ExtractorUtil.checkNotNullValue(application, "getApplication(...)");
+        AppComponent component = ComponentHolder.component(application);
+        // Shared scopes are created on first use and cached in their holders.
+        ComponentScope dataScope = DataScopeHolder.instance;
+        if (dataScope == null) {
+            ComponentScope parentScope = CoreScopeHolder.instance;
+            if (parentScope == null) {
+                parentScope = new ComponentScope();
+                ComponentProvider coreProvider = new ComponentProvider(component, 21);
+                parentScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+                CoreScopeHolder.instance = parentScope;
+            }
+            dataScope = new ComponentScope();
+            ScopeProvider parentProvider = new ScopeProvider(parentScope, 0);
+            dataScope.provider = ScopedProviders.wrap(new InstanceProvider(9, parentProvider));
+            DataScopeHolder.instance = dataScope;
+        }
+        DataComponent dataComponent = DataComponents.from(component);
+        CoroutineModule coroutineModule = ComponentHolder.coroutineModule;
+        // The coroutine module is cached in a static field, so all later screens reuse the first
+        // instance built.
+        if (coroutineModule == null) {
+            ComponentDependencies dependencies = component.dependencies();
+            dependencies.getClass();
+            coroutineModule = ComponentHolder.coroutineModule = new CoroutineModule(component, dependencies);
+        }
+        SettingsModule settingsModule = new SettingsModule(1);
+        OrderDetailsModule detailsModule = new OrderDetailsModule(settingsModule, component, coroutineModule);
+        ComponentScope coreScope = CoreScopeHolder.instance;
+        if (coreScope == null) {
+            coreScope = new ComponentScope();
+            ComponentProvider coreProvider = new ComponentProvider(component, 21);
+            coreScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            CoreScopeHolder.instance = coreScope;
+        }
+        ScopedFactory scopedFactory = new ScopedFactory(29, coreScope);
+        // This reads the same holder as coreScope, so preferences come from the shared core scope.
+        ComponentScope preferencesScope = CoreScopeHolder.instance;
+        if (preferencesScope == null) {
+            preferencesScope = new ComponentScope();
+            ComponentProvider coreProvider = new ComponentProvider(component, 21);
+            preferencesScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            CoreScopeHolder.instance = preferencesScope;
+        }
+        InstanceProvider argsInstance = InstanceProvider.of(orderDetailsArgs);
+        DataProvider dataProvider19 = new DataProvider(19, dataComponent);
+        ScopedRepositoryProvider repositoryProvider = new ScopedRepositoryProvider(dataScope, 1);
+        ProviderAdapter repositoryAdapter = new ProviderAdapter(repositoryProvider, 4);
+        ComponentProvider componentProvider16 = new ComponentProvider(component, 16);
+        DataProvider dataProvider13 = new DataProvider(13, dataComponent);
+        DataProvider dataProvider15 = new DataProvider(15, dataComponent);
+        DataProvider dataProvider16 = new DataProvider(16, dataComponent);
+        DataProvider dataProvider17 = new DataProvider(17, dataComponent);
+        ModuleValueProvider moduleProvider2 = new ModuleValueProvider(detailsModule, 2);
+        ModuleValueProvider moduleProvider3 = new ModuleValueProvider(detailsModule, 3);
+        DataProvider dataProvider14 = new DataProvider(14, dataComponent);
+        DataProvider dataProvider18 = new DataProvider(18, dataComponent);
+        DataProvider dataProvider21 = new DataProvider(21, dataComponent);
+        ScopedProvider sharedProvider = ScopedProviders.wrap(ComponentHolder.sharedProvider);
+        OrderActionsProvider actionsProvider = new OrderActionsProvider(dataProvider13, dataProvider15, dataProvider16, dataProvider17, moduleProvider2, moduleProvider3, dataProvider14, dataProvider18, dataProvider21, sharedProvider);
+        DataProvider dataProvider20 = new DataProvider(20, dataComponent);
+        SourceProvider sourceProvider = new SourceProvider(repositoryAdapter, 1);
+        BiProvider dataSourceProvider = new BiProvider(dataProvider20, sourceProvider, 6);
+        ScopeValueProvider scopeProvider3 = new ScopeValueProvider(scopedFactory, 3);
+        ScopeValueProvider scopeProvider2 = new ScopeValueProvider(scopedFactory, 2);
+        SourceProvider repositorySource = new SourceProvider(repositoryAdapter, 0);
+        OrderDetailsViewModel_AssistedFactory viewModelProvider0 = new OrderDetailsViewModel_AssistedFactory(argsInstance, dataProvider19, repositoryAdapter, componentProvider16, actionsProvider, dataSourceProvider, scopeProvider3, scopeProvider2, repositorySource);
+        // The preferences store is taken before super.onCreate and must not be null; the settings
+        // read below depends on it.
+        PreferencesStore preferencesStore = preferencesScope.get();
+        ComponentChecks.checkNotNull(preferencesStore);
+        this.preferencesManager = preferencesStore;
+        // OrderDetailsViewModel is the only class this factory has an entry for.
+        this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(OrderDetailsViewModel.class, viewModelProvider0));
+        super.onCreate(savedInstanceState);
+        UI.install(this);
+        this.setSupportActionBar(this.getBinding().toolbar);
+        this.getBinding().toolbar.setNavigationOnClickListener(new OrderDetailsActionHandler(this, 1));
+        SupportActionBar actionBar0 = this.getSupportActionBar();
+        // The action bar can be null, in which case no home or up button is shown.
+        if(actionBar0 != null) {
+            actionBar0.showHomeButton();
+            actionBar0.setDisplayHomeAsUpEnabled(true);
+        }
+
+        ViewModelFactory4 factory = this.viewModelFactory;
+        if (factory == null) {
+            ExtractorUtil.throwUninitialized("viewModelFactory");
+            throw null;
+        }
+        ViewModelStore viewModelStore0 = this.getViewModelStore();
+        CreationExtras creationExtras0 = this.getDefaultViewModelCreationExtras();
+        ExtractorUtil.checkNotNullParameter(viewModelStore0, "store");
+        ExtractorUtil.checkNotNullParameter(creationExtras0, "defaultCreationExtras");
+        ViewModelProviderHelper viewModelProvider = new ViewModelProviderHelper(viewModelStore0, factory, creationExtras0);
+        ClassReference classReference = Reflection.getClassReference(OrderDetailsViewModel.class);
+        String qualifiedName = classReference.getQualifiedName();
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The default key returns the view model kept in this activity's store, so it survives
+        // configuration changes.
+        this.viewModel = (OrderDetailsViewModel)viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        PreferencesStore preferencesManager = this.preferencesManager;
+        if (preferencesManager == null) {
+            ExtractorUtil.throwUninitialized("preferencesManager");
+            throw null;
+        }
+        // Settings are read from the "kthub.settings" preferences through the injected store,
+        // after the view model is in place.
+        this.settings = preferencesManager.getPreferences("kthub.settings");
+        FragmentManager fragmentManager0 = this.getSupportFragmentManager();
+        ExtractorUtil.checkNotNullValue(fragmentManager0, "getSupportFragmentManager(...)");
+        // Each result key has its own handler: courier assignment uses variant 1, and quote
+        // acceptance uses variant 0.
+        fragmentManager0.setFragmentResultListener("AssignCourier.request_key", this, new OrderDetailsResultListener(this, 1));
+        FragmentManager fragmentManager1 = this.getSupportFragmentManager();
+        ExtractorUtil.checkNotNullValue(fragmentManager1, "getSupportFragmentManager(...)");
+        fragmentManager1.setFragmentResultListener("AcceptQuote.request_key", this, new OrderDetailsResultListener(this, 0));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        this.getMenuInflater().inflate(R.menu.menu_order_details, menu);
+        if(menu != null) {
+            // MenuBuilder supports group dividers on every API level. The framework Menu only
+            // supports them from API 28, so older framework menus get no dividers.
+            if(menu instanceof MenuBuilder) {
+                ((MenuBuilder)menu).setGroupDividerEnabled(true);
+            }
+            else if(Build.VERSION.SDK_INT >= 28) {
+                MenuDividers.setGroupDividerEnabled(menu, true);
+            }
+        }
+
+        OrderDetailsViewModel viewModel = this.viewModel;
+        if(viewModel == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        // Observation starts only once the options menu is created. Each call to this method
+        // registers a new set of observer instances.
+        LiveData order = viewModel.getOrder();
+        OrderDetailsStateHandler function1 = new OrderDetailsStateHandler(this, 1);
+        order.observe(this, new FunctionObserver(function1, 2));
+        OrderDetailsViewModel viewModel0 = this.viewModel;
+        if(viewModel0 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        LiveData actions = viewModel0.getActions();
+        OrderDetailsStateHandler function1_0 = new OrderDetailsStateHandler(this, 2);
+        actions.observe(this, new FunctionObserver(function1_0, 2));
+        OrderDetailsViewModel viewModel1 = this.viewModel;
+        if(viewModel1 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        LiveData courier = viewModel1.getCourier();
+        OrderDetailsStateHandler function1_1 = new OrderDetailsStateHandler(this, 3);
+        courier.observe(this, new FunctionObserver(function1_1, 2));
+        OrderDetailsViewModel viewModel2 = this.viewModel;
+        if(viewModel2 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        LiveData quote = viewModel2.getQuote();
+        OrderDetailsStateHandler function1_2 = new OrderDetailsStateHandler(this, 4);
+        quote.observe(this, new FunctionObserver(function1_2, 2));
+        OrderDetailsViewModel viewModel3 = this.viewModel;
+        if(viewModel3 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        LiveData cancellation = viewModel3.getCancellation();
+        OrderDetailsStateHandler function1_3 = new OrderDetailsStateHandler(this, 5);
+        cancellation.observe(this, new FunctionObserver(function1_3, 2));
+        OrderDetailsViewModel viewModel4 = this.viewModel;
+        if(viewModel4 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        LiveData errors = viewModel4.getErrors();
+        OrderDetailsStateHandler function1_4 = new OrderDetailsStateHandler(this, 6);
+        errors.observe(this, new FunctionObserver(function1_4, 2));
+        OrderDetailsViewModel viewModel5 = this.viewModel;
+        if(viewModel5 == null) {
+            ExtractorUtil.throwUninitialized("viewModel");
+            throw null;
+        }
+
+        // Screen state comes from a flow and is collected for this activity, unlike the LiveData
+        // sources above.
+        FlowCollectors.collect(this, viewModel5.getScreenState(), new ScreenStateContinuation(this, null, 2));
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Pending disposables are cleared only after the superclass has finished destroying the
+        // activity.
+        this.disposables.clear();
+    }
+}

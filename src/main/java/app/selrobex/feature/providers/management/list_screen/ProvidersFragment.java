@@ -1,0 +1,126 @@
+package app.selrobex.feature.providers.management.list_screen;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import java.util.List;
+
+import unnamed.AbstractSubscriber;
+import unnamed.ActionDispatcher2;
+import unnamed.BindingPropertyReference;
+import unnamed.Callback;
+import unnamed.ClassKey;
+import unnamed.CollectionArrays;
+import unnamed.EmptyStateModel;
+import unnamed.EventsAdapter;
+import unnamed.FlowWrapper;
+import unnamed.FragmentCollector;
+import unnamed.FragmentListener;
+import unnamed.FragmentProvidersBinding;
+import unnamed.FragmentViewBindingDelegate;
+import unnamed.Functions;
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.LazyAdapter;
+import unnamed.LazyMode;
+import unnamed.LifecycleOwner;
+import unnamed.ListHeaderModel;
+import unnamed.ListItemAdapter;
+import unnamed.ListItemProvider;
+import unnamed.Lists;
+import unnamed.ProviderItemModel;
+import unnamed.ProvidersClickHandler;
+import unnamed.ProvidersDialogFactory;
+import unnamed.ProvidersFlow;
+import unnamed.ProvidersFlowCollector;
+import unnamed.ProvidersListAdapter;
+import unnamed.ProvidersListStore;
+import unnamed.ProvidersSearchModel;
+import unnamed.ProvidersStateModel;
+import unnamed.Reflection;
+import unnamed.ResultUtils;
+import unnamed.SwipeModel;
+import unnamed.TypeEntry;
+
+/**
+ * Takes constructor arguments, so the hosting FragmentManager needs a FragmentFactory that
+ * supplies them when it recreates the fragment.
+ */
+public final class ProvidersFragment extends Fragment {
+
+    public static final KProperty[] $$delegatedProperties = {
+        new BindingPropertyReference(ProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/management/databinding/FragmentProvidersBinding;", 0)
+    };
+
+    public final ListItemProvider listItemProvider;
+    public final EventsAdapter eventsAdapter;
+    public final FragmentViewBindingDelegate binding;
+    public final Object viewModel;
+    public final ListItemAdapter concatAdapter;
+    public final LazyAdapter listAdapter;
+
+    public ProvidersFragment(final ListItemProvider listItemProvider, final EventsAdapter eventsAdapter) {
+        super(R.layout.fragment_providers);
+        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
+        Intrinsics.checkNotNullParameter(eventsAdapter, "eventsAdapter");
+        this.listItemProvider = listItemProvider;
+        this.eventsAdapter = eventsAdapter;
+        this.binding = new FragmentViewBindingDelegate(FragmentProvidersBinding.class);
+        final ProvidersDialogFactory ownerProducer = new ProvidersDialogFactory(this, 1);
+        // Created lazily without synchronization, so getViewModel must only be called from one
+        // thread. The view model is not built until its first use.
+        this.viewModel = Lists.lazy(LazyMode.NONE, new ActionDispatcher2(9, this, ownerProducer));
+        final ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
+        // Every model class shown in the list needs an entry here. Only the header entry carries
+        // an extra key.
+        final List entries = CollectionArrays.toList(new TypeEntry[]{
+                new TypeEntry(Reflection.getOrCreateKotlinClass(ListHeaderModel.class), headerKey),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(EmptyStateModel.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(ProviderItemModel.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(SwipeModel.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(ProvidersSearchModel.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(ProvidersStateModel.class))});
+        this.concatAdapter = new ListItemAdapter(1, entries);
+        // Lazy, so the same list adapter instance is reused each time the view is recreated.
+        this.listAdapter = Lists.lazy(new ProvidersDialogFactory(this, 0));
+    }
+
+    public final FragmentProvidersBinding getBinding() {
+        return (FragmentProvidersBinding) this.binding.getValue2(this, $$delegatedProperties[0]);
+    }
+
+    public final ProvidersListStore getViewModel() {
+        return (ProvidersListStore) ((Lazy) this.viewModel).getValue();
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Functions.setClickListener(this.getBinding().addButton, new ProvidersClickHandler(this, 0));
+        this.getBinding().swipeRefresh.setOnRefreshListener(new FragmentListener(this));
+        // Set on every onViewCreated because a recreated view starts without an adapter.
+        this.getBinding().providersContent.setAdapter((ProvidersListAdapter) this.listAdapter.getValue());
+        Intrinsics.collectFlow(this, this.getViewModel().state, new FragmentCollector(this, null, 2));
+        final ProvidersFlow events = this.eventsAdapter.flow;
+        final ProvidersFlowCollector collector = new ProvidersFlowCollector(this, null, 6);
+        final FlowWrapper eventsFlow = new FlowWrapper(events, collector);
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        // Runs in the view lifecycle owner's scope, not the fragment's, so collection ends with
+        // the view and a recreated view starts a fresh collector.
+        ResultUtils.launch(eventsFlow, Callback.lifecycleScope(viewLifecycleOwner));
+        final FragmentManager parentFragmentManager = this.getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
+        // Listens on the parent FragmentManager, so the pause-period result must be set on that
+        // same manager under this exact key. The listener is tied to the view lifecycle and is
+        // dropped when the view is destroyed.
+        parentFragmentManager.setFragmentResultListener("ChoosePausePeriod.request_key", this.getViewLifecycleOwner(), new FragmentListener(this));
+    }
+}

@@ -1,0 +1,98 @@
+package app.selrobex.feature.providers.ui;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import java.util.Collections;
+
+import unnamed.ActivityProvider;
+import unnamed.AppComponent;
+import unnamed.BitmapRasterizer;
+import unnamed.DelegateFactory;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.FragmentFactory;
+import unnamed.FragmentHost;
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+import unnamed.Intrinsics;
+import unnamed.ModelBase;
+import unnamed.ModelFactory;
+import unnamed.Module;
+import unnamed.ModuleProvider;
+import unnamed.OnboardingConnectProviderFragment;
+import unnamed.ProfileInstallerAdapter;
+import unnamed.ProviderFactory3;
+import unnamed.ScopeKey;
+import unnamed.SerializationUtils;
+import unnamed.ServiceProvider;
+import unnamed.ViewModelFactory4;
+
+/**
+ * Hosts the onboarding connect-provider fragment and supplies a FragmentFactory that creates it
+ * with view model support.
+ */
+public final class ConnectProviderActivity extends FragmentHost {
+
+    public FragmentFactory fragmentFactory;
+
+    public ConnectProviderActivity() {
+        super(R.layout.activity_connect_provider);
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        final Application application = this.getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        final AppComponent component = SerializationUtils.getComponent(application);
+        // The static service provider is shared with other screens and built only if no earlier
+        // screen has created it.
+        final ServiceProvider cachedProvider = BitmapRasterizer.serviceProvider;
+        ServiceProvider serviceProvider;
+        if (cachedProvider == null) {
+            serviceProvider = new ServiceProvider();
+            final ModuleProvider moduleProvider = new ModuleProvider(component, 21);
+            serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
+            BitmapRasterizer.serviceProvider = serviceProvider;
+        }
+        else {
+            serviceProvider = cachedProvider;
+        }
+        final ScopeKey scopeKey = component.scopeKey();
+        final ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
+        final ProviderFactory3 moduleFactory = new ProviderFactory3(module, 4);
+        final InstanceFactory activityInstance = InstanceFactory.create(this);
+        final ActivityProvider activityProvider = new ActivityProvider(activityInstance, 0);
+        final ModuleProvider componentProvider = new ModuleProvider(component, 8);
+        final ModelFactory modelFactory = new ModelFactory(moduleFactory, activityProvider, componentProvider, 2);
+        // The only entry is ModelBase, so fragments using this factory can obtain that view model
+        // class and no other.
+        final ViewModelFactory4 viewModelFactory4 = new ViewModelFactory4(Collections.singletonMap(ModelBase.class, modelFactory));
+        this.fragmentFactory = new FragmentFactory(0, viewModelFactory4);
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        final FragmentFactory fragmentFactory = this.fragmentFactory;
+        if (fragmentFactory != null) {
+            // The factory is installed before super.onCreate so fragments restored from saved
+            // state are recreated through it rather than the default no-arg path.
+            supportFragmentManager.mFragmentFactory = fragmentFactory;
+            super.onCreate(bundle);
+            EdgeToEdgeHelper.enable(this);
+            final FragmentManager supportFragmentManager2 = this.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+            final BackStackRecord transaction = new BackStackRecord(supportFragmentManager2);
+            // Added by class so the FragmentManager instantiates it through the factory installed
+            // above.
+            transaction.add(OnboardingConnectProviderFragment.class, "OnboardingConnectProviderFragment");
+            transaction.commit();
+        }
+        else {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentFactory");
+            throw null;
+        }
+    }
+}

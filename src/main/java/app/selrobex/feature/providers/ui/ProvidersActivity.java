@@ -1,0 +1,129 @@
+package app.selrobex.feature.providers.ui;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.AppComponent;
+import unnamed.BitmapRasterizer;
+import unnamed.ConnectedProvidersFragment;
+import unnamed.DelegateFactory;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.FragmentFactory;
+import unnamed.FragmentHost;
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+import unnamed.IntentFactory;
+import unnamed.Intrinsics;
+import unnamed.ModelBase;
+import unnamed.ModelFactory;
+import unnamed.Module;
+import unnamed.ModuleProvider;
+import unnamed.Preconditions;
+import unnamed.ProfileInstallerAdapter;
+import unnamed.ProviderFactory;
+import unnamed.ProviderFactory3;
+import unnamed.ProvidersModel;
+import unnamed.RepositoryProvider;
+import unnamed.ScopeKey;
+import unnamed.SerializationUtils;
+import unnamed.ServiceProvider;
+import unnamed.ServiceRouter;
+import unnamed.ViewModelFactory4;
+
+/**
+ * Hosts the connected-providers list. It installs a FragmentFactory backed by two view model
+ * providers and a router for navigation.
+ */
+public final class ProvidersActivity extends FragmentHost {
+
+    public FragmentFactory fragmentFactory;
+    public ServiceRouter router;
+
+    public ProvidersActivity() {
+        super(R.layout.activity_providers);
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        final Application application = this.getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        final AppComponent component = SerializationUtils.getComponent(application);
+        // The static service provider is shared with other screens and built only if no earlier
+        // screen has created it.
+        final ServiceProvider cachedProvider = BitmapRasterizer.serviceProvider;
+        ServiceProvider serviceProvider;
+        if (cachedProvider == null) {
+            serviceProvider = new ServiceProvider();
+            final ModuleProvider moduleProvider = new ModuleProvider(component, 21);
+            serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
+            BitmapRasterizer.serviceProvider = serviceProvider;
+        }
+        else {
+            serviceProvider = cachedProvider;
+        }
+        final ScopeKey scopeKey = component.scopeKey();
+        final ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
+        final ProviderFactory3 firstModuleFactory = new ProviderFactory3(module, 17);
+        final ProviderFactory3 secondModuleFactory = new ProviderFactory3(module, 16);
+        final InstanceFactory activityInstance = InstanceFactory.create(this);
+        final ModuleProvider firstComponentProvider = new ModuleProvider(component, 24);
+        final ProviderFactory activityFactory = new ProviderFactory(activityInstance, firstComponentProvider, 7);
+        // This component provider feeds moduleFactory, providersModelProvider and modelFactory, so
+        // all three receive the same dependency source.
+        final ModuleProvider secondComponentProvider = new ModuleProvider(component, 25);
+        final ProviderFactory3 thirdModuleFactory = new ProviderFactory3(module, 15);
+        final ProviderFactory moduleFactory = new ProviderFactory(thirdModuleFactory, secondComponentProvider, 8);
+        final RepositoryProvider providersModelProvider = new RepositoryProvider(firstModuleFactory, secondModuleFactory, activityFactory, secondComponentProvider, moduleFactory, 2);
+        final ModelFactory modelFactory = new ModelFactory(firstModuleFactory, activityFactory, secondComponentProvider, 1);
+        final Map map = new LinkedHashMap<>(3);
+        map.put(ProvidersModel.class, providersModelProvider);
+        map.put(ModelBase.class, modelFactory);
+        // The map always has two entries here, so the read-only wrapper is used. Only
+        // ProvidersModel and ModelBase can be created.
+        final Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        this.fragmentFactory = new FragmentFactory(1, new ViewModelFactory4(unmodifiableMap));
+        final IntentFactory intentFactory = component.intentFactory();
+        // The component's intent factory is checked for null before the router is built.
+        Preconditions.checkNotNullFromComponent(intentFactory);
+        this.router = new ServiceRouter(this, intentFactory);
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        final FragmentFactory fragmentFactory = this.fragmentFactory;
+        if (fragmentFactory != null) {
+            // The factory is installed before super.onCreate so fragments restored from saved
+            // state are recreated through it.
+            supportFragmentManager.mFragmentFactory = fragmentFactory;
+            super.onCreate(bundle);
+            EdgeToEdgeHelper.enable(this);
+            final ServiceRouter serviceRouter = this.router;
+            if (serviceRouter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("router");
+                throw null;
+            }
+            else {
+                final FragmentManager fragmentManager = (FragmentManager) serviceRouter.third;
+                // getClass() acts as a null check: a null fragment manager throws
+                // NullPointerException here before the transaction is built.
+                fragmentManager.getClass();
+                final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                // The transaction runs on the router's fragment manager, so the fragment is built
+                // by whatever factory that manager holds.
+                transaction.add(ConnectedProvidersFragment.class, "ConnectedProvidersFragment");
+                transaction.commit();
+            }
+        }
+        else {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentFactory");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.selrobex.feature.selectlocation.ui;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
+
+import java.util.Collections;
+
+import timber.log.Timber;
+
+import unnamed.ActivityInjector;
+import unnamed.AppComponent;
+import unnamed.BitmapRasterizer;
+import unnamed.ChangeLocationBinding;
+import unnamed.ChangeLocationProvider;
+import unnamed.ChangeLocationViewModel;
+import unnamed.ClickRouter;
+import unnamed.ComponentProvider;
+import unnamed.ComponentRef;
+import unnamed.CoreUtils;
+import unnamed.Cq;
+import unnamed.CreationExtras;
+import unnamed.DelegatingProvider;
+import unnamed.DependencyFactory;
+import unnamed.DependencyProvider;
+import unnamed.DualHolder;
+import unnamed.DualHolderFactory;
+import unnamed.FragmentHost;
+import unnamed.IndexedProvider;
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+import unnamed.Memoizer;
+import unnamed.Module;
+import unnamed.ModuleEntryProvider;
+import unnamed.OrderListAdapter;
+import unnamed.OrdersModule;
+import unnamed.ProfileInstallerAdapter;
+import unnamed.PropertyReference1Impl;
+import unnamed.ProviderFactory;
+import unnamed.Reflection;
+import unnamed.ScopeKey;
+import unnamed.SerializationUtils;
+import unnamed.ServiceProvider;
+import unnamed.SessionModule;
+import unnamed.SessionProvider;
+import unnamed.SpacingItemDecoration;
+import unnamed.StateObserver;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStore;
+import unnamed.bj1;
+
+/**
+ * Screen listing restaurants to change location. The base class inflates the layout whose id is
+ * passed to super in the constructor.
+ */
+public final class ChangeLocationActivity extends FragmentHost {
+
+    public final ViewBindingDelegate bindingProperty;
+
+    public static final KProperty[] bindingDelegates;
+
+    public ViewModelFactory viewModelFactory;
+
+    public ChangeLocationViewModel viewModel;
+
+    public final OrderListAdapter adapter;
+
+    /**
+     * Throws until onCreate has assigned viewModel, so only call this from the point where
+     * onCreate fetches the view model onward.
+     */
+    public final ChangeLocationViewModel getViewModel() {
+        ChangeLocationViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        return viewModel;
+    }
+
+    public ChangeLocationActivity() {
+        super(R.layout.activity_change_location);
+
+        this.bindingProperty = new ViewBindingDelegate(ChangeLocationBinding.class);
+        this.adapter = new OrderListAdapter();
+    }
+
+    /**
+     * bindingDelegates holds exactly one property reference, built in the static block, so index 0
+     * is always the binding property.
+     */
+    public final ChangeLocationBinding getBinding() {
+        KProperty property = bindingDelegates[0];
+        return (ChangeLocationBinding) bindingProperty.getValue(this, property);
+    }
+
+    /**
+     * Order matters here. The dependency graph and viewModelFactory are built before
+     * super.onCreate, so they are set for anything the base class does during creation. Injection
+     * follows it, and the list adapter is attached before the view model's locations are
+     * submitted.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent component = SerializationUtils.buildComponent(application);
+
+        // The holder is shared process-wide through BitmapRasterizer.factory. The first screen to
+        // get here creates it and later ones reuse it. The memoized provider computes its value at
+        // most once.
+        ServiceProvider graphHolder = BitmapRasterizer.factory;
+        if (graphHolder == null) {
+            graphHolder = new ServiceProvider();
+
+            ComponentProvider builderProvider = new ComponentProvider(component, 21);
+            graphHolder.provider = Memoizer.memoize(new DelegatingProvider(builderProvider, 5));
+            BitmapRasterizer.factory = graphHolder;
+        }
+        ScopeKey scopeKey = component.getScopeKey();
+        // Fails fast with a NullPointerException if the component returns no scope key.
+        scopeKey.getClass();
+
+        var viewModelClass = ChangeLocationViewModel.class;
+        var profileInstallerAdapter = new ProfileInstallerAdapter(7);
+
+        Module module = new Module(
+                profileInstallerAdapter, component, graphHolder, scopeKey
+        );
+
+        SessionProvider sessionProvider = SessionModule.provideSession(component);
+        DualHolder dualHolder = DualHolderFactory.createDualHolder(component);
+        OrdersModule ordersModule = CoreUtils.createOrdersModule(component);
+
+        ModuleEntryProvider provider1 = new ModuleEntryProvider(module, 1);
+        ModuleEntryProvider provider2 = new ModuleEntryProvider(module, 2);
+        DependencyFactory dependencyFactory = new DependencyFactory(ordersModule, 0);
+        IndexedProvider indexedProvider = new IndexedProvider(1, sessionProvider);
+        DependencyProvider dependencyProvider1 = new DependencyProvider(1, dualHolder);
+        DependencyProvider dependencyProvider2 = new DependencyProvider(2, dualHolder);
+
+        ComponentRef activityRef = ComponentRef.of(this);
+        ComponentProvider vmProvider = new ComponentProvider(component, 4);
+        ProviderFactory providerFactory = new ProviderFactory(activityRef, vmProvider, 1);
+
+        ComponentProvider storeProvider = new ComponentProvider(component, 5);
+
+        ChangeLocationProvider factoryLambda = new ChangeLocationProvider(
+                provider1,
+                provider2,
+                dependencyFactory,
+                indexedProvider,
+                dependencyProvider1,
+                dependencyProvider2,
+                providerFactory,
+                storeProvider,
+                0);
+
+        // The map has a single entry keyed by ChangeLocationViewModel's class, so this factory is
+        // set up to build only that view model.
+        this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(viewModelClass, factoryLambda));
+
+        super.onCreate(savedInstanceState);
+
+        ActivityInjector.inject(this);
+
+        Timber.Forest.h("ChangeLocation screen");
+
+        setSupportActionBar(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(2, this));
+
+        SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this, R.dimen.spacing_16x, R.dimen.spacing_4x);
+        getBinding().restaurantList.addItemDecoration(itemDecoration);
+
+        RecyclerView restaurantList = getBinding().restaurantList;
+        OrderListAdapter orderListAdapter = this.adapter;
+
+
+        restaurantList.setAdapter(orderListAdapter);
+
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            throw null;
+        }
+
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras createExtras = getDefaultViewModelCreationExtras();
+        // Both calls throw if the store or the creation extras are null.
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(createExtras, "defaultCreationExtras");
+
+        bj1 viewModelProvider = new bj1(viewModelStore, viewModelFactory, createExtras);
+
+        Cq viewModelKClass = Reflection.getOrCreateKotlinClass(ChangeLocationViewModel.class);
+        String canonicalName = viewModelKClass.c();
+
+        // The key is the AndroidX default prefix plus the canonical name, e.g.
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChangeLocationViewModel".
+        String fqName = canonicalName != null ? "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName)
+                : null;
+
+        // Local and anonymous classes have no canonical name, so no key can be formed for them.
+        if (fqName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        this.viewModel = (ChangeLocationViewModel) viewModelProvider.s(viewModelKClass, fqName);
+
+        OrderListAdapter orderListAdapter2 = orderListAdapter;
+
+        // Locations are submitted once, at creation. The list changes later only if something
+        // submits a new list.
+        orderListAdapter2.differ.submitList(getViewModel().getLocations());
+
+        // Each stream gets its own observer, numbered 0 to 3, with this activity passed as the
+        // owner.
+        getViewModel().getRestaurants().observe(this, new StateObserver(this, 0));
+
+
+        getViewModel().getProgress().observe(this, new StateObserver(this, 1));
+
+        getViewModel().getErrors().observe(this, new StateObserver(this, 2));
+
+        getViewModel().getNavigation().observe(this, new StateObserver(this, 3));
+    }
+
+    static {
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(ChangeLocationActivity.class, "binding", "getBinding()Lapp/selrobex/feature/selectlocation/databinding/ActivityChangeLocationBinding;", 0);
+        // Throws a NullPointerException if Reflection.factory is null, before bindingDelegates is
+        // assigned.
+        Reflection.factory.getClass();
+        bindingDelegates = new KProperty[]{bindingReference};
+    }
+}

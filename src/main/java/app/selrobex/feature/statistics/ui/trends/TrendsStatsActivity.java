@@ -1,0 +1,186 @@
+package app.selrobex.feature.statistics.ui.trends;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import unnamed.ActivityReportBinding;
+import unnamed.BindingPropertyReference;
+import unnamed.FetcherRegistry;
+import unnamed.FragmentHost;
+import unnamed.H30;
+import unnamed.Hv1;
+import unnamed.Jc0;
+import unnamed.ModelClass;
+import unnamed.NavigationClickListener;
+import unnamed.Og0;
+import unnamed.StatsFragment;
+import unnamed.TrendsStatsViewModel;
+import unnamed.UI;
+import unnamed.ViewBindingDelegate;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.ViewModelFactory4;
+import unnamed.cY0;
+import unnamed.e2;
+import unnamed.gB;
+import unnamed.yy;
+
+public final class TrendsStatsActivity extends FragmentHost {
+
+    public static final Og0[] $$delegatedProperties;
+    public final ViewBindingDelegate bindingDelegate;
+    public int selectedPeriodItemId;
+    public ViewModelFactory4 viewModelFactory;
+    public TrendsStatsViewModel viewModel;
+
+    static {
+        BindingPropertyReference propertyReference = new BindingPropertyReference(TrendsStatsActivity.class, "binding",
+                "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportBinding;", 0);
+        cY0.a.getClass();
+        $$delegatedProperties = new Og0[]{propertyReference};
+    }
+
+    public TrendsStatsActivity() {
+        super(R.layout.activity_report);
+        this.bindingDelegate = new ViewBindingDelegate(ActivityReportBinding.class);
+        // The default must name the one-month item so the bold entry in onPrepareOptionsMenu
+        // matches the "1 month" label set in onCreate.
+        this.selectedPeriodItemId = R.id.item_1_months;
+    }
+
+    public final ActivityReportBinding getBinding() {
+        Og0 kProperty = $$delegatedProperties[0];
+        return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Application application = getApplication();
+        Jc0.o(application, "getApplication(...)");
+        this.viewModelFactory = ViewModelComponentBuilder.create(this, H30.B(application)).build();
+        super.onCreate(bundle);
+        UI.B(this);
+        ViewModelFactory4 viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory == null) {
+            Jc0.a0("viewModelFactory");
+            throw null;
+        }
+        Hv1 viewModelStore = getViewModelStore();
+        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Jc0.p(viewModelStore, "store");
+        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
+        FetcherRegistry fetcherRegistry = new FetcherRegistry(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        ModelClass kClass = cY0.a(TrendsStatsViewModel.class);
+        String canonicalName = kClass.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        this.viewModel = (TrendsStatsViewModel) fetcherRegistry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        setSupportActionBar(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
+        getBinding().toolbar.setOverflowIcon(yy.b(this, R.drawable.ic_date_range));
+        e2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.s(getString(R.string.title_sales_trends));
+            supportActionBar.n();
+            supportActionBar.m(true);
+        }
+        TextView textView = getBinding().selectedDateTextView;
+        // The first 1 picks the plural form and the second fills the format argument. Keep both in
+        // step with selectedPeriodItemId.
+        textView.setText(textView.getResources().getQuantityString(R.plurals.month, 1, 1));
+        textView.setOnClickListener(new NavigationClickListener(this, 1));
+        StatsFragment.viewBindingFactory.getClass();
+        StatsFragment statsFragment = new StatsFragment();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        supportFragmentManager.getClass();
+        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+        backStackRecord.e(R.id.fragmentContainerView, statsFragment, null);
+        backStackRecord.j();
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Jc0.p(menu, "menu");
+        getMenuInflater().inflate(R.menu.menu_trends_period, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Jc0.p(menuItem, "item");
+        int itemId = menuItem.getItemId();
+        Integer valueOf;
+        // Only the three period items map to a month count (1, 2 or 3). Any other id yields null
+        // and goes to super.
+        if (itemId == R.id.item_1_months) {
+            valueOf = 1;
+        } else if (itemId == R.id.item_2_months) {
+            valueOf = 2;
+        } else if (itemId == R.id.item_3_months) {
+            valueOf = 3;
+        } else {
+            valueOf = null;
+        }
+        if (valueOf != null) {
+            int intValue = valueOf.intValue();
+            // The id is stored before invalidateOptionsMenu so the next onPrepareOptionsMenu bolds
+            // the newly chosen item.
+            this.selectedPeriodItemId = menuItem.getItemId();
+            getBinding().selectedDateTextView.setText(getResources().getQuantityString(R.plurals.month, intValue, Integer.valueOf(intValue)));
+            TrendsStatsViewModel trendsStatsViewModel = this.viewModel;
+            if (trendsStatsViewModel == null) {
+                Jc0.a0("viewModel");
+                throw null;
+            }
+            // The view model gets the same month count that the label shows, so both always agree.
+            trendsStatsViewModel.getPeriodSelector().setMonths(intValue);
+            // invalidateOptionsMenu rebuilds the menu from XML, which drops the bold title of the
+            // previous selection.
+            invalidateOptionsMenu();
+        }
+        // A period item counts as handled. Anything else, such as home, is left to the superclass.
+        return valueOf != null || super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        Jc0.p(menu, "menu");
+        // Find the item of the selected period and show its title in bold.
+        MenuItem menuItem = null;
+        int index = 0;
+        while (index < menu.size()) {
+            int nextIndex = index + 1;
+            MenuItem menuItem2 = menu.getItem(index);
+            // A null item inside the size bound is treated as an invalid index rather than
+            // skipped.
+            if (menuItem2 == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (menuItem2.getItemId() == this.selectedPeriodItemId) {
+                menuItem = menuItem2;
+                break;
+            }
+            index = nextIndex;
+        }
+        if (menuItem != null) {
+            SpannableString spannableString = new SpannableString(menuItem.getTitle());
+            // Style 1 is Typeface.BOLD, and flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+            StyleSpan styleSpan = new StyleSpan(1);
+            CharSequence title = menuItem.getTitle();
+            // A null title gives the empty range 0..0, so nothing is styled.
+            spannableString.setSpan(styleSpan, 0, title != null ? title.length() : 0, 18);
+            menuItem.setTitle(spannableString);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+}

@@ -1,0 +1,59 @@
+package app.selrobex.feature.support.internal;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.util.Base64;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.selrobex.android.R;
+
+import unnamed.ClickRouter;
+import unnamed.FragmentHost;
+import unnamed.e2;
+import unnamed.ip;
+
+public final class HtmlContentSupportActivity extends FragmentHost {
+    public HtmlContentSupportActivity() {
+        super(R.layout.activity_html_content_support);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The extra carries Base64 text (flag 0, the default alphabet) of the HTML bytes. Invalid
+        // Base64 makes decode throw IllegalArgumentException.
+        String encodedContent = getIntent().getStringExtra("HtmlContentSupportActivity.arg.content");
+        byte[] decodedBytes = null;
+        if (encodedContent != null) {
+            decodedBytes = Base64.decode(encodedContent, 0);
+        }
+        CharSequence content = null;
+        if (decodedBytes != null) {
+            // The decoded bytes become a String using ip.a and are then parsed as HTML.
+            content = Html.fromHtml(new String(decodedBytes, ip.a));
+        }
+        // A missing extra leaves content null and shows the fixed text "Oops".
+        if (content == null) {
+            content = "Oops";
+        }
+        TextView htmlContentView = (TextView) findViewById(R.id.html_content);
+        htmlContentView.setText(content);
+        // Without LinkMovementMethod, links in the parsed HTML would display but not respond to
+        // taps.
+        htmlContentView.setMovementMethod(LinkMovementMethod.getInstance());
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new ClickRouter(15, this));
+
+        e2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n();
+            supportActionBar.m(true);
+        }
+    }
+}

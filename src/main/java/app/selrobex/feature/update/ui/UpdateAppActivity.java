@@ -1,0 +1,50 @@
+package app.selrobex.feature.update.ui;
+
+import android.os.Bundle;
+
+import app.selrobex.android.R;
+
+import timber.log.Timber;
+
+import unnamed.ActivityUpdateAppBinding;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.FragmentHost;
+import unnamed.KProperty;
+import unnamed.LaterClickListener;
+import unnamed.MultiClickListener;
+import unnamed.PropertyReference1Impl;
+import unnamed.ViewBindingDelegate;
+
+public final class UpdateAppActivity extends FragmentHost {
+
+    /**
+     * Single-entry array; onCreate reads the binding only through delegatedProperties[0].
+     */
+    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(UpdateAppActivity.class, "binding", "getBinding()Lapp/selrobex/feature/update/databinding/ActivityUpdateAppBinding;", 0)};
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityUpdateAppBinding.class);
+
+    public UpdateAppActivity() {
+        super(R.layout.activity_update_app);
+    }
+
+    // Back navigation is disabled on this screen.
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdgeHelper.enable(this);
+        // Logged on every onCreate, so it repeats when the activity is recreated.
+        Timber.a.h("UpdateApp screen");
+        KProperty property = delegatedProperties[0];
+        ActivityUpdateAppBinding binding = (ActivityUpdateAppBinding) bindingDelegate.getValue(this, property);
+        // The update button's listener receives this activity and the value 8. The later button's
+        // listener is given no reference to it.
+        binding.updateButton.setOnClickListener(new MultiClickListener(8, this));
+        // The binding is read again through the delegate instead of reusing the local.
+        binding = (ActivityUpdateAppBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
+        binding.laterButton.setOnClickListener(new LaterClickListener());
+    }
+}

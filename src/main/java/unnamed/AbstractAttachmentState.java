@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of AttachmentStateBase that adds no members.
+ */
+public abstract class AbstractAttachmentState extends AttachmentStateBase {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * getMetadataDao and getStoreDao both return StoreDao, so two accessors share one DAO type.
+ */
+public abstract class AbstractStorageDatabase extends Base {
+    public abstract CacheDao getCacheDao();
+
+    public abstract StoreDao getMetadataDao();
+
+    public abstract SessionDao getSessionDao();
+
+    public abstract StoreDao getStoreDao();
+}

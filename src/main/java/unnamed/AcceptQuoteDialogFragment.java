@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+
+import app.selrobex.android.R;
+
+public final class AcceptQuoteDialogFragment extends BaseFragment {
+
+    public static final KProperty[] PROPERTIES;
+    public static final ViewBindingFactory BINDING_FACTORY;
+    public final FragmentViewBindingDelegate binding = new FragmentViewBindingDelegate(FragmentAcceptQuoteBinding.class);
+
+    static {
+        // PROPERTIES[0] describes the binding property and is the entry getBinding() hands to the
+        // delegate, so that position must stay fixed.
+        BindingPropertyReference property = new BindingPropertyReference(AcceptQuoteDialogFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAcceptQuoteBinding;", 0);
+        Reflection.factory.getClass();
+        PROPERTIES = new KProperty[] {property};
+        BINDING_FACTORY = new ViewBindingFactory(28);
+    }
+
+    public AcceptQuoteDialogFragment() {
+        super(R.layout.fragment_accept_quote);
+    }
+
+    public final FragmentAcceptQuoteBinding getBinding() {
+        KProperty property = PROPERTIES[0];
+        return (FragmentAcceptQuoteBinding) binding.getValue(this, property);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        Bundle requireArguments = requireArguments();
+        Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
+        // On API 33 and above the parameters are read through the typed lookup. Older versions
+        // read the key AcceptQuoteDialogFragment.screen_params directly.
+        AcceptQuoteParams params = (AcceptQuoteParams) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) AcceptQuoteArguments.getScreenParams(requireArguments) : requireArguments.getParcelable("AcceptQuoteDialogFragment.screen_params"));
+
+        // Without parameters the view is left as it is: the dialog stays cancelable, the message
+        // stays empty and the buttons get no listeners.
+        if (params == null) return;
+
+        // The flag is set on the fragment and also on any dialog already created, so neither back
+        // press nor an outside tap can cancel it.
+        this.cancelable = false;
+
+        Dialog dialog = this.dialog;
+        if (dialog != null) dialog.setCancelable(false);
+
+        // The cost is formatted as money first, then inserted into the delivery cost message.
+        TextWrapperId textWrapper = new TextWrapperId(R.string.quote_dialog__delivery_cost, new Object[] {
+                new TextWrapperId(R.string.money_string_format, new Object[] {params.deliveryCost}),
+        });
+
+        TextView items = getBinding().messageText;
+        Context context = items.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+
+        String html = textWrapper.resolve(context).toString();
+
+        Spanned spanned;
+        if (html != null) {
+            // The resolved string is parsed as HTML. API 24 and above go through HtmlHelper, while
+            // older versions use the legacy Html.fromHtml.
+            if (Build.VERSION.SDK_INT >= 24) {
+                spanned = HtmlHelper.fromHtml(html);
+                Intrinsics.checkNotNullExpressionValue(spanned, "{\n        Html.fromHtml(\u2026Getter, tagHandler)\n    }");
+            } else {
+                spanned = Html.fromHtml(html);
+                Intrinsics.checkNotNullExpressionValue(spanned, "{\n        Html.fromHtml(this)\n    }");
+            }
+        } else {
+            spanned = null;
+        }
+
+        items.setText(spanned);
+
+        // Listener index 0 handles accept and index 1 handles decline.
+        Functions.setClickListener(getBinding().acceptButton, new AcceptQuoteClickListener(this, 0));
+
+        Functions.setClickListener(getBinding().declineButton, new AcceptQuoteClickListener(this, 1));
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/**
+ * One class backs many callbacks. The same kind number means different behavior in accept() and
+ * apply().
+ */
+public final class ActionAdapter implements Consumer2, Mapper
+{
+    public final int kind;
+
+    public ActionAdapter(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(final Object o) {
+        // Every kind except 0 and 11 casts the argument to Throwable and logs it. A non-Throwable
+        // argument throws ClassCastException.
+        switch (this.kind) {
+            default: {
+                final Throwable t = (Throwable)o;
+                Timber.a.o(t);
+                break;
+            }
+            case 16: {
+                final Throwable t2 = (Throwable)o;
+                Timber.a.o(t2);
+                break;
+            }
+            case 15: {
+                final Throwable t3 = (Throwable)o;
+                Timber.a.o(t3);
+                break;
+            }
+            case 14: {
+                final Throwable t4 = (Throwable)o;
+                Timber.a.o(t4);
+                break;
+            }
+            case 13: {
+                final Throwable t5 = (Throwable)o;
+                Timber.a.o(t5);
+                break;
+            }
+            case 12: {
+                final Throwable t6 = (Throwable)o;
+                Timber.a.o(t6);
+                break;
+            }
+            case 11: {
+                // Kind 11 logs only the fixed text "item click"; the click payload is not logged.
+                final ItemsViewCompanion companion = ItemsView.Companion;
+                final ItemClick itemClick = (ItemClick)o;
+                Timber.a.a("item click", new Object[0]);
+                break;
+            }
+            case 10: {
+                final Throwable t7 = (Throwable)o;
+                Timber.a.o(t7);
+                break;
+            }
+            case 9:
+            case 8: {
+                final Throwable t8 = (Throwable)o;
+                Timber.a.o(t8);
+                break;
+            }
+            case 7:
+            case 6: {
+                final Throwable t9 = (Throwable)o;
+                Timber.a.o(t9);
+                break;
+            }
+            case 5:
+            case 4:
+            case 3:
+            case 2:
+            case 1: {
+                final Throwable t10 = (Throwable)o;
+                Timber.a.o(t10);
+                break;
+            }
+            // Kind 0 logs the throwable with an added message.
+            case 0: {
+                final Throwable t11 = (Throwable)o;
+                Timber.a.p(t11, "failed to start cooking order", new Object[0]);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        // Each branch rejects a null argument ("p0") before casting. Kinds 0, 1, 10–14, 22 and
+        // anything above 28 fall to the default STEP_12 mapper.
+        switch (this.kind) {
+            default: {
+                final ResultMapper step_12 = ResultMapper.STEP_12;
+                Checks.checkParameter(o, "p0");
+                return step_12.invoke(o);
+            }
+            case 28: {
+                Checks.checkParameter(o, "p0");
+                return ResultWrapper.of(((ReplyEnvelope)o).payload());
+            }
+            case 27: {
+                final ResultMapper step_13 = ResultMapper.STEP_11;
+                Checks.checkParameter(o, "p0");
+                return step_13.invoke(o);
+            }
+            case 26: {
+                Checks.checkParameter(o, "p0");
+                return ResultWrapper.of(((ResultEnvelope)o).payload());
+            }
+            case 25: {
+                final ResultMapper step_14 = ResultMapper.STEP_16;
+                Checks.checkParameter(o, "p0");
+                return step_14.invoke(o);
+            }
+            case 24: {
+                Checks.checkParameter(o, "p0");
+                return ResultWrapper.of(((ResponseEnvelope)o).payload());
+            }
+            case 23: {
+                final ResultMapper step_15 = ResultMapper.STEP_19;
+                Checks.checkParameter(o, "p0");
+                return step_15.invoke(o);
+            }
+            case 21: {
+                Checks.checkParameter(o, "p0");
+                final ValuePair pair = (ValuePair)o;
+                // Same shape as kind 9, but the pair's first element is an Order, and its orderId
+                // is used.
+                return new ProgressEvent(((Order)pair.first).orderId, ((Number)pair.second).floatValue());
+            }
+            case 20: {
+                Checks.checkParameter(o, "p0");
+                return new ActionRequest(((Order)o).orderId);
+            }
+            case 19: {
+                final DelegateProperty[] delegates = OrdersListFragment2.delegates;
+                Checks.checkParameter(o, "p0");
+                return ((OrderEvent)o).order.orderId;
+            }
+            case 18: {
+                final ResultMapper step_16 = ResultMapper.STEP_10;
+                Checks.checkParameter(o, "p0");
+                return step_16.invoke(o);
+            }
+            case 17: {
+                final ResultMapper step_17 = ResultMapper.STEP_9;
+                Checks.checkParameter(o, "p0");
+                return step_17.invoke(o);
+            }
+            case 16: {
+                Checks.checkParameter(o, "p0");
+                final DataResult result = (DataResult)o;
+                // A success result must carry non-null data or checkValue fails. Otherwise the
+                // error is wrapped in a FailureOutcome.
+                if (result.isSuccess()) {
+                    final Object data = result.data;
+                    Checks.checkValue(data);
+                    return new SuccessOutcome((ResultPayload)data);
+                }
+                return new FailureOutcome(result.error);
+            }
+            case 15: {
+                final ResultMapper step_18 = ResultMapper.STEP_8;
+                Checks.checkParameter(o, "p0");
+                return step_18.invoke(o);
+            }
+            case 9: {
+                Checks.checkParameter(o, "p0");
+                final ValuePair pair2 = (ValuePair)o;
+                return new ProgressEvent((String)pair2.first, ((Number)pair2.second).floatValue());
+            }
+            case 8: {
+                final ResultMapper step_19 = ResultMapper.STEP_7;
+                Checks.checkParameter(o, "p0");
+                return step_19.invoke(o);
+            }
+            case 7: {
+                Checks.checkParameter(o, "p0");
+                final RootState rootState = (RootState)o;
+                // Only the two known states are mapped; any other state throws
+                // IllegalStateError(7).
+                if (rootState.equals(PairedSingleton.SECOND)) {
+                    return EventD.INSTANCE;
+                }
+                if (rootState.equals(PairedSingleton.FIRST)) {
+                    return EventB.INSTANCE;
+                }
+                throw new IllegalStateError(7);
+            }
+            case 6: {
+                Checks.checkParameter(o, "p0");
+                final ResultState2 resultState2 = (ResultState2)o;
+                StateEvent stateEvent;
+                if (resultState2 instanceof SuccessQuote) {
+                    final SuccessQuote successQuote = (SuccessQuote)resultState2;
+                    stateEvent = new QuoteReadyEvent(successQuote.orderId, successQuote.deliveryQuote);
+                }
+                else {
+                    // An unrecognized result type still yields a QuoteErrorEvent, with an empty
+                    // description.
+                    stateEvent = ((resultState2 instanceof ErrorResult) ? new QuoteErrorEvent(((ErrorResult)resultState2).description) : new QuoteErrorEvent(""));
+                }
+                return stateEvent;
+            }
+            case 5: {
+                Checks.checkParameter(o, "p0");
+                final BinaryState state = (BinaryState)o;
+                if (state.equals(BinaryStates.SECOND)) {
+                    return EventC.INSTANCE;
+                }
+                if (state.equals(BinaryStates.FIRST)) {
+                    return EventB.INSTANCE;
+                }
+                throw new IllegalStateError(7);
+            }
+            // Identical mapping to kind 5.
+            case 4: {
+                Checks.checkParameter(o, "p0");
+                final BinaryState state2 = (BinaryState)o;
+                if (state2.equals(BinaryStates.SECOND)) {
+                    return EventC.INSTANCE;
+                }
+                if (state2.equals(BinaryStates.FIRST)) {
+                    return EventB.INSTANCE;
+                }
+                throw new IllegalStateError(7);
+            }
+            case 3: {
+                Checks.checkParameter(o, "p0");
+                return new TextEvent(((TextHolder)o).text);
+            }
+            case 2: {
+                Checks.checkParameter(o, "p0");
+                return ((ValueHolder)o).value;
+            }
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shared one-argument callbacks; each actionN constant fixes kind N. Any kind above 28 falls to
+ * default, which disposes a ComposeScope.
+ */
+public final class ActionFunction extends Lambda implements ValueTransform {
+    /**
+     * Every constant passes arity 1, matching the single-argument invoke.
+     */
+    public static final ActionFunction action0 = new ActionFunction(1, 0);
+    public static final ActionFunction action1 = new ActionFunction(1, 1);
+    public static final ActionFunction action2 = new ActionFunction(1, 2);
+    public static final ActionFunction action3 = new ActionFunction(1, 3);
+    public static final ActionFunction action4 = new ActionFunction(1, 4);
+    public static final ActionFunction action5 = new ActionFunction(1, 5);
+    public static final ActionFunction action6 = new ActionFunction(1, 6);
+    public static final ActionFunction action7 = new ActionFunction(1, 7);
+    public static final ActionFunction action8 = new ActionFunction(1, 8);
+    public static final ActionFunction action9 = new ActionFunction(1, 9);
+    public static final ActionFunction action10 = new ActionFunction(1, 10);
+    public static final ActionFunction action11 = new ActionFunction(1, 11);
+    public static final ActionFunction action12 = new ActionFunction(1, 12);
+    public static final ActionFunction action13 = new ActionFunction(1, 13);
+    public static final ActionFunction action14 = new ActionFunction(1, 14);
+    public static final ActionFunction action15 = new ActionFunction(1, 15);
+    public static final ActionFunction action16 = new ActionFunction(1, 16);
+    public static final ActionFunction action17 = new ActionFunction(1, 17);
+    public static final ActionFunction action18 = new ActionFunction(1, 18);
+    public static final ActionFunction action19 = new ActionFunction(1, 19);
+    public static final ActionFunction action20 = new ActionFunction(1, 20);
+    public static final ActionFunction action21 = new ActionFunction(1, 21);
+    public static final ActionFunction action22 = new ActionFunction(1, 22);
+    public static final ActionFunction action23 = new ActionFunction(1, 23);
+    public static final ActionFunction action24 = new ActionFunction(1, 24);
+    public static final ActionFunction action25 = new ActionFunction(1, 25);
+    public static final ActionFunction action26 = new ActionFunction(1, 26);
+    public static final ActionFunction action27 = new ActionFunction(1, 27);
+    public static final ActionFunction action28 = new ActionFunction(1, 28);
+    public static final ActionFunction action29 = new ActionFunction(1, 29);
+    public final int kind;
+
+    public ActionFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // All listeners run while the lock is held, so a slow listener delays every other
+                // caller of ListenerRegistry.lock.
+                synchronized (ListenerRegistry.lock) {
+                    Object listeners = ListenerRegistry.listeners;
+                    // The size is read once before the loop. A listener that shrinks the list
+                    // during the loop makes a later get throw.
+                    int size = ((Collection) listeners).size();
+                    for (int i = 0; i < size; i++) {
+                        ((ValueTransform) ((List) listeners).get(i)).invoke(obj);
+                    }
+                }
+                return UnitType.INSTANCE;
+            case 1:
+                DrawScope drawScope = (DrawScope) obj;
+                return UnitType.INSTANCE;
+            case 2:
+                DrawScopeHelpers.draw((DrawScope) obj, Defaults.paint, 0L, 0L, 0.0f, 126);
+                return UnitType.INSTANCE;
+            case 3:
+                // Uses Java float-to-string with no rounding or fixed decimals. For example, 12.5
+                // gives "$12.5" and 3 gives "$3.0".
+                return "$" + ((Number) obj).floatValue();
+            case 4:
+                OptionItem optionItem = (OptionItem) obj;
+                Intrinsics.checkNotNullParameter(optionItem, "it");
+                return optionItem.value;
+            case 5:
+                ScopeUtils.configure((ComposeScope) obj, 0);
+                return UnitType.INSTANCE;
+            case 6:
+                ObserverScope observerScope = (ObserverScope) obj;
+                return UnitType.INSTANCE;
+            case 7:
+                StatsResult statsResult = (StatsResult) obj;
+                Intrinsics.checkNotNullParameter(statsResult, "result");
+                // Only the success and error states are handled; any other StatsResult subtype
+                // throws.
+                if (statsResult instanceof StatsSuccessState) {
+                    StatisticsData statisticsData = ((StatsSuccessState) statsResult).statistics;
+                    StatsHeaderItem statsHeaderItem = StatsHeaderItem.instance;
+                    Intrinsics.checkNotNullParameter(statisticsData, "<this>");
+                    List list = statisticsData.providerIds;
+                    // Capacity is taken from the size of the provider id list.
+                    ArrayList resolvedIds = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        String providerId = (String) it.next();
+                        // Ids with no registry match are kept as null, so resolvedIds keeps the
+                        // length and order of providerIds.
+                        Info find = Registry.find(providerId, null);
+                        resolvedIds.add(find != null ? find.id : null);
+                    }
+                    // Each row is followed by a separator; the trailing one is dropped.
+                    ArrayList itemRows = new ArrayList();
+                    Iterator it2 = statisticsData.items.iterator();
+                    while (it2.hasNext()) {
+                        StatsItem statsItem = (StatsItem) it2.next();
+                        Intrinsics.checkNotNullParameter(statsItem, "<this>");
+                        String itemName = statsItem.name;
+                        int total = statsItem.total;
+                        int percent = statsItem.percent;
+                        // Each row receives the raw providerIds list, not the resolved ids.
+                        itemRows.add(new ItemsStatsItemDO(itemName, total, percent, list, statsItem.providers));
+                        itemRows.add(statsHeaderItem);
+                    }
+                    // Requires at least one item. For example, 3 items give 6 entries, trimmed to
+                    // 5. An empty list gives last index -1, and remove throws.
+                    itemRows.remove(CollectionsKt.getLastIndex(itemRows));
+                    ArrayList providerRows = new ArrayList();
+                    Iterator it3 = statisticsData.providerItems.iterator();
+                    while (it3.hasNext()) {
+                        StatsItem statsItem2 = (StatsItem) it3.next();
+                        Intrinsics.checkNotNullParameter(statsItem2, "<this>");
+                        String providerName = statsItem2.name;
+                        int providerTotal = statsItem2.total;
+                        int providerPercent = statsItem2.percent;
+                        providerRows.add(new ItemsStatsItemDO(providerName, providerTotal, providerPercent, list, statsItem2.providers));
+                        providerRows.add(statsHeaderItem);
+                    }
+                    // Same trim for provider rows, with the same requirement that providerItems is
+                    // non-empty.
+                    providerRows.remove(CollectionsKt.getLastIndex(providerRows));
+                    StatisticsUiData statisticsUiData = new StatisticsUiData(resolvedIds, itemRows, providerRows);
+                    return new UiSuccess(statisticsUiData);
+                } else if (statsResult instanceof StatsErrorState) {
+                    Throwable th = ((StatsErrorState) statsResult).error;
+                    // Falls back to a fixed message when there is no throwable or its message is
+                    // null.
+                    String message = th != null ? th.getMessage() : null;
+                    if (message == null) {
+                        message = "something went wrong";
+                    }
+                    return new UiError(message);
+                } else {
+                    throw new IllegalStateError(7);
+                }
+            case 8:
+                ModuleDefinition moduleDefinition = (ModuleDefinition) obj;
+                Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
+                Qualifier qualifier = ProxyHolder.rootKey;
+                // Binds ServerUrl under the root qualifier. Case 9 does the same for UserSession.
+                Factory factory = new Factory(qualifier, Reflection.getOrCreateKotlinClass(ServerUrl.class), null, DefinitionSource.serverUrl, 1);
+                moduleDefinition.register(new InstanceBinding(factory));
+                return UnitType.INSTANCE;
+            case 9:
+                ModuleDefinition moduleDefinition2 = (ModuleDefinition) obj;
+                Intrinsics.checkNotNullParameter(moduleDefinition2, "$this$module");
+                Qualifier qualifier2 = ProxyHolder.rootKey;
+                Factory factory2 = new Factory(qualifier2, Reflection.getOrCreateKotlinClass(UserSession.class), null, DefinitionSource.session, 1);
+                moduleDefinition2.register(new InstanceBinding(factory2));
+                return UnitType.INSTANCE;
+            case 10:
+                JsonSource jsonSource = (JsonSource) obj;
+                Intrinsics.checkNotNullParameter(jsonSource, "$this$Json");
+                // Lenient decoding. Unknown JSON keys are skipped, and invalid values for
+                // properties that have defaults are replaced by those defaults.
+                jsonSource.ignoreUnknownKeys = true;
+                jsonSource.coerceInputValues = true;
+                return UnitType.INSTANCE;
+            case 11:
+                ObserverScope observerScope2 = (ObserverScope) obj;
+                return UnitType.INSTANCE;
+            // The value is unboxed only so that null or non-number input fails here; the result is
+            // discarded.
+            case 12:
+                ((Number) obj).intValue();
+                return null;
+            case 13:
+                List savedPair = (List) obj;
+                // Restores from a saved list holding two ints at indexes 0 and 1. For example, [3,
+                // 7] gives IntPairState(3, 7); a shorter list throws.
+                return new IntPairState(((Number) savedPair.get(0)).intValue(), ((Number) savedPair.get(1)).intValue());
+            case 14:
+                ((Number) obj).intValue();
+                return EmptyList.instance;
+            case 15:
+                ((Number) obj).intValue();
+                return null;
+            case 16:
+                ObserverScope observerScope3 = (ObserverScope) obj;
+                return UnitType.INSTANCE;
+            case 17:
+                ((Number) obj).intValue();
+                return null;
+            case 18:
+                List savedMonth = (List) obj;
+                // Same two-int layout as case 13, rebuilt as a MonthRepository.
+                return new MonthRepository(((Number) savedMonth.get(0)).intValue(), ((Number) savedMonth.get(1)).intValue());
+            case 19:
+                ObserverScope observerScope4 = (ObserverScope) obj;
+                return UnitType.INSTANCE;
+            case 20:
+                List savedArrays = (List) obj;
+                // Expects two int arrays at indexes 0 and 1, in that order.
+                return new IntArrayPair((int[]) savedArrays.get(0), (int[]) savedArrays.get(1));
+            case 21:
+                Measured measured = (Measured) obj;
+                return UnitType.INSTANCE;
+            case 22:
+                List ignoredList = (List) obj;
+                return UnitType.INSTANCE;
+            case 23:
+                int packedSize = ((IntSize) obj).packedValue;
+                return UnitType.INSTANCE;
+            case 24:
+                ComposeScopeReceiver composeScopeReceiver = (ComposeScopeReceiver) obj;
+                LocaleValues localeValues = (LocaleValues) composeScopeReceiver;
+                localeValues.getClass();
+                // Reads the current Context from the composition.
+                Context context = (Context) CompositionLocals.consume(localeValues, AndroidCompositionLocals_androidKt.b);
+                // Unwraps context wrappers until an Activity is found.
+                while (true) {
+                    // obj doubles as the result and is reset each pass. A chain that ends without
+                    // an Activity therefore returns null.
+                    obj = null;
+                    // Activity extends ContextWrapper, so testing for a wrapper first does not
+                    // skip activities.
+                    if (!(context instanceof ContextWrapper)) {
+                        break;
+                    } else if (context instanceof Activity) {
+                        obj = (Activity) context;
+                        break;
+                    } else {
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                }
+                return (Activity) obj;
+            case 25:
+                return ColorStateLists.wrap(obj);
+            case 26:
+                Subscription subscription = (Subscription) obj;
+                // Inactive subscriptions are left untouched.
+                if (subscription.isActive()) {
+                    subscription.owner.release(subscription);
+                }
+                return UnitType.INSTANCE;
+            case 27:
+                ((Number) obj).longValue();
+                return UnitType.INSTANCE;
+            case 28:
+                MenuEntry menuEntry = (MenuEntry) obj;
+                Intrinsics.checkNotNullParameter(menuEntry, "it");
+                return menuEntry.content.label;
+            default:
+                ScopeUtils.dispose((ComposeScope) obj);
+                return UnitType.INSTANCE;
+        }
+    }
+}

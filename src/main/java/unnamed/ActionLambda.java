@@ -1,0 +1,727 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
+import app.selrobex.feature.deliveries.history_screen.DeliveriesHistoryFragment;
+import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
+
+import com.github.mikephil.charting.charts.CombinedChart;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+    /* Shared function object; the work done by invoke() is selected by kind. */
+    public final class ActionLambda extends Th0 implements A10 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        /**
+         * The kind value picks the branch of invoke(), and each branch casts first and second to
+         * its own types. A mismatched pair fails with a ClassCastException when the branch runs,
+         * not when the object is constructed.
+         */
+        public ActionLambda(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            // Kinds 0 to 28 have their own branch; any other value, negative ones included, runs
+            // the default branch.
+            switch (this.kind) {
+                case 0:
+                    Ym0 accessibilityStateListener = (Ym0) this.first;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                    accessibilityStateListener.getClass();
+                    // The state listener is always removed. The touch-exploration listener and the
+                    // API 33+ callback are removed only when they were set.
+                    accessibilityManager.removeAccessibilityStateChangeListener(accessibilityStateListener);
+                    Xm0 touchStateListener = accessibilityStateListener.j;
+                    if (touchStateListener != null) {
+                        accessibilityManager.removeTouchExplorationStateChangeListener(touchStateListener);
+                    }
+                    // This callback exists only on API 33 and later, so on older devices there is
+                    // nothing to remove.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Wm0 accessibilityCallback = accessibilityStateListener.k;
+                        if (accessibilityCallback != null) {
+                            Vm0.b(accessibilityManager, a1.d(accessibilityCallback));
+                        }
+                    }
+                    return Vr1.a;
+                case 1:
+                    Ez1 valueSource = (Ez1) this.first;
+                    x5 sourceHolder = (x5) valueSource.n;
+                    Object target = this.second;
+                    float offset = valueSource.f().c(target);
+                    if (!Float.isNaN(offset)) {
+                        Ez1 holderSource = sourceHolder.a;
+                        ((iM0) holderSource.j).h(offset);
+                        ((iM0) holderSource.k).h(0.0f);
+                        valueSource.w(null);
+                    }
+                    valueSource.v(target);
+                    return Vr1.a;
+                case 2:
+                    return g6.c((g6) this.first, (KeyEvent) this.second);
+                case 3:
+                    return g6.b((g6) this.first, (MotionEvent) this.second);
+                case 4:
+                    g6 composeView = (g6) this.first;
+                    ViewGroup viewsHandler = composeView.getAndroidViewsHandler$ui_release();
+                    View androidViewHolder = (ov1) this.second;
+                    // The view leaves the layout first. Then both maps are cleared: removing the
+                    // holder from holderToLayoutNode returns its layout node, which is the key
+                    // removed from layoutNodeToHolder.
+                    viewsHandler.removeViewInLayout(androidViewHolder);
+                    composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder));
+                    // Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached holder goes
+                    // back to the default accessibility behavior.
+                    androidViewHolder.setImportantForAccessibility(0);
+                    return Vr1.a;
+                case 5:
+                    o6 semanticsHost = (o6) this.second;
+                    q61 selectableItem = (q61) this.first;
+                    g61 marker = selectableItem.m;
+                    g61 marker2 = selectableItem.n;
+                    Float startValue = selectableItem.k;
+                    Float endValue = selectableItem.l;
+                    // Each delta is the marker's current value minus the value stored on the last
+                    // call. It is 0 when the marker or the stored value is null. For example,
+                    // current 40 and stored 25 give a delta of 15.
+                    float startDelta = marker != null && startValue != null ? ((Number) ((A10) marker.a).invoke()).floatValue() - startValue.floatValue() : 0.0f;
+                    float endDelta = marker2 != null && endValue != null ? ((Number) ((A10) marker2.a).invoke()).floatValue() - endValue.floatValue() : 0.0f;
+                    if (startDelta != 0.0f || endDelta != 0.0f) {
+                        int nodeId = semanticsHost.q(selectableItem.i);
+                        k81 horizontalNode = (k81) semanticsHost.j().b(semanticsHost.k);
+                        if (horizontalNode != null) {
+                            try {
+                                D1 accessibilityNodeInfoCompat = semanticsHost.m;
+                                if (accessibilityNodeInfoCompat != null) {
+                                    accessibilityNodeInfoCompat.k(semanticsHost.b(horizontalNode));
+                                }
+                            } catch (IllegalStateException unused) {
+                            }
+                        }
+                        k81 verticalNode = (k81) semanticsHost.j().b(semanticsHost.l);
+                        if (verticalNode != null) {
+                            try {
+                                D1 accessibilityNodeInfoCompat2 = semanticsHost.n;
+                                if (accessibilityNodeInfoCompat2 != null) {
+                                    accessibilityNodeInfoCompat2.k(semanticsHost.b(verticalNode));
+                                }
+                            } catch (IllegalStateException unused2) {
+                            }
+                        }
+                        semanticsHost.a_2.invalidate();
+                        k81 scrolledNode = (k81) semanticsHost.j().b(nodeId);
+                        if (scrolledNode != null) {
+                            i81 semanticsNode = scrolledNode.a;
+                            if (semanticsNode != null) {
+                                ui0 layoutNode = semanticsNode.c;
+                                if (layoutNode != null) {
+                                    // A marker is recorded for the node only if the node still has
+                                    // a semantics node and layout node.
+                                    if (marker != null) {
+                                        semanticsHost.p.h(nodeId, marker);
+                                    }
+                                    if (marker2 != null) {
+                                        semanticsHost.q.h(nodeId, marker2);
+                                    }
+                                    semanticsHost.m(layoutNode);
+                                }
+                            }
+                        }
+                    }
+                    if (marker != null) {
+                        selectableItem.k = (Float) ((A10) marker.a).invoke();
+                    }
+                    if (marker2 != null) {
+                        selectableItem.l = (Float) ((A10) marker2.a).invoke();
+                    }
+                    return Vr1.a;
+                case 6:
+                    ((Eo) this.first).i(this.second);
+                    return Vr1.a;
+                case 7:
+                    Zf outlineLayer = (Zf) this.first;
+                    G91 shape = outlineLayer.z;
+                    wi0 drawScope = (wi0) this.second;
+                    outlineLayer.E = shape.createOutline_Pq9zytI(drawScope.i.j.J(), drawScope.getLayoutDirection(), drawScope);
+                    return Vr1.a;
+                case 8:
+                    Bl1 newValue = (Bl1) this.first;
+                    long newRange = newValue.b;
+                    Zx0 valueState = (Zx0) this.second;
+                    // The state is written only when the range or the c field differs from the
+                    // current value. Writing an equal value would notify observers for nothing.
+                    if (!im1.a(newRange, ((Bl1) valueState.getValue()).b) || !Jc0.g(newValue.c, ((Bl1) valueState.getValue()).c)) {
+                        valueState.setValue(newValue);
+                    }
+                    return Vr1.a;
+                case 9:
+                    cm1 modifierChain = (cm1) this.first;
+                    aa styledText;
+                    if (modifierChain != null) {
+                        gd1 observerSet = modifierChain.c;
+                        // With no transforms registered, the stored text is returned as is,
+                        // without building anything.
+                        if (observerSet.isEmpty()) {
+                            styledText = modifierChain.b;
+                        } else {
+                            aa source = modifierChain.b;
+                            tk1 modifierBuilder = new tk1(source);
+                            int transformCount = observerSet.size();
+                            // Transforms run in index order on one builder, so each one sees the
+                            // output of the ones before it.
+                            for (int i2 = 0; i2 < transformCount; i2++) {
+                                ((B10) observerSet.get(i2)).invoke(modifierBuilder);
+                            }
+                            styledText = modifierBuilder.b;
+                        }
+                        // The result is stored back on the chain, so the next call starts from
+                        // already-transformed text.
+                        modifierChain.b = styledText;
+                        if (styledText != null) {
+                            return styledText;
+                        }
+                    }
+                    // This fallback is used when there is no chain or when the transforms left the
+                    // text null.
+                    styledText = (aa) this.second;
+                    return styledText;
+                case 10:
+                    StatsScreen statsScreen = (StatsScreen) this.first;
+                    ItemsStateContentBinding itemsStateContentBinding = statsScreen.viewStateContentBinding;
+                    if (itemsStateContentBinding == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = itemsStateContentBinding.statsRecyclerView;
+                    StatsItemsAdapter statsItemsAdapter = statsScreen.itemsAdapter;
+                    // The adapter's items are cleared, and the adapter is reattached before the
+                    // message is shown. Duration 1 is Toast.LENGTH_LONG.
+                    statsItemsAdapter.items = hR.i;
+                    statsItemsAdapter.refresh();
+                    recyclerView.setAdapter(statsItemsAdapter);
+                    Toast.makeText(statsScreen.requireContext(), ((ToastMessage) this.second).message, 1).show();
+                    return Vr1.a;
+                case 11:
+                    StatsState statsState = (StatsState) this.second;
+                    StatsScreen statsScreen2 = (StatsScreen) this.first;
+                    ItemsStateContentBinding itemsStateContentBinding2 = statsScreen2.viewStateContentBinding;
+                    if (itemsStateContentBinding2 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    // The header is cleared first so that repeated states don't stack duplicate
+                    // total and icon views.
+                    itemsStateContentBinding2.header.container.removeAllViews();
+                    LayoutInflater layoutInflaterFrom = statsScreen2.getLayoutInflater();
+                    ItemsStateContentBinding itemsStateContentBinding3 = statsScreen2.viewStateContentBinding;
+                    if (itemsStateContentBinding3 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    // Views are inflated with attachToParent false and added explicitly, which
+                    // keeps their order: the total label, then one icon per provider.
+                    ItemTotalBinding itemTotalBindingInflate = ItemTotalBinding.inflate(layoutInflaterFrom, itemsStateContentBinding3.header.container, false);
+                    itemTotalBindingInflate.label.setText(statsScreen2.getString(R.string.item_total));
+                    TextView textView = itemTotalBindingInflate.rootView;
+                    Jc0.o(textView, "getRoot(...)");
+                    ItemsStateContentBinding itemsStateContentBinding4 = statsScreen2.viewStateContentBinding;
+                    if (itemsStateContentBinding4 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    itemsStateContentBinding4.header.container.addView(textView);
+                    Iterator it = statsState.data.providerIcons.iterator();
+                    while (it.hasNext()) {
+                        Integer num = (Integer) it.next();
+                        LayoutInflater layoutInflaterFrom2 = statsScreen2.getLayoutInflater();
+                        ItemsStateContentBinding itemsStateContentBinding5 = statsScreen2.viewStateContentBinding;
+                        if (itemsStateContentBinding5 == null) {
+                            Jc0.a0("viewStateContentBinding");
+                            throw null;
+                        }
+                        ProviderIconBinding providerIconBindingInflate = ProviderIconBinding.inflate(layoutInflaterFrom2, itemsStateContentBinding5.header.container, false);
+                        // A null icon id still adds an icon view, just without an image.
+                        if (num != null) {
+                            providerIconBindingInflate.icon.setImageResource(num.intValue());
+                        }
+                        ImageView imageView = providerIconBindingInflate.rootView;
+                        Jc0.o(imageView, "getRoot(...)");
+                        ItemsStateContentBinding itemsStateContentBinding6 = statsScreen2.viewStateContentBinding;
+                        if (itemsStateContentBinding6 == null) {
+                            Jc0.a0("viewStateContentBinding");
+                            throw null;
+                        }
+                        itemsStateContentBinding6.header.container.addView(imageView);
+                    }
+                    ItemsStateContentBinding itemsStateContentBinding7 = statsScreen2.viewStateContentBinding;
+                    if (itemsStateContentBinding7 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView2 = itemsStateContentBinding7.statsRecyclerView;
+                    StatsItemsAdapter statsItemsAdapter2 = statsScreen2.itemsAdapter;
+                    // New items replace the old list before the refresh and reattach.
+                    statsItemsAdapter2.items = statsState.data.items;
+                    statsItemsAdapter2.refresh();
+                    recyclerView2.setAdapter(statsItemsAdapter2);
+                    return Vr1.a;
+                case 12:
+                    A10 boundsProvider = (A10) this.first;
+                    nX0 bounds;
+                    if (boundsProvider != null) {
+                        // A non-null result from the provider wins. The node's bounds are used
+                        // only when there is no provider or it returned null.
+                        bounds = (nX0) boundsProvider.invoke();
+                        if (bounds != null) {
+                            return bounds;
+                        }
+                    }
+                    oB0 node = (oB0) this.second;
+                    // Bounds start at offset 0 and use the node's size k. Only a node whose J0().v
+                    // is true is used; otherwise the result is null.
+                    if (!node.J0().v) {
+                        node = null;
+                    }
+                    bounds = node != null ? uJ.g(0L, fh0.a0(node.k)) : null;
+                    return bounds;
+                case 13:
+                    ((pl) this.first).y.invoke((rl) this.second);
+                    return Vr1.a;
+                case 14:
+                    ux tracker = ((ex) this.first).a;
+                    dx observer = (dx) this.second;
+                    tracker.getClass();
+                    // The check and the shutdown run under the tracker's lock. f() runs only when
+                    // this removal is the one that empties the set. Removing an absent observer
+                    // does nothing.
+                    synchronized (tracker.c) {
+                        if (((LinkedHashSet) tracker.e).remove(observer) && ((LinkedHashSet) tracker.e).isEmpty()) {
+                            tracker.f();
+                        }
+                    }
+                    return Vr1.a;
+                case 15:
+                    aT connector = (aT) this.first;
+                    V3 requestBuilder = (V3) this.second;
+                    Qa0 argsHolder = (Qa0) requestBuilder.j;
+                    lV0 firstSubject = (lV0) requestBuilder.k;
+                    lV0 secondSubject = (lV0) requestBuilder.l;
+                    Gu disposables = (Gu) requestBuilder.m;
+                    LI0 lastArg = (LI0) requestBuilder.n;
+                    // The five fields are copied into the argument object in this order.
+                    a60 dispatchArgs = new a60(argsHolder, firstSubject, secondSubject, disposables, lastArg);
+                    return new hl0(connector, dispatchArgs);
+                case 16:
+                    Toast.makeText(((WeekDaysStatsFragment) this.first).requireContext(), ((ToastText) this.second).message, 1).show();
+                    return Vr1.a;
+                case 17:
+                    WeekDaysStatsFragment weekDaysStatsFragment = (WeekDaysStatsFragment) this.first;
+                    WeekChartData weekChartData = ((ChartState) this.second).data;
+                    WeekStatsBinding weekStatsBinding = weekDaysStatsFragment.statsBinding;
+                    if (weekStatsBinding == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    TextView titleView = weekStatsBinding.title;
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                    spannableStringBuilder.append((CharSequence) "Average ");
+                    int greenColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_green);
+                    SpannableString spannableString = new SpannableString("orders");
+                    spannableString.setSpan(new ForegroundColorSpan(greenColor), 0, spannableString.length(), 0);
+                    spannableStringBuilder.append((CharSequence) spannableString);
+                    spannableStringBuilder.append((CharSequence) "/");
+                    int redColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_red);
+                    SpannableString spannableString2 = new SpannableString("sales");
+                    spannableString2.setSpan(new ForegroundColorSpan(redColor), 0, spannableString2.length(), 0);
+                    spannableStringBuilder.append((CharSequence) spannableString2);
+                    spannableStringBuilder.append((CharSequence) " per week day");
+                    titleView.setText(spannableStringBuilder);
+                    WeekStatsBinding weekStatsBinding2 = weekDaysStatsFragment.statsBinding;
+                    if (weekStatsBinding2 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    CombinedChart combinedChart = weekStatsBinding2.salesChart;
+                    ArrayList arrayList = weekChartData.dayCounts;
+                    // Day with the most orders
+                    Iterator it2 = arrayList.iterator();
+                    Object busiestDay;
+                    // A strict less-than keeps the first of tied maxima. An empty list gives null,
+                    // and then the left axis maximum is left unset.
+                    if (!it2.hasNext()) {
+                        busiestDay = null;
+                    } else {
+                        busiestDay = it2.next();
+                        if (it2.hasNext()) {
+                            int maxOrders = ((DayCount) busiestDay).orders;
+                            do {
+                                Object candidate = it2.next();
+                                int candidateOrders = ((DayCount) candidate).orders;
+                                if (maxOrders < candidateOrders) {
+                                    maxOrders = candidateOrders;
+                                    busiestDay = candidate;
+                                }
+                            } while (it2.hasNext());
+                        }
+                    }
+                    DayCount dayCount = (DayCount) busiestDay;
+                    Number maxDayOrders = dayCount != null ? Integer.valueOf(dayCount.orders) : null;
+                    ArrayList arrayList2 = new ArrayList<>();
+                    ArrayList arrayList3 = new ArrayList<>();
+                    int dayIndex = 0;
+                    for (Object obj9 : arrayList) {
+                        int nextDayIndex = dayIndex + 1;
+                        // A negative index can only come from int overflow, and this branch ends
+                        // in a throw.
+                        if (dayIndex < 0) {
+                            xr.e0();
+                            throw null;
+                        }
+                        DayCount dayCount2 = (DayCount) obj9;
+                        float dayPosition = dayIndex;
+                        int orders = dayCount2.orders;
+                        String sales = dayCount2.sales;
+                        arrayList2.add(new sg(dayPosition, orders, sales));
+                        // Float.parseFloat throws a NumberFormatException if sales is not a
+                        // number, which aborts the whole chart update.
+                        float parsedSales = Float.parseFloat(sales);
+                        arrayList3.add(new oS(dayPosition, parsedSales));
+                        dayIndex = nextDayIndex;
+                    }
+                    String ordersLabel = weekDaysStatsFragment.getString(R.string.amount_of_orders);
+                    rg barDataSet = new rg(ordersLabel, arrayList2);
+                    barDataSet.h = et1.c(0.0f);
+                    barDataSet.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_green));
+                    barDataSet.d = combinedChart.getAxisLeft().E;
+                    String totalLabel = weekDaysStatsFragment.getString(R.string.item_total);
+                    Tl0 lineDataSet = new Tl0(totalLabel, arrayList3);
+                    lineDataSet.z = false;
+                    lineDataSet.h = et1.c(0.0f);
+                    lineDataSet.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_red));
+                    lineDataSet.s = et1.c(2.0f);
+                    lineDataSet.t = 3;
+                    lineDataSet.d = combinedChart.getAxisRight().E;
+                    rg[] barDataSetArr = {barDataSet};
+                    qg barData = new qg(barDataSetArr);
+                    // 0.65 is the bar width as a fraction of one x unit. The x-axis limits below
+                    // are derived from it.
+                    barData.j = 0.65f;
+                    barData.i();
+                    Tl0[] lineDataSetArr = {lineDataSet};
+                    Rl0 lineData = new Rl0(lineDataSetArr);
+                    lineData.i();
+                    os combinedData = new os();
+                    combinedData.k = barData;
+                    // h() is called after each sub-dataset is attached.
+                    combinedData.h();
+                    combinedData.j = lineData;
+                    combinedData.h();
+                    int axisTextColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
+                    aA1 xAxis = combinedChart.getXAxis();
+                    float barWidth = combinedData.k.j;
+                    float two = 2;
+                    float halfBarWidth = barWidth / two;
+                    // With a bar width of 0.65, half is 0.325. The minimum is -0.325 - 0.35 =
+                    // -0.675, and for 7 days the maximum is 7 - 0.325 = 6.675.
+                    xAxis.f((-halfBarWidth) - 0.35f);
+                    xAxis.e(arrayList2.size() - halfBarWidth);
+                    xAxis.p = false;
+                    xAxis.a(13.0f);
+                    xAxis.e = axisTextColor;
+                    xAxis.A = 2;
+                    // The formatter gets the day list, so labels line up with the bar indices
+                    // 0..n-1.
+                    xAxis.f = new ChartLabelFormatter(arrayList, 1);
+                    dA1 axisLeft = combinedChart.getAxisLeft();
+                    axisLeft.f(0.0f);
+                    int maxLabelCount = 25;
+                    if (maxDayOrders != null) {
+                        // Round the maximum up to a multiple of 5 and leave one step of headroom
+                        int axisMax = maxDayOrders.intValue();
+                        int remainder = axisMax % 5;
+                        if (remainder != 0) {
+                            axisMax += 5 - remainder;
+                        }
+                        axisMax += 5;
+                        axisLeft.e(axisMax);
+                        int labelCount = axisMax / 5 + 1;
+                        // The label count is clamped to the range 2..25.
+                        if (labelCount > 25) {
+                            labelCount = 25;
+                        }
+                        axisLeft.n = labelCount < 2 ? 2 : labelCount;
+                        axisLeft.o = true;
+                    }
+                    axisLeft.a(14.0f);
+                    axisLeft.e = axisTextColor;
+                    axisLeft.f = new StatsAxisFormatter(weekDaysStatsFragment, 1);
+                    dA1 axisRight = combinedChart.getAxisRight();
+                    // Both y axes start at 0, so the bars and the line share a zero baseline.
+                    axisRight.f(0.0f);
+                    axisRight.p = false;
+                    axisRight.a(14.0f);
+                    axisRight.e = axisTextColor;
+                    axisRight.f = new StatsAxisFormatter(weekDaysStatsFragment, 2);
+                    combinedChart.getLegend().a = false;
+                    combinedChart.setExtraTopOffset(4.0f);
+                    combinedChart.setExtraBottomOffset(10.0f);
+                    combinedChart.getDescription().a = false;
+                    combinedChart.setData(combinedData);
+                    combinedChart.invalidate();
+                    WeekStatsBinding weekStatsBinding3 = weekDaysStatsFragment.statsBinding;
+                    if (weekStatsBinding3 == null) {
+                        Jc0.a0("viewStateContentBinding");
+                        throw null;
+                    }
+                    CombinedChart ordersChart = weekStatsBinding3.ordersChart;
+                    ArrayList orderCounts = weekChartData.orderCounts;
+                    // Entry with the most orders
+                    Iterator it3 = orderCounts.iterator();
+                    Object busiestPeriod;
+                    if (!it3.hasNext()) {
+                        busiestPeriod = null;
+                    } else {
+                        busiestPeriod = it3.next();
+                        if (it3.hasNext()) {
+                            // Ties keep the first period. An empty list gives null and leaves the
+                            // axis maximum unset.
+                            int maxPeriodCount = ((OrderCount) busiestPeriod).orders;
+                            do {
+                                Object candidatePeriod = it3.next();
+                                int candidateCount = ((OrderCount) candidatePeriod).orders;
+                                if (maxPeriodCount < candidateCount) {
+                                    maxPeriodCount = candidateCount;
+                                    busiestPeriod = candidatePeriod;
+                                }
+                            } while (it3.hasNext());
+                        }
+                    }
+                    OrderCount orderCount = (OrderCount) busiestPeriod;
+                    Number maxPeriodOrders = orderCount != null ? Integer.valueOf(orderCount.orders) : null;
+                    ArrayList arrayList4 = new ArrayList<>();
+                    int periodIndex = 0;
+                    for (Object obj10 : orderCounts) {
+                        int nextPeriodIndex = periodIndex + 1;
+                        if (periodIndex < 0) {
+                            xr.e0();
+                            throw null;
+                        }
+                        float periodOrders = ((OrderCount) obj10).orders;
+                        arrayList4.add(new sg(periodIndex, periodOrders));
+                        periodIndex = nextPeriodIndex;
+                    }
+                    String ordersLabel2 = weekDaysStatsFragment.getString(R.string.amount_of_orders);
+                    rg barDataSet2 = new rg(ordersLabel2, arrayList4);
+                    barDataSet2.h = et1.c(0.0f);
+                    barDataSet2.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_blue));
+                    barDataSet2.d = ordersChart.getAxisLeft().E;
+                    rg[] barDataSetArr2 = {barDataSet2};
+                    qg barData2 = new qg(barDataSetArr2);
+                    barData2.j = 0.65f;
+                    barData2.i();
+                    os combinedData2 = new os();
+                    combinedData2.k = barData2;
+                    combinedData2.h();
+                    int axisTextColor2 = zy.a(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
+                    aA1 xAxis2 = ordersChart.getXAxis();
+                    float halfBarWidth2 = combinedData2.k.j / two;
+                    // The minimum is the full bar width below 0. With 0.65 that is -0.65, and the
+                    // maximum is n - 0.325.
+                    xAxis2.f(-halfBarWidth2 * two);
+                    xAxis2.e(arrayList4.size() - halfBarWidth2);
+                    xAxis2.p = false;
+                    int xLabelCount = orderCounts.size();
+                    // One x label per period, clamped to 2..25.
+                    if (xLabelCount > 25) {
+                        xLabelCount = 25;
+                    }
+                    xAxis2.n = xLabelCount < 2 ? 2 : xLabelCount;
+                    xAxis2.o = false;
+                    xAxis2.a(13.0f);
+                    xAxis2.e = axisTextColor2;
+                    xAxis2.A = 2;
+                    xAxis2.f = new ChartLabelFormatter(orderCounts, 0);
+                    dA1 axisLeft2 = ordersChart.getAxisLeft();
+                    axisLeft2.f(0.0f);
+                    if (maxPeriodOrders != null) {
+                        // Round the maximum up to an even number and leave one step of headroom
+                        int axisMax2 = maxPeriodOrders.intValue();
+                        int remainder2 = axisMax2 % 2;
+                        int minLabelCount;
+                        if (remainder2 == 0) {
+                            minLabelCount = 2;
+                        } else {
+                            minLabelCount = 2;
+                            axisMax2 += 2 - remainder2;
+                        }
+                        int paddedMax = axisMax2 + 2;
+                        axisLeft2.e(paddedMax);
+                        int labelCount2 = paddedMax / 2 + 1;
+                        // Above 25, the initial value of 25 stays in maxLabelCount, so the count
+                        // is capped at 25.
+                        if (labelCount2 <= 25) {
+                            maxLabelCount = labelCount2;
+                        }
+                        axisLeft2.n = maxLabelCount >= 2 ? maxLabelCount : minLabelCount;
+                        axisLeft2.o = true;
+                    }
+                    axisLeft2.a(14.0f);
+                    axisLeft2.e = axisTextColor2;
+                    axisLeft2.f = new StatsAxisFormatter(weekDaysStatsFragment, 0);
+                    // This chart has only one dataset, so the right axis is turned off.
+                    ordersChart.getAxisRight().a = false;
+                    ordersChart.getLegend().a = false;
+                    ordersChart.setExtraTopOffset(4.0f);
+                    ordersChart.setExtraBottomOffset(10.0f);
+                    ordersChart.getDescription().a = false;
+                    ordersChart.setData(combinedData2);
+                    ordersChart.invalidate();
+                    return Vr1.a;
+                case 18:
+                    androidx.fragment.app.o historyFragment = (DeliveriesHistoryFragment) this.first;
+                    // The store comes from the lazy's fragment, while the extras and scope come
+                    // from this fragment.
+                    Hv1 viewModelStore = ((DeliveriesHistoryLazy) this.second).fragment.getViewModelStore();
+                    gB defaultViewModelCreationExtras = historyFragment.getDefaultViewModelCreationExtras();
+                    Jc0.o(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Y51 scope = vW0.w(historyFragment);
+                    return qz1.N(cY0.a(DeliveriesHistoryViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope, null);
+                case 19:
+                    androidx.fragment.app.o listFragment = (DeliveriesListFragment) this.first;
+                    Hv1 viewModelStore2 = ((DeliveriesListLazy) this.second).fragment.getViewModelStore();
+                    gB defaultViewModelCreationExtras2 = listFragment.getDefaultViewModelCreationExtras();
+                    Jc0.o(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
+                    Y51 scope2 = vW0.w(listFragment);
+                    return qz1.N(cY0.a(DeliveriesListViewModel.class), viewModelStore2, defaultViewModelCreationExtras2, scope2, null);
+                case 20:
+                    ((uL) this.first).getClass();
+                    ArrayList mergedList = wr.O0(yr.g0(bd.z0(new List[]{null, ((hM0) ((rw) this.second).invoke()).a})));
+                    return new hM0(mergedList, 2);
+                case 21:
+                    ((YX0) this.first).i = ((HY) this.second).A0();
+                    return Vr1.a;
+                case 22:
+                    ((YX0) this.first).i = Zs1.s((KY) this.second, CO0.a);
+                    return Vr1.a;
+                case 23:
+                    ((r60) this.first).g((Ov0) this.second);
+                    return Vr1.a;
+                case 24:
+                    Ul nodeChain = ((ui0) this.first).N;
+                    YX0 configRef = (YX0) this.second;
+                    // If the chain's combined mask lacks bit 8, no node can match and the whole
+                    // walk is skipped.
+                    if ((((Ov0) nodeChain.f).l & 8) != 0) {
+                        for (Ov0 chainNode = (Cj1) nodeChain.e; chainNode != null; chainNode = chainNode.m) {
+                            // Only nodes flagged with bit 8 are visited. Delegating nodes are
+                            // expanded into their flagged delegates.
+                            if ((chainNode.k & 8) != 0) {
+                                Ov0 current = chainNode;
+                                fy0 pending = null;
+                                while (current != null) {
+                                    if (current instanceof g81) {
+                                        g81 semanticsModifier = (g81) current;
+                                        if (semanticsModifier.A()) {
+                                            // A() starts a fresh config that replaces configRef.i.
+                                            // Later modifiers write into that one.
+                                            d81 config = new d81();
+                                            configRef.i = config;
+                                            config.l = true;
+                                        }
+                                        if (semanticsModifier.i0()) {
+                                            ((d81) configRef.i).k = true;
+                                        }
+                                        semanticsModifier.f0((r81) configRef.i);
+                                    } else if ((current.k & 8) != 0 && current instanceof kI) {
+                                        Ov0 delegate = ((kI) current).x;
+                                        int count = 0;
+                                        for (; delegate != null; delegate = delegate.n) {
+                                            if ((delegate.k & 8) != 0) {
+                                                // The first flagged delegate becomes current. Once
+                                                // there is a second, both go onto a pending stack
+                                                // with an initial capacity of 16.
+                                                if (++count == 1) {
+                                                    current = delegate;
+                                                } else {
+                                                    if (pending == null) {
+                                                        Ov0[] nodes = new Ov0[16];
+                                                        pending = new fy0(nodes);
+                                                    }
+                                                    if (current != null) {
+                                                        pending.b(current);
+                                                        current = null;
+                                                    }
+                                                    pending.b(delegate);
+                                                }
+                                            }
+                                        }
+                                        // A single matching delegate is visited directly
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    // Pops the next pending node. When nothing is left the result
+                                    // is null, which ends this node's walk.
+                                    current = CU0.U(pending);
+                                }
+                            }
+                        }
+                    }
+                    return Vr1.a;
+                case 25:
+                    Si0 loadedValue = (Si0) ((kL) this.first).getValue();
+                    jj0 owner = (jj0) this.second;
+                    xb0 stateValue = (xb0) owner.d.f.getValue();
+                    // The result pairs the current state value with the freshly loaded value.
+                    wc pair = new wc(stateValue, loadedValue);
+                    return new Ui0(owner, loadedValue, pair);
+                case 26:
+                    YK0 loadedValue2 = (YK0) ((kL) this.first).getValue();
+                    mL0 owner2 = (mL0) this.second;
+                    xb0 stateValue2 = (xb0) ((Mj0) owner2.d.f).getValue();
+                    wc pair2 = new wc(stateValue2, loadedValue2);
+                    return new ZK0(owner2, loadedValue2, pair2);
+                case 27:
+                    C41 viewModelOwner = (C41) this.first;
+                    // This object is always built with iR.i as its value.
+                    iR emptyValue = iR.i;
+                    z41 mapReader = (z41) this.second;
+                    return new Bk0(viewModelOwner, emptyValue, mapReader);
+                case 28:
+                    Gk0 loadedValue3 = (Gk0) ((kL) this.first).getValue();
+                    Wk0 owner3 = (Wk0) this.second;
+                    xb0 stateValue3 = (xb0) ((Mj0) owner3.c.h).getValue();
+                    wc pair3 = new wc(stateValue3, loadedValue3);
+                    return new Hk0(owner3, loadedValue3, pair3);
+                default:
+                    ((ho0) this.first).e.h((q21) this.second);
+                    return Vr1.a;
+            }
+        }
+    }

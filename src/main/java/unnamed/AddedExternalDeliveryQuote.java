@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class AddedExternalDeliveryQuote extends EventBase {
+
+    public final ExternalDeliveryQuote externalDeliveryQuote;
+    public final String orderId;
+
+    /**
+     * Both arguments are checked for null here, which lets hashCode dereference them without
+     * checks.
+     */
+    public AddedExternalDeliveryQuote(final String orderId, final ExternalDeliveryQuote externalDeliveryQuote) {
+        super();
+        KtUtils.checkNotNullParameter(orderId, "orderId");
+        KtUtils.checkNotNullParameter(externalDeliveryQuote, "externalDeliveryQuote");
+        this.orderId = orderId;
+        this.externalDeliveryQuote = externalDeliveryQuote;
+    }
+
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof AddedExternalDeliveryQuote)) {
+            return false;
+        }
+
+        AddedExternalDeliveryQuote quote = (AddedExternalDeliveryQuote) other;
+        if (!KtUtils.areEqual(this.orderId, quote.orderId)) {
+            return false;
+        }
+
+        if (!KtUtils.areEqual(this.externalDeliveryQuote, quote.externalDeliveryQuote)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Combines orderId with the quote as 31 * orderId hash plus the quote hash.
+     */
+    public final int hashCode() {
+        return this.orderId.hashCode() * 31 + this.externalDeliveryQuote.hashCode();
+    }
+
+    public final String toString() {
+        return "AddedExternalDeliveryQuote(orderId=" + this.orderId + ", externalDeliveryQuote=" + this.externalDeliveryQuote + ")";
+    }
+}

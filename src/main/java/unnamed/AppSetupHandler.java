@@ -1,0 +1,206 @@
+package unnamed;
+
+import app.selrobex.feature.settings.ui.SettingsActivity;
+
+import timber.log.Timber;
+
+/// Shared callbacks; {@link #mode} picks the behaviour of each instance.
+public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, ValuePredicate, ValueMapper, ValueConsumer, PairMapper {
+    /**
+     * Every callback reads mode; a mode not listed in a method falls to that method's default
+     * branch instead of failing.
+     */
+    public final int mode;
+
+    public AppSetupHandler(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void a(io.sentry.A1 options) {
+        // These Sentry options are applied the same way for every mode. The release tag is a
+        // literal, and debug output stays off.
+        options.setDsn("https://SENTRY_PUBLIC_KEY@SENTRY_ORG.ingest.sentry.io/SENTRY_PROJECT_ID");
+        options.setEnvironment("production");
+        options.setRelease("v130");
+        options.setDebug(false);
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Modes 8 to 17 each log a named setting change. Any other mode is logged as
+        // printModifierOnKitchenReceiptInput.
+        switch (this.mode) {
+            case 8:
+                Timber.a.a("autoAccept changed to: " + value);
+                break;
+            case 9:
+                Timber.a.a("autoAcceptDelivery changed to: " + value);
+                break;
+            case 10:
+                Timber.a.a("showNotificationInput changed to: " + value);
+                break;
+            case 11:
+                Timber.a.a("playSoundInput changed to: " + value);
+                break;
+            case 12:
+                Timber.a.a("modifierNameInput changed to: " + value);
+                break;
+            case 13:
+                Timber.a.a("deliveryTimeInput changed to: " + value);
+                break;
+            case 14:
+                // Modes 14 and 15 require a Throwable. Any other value throws ClassCastException.
+                Timber.a.o((Throwable) value);
+                break;
+            case 15:
+                Timber.a.o((Throwable) value);
+                break;
+            case 16:
+                Timber.a.a("printOrderReceiptsInput changed to: " + value);
+                break;
+            case 17:
+                Timber.a.a("printModifierOnFrontReceiptInput changed to: " + value);
+                break;
+            default:
+                Timber.a.a("printModifierOnKitchenReceiptInput changed to: " + value);
+                break;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Any mode not listed here, such as 21, 22 or 29, maps through SIXTH_RESULT.
+        switch (this.mode) {
+            case 5: {
+                // The input value is ignored, and the result is always UnitType.INSTANCE.
+                KProperty[] properties = SettingsActivity.delegates;
+                return UnitType.INSTANCE;
+            }
+            case 6: {
+                ResultMappers mapper = ResultMappers.PREP_TIME_SETTING;
+                return mapper.invoke(value);
+            }
+            case 7: {
+                ResultMappers mapper = ResultMappers.FIRST_RESULT;
+                return mapper.invoke(value);
+            }
+            case 19: {
+                // On success, data must be a ResultContent or the cast throws. On failure, only
+                // the error is kept.
+                DataResult dataResult = (DataResult) value;
+                ResultState state;
+                if (dataResult.isSuccess()) {
+                    ResultContent data = (ResultContent) dataResult.data;
+                    state = new SuccessState(data);
+                } else {
+                    state = new FailureState(dataResult.error);
+                }
+                return state;
+            }
+            case 20:
+                return DefaultTransform2.INSTANCE;
+            case 23:
+                // Anything that is not OrdersLoaded maps to ERROR, and that includes null.
+                return value instanceof OrdersLoaded ? ContentMode.ORDERS : ContentMode.ERROR;
+            case 24: {
+                ResultMappers mapper = ResultMappers.SECOND_RESULT;
+                return mapper.invoke(value);
+            }
+            case 25: {
+                ResultMappers mapper = ResultMappers.FIFTH_RESULT;
+                return mapper.invoke(value);
+            }
+            case 26: {
+                // The three groups are mapped separately and passed in the order all, cash,
+                // online.
+                RemoteStatisticsResponse remoteStatisticsResponse = (RemoteStatisticsResponse) value;
+                Statistics all = StatisticsMapper.toStatistics(remoteStatisticsResponse.getAllStatistics());
+                Statistics cash = StatisticsMapper.toStatistics(remoteStatisticsResponse.getCashStatistics());
+                Statistics online = StatisticsMapper.toStatistics(remoteStatisticsResponse.getOnlineStatistics());
+                return new StatisticsSummary(all, cash, online);
+            }
+            case 27: {
+                ResultMappers mapper = ResultMappers.THIRD_RESULT;
+                return mapper.invoke(value);
+            }
+            case 28: {
+                ResultMappers mapper = ResultMappers.FOURTH_RESULT;
+                return mapper.invoke(value);
+            }
+            default: {
+                ResultMappers mapper = ResultMappers.SIXTH_RESULT;
+                return mapper.invoke(value);
+            }
+        }
+    }
+
+    @Override
+    public TextSelection adjust(SelectionLayout layout) {
+        // Mode 0 snaps to words and mode 1 snaps to paragraphs. Other modes adjust the previous
+        // selection one handle at a time.
+        switch (this.mode) {
+            case 0:
+                return SelectionAdjustments.adjustToBoundaries(layout, WordBoundaries.WORD);
+            case 1:
+                return SelectionAdjustments.adjustToBoundaries(layout, ParagraphBoundaries.PARAGRAPH);
+            default: {
+                TextSelection selection = (TextSelection) layout.previousSelection;
+                // With no previous selection, this falls back to word snapping.
+                if (selection == null) {
+                    selection = SelectionAdjustments.adjustToBoundaries(layout, WordBoundaries.WORD);
+                } else {
+                    SelectionAnchor oldAnchor = selection.end;
+                    SelectionAnchor start = selection.start;
+                    SelectableInfo info = (SelectableInfo) layout.info;
+                    SelectionAnchor newAnchor;
+                    SelectionAnchor end;
+                    // Only the dragged handle is recomputed. After the swap, oldAnchor holds the
+                    // start as it was before the drag, so the check below compares like with like.
+                    if (layout.isStartHandle) {
+                        newAnchor = SelectionAdjustments.updateAnchor(layout, info, start);
+                        end = oldAnchor;
+                        oldAnchor = start;
+                        start = newAnchor;
+                    } else {
+                        end = SelectionAdjustments.updateAnchor(layout, info, oldAnchor);
+                        newAnchor = end;
+                    }
+                    // If the anchor did not move, the previous selection is returned unchanged.
+                    if (!Intrinsics.areEqual(newAnchor, oldAnchor)) {
+                        // The selection counts as crossed when the layout says CROSSED, or when it
+                        // says COLLAPSED and start lies past end, for example start 7 and end 3.
+                        boolean crossed = layout.crossStatus() == CrossStatus.CROSSED
+                                || layout.crossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset;
+                        selection = SelectionAdjustments.ensureAtLeastOneChar(new TextSelection(start, end, crossed), layout);
+                    }
+                }
+                return selection;
+            }
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (this.mode) {
+            // This mode matches request code 1111 together with result code -1, which is
+            // Activity.RESULT_OK.
+            case 4: {
+                KProperty[] properties = SettingsActivity.delegates;
+                Pair2 result = (Pair2) value;
+                int requestCode = ((Number) result.first).intValue();
+                int resultCode = ((Number) result.second).intValue();
+                return requestCode == 1111 && resultCode == -1;
+            }
+            default:
+                // Other modes need a Boolean. A null value throws NullPointerException when
+                // unboxed.
+                return (Boolean) value;
+        }
+    }
+
+    @Override
+    public Object apply(Object result, Object ignored) {
+        return result;
+    }
+}

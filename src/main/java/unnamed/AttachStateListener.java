@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Kind 0 acts on attach and kind 1 on detach. Any other kind only releases its target on detach.
+ */
+public final class AttachStateListener implements View.OnAttachStateChangeListener {
+   public final int kind;
+   public final View host;
+   public final Object target;
+
+   public AttachStateListener(View host, int kind, Object target) {
+      this.kind = kind;
+      this.host = host;
+      this.target = target;
+   }
+
+   private final void ignore(View view) {}
+
+   @Override
+   public final void onViewAttachedToWindow(View view) {
+      switch (this.kind) {
+         case 0: {
+            KotlinRuntime.checkNotNullParameter(view, "view");
+            ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
+            ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
+            LifecycleSource owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            if (owner != null) {
+               LifecycleHandle lifecycle = owner.getLifecycle();
+               if (lifecycle != null) {
+                  lifecycle.addObserver(lifecycleHost);
+               }
+            }
+
+            // The registry moves to CREATED even when no lifecycle owner is found.
+            lifecycleHost.registry.moveTo(LifecycleStage.CREATED);
+            return;
+         }
+         case 1:
+            KotlinRuntime.checkNotNullParameter(view, "view");
+            return;
+         default:
+            return;
+      }
+   }
+
+   @Override
+   public final void onViewDetachedFromWindow(View view) {
+      switch (this.kind) {
+         case 0:
+            KotlinRuntime.checkNotNullParameter(view, "view");
+            return;
+         case 1: {
+            KotlinRuntime.checkNotNullParameter(view, "view");
+            ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
+            ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
+            LifecycleSource owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            if (owner != null) {
+               LifecycleHandle lifecycle = owner.getLifecycle();
+               if (lifecycle != null) {
+                  lifecycle.removeObserver(lifecycleHost);
+               }
+            }
+
+            // The registry moves to DESTROYED even when no owner or lifecycle was found.
+            lifecycleHost.registry.moveTo(LifecycleStage.DESTROYED);
+            return;
+         }
+         default:
+            this.host.removeOnAttachStateChangeListener(this);
+            ((ViewOwner) this.target).release();
+            return;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+
+/**
+ * Passing true registers the callback already enabled, so it intercepts back presses from the
+ * start.
+ */
+public final class AuthBackPressCallback extends OnBackPressedCallback {
+    public final Guard guard;
+    public final AuthenticationActivity activity;
+
+    public AuthBackPressCallback(Guard guard, AuthenticationActivity authenticationActivity) {
+        super(true);
+        this.guard = guard;
+        this.activity = authenticationActivity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        // When the guard returns true, the press is consumed here and nothing else runs. When it
+        // returns false, the press is forwarded.
+        if (!((Boolean) this.guard.invoke()).booleanValue()) {
+            // Let the dispatcher handle the press without re-entering this callback.
+            setEnabled(false);
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
+            // Re-enabling restores interception for the next back press.
+            setEnabled(true);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class AuthSuccess extends ConfirmCodeResult {
+    public final AuthData authData;
+
+    public AuthSuccess(AuthData authData) {
+        // A null authData is rejected before the field is set.
+        Checks.requireParameter(authData, "authData");
+        super();
+        this.authData = authData;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.authData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(authData=" + this.authData + ")";
+    }
+
+    /**
+     * Equality and the hash depend only on authData, so two successes with equal data compare
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthSuccess)) {
+            return false;
+        }
+        if (!Checks.equal(this.authData, ((AuthSuccess) other).authData)) {
+            return false;
+        }
+        return true;
+    }
+}

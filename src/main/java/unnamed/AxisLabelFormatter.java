@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+/**
+ * Modes 0 to 2 label by index into the list. Any other mode formats the number with the
+ * DecimalFormat held in source.
+ */
+public final class AxisLabelFormatter extends kt1 {
+    public final int mode;
+    public Object source;
+
+    public AxisLabelFormatter(ArrayList items, int mode) {
+        super();
+        this.mode = mode;
+        this.source = items;
+    }
+
+    /**
+     * Mode 3 always takes the DecimalFormat path.
+     */
+    public AxisLabelFormatter(int decimalPlaces) {
+        super();
+        this.mode = 3;
+        setDecimalPlaces(decimalPlaces);
+    }
+
+    @Override
+    public final String a(float value) {
+        String text;
+        String empty = "";
+        String itemLabel = null;
+        String hourLabel = null;
+        switch (this.mode) {
+            case 0:
+                // The int cast truncates toward zero, so 2.9 reads index 2. A null from wr.u0
+                // yields "".
+                HourStat hour = (HourStat) wr.u0((int) value, (ArrayList) this.source);
+                if (hour != null) {
+                    hourLabel = Integer.valueOf(hour.hour).toString();
+                }
+                return hourLabel != null ? hourLabel : empty;
+            case 1:
+                UE item = (UE) wr.u0((int) value, (ArrayList) this.source);
+                if (item != null) {
+                    itemLabel = item.a;
+                }
+                return itemLabel != null ? itemLabel : empty;
+            case 2:
+                oS entry = (oS) wr.u0((int) value, (ArrayList) this.source);
+                Object label;
+                // Mode 2 yields "" when the entry, its label or the label's text is null.
+                if (entry != null && (label = entry.j) != null && (text = label.toString()) != null) {
+                    empty = text;
+                }
+                return empty;
+            default:
+                return ((DecimalFormat) this.source).format(value);
+        }
+    }
+
+    /**
+     * For example, places = 2 gives "###,###,###,##0.00". With 0 or a negative count, no decimal
+     * point is added.
+     */
+    public void setDecimalPlaces(int places) {
+        StringBuffer buf = new StringBuffer();
+        for (int index = 0; index < places; ++index) {
+            if (index == 0) {
+                buf.append(".");
+            }
+            buf.append("0");
+        }
+        this.source = new DecimalFormat("###,###,###,##0" + buf.toString());
+    }
+}

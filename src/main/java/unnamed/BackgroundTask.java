@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable whose body is chosen by kind; target is cast to a different type for each kind, so a
+ * kind paired with the wrong target type throws ClassCastException.
+ */
+public final class BackgroundTask implements Callable {
+    public final int kind;
+    public final Object target;
+
+    public BackgroundTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws UnknownHostException {
+        boolean found = true;
+        switch (this.kind) {
+            case 0:
+                return ((GA) this.target).j.F("");
+            case 1:
+                SessionStore this$0 = (SessionStore) this.target;
+                Jc0.p(this$0, "this$0");
+                // Only a stored "session_token" string counts as a session; a missing key gives
+                // null and the result false.
+                String string = this$0.preferences.sharedPreferences.getString("session_token", null);
+                if ((string != null ? new SessionToken(string) : null) == null) {
+                    found = false;
+                }
+                return Boolean.valueOf(found);
+            case 2:
+                GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase = (GetSelectedRestaurantIdUseCase) this.target;
+                Jc0.p(getSelectedRestaurantIdUseCase, "this$0");
+                Object restaurantId = getSelectedRestaurantIdUseCase.repository.getSelectedRestaurantId();
+                // True only when the repository reports a non-null selected restaurant id.
+                if (restaurantId == null) {
+                    found = false;
+                }
+                return Boolean.valueOf(found);
+            case 3:
+                WorkDatabase workDatabase = ((G80) this.target).a;
+                Long storedId = workDatabase.l().D("next_alarm_manager_id");
+                // A missing counter starts at 0.
+                int currentId = storedId != null ? (int) storedId.longValue() : 0;
+                // wraps around to 0 instead of overflowing
+                int nextId = currentId != Integer.MAX_VALUE ? currentId + 1 : 0;
+                workDatabase.l().F(new dR0("next_alarm_manager_id", (long) nextId));
+                // Returns the id read before the increment, so the first call returns 0 and leaves
+                // 1 stored.
+                return Integer.valueOf(currentId);
+            case 4:
+                io.sentry.A hostCache = (io.sentry.A) this.target;
+                try {
+                    hostCache.e.getClass();
+                    hostCache.b = InetAddress.getLocalHost().getCanonicalHostName();
+                    hostCache.c = System.currentTimeMillis() + hostCache.a;
+                    return null;
+                } finally {
+                    hostCache.d.set(false);
+                }
+            default:
+                io.sentry.metrics.a metrics = (io.sentry.metrics.a) this.target;
+                StringBuilder sb = new StringBuilder();
+                for (Map.Entry entry : (Set<Map.Entry>) metrics.a.entrySet()) {
+                    ((Long) entry.getKey()).getClass();
+                    int ignored = io.sentry.metrics.c.b;
+                    Iterator iterator = ((Map) entry.getValue()).values().iterator();
+                    if (iterator.hasNext()) {
+                        throw jS0.q(iterator);
+                    }
+                }
+                return sb.toString().getBytes(io.sentry.metrics.a.b);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.sentry.android.core.SentryAndroidOptions;
+
+import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.util.concurrent.Callable;
+
+import org.json.JSONException;
+
+/**
+ * The work done is chosen by kind. arg1 and arg2 must have the types cast in that case, or the
+ * call throws ClassCastException.
+ */
+public final class BackgroundTask2 implements Callable
+{
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+    
+    public BackgroundTask2(final int kind, final Object arg1, final Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object call() throws IOException, JSONException {
+        switch (this.kind) {
+            case 0: {
+                final DatabaseWrapper database = (DatabaseWrapper)this.arg1;
+                final String query = (String)this.arg2;
+                Intrinsics.p(query, "$query");
+                return database.delegate.query(query);
+            }
+            case 5: {
+                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.clientreport.b report = (io.sentry.clientreport.b)this.arg2;
+                // Bytes collect in memory. Both streams are closed when the block exits, and
+                // serializer IOExceptions propagate to the caller.
+                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                     final BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
+                    serializer.z(report, bufferedWriter);
+                    return byteArrayOutputStream.toByteArray();
+                }
+            }
+            case 4: {
+                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.V0 item = (io.sentry.V0)this.arg2;
+                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                     final BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
+                    serializer.z(item, bufferedWriter2);
+                    return byteArrayOutputStream.toByteArray();
+                }
+            }
+            case 3: {
+                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.K1 item = (io.sentry.K1)this.arg2;
+                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                     final BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
+                    serializer.z(item, bufferedWriter3);
+                    return byteArrayOutputStream.toByteArray();
+                }
+            }
+            case 2: {
+                final TokenRepository repository = (TokenRepository)this.arg1;
+                final SessionToken token = (SessionToken)this.arg2;
+                Intrinsics.p(repository, "this$0");
+                Intrinsics.p(token, "$token");
+                final PreferencesStorage storage = repository.storage;
+                // apply() updates the preferences in memory at once and writes to disk
+                // asynchronously. It replaces any earlier value under "session_token".
+                storage.preferences.edit().putString("session_token", token.value).apply();
+                return UnitType.INSTANCE;
+            }
+            case 1: {
+                final PrinterRegistry printerRegistry = (PrinterRegistry)this.arg1;
+                final PrinterInformation printerInformation = (PrinterInformation)this.arg2;
+                Intrinsics.p(printerInformation, "$printer");
+                final ServiceRouter owner = printerRegistry.owner;
+                final String manufacturer = printerInformation.manufacturer;
+                final PrinterVendor vendor;
+                // The hash switch is backed by equals because different strings can share a hash
+                // code. Any name that is not matched maps to STAR. A null manufacturer throws
+                // NullPointerException.
+                switch (manufacturer.hashCode()) {
+                    default: {
+                        vendor = PrinterVendor.STAR;
+                        break;
+                    }
+                    case 66188519: {
+                        if (manufacturer.equals("EPSON")) {
+                            vendor = PrinterVendor.EPSON;
+                            break;
+                        }
+                        vendor = PrinterVendor.STAR;
+                        break;
+                    }
+                    case 2555474: {
+                        if (manufacturer.equals("STAR")) {
+                            vendor = PrinterVendor.STAR;
+                            break;
+                        }
+                        vendor = PrinterVendor.STAR;
+                        break;
+                    }
+                    case -1872024157: {
+                        if (manufacturer.equals("RONGTA")) {
+                            vendor = PrinterVendor.RONGTA;
+                            break;
+                        }
+                        vendor = PrinterVendor.STAR;
+                        break;
+                    }
+                }
+                final ServiceRouter serviceRouter = owner;
+                final PrinterDevice printerDevice = new PrinterDevice(vendor, printerInformation.modelTitleName, printerInformation.modelName, printerInformation.portName, printerInformation.macAddress, printerInformation.usbSerialNumber, printerInformation.interfaceType);
+                final Boolean prepared = (Boolean)serviceRouter.preparePrinterSettings(printerDevice).value;
+                TR0 tr0;
+                // Only TRUE counts as SUCCESS. FALSE and null both give UNKNOWN_MODEL.
+                if (Intrinsics.areEqual(prepared, Boolean.TRUE)) {
+                    tr0 = TR0.SUCCESS;
+                }
+                else if (Intrinsics.areEqual(prepared, Boolean.FALSE)) {
+                    tr0 = TR0.UNKNOWN_MODEL;
+                }
+                else {
+                    tr0 = TR0.UNKNOWN_MODEL;
+                }
+                return tr0;
+            }
+            default: {
+                final Context context = (Context)this.arg1;
+                final SentryAndroidOptions options = (SentryAndroidOptions)this.arg2;
+                final io.sentry.android.core.A current = io.sentry.android.core.A.h;
+                if (current == null) {
+                    synchronized (io.sentry.android.core.A.class) {
+                        // Checked again under the class lock so that concurrent callers create
+                        // only one instance. It is built from the application context so it does
+                        // not hold the caller's Context.
+                        if (io.sentry.android.core.A.h == null) {
+                            io.sentry.android.core.A.h = new io.sentry.android.core.A(context.getApplicationContext(), options);
+                        }
+                    }
+                }
+                return io.sentry.android.core.A.h;
+            }
+        }
+    }
+}

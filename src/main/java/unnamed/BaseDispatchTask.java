@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from BaseDispatcher.
+ */
+public abstract class BaseDispatchTask extends BaseDispatcher {
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.Ringtone;
+
+import timber.log.Timber;
+
+// Adapts one callback object to consumer, mapper and action interfaces; kind selects the target type.
+public final class CallbackAdapter implements ValueConsumer, ValueMapper, TaskAction {
+   public final int kind;
+   public final Object target;
+
+   public CallbackAdapter(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public void accept(Object p0) {
+      // accept handles kinds 0–6, 8–10, 12 and 14. Every other kind, including those meant for
+      // apply, falls to a StatsEventHandler cast.
+      switch (this.kind) {
+         case 0:
+            ((EventCallback) this.target).invoke(p0);
+            return;
+         case 1:
+            ((EventCallback) this.target).invoke(p0);
+            return;
+         case 2:
+            ((EventCallback) this.target).invoke(p0);
+            return;
+         case 3:
+            ((EventCallback) this.target).invoke(p0);
+            return;
+         case 4:
+            ((ItemCallback) this.target).invoke(p0);
+            return;
+         case 5:
+            ((EventCallback) this.target).invoke(p0);
+            return;
+         case 6:
+            ((RequestCallback) this.target).invoke(p0);
+            return;
+         case 8:
+            ((RequestCallback) this.target).invoke(p0);
+            return;
+         case 9:
+            ((RequestCallback) this.target).invoke(p0);
+            return;
+         case 10:
+            ((PushEventHandler) this.target).invoke(p0);
+            return;
+         case 12:
+            ((StatsEventHandler) this.target).invoke(p0);
+            return;
+         case 14:
+            ((StatsEventHandler) this.target).invoke(p0);
+            return;
+         default:
+            ((StatsEventHandler) this.target).invoke(p0);
+            return;
+      }
+   }
+
+   @Override
+   public Object apply(Object p0) {
+      // apply handles kinds 7, 13 and 16–28, and any other kind is cast to SourceMapper. A target
+      // of the wrong type throws ClassCastException.
+      switch (this.kind) {
+         case 7: {
+            RequestCallback callback = (RequestCallback) this.target;
+            // A null argument throws before the target runs.
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (EventSource) callback.invoke(p0);
+         }
+         case 13: {
+            StatsEventHandler handler = (StatsEventHandler) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (EventSource) handler.invoke(p0);
+         }
+         case 16: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 17: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 18: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 19: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 20: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 21: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 22: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 23: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 24: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 25: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 26: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 27: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (OptionalSource) mapper.invoke(p0);
+         }
+         case 28: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (StateEvent) mapper.invoke(p0);
+         }
+         default: {
+            SourceMapper mapper = (SourceMapper) this.target;
+            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            return (StateEvent) mapper.invoke(p0);
+         }
+      }
+   }
+
+   @Override
+   public void run() {
+      // run always casts the target to ServiceRouter, whatever kind was given.
+      ServiceRouter router = (ServiceRouter) this.target;
+      Timber.a.a("new order added");
+      ConstantHolder player = (ConstantHolder) router.third;
+      // prepare runs even when sounds are muted.
+      player.prepare();
+      // Plays only when the stored sound preference is on (true when unset) and no playback job is
+      // active.
+      if (((SharedPreferences) player.preferences).getBoolean("kthub.sounds.state", true) && (PlaybackJob) player.activeJob == null) {
+         player.play((Ringtone) player.ringtone, (MediaPlayer) player.mediaPlayer);
+      }
+
+   }
+}

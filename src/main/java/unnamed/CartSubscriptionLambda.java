@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Handles several cart callbacks in one class; $id picks the branch, and the save flows create new
+ * instances with ids 7 to 10 as their result handlers.
+ */
+public final class CartSubscriptionLambda extends FunctionBase implements SingleArgFunction {
+    public final int $id;
+    public final CartViewModel viewModel;
+
+    public CartSubscriptionLambda(CartViewModel viewModel, int id) {
+        super(1);
+        this.$id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            // Records the note and republishes the whole rebuilt view state, not just the changed
+            // field.
+            case 0: {
+                String note = (String) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                cartViewModel.draft.note = note;
+                cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
+                return UnitType.INSTANCE;
+            }
+            case 1: {
+                String name = (String) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                MenuItem2 draft = cartViewModel.draft;
+                // A null name fails here, before the draft is touched.
+                NullChecks.checkNotNull(name);
+                draft.getClass();
+                draft.name = name;
+                cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
+                return UnitType.INSTANCE;
+            }
+            case 2: {
+                String price = (String) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                // Only a successful parse changes the draft price. On bad input the draft keeps
+                // its previous price and the relay gets Boolean.FALSE instead of a rebuilt state.
+                try {
+                    MenuItem2 draft = cartViewModel.draft;
+                    NullChecks.checkNotNull(price);
+                    draft.price = Float.parseFloat(price);
+                    cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
+                } catch (NumberFormatException e) {
+                    cartViewModel.viewStateRelay.accept(Boolean.FALSE);
+                }
+                return UnitType.INSTANCE;
+            }
+            // Toggles one printer item, rebuilds the draft's id list from the selection, then
+            // sends those ids to the cart.
+            case 3: {
+                PrinterItem printerItem = (PrinterItem) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                LinkedHashSet selectedItems = cartViewModel.selectedItems;
+                if (printerItem.selected) {
+                    // Stores a copy, so later changes to the incoming item do not change the
+                    // stored selection.
+                    selectedItems.add(PrinterItem.copy(printerItem));
+                } else {
+                    ItemPredicate itemPredicate = new ItemPredicate(1, printerItem);
+                    NullChecks.checkNotNullArgument(selectedItems, "<this>");
+                    CollectionsHelper.removeAllMatching(selectedItems, itemPredicate, true);
+                }
+                MenuItem2 draft = cartViewModel.draft;
+                // selectedItems is a LinkedHashSet, so the ids keep the order in which items were
+                // selected.
+                ArrayList selectedIds = new ArrayList<>(IterableSizes.sizeOrDefault(selectedItems, 10));
+                Iterator iterator = selectedItems.iterator();
+                while (iterator.hasNext()) {
+                    selectedIds.add(((PrinterItem) iterator.next()).id);
+                }
+                draft.restaurantNames = selectedIds;
+                SchedulerProvider schedulerProvider = cartViewModel.schedulers;
+                ArrayList domainItems = CartViewModel.toDomainItems(IterableConversions.toList(selectedItems));
+                ArrayList itemIds = new ArrayList<>(IterableSizes.sizeOrDefault(domainItems, 10));
+                for (PrinterItem domainItem : (ArrayList<PrinterItem>) domainItems) {
+                    itemIds.add(domainItem.id);
+                }
+                CartRepository cartRepository = cartViewModel.cartRepository;
+                String khItemId = cartViewModel.current.khItemId;
+                cartRepository.getClass();
+                NullChecks.checkNotNullArgument(khItemId, "khItemId");
+                ServicePair holder = cartRepository.holder;
+                ResultSingle request;
+                // With nothing selected in the holder, the API is not called and the result is a
+                // NotFoundError.
+                if (((SelectionHolder) holder.second).getSelected() == null) {
+                    request = ResultSingle.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+                } else {
+                    ProviderCompletable updateCart = ((ApiService) holder.first).updateCart(khItemId, new CartRequest(null, null, null, itemIds, 7));
+                    DataResult dataResult = new DataResult(ResultPayload.DONE, null, 2);
+                    updateCart.getClass();
+                    request = ColorStateLists.onAssembly(new CombinedFlow(0, updateCart, dataResult));
+                }
+                ResultMapper3 resultMapper = new ResultMapper3(29);
+                MappedSingle mappedRequest = new MappedSingle(request, resultMapper, 1);
+                schedulerProvider.getClass();
+                TaskScheduler subscribeScheduler = SchedulerProvider.io();
+                TaskScheduler observeScheduler = SchedulerProvider.ui();
+                // Success goes to branch 9 and failure to the default branch; both post events on
+                // the ui scheduler.
+                CartSubscriptionLambda onSaved = new CartSubscriptionLambda(cartViewModel, 9);
+                ConsumerLambda savedConsumer = new ConsumerLambda(23, onSaved);
+                CartSubscriptionLambda onFailed = new CartSubscriptionLambda(cartViewModel, 10);
+                ConsumerLambda failedConsumer = new ConsumerLambda(24, onFailed);
+                ConsumerObserver observer = new ConsumerObserver(2, savedConsumer, failedConsumer);
+                // A NullPointerException is rethrown unchanged. Any other failure while wiring the
+                // subscription is logged and rethrown as a NullPointerException with the original
+                // as its cause.
+                try {
+                    ResultSubscriber observeOnObserver = new ScheduledResultObserver(observer, observeScheduler, 1);
+                    try {
+                        SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
+                        observeOnObserver.onSubscribe(subscribeObserver);
+                        SubscriptionHandle scheduled = subscribeScheduler.schedule(subscribeObserver);
+                        DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
+                        upstream.getClass();
+                        DisposableRefs.replace(upstream, scheduled);
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ErrorLogger.log(e);
+                        NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
+                        nullPointerException.initCause(e);
+                        throw nullPointerException;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw HashUtil.wrap(e, "subscribeActual failed", e);
+                }
+                DisposableBag disposables = cartViewModel.disposables;
+                NullChecks.checkNotNullValue(disposables, "compositeDisposable");
+                // Tracked in the view model's disposables so it is released with them.
+                disposables.add(observer);
+                return UnitType.INSTANCE;
+            }
+            case 4: {
+                // Applies a loaded printer list. An item is marked selected if its id is in
+                // current.restaurantNames, and a null list marks every item selected.
+                Outcome outcome = (Outcome) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                StateStream results = cartViewModel.results;
+                if (outcome instanceof SuccessResult2) {
+                    List items = ((SuccessResult2) outcome).data;
+                    for (PrinterItem printerItem : (List<PrinterItem>) items) {
+                        List currentIds = cartViewModel.current.restaurantNames;
+                        boolean contains;
+                        if (currentIds != null) {
+                            contains = currentIds.contains(printerItem.id);
+                        } else {
+                            contains = true;
+                        }
+                        printerItem.selected = contains;
+                        if (contains) {
+                            // Only selected items are added; items not selected stay out of the
+                            // set.
+                            cartViewModel.selectedItems.add(PrinterItem.copy(printerItem));
+                        }
+                    }
+                    results.emit(new PrinterLoaded(CartViewModel.toDomainItems(items)));
+                } else if (outcome instanceof ErrorState) {
+                    results.emit(new PrinterError(((ErrorState) outcome).reason));
+                }
+                return UnitType.INSTANCE;
+            }
+            case 5: {
+                // Errors without a message fall back to a generic text so the error state always
+                // has one.
+                Throwable error = (Throwable) obj;
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Something went wrong";
+                }
+                this.viewModel.results.emit(new PrinterError(message));
+                return UnitType.INSTANCE;
+            }
+            case 6: {
+                // Saves the draft's name, note and price. EventLoading is emitted before the
+                // request is built.
+                UnitType unit = (UnitType) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                SchedulerProvider schedulerProvider = cartViewModel.schedulers;
+                cartViewModel.events.emit(EventLoading.INSTANCE);
+                CartRepository cartRepository = cartViewModel.cartRepository;
+                MenuItem2 draft = cartViewModel.draft;
+                NullChecks.checkNotNullArgument(draft, "<this>");
+                String id = draft.id;
+                String providerId = draft.provider.id;
+                String khItemId = draft.khItemId;
+                String name = draft.name;
+                String note = draft.note;
+                Float price = draft.price;
+                Iterable options = draft.options;
+                ArrayList optionRequests = new ArrayList<>(IterableSizes.sizeOrDefault(options, 10));
+                for (OptionItem optionItem : (Iterable<OptionItem>) options) {
+                    NullChecks.checkNotNullArgument(optionItem, "<this>");
+                    optionRequests.add(new OptionRequest(optionItem.id, optionItem.value));
+                }
+                // These four fields are required; any null fails here, before a request is made.
+                NullChecks.checkNotNullArgument(id, "id");
+                NullChecks.checkNotNullArgument(providerId, "providerId");
+                NullChecks.checkNotNullArgument(khItemId, "khItemId");
+                NullChecks.checkNotNullArgument(name, "name");
+                cartRepository.getClass();
+                ServicePair holder = cartRepository.holder;
+                ResultSingle request;
+                if (((SelectionHolder) holder.second).getSelected() == null) {
+                    request = ResultSingle.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+                } else {
+                    // The price is sent in hundredths
+                    ProviderCompletable updateCart = ((ApiService) holder.first)
+                            .updateCart(khItemId,
+                            new CartRequest(name, note, Integer.valueOf((int) ((price != null ? price.floatValue() : 0.0F) * 100)), null,
+                            8));
+                    // A null price is sent as 0. The int cast truncates, so 12.5 becomes 1250 and
+                    // any fraction below a hundredth is dropped.
+                    DataResult dataResult = new DataResult(ResultPayload.DONE, null, 2);
+                    updateCart.getClass();
+                    request = ColorStateLists.onAssembly(new CombinedFlow(0, updateCart, dataResult));
+                }
+                ResultMapper3 resultMapper = new ResultMapper3(28);
+                MappedSingle mappedRequest = new MappedSingle(request, resultMapper, 1);
+                schedulerProvider.getClass();
+                TaskScheduler subscribeScheduler = SchedulerProvider.io();
+                TaskScheduler observeScheduler = SchedulerProvider.ui();
+                // Success goes to branch 7 and failure to branch 8, both observed on the ui
+                // scheduler.
+                CartSubscriptionLambda onSaved = new CartSubscriptionLambda(cartViewModel, 7);
+                ConsumerLambda savedConsumer = new ConsumerLambda(21, onSaved);
+                CartSubscriptionLambda onFailed = new CartSubscriptionLambda(cartViewModel, 8);
+                ConsumerLambda failedConsumer = new ConsumerLambda(22, onFailed);
+                ConsumerObserver observer = new ConsumerObserver(2, savedConsumer, failedConsumer);
+                try {
+                    ResultSubscriber observeOnObserver = new ScheduledResultObserver(observer, observeScheduler, 1);
+                    try {
+                        SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
+                        observeOnObserver.onSubscribe(subscribeObserver);
+                        SubscriptionHandle scheduled = subscribeScheduler.schedule(subscribeObserver);
+                        DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
+                        upstream.getClass();
+                        DisposableRefs.replace(upstream, scheduled);
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ErrorLogger.log(e);
+                        NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
+                        nullPointerException.initCause(e);
+                        throw nullPointerException;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw HashUtil.wrap(e, "subscribeActual failed", e);
+                }
+                DisposableBag disposables = cartViewModel.disposables;
+                NullChecks.checkNotNullValue(disposables, "compositeDisposable");
+                disposables.add(observer);
+                return UnitType.INSTANCE;
+            }
+            case 7: {
+                // On a save, current becomes a copy of the draft, so later draft edits do not
+                // change the saved item. savedDraft then emits that copy.
+                Result2 result = (Result2) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                MenuItem2 draft = cartViewModel.draft;
+                StateStream events = cartViewModel.events;
+                if (result instanceof SavedResult) {
+                    events.emit(new EventSaved(draft));
+                    MenuItem2 saved = cartViewModel.current = MenuItem2.copy(draft, false, 2047);
+                    cartViewModel.savedDraft.emit(saved);
+                } else if (result instanceof ErrorResult) {
+                    events.emit(new EventFailed(((ErrorResult) result).message));
+                }
+                return UnitType.INSTANCE;
+            }
+            case 8: {
+                Throwable error = (Throwable) obj;
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Something went wrong";
+                }
+                this.viewModel.events.emit(new EventFailed(message));
+                return UnitType.INSTANCE;
+            }
+            case 9: {
+                // Same handling as branch 7; this one is the success handler for the printer
+                // update in branch 3.
+                Result2 result = (Result2) obj;
+                CartViewModel cartViewModel = this.viewModel;
+                MenuItem2 draft = cartViewModel.draft;
+                StateStream events = cartViewModel.events;
+                if (result instanceof SavedResult) {
+                    events.emit(new EventSaved(draft));
+                    MenuItem2 saved = cartViewModel.current = MenuItem2.copy(draft, false, 2047);
+                    cartViewModel.savedDraft.emit(saved);
+                } else if (result instanceof ErrorResult) {
+                    events.emit(new EventFailed(((ErrorResult) result).message));
+                }
+                return UnitType.INSTANCE;
+            }
+            default: {
+                // Failure handler for branch 3; a missing message gets the same generic text.
+                Throwable error = (Throwable) obj;
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Something went wrong";
+                }
+                this.viewModel.events.emit(new EventFailed(message));
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+}

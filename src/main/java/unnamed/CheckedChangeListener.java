@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object item;
+    public final Object host;
+
+    public CheckedChangeListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.item = obj;
+        this.host = obj2;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = this.kind;
+        Object obj2 = this.host;
+        Object obj = this.item;
+        switch (i) {
+            case 0:
+                PrinterItem printerItem = (PrinterItem) obj;
+                MenuItemDetailsActivity activity = (MenuItemDetailsActivity) obj2;
+                Og0[] delegates = MenuItemDetailsActivity.propertyDelegates;
+                // The item's flag is updated before it is emitted, so listeners see the new state.
+                printerItem.checked = z;
+                MenuItemDetailsViewModel viewModel = activity.viewModel;
+                if (viewModel != null) {
+                    viewModel.printerToggles().emit(printerItem);
+                    return;
+                } else {
+                    // A missing view model is treated as a failure, and nothing is emitted.
+                    Jc0.a0("viewModel");
+                    throw null;
+                }
+            default:
+                ListItem listItem = (ListItem) obj;
+                ListItemDelegate listItemDelegate = (ListItemDelegate) obj2;
+                Boolean bool = (Boolean) listItem.extras.get("ProviderItem.switchListenerEnabled");
+                // A missing flag counts as false. The toggle is sent only when it is enabled and
+                // an account id is present, and otherwise the change is ignored.
+                if (bool != null ? bool.booleanValue() : false) {
+                    String str = (String) listItem.extras.get("ProviderItem.providerAccountId");
+                    if (str != null) {
+                        ProviderAccountActionsImpl actions = (ProviderAccountActionsImpl) ((ProviderAccountActions) listItemDelegate.callbacks);
+                        actions.getClass();
+                        actions.dispatcher.dispatch(new ProviderToggle(str, z));
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

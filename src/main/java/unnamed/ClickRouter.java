@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.selrobex.android.R;
+import app.selrobex.feature.countrycodepicker.ui.CountryCodePickerActivity;
+import app.selrobex.feature.hours.ui.HoursActivity;
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import app.selrobex.feature.menu.ui.MenuItemListActivity;
+import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
+import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
+import app.selrobex.feature.statistics.ui.dayshours.DaysHoursStatsActivity;
+import app.selrobex.feature.statistics.ui.items.ItemsStatsActivity;
+import app.selrobex.feature.support.internal.EmailSupportActivity;
+import app.selrobex.feature.support.internal.HtmlContentSupportActivity;
+
+import io.intercom.android.sdk.activities.IntercomCarouselActivity;
+
+/**
+ * One listener class serves many screens. kind selects the action, and target must have the type
+ * that case casts to, or onClick throws ClassCastException.
+ */
+public final class ClickRouter implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickRouter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UnitType unit = UnitType.INSTANCE;
+        Object obj = this.target;
+        // Any kind not listed, including values above 28, falls to the default branch, which
+        // expects a SettingsItemHolder.
+        switch (this.kind) {
+            case 0:
+                SheetFragment sheet = (SheetFragment) obj;
+                sheet.close();
+                return;
+            case 1:
+                androidx.fragment.app.i dialog = (SimpleDialogFragment) obj;
+                dialog.g(false, false);
+                return;
+            case 2:
+                ChangeLocationActivity changeLocationActivity = (ChangeLocationActivity) obj;
+                changeLocationActivity.onBackPressed();
+                return;
+            case 3:
+                ChangeScheduleActivity changeScheduleActivity = (ChangeScheduleActivity) obj;
+                changeScheduleActivity.onBackPressed();
+                return;
+            case 4:
+                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) obj;
+                EditText editText = clearTextDelegate.editText;
+                // With no field attached the click does nothing, not even an icon refresh.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    // Clearing is skipped if the field yields no Editable, but the icon is still
+                    // refreshed.
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            case 5:
+                ConfirmCodeFragment2 confirmCodeFragment2 = (ConfirmCodeFragment2) obj;
+                // Posts the Unit value, so subscribers learn only that a click happened and get no
+                // payload.
+                confirmCodeFragment2.codeSubject.post(unit);
+                return;
+            case 6:
+                // A null callback turns the click into a no-op.
+                NullaryFunction callback = (NullaryFunction) obj;
+                if (callback != null) {
+                    callback.invoke();
+                    return;
+                }
+                return;
+            case 7:
+                ConnectedProvidersFragment connectedProvidersFragment = (ConnectedProvidersFragment) obj;
+                connectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().d();
+                return;
+            case 8:
+                ((PopupDialog) obj).dismiss();
+                return;
+            case 9:
+                CountryCodePickerActivity countryCodePickerActivity = (CountryCodePickerActivity) obj;
+                countryCodePickerActivity.onBackPressed();
+                return;
+            case 10:
+                DaysHoursStatsActivity daysHoursStatsActivity = (DaysHoursStatsActivity) obj;
+                daysHoursStatsActivity.onBackPressed();
+                return;
+            case 11:
+                ((ClickableItem) obj).performAction();
+                return;
+            case 12:
+                EmailSupportActivity emailSupportActivity = (EmailSupportActivity) obj;
+                emailSupportActivity.getOnBackPressedDispatcher().d();
+                return;
+            case 13:
+                EnterPhoneNumberFragment enterPhoneNumberFragment = (EnterPhoneNumberFragment) obj;
+                enterPhoneNumberFragment.prefixRelay.post(unit);
+                return;
+            case 14:
+                HoursActivity hoursActivity = (HoursActivity) obj;
+                hoursActivity.onBackPressed();
+                return;
+            case 15:
+                HtmlContentSupportActivity htmlContentSupportActivity = (HtmlContentSupportActivity) obj;
+                htmlContentSupportActivity.getOnBackPressedDispatcher().d();
+                return;
+            case 16:
+                IntercomCarouselActivity.f((IntercomCarouselActivity) obj, view);
+                return;
+            case 17:
+                ItemsStatsActivity itemsStatsActivity = (ItemsStatsActivity) obj;
+                itemsStatsActivity.onBackPressed();
+                return;
+            case 18:
+                ((ActionLambda) obj).invoke();
+                return;
+            case 19:
+                MenuItemDetailsActivity menuItemDetailsActivity = (MenuItemDetailsActivity) obj;
+                menuItemDetailsActivity.onBackPressed();
+                return;
+            case 20:
+                MenuItemListActivity menuItemListActivity = (MenuItemListActivity) obj;
+                menuItemListActivity.onBackPressed();
+                return;
+            case 21:
+                MergedMenuItemsActivity mergedMenuItemsActivity = (MergedMenuItemsActivity) obj;
+                mergedMenuItemsActivity.onBackPressed();
+                return;
+            case 22:
+                NotConnectedProvidersFragment notConnectedProvidersFragment = (NotConnectedProvidersFragment) obj;
+                notConnectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().d();
+                return;
+            case 23:
+                EventFragment eventFragment = (EventFragment) obj;
+                eventFragment.clickEvents.post(unit);
+                return;
+            case 24:
+                OrdersDashboardActivity ordersDashboardActivity = (OrdersDashboardActivity) obj;
+                ordersDashboardActivity.getViewModel().getRefreshEvents().post(unit);
+                return;
+            case 25:
+                PasswordToggleIconDelegate passwordDelegate = (PasswordToggleIconDelegate) obj;
+                TextView field = passwordDelegate.editText;
+                if (field != null) {
+                    // The caret is read before the transformation method changes, so it can be put
+                    // back afterwards.
+                    int selectionEnd = field.getSelectionEnd();
+                    TextView currentField = passwordDelegate.editText;
+                    // Masked text becomes plain. Any other state, including no transformation at
+                    // all, becomes masked.
+                    if (currentField != null && currentField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordDelegate.editText.setTransformationMethod(null);
+                    } else {
+                        passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // getSelectionEnd returns -1 when there is no selection, and then the caret is
+                    // left alone.
+                    if (selectionEnd >= 0) {
+                        passwordDelegate.editText.setSelection(selectionEnd);
+                    }
+                    passwordDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            case 26:
+                ConfirmCodeFragment confirmCodeFragment = (ConfirmCodeFragment) obj;
+                confirmCodeFragment.resendEvents.post(unit);
+                return;
+            case 27:
+                ControllerTimeout toggledView = (ControllerTimeout) obj;
+                // Each click inverts the current toggleState through the setter.
+                toggledView.setToggleState(!toggledView.toggleState);
+                return;
+            case 28:
+                SecondaryListAdapter secondaryListAdapter = (SecondaryListAdapter) obj;
+                ControllerTimeout controllerTimeout = secondaryListAdapter.owner;
+                MediaPlayerHandle player = controllerTimeout.player;
+                // When command 29 is not available, the click leaves the tracks, the label and the
+                // popup untouched.
+                if (player != null && ((PlayerBase) player).isCommandAvailable(29)) {
+                    TrackParameters trackParameters = ((PlayerEngine) controllerTimeout.player).getTrackParameters();
+                    MediaPlayerHandle player2 = controllerTimeout.player;
+                    // getClass() here only forces a null check on the parameters before the
+                    // builder copies them.
+                    trackParameters.getClass();
+                    TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackParameters);
+                    // Clears both the type setting and any override for type 1 before new
+                    // parameters are built.
+                    builder.resetTrackType(1);
+                    builder.removeOverride(1);
+                    TrackParameters updatedParameters = new TrackParameters(builder);
+                    ((PlayerEngine) player2).setTrackParameters(updatedParameters);
+                    StatsListAdapter statsListAdapter = controllerTimeout.settingsAdapter;
+                    // The cast assumes extra holds a String[] with at least two entries. Entry 1
+                    // gets the auto-selection label.
+                    String string = controllerTimeout.getResources().getString(R.string.exo_track_selection_auto);
+                    ((String[]) statsListAdapter.extra)[1] = string;
+                    controllerTimeout.popup.dismiss();
+                    return;
+                }
+                return;
+            default:
+                // Position 0 opens the primary list and position 1 the secondary list. Any other
+                // position only closes the popup.
+                SettingsItemHolder holder = (SettingsItemHolder) obj;
+                ControllerTimeout owner = holder.owner;
+                int position = holder.getItemPosition();
+                View anchor = owner.anchorView;
+                if (position == 0) {
+                    PrimaryListAdapter primaryAdapter = owner.primaryAdapter;
+                    // getClass() throws if anchorView is null, before showPopup receives it.
+                    anchor.getClass();
+                    owner.showPopup(primaryAdapter, anchor);
+                    return;
+                } else {
+                    if (position == 1) {
+                        SecondaryListAdapter secondaryAdapter = owner.secondaryAdapter;
+                        anchor.getClass();
+                        owner.showPopup(secondaryAdapter, anchor);
+                        return;
+                    }
+                    owner.popup.dismiss();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value type: equality, hash and text depend only on orderDO.
+ */
+public final class CloseOrder extends OrderAction {
+    public final Order orderDO;
+
+    public CloseOrder(Order orderDO) {
+        super();
+        // Rejecting null here keeps hashCode from throwing a NullPointerException later.
+        Intrinsics.checkNotNullParameter(orderDO, "orderDO");
+        this.orderDO = orderDO;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloseOrder)) {
+            return false;
+        }
+        CloseOrder closeOrder = (CloseOrder) obj;
+        if (Intrinsics.areEqual(this.orderDO, closeOrder.orderDO)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orderDO.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Close(orderDO=" + this.orderDO + ')';
+    }
+}

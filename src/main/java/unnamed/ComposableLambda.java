@@ -1,0 +1,100 @@
+package unnamed;
+
+import app.selrobex.android.R;
+
+public final class ComposableLambda extends Lambda implements ValueFactory {
+  public static final ComposableLambda INSTANCE = new ComposableLambda(4);
+
+  public ComposableLambda(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object invoke(Object itemArg, Object favouriteArg, Object composerArg, Object changedArg) {
+    MenuItemUiState uiState = (MenuItemUiState) itemArg;
+    boolean isFavourite = (Boolean) favouriteArg;
+    Composer composer = (Composer) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(uiState, "item");
+    // Change flags for the item (bits 0xe) and for the favourite state (bits 0x70).
+    int dirty;
+    // When the caller gives no change bits for the item (mask 0xe), the composer compares it: 4
+    // means changed, 2 unchanged. The favourite flag (mask 0x70) works the same way with 32 and
+    // 16.
+    if ((changed & 0xe) == 0) {
+      dirty = (((ComposerImpl) composer).changed(uiState) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    int dirtyAll = (changed & 0x70) == 0
+        ? dirty | (((ComposerImpl) composer).changed(isFavourite) ? 32 : 16)
+        : dirty;
+    ComposerImpl skippingComposer;
+    // Skips recomposition only when the masked bits equal 146, which needs the unchanged markers 2
+    // and 16, and the composer allows skipping.
+    if ((dirtyAll & 0x2db) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+      skippingComposer.skipToGroupEnd();
+    } else {
+      VerticalAlignment centerVertically = Alignments.centerVertically;
+      ModifierCompanion element = ModifierCompanion.INSTANCE;
+      Modifier rowModifier = androidx.compose.foundation.layout.c.k(
+          androidx.compose.foundation.layout.d.c(element, 1.0F), 0.0F, 12, 1);
+      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int rowKeyHash = composerImpl.compoundKeyHash;
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+      NodeFactory constructor = ComposeNodes.constructor;
+      // The row node is created on first composition and reused afterwards.
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+      Updater.set(composer, setMeasurePolicy, rowPolicy);
+      NodeUpdater setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
+      Updater.set(composer, setCompositionLocalMap, rowLocals);
+      NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+      // The key hash is written only on insert or when the remembered value differs.
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        KeyHashSetter.apply(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+      }
+      NodeUpdater setModifier = ComposeNodes.setModifier;
+      Updater.set(composer, setModifier, rowMaterialized);
+      // Moves the favourite's change bits into the first argument slot. Example: 32 >> 3 gives 4.
+      SelectionIndicator.draw(isFavourite, null, null, false,
+          TextLayout.colors(ColorResources.colorResource(composer, R.color.branded_color_primary), 0L, composer, 14),
+          composer, dirtyAll >> 3 & 0xe | 0x30);
+      Divider.draw(composer, androidx.compose.foundation.layout.d.p(element, 8));
+      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      int columnKeyHash = composerImpl.compoundKeyHash;
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      Updater.set(composer, setMeasurePolicy, columnPolicy);
+      Updater.set(composer, setCompositionLocalMap, columnLocals);
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        KeyHashSetter.apply(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+      }
+      Updater.set(composer, setModifier, columnMaterialized);
+      String description = uiState.title;
+      TypographyKey key = TypographyKeys.typography;
+      ComposerImpl composerImpl3 = (ComposerImpl) composer;
+      TextComponent.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+          ((Typography) composerImpl3.consume(key)).primaryStyle, composer, 0, 0, 65534);
+      TextComponent.text(uiState.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+          ((Typography) composerImpl3.consume(key)).secondaryStyle, composer, 0, 0, 65534);
+      // Closes the column and then the row; each end must match a startReusableNode call.
+      composerImpl.end(true);
+      composerImpl.end(true);
+    }
+    return UnitType.INSTANCE;
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.selrobex.android.R
+import java.util.ArrayList
+
+class ConnectedProvidersFragment(
+    private val viewModelFactory: ViewModelFactory
+) : Fragment(R.layout.fragment_connected_providers) {
+
+    private val binding by FragmentViewBindingDelegate(FragmentConnectedProvidersBinding::class.java)
+
+    private val adapter = ProviderListAdapter()
+
+    private val viewModel: RestaurantProvidersViewModel by viewModels { viewModelFactory }
+
+    fun updatePauseButton(providers: ArrayList<ProviderDo>) {
+        // An empty list counts as all paused, because all() is true on empty input. One unlinked
+        // or active provider keeps the bar hidden.
+        val areProvidersPaused = providers.all { it.isLinked && (it.onlineStatus == OnlineStatus.SUSPENDED_TODAY || it.onlineStatus == OnlineStatus.SUSPENDED) }
+
+        if (!areProvidersPaused) { binding.bottomActionsBar.hidden(); return }
+
+        // A single provider in SUSPENDED_TODAY chooses the orange pause button, which sends true.
+        // Otherwise the green resume button sends false.
+        val allProvidersAreReactivatable = providers.any { it.onlineStatus == OnlineStatus.SUSPENDED_TODAY }
+        val changeStatusViewState = ChangeSuspensionStateViewState(providers, allProvidersAreReactivatable)
+
+        binding.bottomActionsBar.visible()
+
+        if (changeStatusViewState.allProvidersAreReactivatable) {
+            binding.changeStatusButton.backgroundTintList = ResourceColors.getColorStateList(requireContext(), R.color.v2_status_orange)
+            binding.changeStatusButton.setText(R.string.all_providers__pause)
+            // The click sends the provider list captured when this method ran, not the adapter's
+            // current items.
+            binding.changeStatusButton.clicks()
+                .map { changeStatusViewState.providers to true }
+                .subscribe((viewModel as RestaurantProvidersViewModelImpl).suspensionDelegate.changeSuspensionState)
+        } else {
+            binding.changeStatusButton.backgroundTintList = ResourceColors.getColorStateList(requireContext(), R.color.v2_kitchen_green)
+            binding.changeStatusButton.setText(R.string.all_providers__resume)
+            binding.changeStatusButton.clicks()
+                .map { changeStatusViewState.providers to false }
+                .subscribe((viewModel as RestaurantProvidersViewModelImpl).suspensionDelegate.changeSuspensionState)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This builds the same provider list that offlineEvents sends. It is pushed to
+        // suspensionErrors again on every resume.
+        val providers = adapter.items.filter { it.itemType == 2 }.mapNotNull { it.provider }
+        viewModel.suspensionErrors.onNext(ArrayList(providers))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+
+        binding.rvProviders.run {
+            (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            adapter = this@ConnectedProvidersFragment.adapter
+        }
+
+        adapter.loadingEvents.subscribe(viewModel.loadingSubject)
+        adapter.switchEvents.subscribe(viewModel.suspensionState)
+        adapter.offlineEvents
+            .map { ArrayList(adapter.items.filter { it.itemType == 2 }.mapNotNull { it.provider }) }
+            .subscribe(viewModel.suspensionErrors)
+
+        // The second argument selects which relay the observer handles. Each relay is observed
+        // only while the view exists.
+        viewModel.stateRelay.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 0))
+        viewModel.eventRelay.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 1))
+        viewModel.navigationRelay.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 2))
+        (viewModel as RestaurantProvidersViewModelImpl).suspensionDelegate.updatedProviders.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 3))
+    }
+
+}

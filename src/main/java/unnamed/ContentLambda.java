@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every argument needed to render the content again with the composer passed to invoke.
+ */
+public final class ContentLambda extends Th0 implements E10 {
+	public final boolean checked;
+	public final A10 onClick;
+	public final boolean enabled;
+	public final boolean highlighted;
+	public final boolean expanded;
+	public final String text;
+	public final ComposeBlock block;
+	public final ComposeModifier modifier;
+
+	public ContentLambda(boolean checked, A10 onClick, boolean enabled, boolean highlighted, boolean expanded, String text, ComposeBlock block, ComposeModifier modifier, int changed) {
+		super(2);
+		this.checked = checked;
+		this.onClick = onClick;
+		this.enabled = enabled;
+		this.highlighted = highlighted;
+		this.expanded = expanded;
+		this.text = text;
+		this.block = block;
+		this.modifier = modifier;
+	}
+
+	/**
+	 * The second argument must be a Number, or the cast throws ClassCastException.
+	 */
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		wu composer = (wu)object;
+		((Number)object2).intValue();
+		// The flags always come from the fixed value 805306375.
+		int flags = ColorStateLists.changedFlags(805306375);
+		ComposableFunctions.render(this.checked, this.onClick, this.enabled, this.highlighted, this.expanded, this.text, this.block, this.modifier, composer, flags);
+		return Vr1.a;
+	}
+}

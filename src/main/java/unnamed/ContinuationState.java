@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends Continuation2 {
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result before re-entering, and always reports suspension rather than a value.
+        this.result = obj;
+        // The sign bit marks that the call is resumed through this continuation
+        this.label |= 0x80000000;
+        MiscUtils.runSuspend(null, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public ContinuationState(Continuation completion) {
+        super(completion);
+    }
+}

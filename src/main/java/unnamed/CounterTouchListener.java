@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.view.GestureDetectorCompat;
+
+import app.selrobex.design.widgets.FloatCounterButton;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Mode 0 repeats with action 1 through decrementListener; every other mode repeats with action 0
+ * through incrementListener.
+ */
+public final class CounterTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final GestureDetectorCompat gestureDetector;
+    public final FloatCounterButton button;
+
+    public CounterTouchListener(GestureDetectorCompat gestureDetector, FloatCounterButton floatCounterButton, int mode) {
+        this.mode = mode;
+        this.gestureDetector = gestureDetector;
+        this.button = floatCounterButton;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int mode = this.mode;
+        UnitType unit = UnitType.INSTANCE;
+        FloatCounterButton floatCounterButton = this.button;
+        GestureDetectorCompat gestureDetectorCompat = this.gestureDetector;
+        switch (mode) {
+            case 0:
+                {
+                    int style = FloatCounterButton.DEFAULT_STYLE;
+                    // Events the gesture detector consumes never start or stop the repeat.
+                    if (!gestureDetectorCompat.a.onTouchEvent(motionEvent)) {
+                        Integer action;
+                        // Only this branch allows a null event; the other branch calls getAction
+                        // directly.
+                        if (motionEvent != null) {
+                            action = motionEvent.getAction();
+                        } else {
+                            action = null;
+                        }
+                        // Action 0 (down) starts the repeat and action 1 (up) disposes and clears
+                        // it; other actions leave the handle as it is.
+                        if (action == null || action.intValue() != 0) {
+                            if (action != null && action.intValue() == 1) {
+                                ActiveHandle handle = floatCounterButton.decrementListener;
+                                if (handle != null) {
+                                    HandleUtils.dispose(handle);
+                                }
+                                floatCounterButton.decrementListener = null;
+                            }
+                        } else if (floatCounterButton.decrementListener == null) {
+                            // Ticks after a 120 ms delay on the secondary dispatcher and is
+                            // observed on the main scheduler.
+                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
+                            TaskScheduler scheduler = MainSchedulers.main();
+                            int bufferSize = FlowHandle.bufferSize;
+                            RxChecks.verifyPositive(bufferSize, "bufferSize");
+                            floatCounterButton.decrementListener = Subscriptions.subscribe(new ObserveOnStream(ticks, scheduler, bufferSize), new CounterTickAction(floatCounterButton, 1));
+                        }
+                    }
+                    // The event is always reported as handled.
+                    return true;
+                }
+            default:
+                {
+                    int style = FloatCounterButton.DEFAULT_STYLE;
+                    if (!gestureDetectorCompat.a.onTouchEvent(motionEvent)) {
+                        int action = motionEvent.getAction();
+                        if (action != 0) {
+                            if (action == 1) {
+                                ActiveHandle handle = floatCounterButton.incrementListener;
+                                if (handle != null) {
+                                    HandleUtils.dispose(handle);
+                                }
+                                floatCounterButton.incrementListener = null;
+                            }
+                        } else if (floatCounterButton.incrementListener == null) {
+                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
+                            TaskScheduler scheduler = MainSchedulers.main();
+                            int bufferSize = FlowHandle.bufferSize;
+                            RxChecks.verifyPositive(bufferSize, "bufferSize");
+                            floatCounterButton.incrementListener = Subscriptions.subscribe(new ObserveOnStream(ticks, scheduler, bufferSize), new CounterTickAction(floatCounterButton, 0));
+                        }
+                    }
+                    return true;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality and hash use only orderDO; hashCode dereferences orderDO, so orderDO must be non-null.
+ */
+public final class CourierOrDeliveryUpdated extends UiEvent {
+    public final Order orderDO;
+
+    public CourierOrDeliveryUpdated(Order orderDO) {
+        this.orderDO = orderDO;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CourierOrDeliveryUpdated)) {
+            return false;
+        }
+        CourierOrDeliveryUpdated courierOrDeliveryUpdated = (CourierOrDeliveryUpdated) other;
+        return Jc0.g(this.orderDO, courierOrDeliveryUpdated.orderDO);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orderDO.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CourierOrDeliveryUpdated(orderDO=" + this.orderDO + ")";
+    }
+}

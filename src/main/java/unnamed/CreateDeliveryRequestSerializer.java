@@ -1,0 +1,80 @@
+package unnamed;
+
+/// Generated serializer for [CreateDeliveryRequest].
+public final class CreateDeliveryRequestSerializer implements GeneratedSerializer {
+    public static final CreateDeliveryRequestSerializer INSTANCE;
+    private static final FieldSetDescriptor descriptor;
+
+    static {
+        CreateDeliveryRequestSerializer createDeliveryRequestSerializer = new CreateDeliveryRequestSerializer();
+        INSTANCE = createDeliveryRequestSerializer;
+        // Two elements, neither optional. Their indices 0 and 1 must line up with childSerializers
+        // and with the decode and encode calls.
+        FieldSetDescriptor fieldSetDescriptor = new FieldSetDescriptor("app.selrobex.remote.deliveries.model.CreateDeliveryRequest", createDeliveryRequestSerializer, 2);
+        fieldSetDescriptor.addElement("delivery_service", false);
+        fieldSetDescriptor.addElement("auto_accept_delivery_enabled", false);
+        descriptor = fieldSetDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the element indices: a string at 0 and a boolean at 1.
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        FieldSetDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        boolean autoAcceptDeliveryEnabled = false;
+        // Bit 1 is set when delivery_service is read and bit 2 when auto_accept_delivery_enabled
+        // is read, so reading both gives 3. The constructor receives this mask to deal with absent
+        // fields.
+        int seenMask = 0;
+        String deliveryService = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is CompositeDecoder.DECODE_DONE, which marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                deliveryService = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 is rejected.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                autoAcceptDeliveryEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // A field that never appeared keeps its starting value, null or false.
+        return new CreateDeliveryRequest(seenMask, deliveryService, autoAcceptDeliveryEnabled);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CreateDeliveryRequest request = (CreateDeliveryRequest) value;
+        FieldSetDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        String deliveryService = request.deliveryService;
+        // This assumes the composite encoder is a StreamingEncoder, and any other type throws
+        // ClassCastException. Both fields are always written.
+        StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
+        streamingEncoder.encodeStringElement(serialDescriptor, 0, deliveryService);
+        streamingEncoder.encodeBooleanElement(serialDescriptor, 1, request.autoAcceptDeliveryEnabled);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

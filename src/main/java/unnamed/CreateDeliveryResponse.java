@@ -1,0 +1,52 @@
+package unnamed;
+
+@Q81
+public final class CreateDeliveryResponse {
+    public static final UA Companion = new UA();
+    public final RemoteDeliveryData deliveryData;
+    public final AZ0 orderData;
+
+    /**
+     * Bit 0 of i keeps deliveryData and bit 1 keeps orderData. An unset bit leaves that field null
+     * whatever was passed. For example, i = 2 keeps only orderData.
+     */
+    public CreateDeliveryResponse(int i, RemoteDeliveryData remoteDeliveryData, AZ0 orderData) {
+        if ((i & 0b1) == 0) {
+            this.deliveryData = null;
+        } else {
+            this.deliveryData = remoteDeliveryData;
+        }
+        if ((i & 0b10) == 0) {
+            this.orderData = null;
+        } else {
+            this.orderData = orderData;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateDeliveryResponse)) {
+            return false;
+        }
+        CreateDeliveryResponse createDeliveryResponse = (CreateDeliveryResponse) obj;
+        return Jc0.g(this.deliveryData, createDeliveryResponse.deliveryData) && Jc0.g(this.orderData, createDeliveryResponse.orderData);
+    }
+
+    public final int hashCode() {
+        RemoteDeliveryData remoteDeliveryData = this.deliveryData;
+        int i = 0;
+        // A null field hashes as 0, so a response with both fields null hashes to 0.
+        int hashCode = (remoteDeliveryData == null ? 0 : remoteDeliveryData.hashCode()) * 31;
+        AZ0 orderData = this.orderData;
+        if (orderData != null) {
+            i = orderData.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final String toString() {
+        return "CreateDeliveryResponse(deliveryData=" + this.deliveryData + ", orderData=" + this.orderData + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to LocaleUtils. Only the type differs.
+ */
+public final class CustomTypefaceSpan extends LocaleUtils {
+}

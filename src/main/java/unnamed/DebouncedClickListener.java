@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DebouncedClickListener implements View.OnClickListener {
+
+    public final LambdaBase action;
+    public final ResetRunnable resetRunnable;
+    public boolean clickPending;
+
+    public DebouncedClickListener(final UnaryFunction onClick) {
+        super();
+        this.action = (LambdaBase) onClick;
+        this.resetRunnable = new ResetRunnable(20, this);
+    }
+
+    /**
+     * Only the first click of a burst runs the action. Later clicks are dropped until clickPending
+     * is cleared, with resetRunnable posted 250 ms after the accepted click.
+     */
+    @Override
+    public final void onClick(final View view) {
+        KtUtils.checkNotNullParameter(view, "v");
+        if (this.clickPending) {
+            return;
+        }
+
+        this.clickPending = true;
+        ((UnaryFunction) this.action).invoke(view);
+        view.postDelayed(this.resetRunnable, 250L);
+    }
+}

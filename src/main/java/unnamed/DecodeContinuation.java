@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DecodeContinuation extends ContinuationBase {
+   public Object data;
+   public BoolHolder holder;
+   public int label;
+   public Object result;
+   public final PayloadDecoder decoder;
+
+   public DecodeContinuation(PayloadDecoder decoder, ContinuationBase completion) {
+      this.decoder = decoder;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before this continuation is handed back to decode.
+      this.label |= Integer.MIN_VALUE;
+      return this.decoder.decode(this);
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.View;
+
+import app.selrobex.feature.deliveries.history_screen.DeliveriesHistoryFragment;
+
+/**
+ * One function for three fragment callbacks picked by index: 0 refreshes the secondary view model,
+ * 1 clears the message, any other value applies a picked date range.
+ */
+public final class DeliveriesHistoryLambda extends Lambda implements ValueTransform
+{
+    public final DeliveriesHistoryFragment fragment;
+    public final int index;
+    
+    public DeliveriesHistoryLambda(final DeliveriesHistoryFragment fragment, final int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+    
+    public final Object invoke(final Object o) {
+        switch (this.index) {
+            default: {
+                // The pair holds epoch millis for the start and end of the range; either may be
+                // null.
+                final LongPair longPair = (LongPair)o;
+                final Long n = (Long)longPair.first;
+                ZonedDateTime zonedDateTime;
+                if (n != null) {
+                    // The millis are read in UTC to get the calendar day, which is then rebuilt in
+                    // the device zone, so a day picked at UTC midnight stays that day on a device
+                    // behind UTC instead of becoming the previous evening.
+                    final Instant ofEpochMilli = Instant.ofEpochMilli(n.longValue());
+                    final ZoneId utc = ZoneId.UTC;
+                    final Timestamp dateTime = ZonedDateTime.ofInstant(ofEpochMilli, utc).dateTime;
+                    Intrinsics.checkNotNullExpressionValue((Object)dateTime, "toLocalDateTime(...)");
+                    final Entry date = dateTime.date;
+                    final int year = date.year;
+                    final short month = date.month;
+                    final short day = date.day;
+                    final ZoneOffset systemDefault = ZoneOffset.systemDefault();
+                    // Start of the selected day in the device's zone
+                    zonedDateTime = ZonedDateTime.of(new Timestamp(Entry.of(year, month, day), LocalTime.of(0, 0, 0, 0)), systemDefault, null);
+                }
+                else {
+                    // With no start, the range begins at the current instant, not at the start of
+                    // today.
+                    zonedDateTime = ZonedDateTime.now();
+                }
+                final Long n2 = (Long)longPair.second;
+                ZonedDateTime zonedDateTime2;
+                if (n2 != null) {
+                    final Instant ofEpochMilli2 = Instant.ofEpochMilli(n2.longValue());
+                    final ZoneId utc2 = ZoneId.UTC;
+                    final Timestamp dateTime2 = ZonedDateTime.ofInstant(ofEpochMilli2, utc2).dateTime;
+                    Intrinsics.checkNotNullExpressionValue((Object)dateTime2, "toLocalDateTime(...)");
+                    final Entry date2 = dateTime2.date;
+                    final int year2 = date2.year;
+                    final short month2 = date2.month;
+                    final short day2 = date2.day;
+                    final ZoneOffset systemDefault2 = ZoneOffset.systemDefault();
+                    // End of the selected day in the device's zone
+                    zonedDateTime2 = ZonedDateTime.of(new Timestamp(Entry.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
+                }
+                else {
+                    // With no end, the range ends at the current instant.
+                    zonedDateTime2 = ZonedDateTime.now();
+                }
+                final DeliveriesHistoryViewModel viewModel = this.fragment.getViewModel();
+                final DateRange dateRange = new DateRange(zonedDateTime, zonedDateTime2);
+                // The range reaches the screen only through the store.
+                viewModel.store.dispatch(new SelectedDateRange(dateRange));
+                return (Object)UnitType.INSTANCE;
+            }
+            case 1: {
+                final View view = (View)o;
+                Intrinsics.checkNotNullParameter((Object)view, "it");
+                this.fragment.getViewModel().store.dispatch(ClearMessage.INSTANCE);
+                return (Object)UnitType.INSTANCE;
+            }
+            case 0: {
+                final View view2 = (View)o;
+                Intrinsics.checkNotNullParameter((Object)view2, "it");
+                ((SecondaryViewModel)this.fragment.secondaryLazy.getValue()).refresh();
+                return (Object)UnitType.INSTANCE;
+            }
+        }
+    }
+}

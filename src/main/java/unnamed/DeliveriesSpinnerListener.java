@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
+
+public final class DeliveriesSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final int type;
+    public final DeliveriesListFragment fragment;
+
+    public DeliveriesSpinnerListener(DeliveriesListFragment deliveriesListFragment, int i) {
+        this.type = i;
+        this.fragment = deliveriesListFragment;
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        int currentType = this.type;
+        DeliveriesListFragment deliveriesListFragment = this.fragment;
+        switch (currentType) {
+            case 0: {
+                Og0[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
+                DeliveriesListViewModel viewModel = deliveriesListFragment.getViewModel();
+                // The spinner position indexes the enum constants directly, so spinner entries
+                // must follow DeliveriesFilter's declaration order. A position past the end throws
+                // ArrayIndexOutOfBoundsException.
+                DeliveriesFilter filter = DeliveriesFilter.values()[position];
+                viewModel.getClass();
+                Jc0.p(filter, "filter");
+                viewModel.intents.K(new SortMessage(filter));
+                return;
+            }
+            default: {
+                Og0[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
+                DeliveriesListViewModel viewModel2 = deliveriesListFragment.getViewModel();
+                // The same position-to-constant rule applies to StatusGroup.
+                StatusGroup statusGroup = StatusGroup.values()[position];
+                viewModel2.getClass();
+                Jc0.p(statusGroup, "statusGroup");
+                viewModel2.intents.K(new SelectMessage(statusGroup));
+                return;
+            }
+        }
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

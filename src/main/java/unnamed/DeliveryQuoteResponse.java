@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DeliveryQuoteResponse {
+    public final boolean ok;
+    public final String errorCode;
+    public final String description;
+    public final DeliveryQuote deliveryQuote;
+
+    public DeliveryQuoteResponse(boolean ok, String errorCode, String description, DeliveryQuote deliveryQuote) {
+        this.ok = ok;
+        this.errorCode = errorCode;
+        this.description = description;
+        this.deliveryQuote = deliveryQuote;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeliveryQuoteResponse)) {
+            return false;
+        }
+        DeliveryQuoteResponse deliveryQuoteResponse = (DeliveryQuoteResponse) obj;
+        // All four fields take part in both equals and hashCode, so the two methods must change
+        // together.
+        if (this.ok != deliveryQuoteResponse.ok) {
+            return false;
+        }
+        if (!Jc0.g(this.errorCode, deliveryQuoteResponse.errorCode)) {
+            return false;
+        }
+        if (!Jc0.g(this.description, deliveryQuoteResponse.description)) {
+            return false;
+        }
+        return Jc0.g(this.deliveryQuote, deliveryQuoteResponse.deliveryQuote);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 match Boolean.hashCode, and null fields add 0. ok=true with all else null
+        // gives 36672721.
+        int i = (this.ok ? 1231 : 1237) * 31;
+        String str = this.errorCode;
+        int iHashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.description;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        DeliveryQuote quote = this.deliveryQuote;
+        return iHashCode2 + (quote != null ? quote.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeliveryQuoteResponse(ok=" + this.ok + ", errorCode=" + this.errorCode + ", description=" + this.description + ", deliveryQuote=" + this.deliveryQuote + ")";
+    }
+}

@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+
+import com.epson.epos2.Epos2Exception;
+import com.epson.epos2.printer.Printer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Array;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import timber.log.Timber;
+
+/**
+ * A single class serving several factory roles. The mode chooses the data fetcher and the print
+ * path, and in the constructor it decides which context is stored.
+ */
+public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFactory, DisposableSource, ResourceFetcher, ValueProvider {
+
+    public final Context appContext;
+    public final int mode;
+
+    public DeviceAdapterFactory(Context context, int i) {
+        this.mode = i;
+        switch (i) {
+            case 5:
+                // Modes 5 and 14 keep the given context unchanged and reject null. Every other
+                // mode stores getApplicationContext(), so a null context throws there instead.
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                this.appContext = context;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                this.appContext = context;
+                return;
+            default:
+                this.appContext = context.getApplicationContext();
+                return;
+        }
+    }
+
+    /**
+     * This constructor stores the context unchanged, with no null check, for every mode.
+     */
+    public DeviceAdapterFactory(Context context, int i, boolean z) {
+        this.mode = i;
+        this.appContext = context;
+    }
+
+    @Override
+    public MediaAdapter createMediaCodecAdapter(MediaRequest2 request) throws IOException {
+        // Below API 23 the synchronous adapter is always used. The asynchronous one is used on API
+        // 31+, or on API 28–30 when the Amazon TV feature is present.
+        int sdkInt = BinarySearch.sdkInt;
+        if (sdkInt >= 23) {
+            // Asynchronous adapters on API 31+, or on API 28+ Amazon TV devices
+            boolean useAsync = true;
+            if (sdkInt < 31) {
+                Context context = this.appContext;
+                // A null appContext, which the three-argument constructor allows, falls back to
+                // the synchronous adapter instead of throwing.
+                if (context == null || sdkInt < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")) {
+                    useAsync = false;
+                }
+            }
+            if (useAsync) {
+                TrackFormat trackFormat = (TrackFormat) request.holder;
+                int trackType = TrackTypeMapper.getTrackType(trackFormat.format);
+                Comparisons.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + BinarySearch.trackTypeName(trackType));
+                return new DualHolder(new AsyncCallbackConfig(trackType, 0), new AsyncCallbackConfig(trackType, 1)).createCodec(request);
+            }
+        }
+        return new CompositeFactory(16).createCodec(request);
+    }
+
+    @Override
+    public void initializeAsync(Callback callback) {
+        NamedThreadFactory2 threadFactory = new NamedThreadFactory2("EmojiCompatInitializer", 0);
+        // Zero core threads and one maximum thread, with core timeout enabled, so the single
+        // worker exits after 15 idle seconds. Tasks wait in an unbounded deque.
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
+        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        threadPoolExecutor.execute(new MultiTaskRunnable(this, callback, threadPoolExecutor, 4));
+    }
+
+    @Override
+    public Object get() {
+        // Throws if appContext is null; the result is the ConnectivityManager system service.
+        return (ConnectivityManager) this.appContext.getSystemService("connectivity");
+    }
+
+    @Override
+    public DataFetcherBase createDataFetcher(FetcherRegistry registry) {
+        Context context = this.appContext;
+        // Modes 1–3 share one fetcher type that uses this object. Modes 7–9 select
+        // AssetDataFetcher2 variants 0–2. Mode 11 resolves an Integer to AssetFileDescriptor
+        // loader, and any other mode resolves Integer to InputStream.
+        switch (this.mode) {
+            case 1:
+                return new DataFetcher(context, this);
+            case 2:
+                return new DataFetcher(context, this);
+            case 3:
+                return new DataFetcher(context, this);
+            case 7:
+                return new AssetDataFetcher2(context, 0);
+            case 8:
+                return new AssetDataFetcher2(context, 1);
+            case 9:
+                return new AssetDataFetcher2(context, 2);
+            case 11:
+                return new DataFetcher(context, registry.resolve(Integer.class, AssetFileDescriptor.class));
+            default:
+                return new DataFetcher(context, registry.resolve(Integer.class, InputStream.class));
+        }
+    }
+
+    @Override
+    public PrintResult fetch(String content, String extra, PrinterSettings printerSettings) throws Exception {
+        Context context = this.appContext;
+        switch (this.mode) {
+            case 5: {
+                String portName = printerSettings.portName;
+                String printerModel = printerSettings.printerModel;
+                Bitmap receiptBitmap = BitmapRasterizer.rasterize(content, printerSettings.paperSize, 1.0F);
+                if (receiptBitmap == null) {
+                    throw new Exception("Receipt rasterization error");
+                }
+                // ErrorOpenPort remains the result when a non-Epos2 exception is thrown, because
+                // that catch only logs.
+                PrintResult printResult = PrintResult.ErrorOpenPort;
+                int series = PrinterSeries.fromModel(printerModel);
+                // A series of -3 returns ErrorUnknown without creating a Printer.
+                if (series == -3) {
+                    printResult = PrintResult.ErrorUnknown;
+                } else {
+                    Printer printer = null;
+                    try {
+                        printer = new Printer(series, 0, context);
+                        printer.addImage(receiptBitmap, 0, 0, receiptBitmap.getWidth(),
+                                receiptBitmap.getHeight(), 1, 0, 2, -2.0, 2);
+                        printer.addCut(1);
+                        Logger logger = Timber.a;
+                        logger.tag("EPSON");
+                        logger.debug("Connecting to " + printerModel + " port " + portName);
+                        printer.connect(portName, -2);
+                        logger.tag("EPSON");
+                        logger.info("Sending data");
+                        printer.sendData(-2);
+                        logger.tag("EPSON");
+                        logger.info("Removing listener");
+                        printer.setReceiveEventListener(null);
+                        printResult = PrintResult.Success;
+                    } catch (Epos2Exception e) {
+                        Logger logger = Timber.a;
+                        logger.tag("EPSON");
+                        int errorStatus = e.getErrorStatus();
+                        logger.info("Error: " + e + ", status: " + errorStatus);
+                        int status = e.getErrorStatus();
+                        // Only error statuses 2, 3 and 7 report the printer offline. Every other
+                        // Epos2 status becomes ErrorUnknown.
+                        printResult = status != 2 && status != 3 && status != 7
+                                ? PrintResult.ErrorUnknown : PrintResult.ErrorPrinterOffline;
+                    } catch (Exception e) {
+                        Logger logger = Timber.a;
+                        logger.tag("EPSON");
+                        String message = e.getMessage();
+                        logger.info("Error: " + e + ", status: " + message);
+                    } finally {
+                        // Runs whether printing succeeded or failed. printer is null only when the
+                        // Printer constructor threw, and then there is nothing to disconnect.
+                        if (printer != null) {
+                            PrinterSessions.disconnect(printer);
+                            printer.clearCommandBuffer();
+                        }
+                    }
+                }
+                return printResult;
+            }
+            default: {
+                String portName = printerSettings.portName;
+                int modelIndex = printerSettings.modelIndex;
+                // modelIndex must be a valid index into EmulationRegistry, otherwise get throws
+                // before anything is built.
+                int emulation = ((EmulationEntry) EmulationRegistry.instance.get(modelIndex)).code;
+                int paperSize = printerSettings.paperSize;
+                Preconditions4.requireValue(emulation, "emulation");
+                CommandBuilder builder;
+                // An unmapped table entry falls back to the same encoder as case 1.
+                switch (EmulationSwitchMap.table[EnumUtils.ordinal(emulation)]) {
+                    case 1:
+                        builder = new RasterModeEncoder(5);
+                        break;
+                    case 2:
+                        builder = new RasterModeEncoder(6);
+                        break;
+                    case 3:
+                        builder = new RasterModeEncoder(4);
+                        break;
+                    case 4:
+                        builder = new RasterModeEncoder(3);
+                        break;
+                    case 5:
+                        builder = new RasterModeEncoder(0);
+                        break;
+                    case 6:
+                        builder = new RasterModeEncoder(1);
+                        break;
+                    case 7:
+                        builder = new RasterModeEncoder(2);
+                        break;
+                    default:
+                        builder = new RasterModeEncoder(5);
+                        break;
+                }
+                builder.feedPaper();
+                // Emulation 5 sends a raster image at scale 1.5, and all others send UTF-8 text.
+                // If rasterization returns null, only the feed and cut are sent.
+                if (emulation == 5) {
+                    // Print the receipt as a raster image
+                    Bitmap rasterize = BitmapRasterizer.rasterize(content, paperSize, 1.5f);
+                    if (rasterize != null) {
+                        RasterImage image = new RasterImage();
+                        Bitmap bitmap;
+                        // Both branches recompute the dimension they keep. For example, 576×1200
+                        // gives (576*1200)/1200 = 576, so the copy has the source size.
+                        switch (RasterOrientation.table[0]) {
+                            case 1:
+                            case 2:
+                                int height = rasterize.getHeight();
+                                bitmap = Bitmap.createScaledBitmap(rasterize, (rasterize.getWidth() * height) / rasterize.getHeight(), height, false);
+                                break;
+                            default:
+                                int width = rasterize.getWidth();
+                                bitmap = Bitmap.createScaledBitmap(rasterize, width, (rasterize.getHeight() * width) / rasterize.getWidth(), false);
+                                break;
+                        }
+                        // Orientations 1 and 2 keep the bitmap's width and height. All others swap
+                        // them: a 576×1200 bitmap gives image.width 1200 and image.height 576.
+                        switch (RasterOrientation.table[0]) {
+                            case 1:
+                            case 2:
+                                image.width = bitmap.getWidth();
+                                image.height = bitmap.getHeight();
+                                break;
+                            default:
+                                image.width = bitmap.getHeight();
+                                image.height = bitmap.getWidth();
+                                break;
+                        }
+                        int imageHeight = image.height;
+                        int imageWidth = image.width;
+                        // Each dimension gets 7 extra cells. Those cells are never written below,
+                        // so they keep their zero value.
+                        image.rows = (int[][]) Array.newInstance(Integer.TYPE, imageHeight + 7, imageWidth + 7);
+                        // height*width always equals the bitmap's pixel count, because the image
+                        // dimensions are the bitmap's, swapped or not.
+                        int[] pixels = new int[(imageHeight * imageWidth)];
+                        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        switch (RasterOrientation.table[0]) {
+                            case 1:
+                                // Vertical flip: image row y comes from bitmap row height-1-y.
+                                for (int x = 0; x < image.width; x++) {
+                                    for (int y = 0; y < image.height; y++) {
+                                        ((int[][]) image.rows)[y][x] = pixels[bitmap.getWidth() * (bitmap.getHeight() - 1 - y) + x];
+                                    }
+                                }
+                                break;
+                            case 2:
+                                // Horizontal mirror: image column x comes from bitmap column
+                                // width-1-x.
+                                for (int x = 0; x < image.width; x++) {
+                                    for (int y = 0; y < image.height; y++) {
+                                        ((int[][]) image.rows)[y][x] = pixels[bitmap.getWidth() - 1 - x + (bitmap.getWidth() * y)];
+                                    }
+                                }
+                                break;
+                            case 3:
+                                // Reads the pixel array from last to first. Image column x becomes
+                                // bitmap row height-1-x, read right to left.
+                                int index = (bitmap.getWidth() * bitmap.getHeight()) - 1;
+                                for (int x = 0; x < image.width; x++) {
+                                    int y = 0;
+                                    while (y < image.height) {
+                                        ((int[][]) image.rows)[y][x] = pixels[index];
+                                        y++;
+                                        index--;
+                                    }
+                                }
+                                break;
+                            default:
+                                // image.height equals the bitmap width here, so image column x is
+                                // bitmap row x. This is a transpose.
+                                for (int x = 0; x < image.width; x++) {
+                                    for (int y = 0; y < image.height; y++) {
+                                        ((int[][]) image.rows)[y][x] = pixels[image.height * x + y];
+                                    }
+                                }
+                                break;
+                        }
+                        builder.encodeRaster(image);
+                    }
+                } else {
+                    Charset forName = Charset.forName("UTF-8");
+                    Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
+                    // Every paper size takes the same text path, so paperSize does not change the
+                    // bytes sent.
+                    switch (paperSize) {
+                        case 384:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            builder.writeRaw(bytes);
+                            break;
+                        case 432:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes2 = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+                            builder.writeRaw(bytes2);
+                            break;
+                        case 512:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes3 = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
+                            builder.writeRaw(bytes3);
+                            break;
+                        case 576:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes4 = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
+                            builder.writeRaw(bytes4);
+                            break;
+                        case 832:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes5 = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
+                            builder.writeRaw(bytes5);
+                            break;
+                        default:
+                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCountry();
+                            byte[] bytes6 = content.getBytes(forName);
+                            Intrinsics.checkNotNullExpressionValue(bytes6, "getBytes(...)");
+                            builder.writeRaw(bytes6);
+                            break;
+                    }
+                }
+                builder.cut();
+                builder.finish();
+                // The chunks are joined into one array. totalLength is also the length passed to
+                // write.
+                ArrayList<byte[]> list = (ArrayList<byte[]>) builder.buffer;
+                int totalLength = 0;
+                for (byte[] chunk : list) {
+                    totalLength += chunk.length;
+                }
+                byte[] data = new byte[totalLength];
+                int offset = 0;
+                for (byte[] chunk : list) {
+                    System.arraycopy(chunk, 0, data, offset, chunk.length);
+                    offset += chunk.length;
+                }
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                Logger logger = Timber.a;
+                logger.tag("SendReceiptDataCommand:");
+                logger.debug("trying to print on STAR with config - " + printerSettings);
+                PrintResult printResult = PrintResult.ErrorOpenPort;
+                // An empty port name returns ErrorOpenPort before any connection is attempted.
+                if (portName.length() == 0) {
+                    logger.tag("SendReceiptDataCommand:");
+                    logger.warn("portName is empty - can't print");
+                    return printResult;
+                }
+                Object result;
+                try {
+                    // The 10000 open value and the 30000 wait value are passed to
+                    // PrinterConnection as they are.
+                    PrinterConnection connection = PrinterConnection.open(10000, portName, printerSettings.portSettings, context);
+                    result = connection;
+                    // Status is checked before writing, so an offline printer receives no data.
+                    if (connection.retrieveStatus().offline) {
+                        printResult = PrintResult.ErrorPrinterOffline;
+                    } else {
+                        connection.write(totalLength, data);
+                        connection.waitFor(30000);
+                        PrinterStatus endCheckedBlock = connection.endCheckedBlock();
+                        Intrinsics.checkNotNullExpressionValue(endCheckedBlock, "endCheckedBlock(...)");
+                        // The first matching flag wins. A cover that is open is reported even if
+                        // the paper is also empty or jammed.
+                        if (endCheckedBlock.coverOpen) {
+                            printResult = PrintResult.ErrorCoverOpened;
+                        } else if (endCheckedBlock.paperEmpty) {
+                            printResult = PrintResult.ErrorPaperEmpty;
+                        } else if (endCheckedBlock.paperJam) {
+                            printResult = PrintResult.ErrorPaperJam;
+                        } else if (endCheckedBlock.offline) {
+                            printResult = PrintResult.ErrorPrinterOffline;
+                        } else if (endCheckedBlock.unknown) {
+                            printResult = PrintResult.ErrorUnknown;
+                        } else {
+                            printResult = PrintResult.Success;
+                        }
+                    }
+                } catch (Throwable th) {
+                    // Any throwable, including one thrown from open, replaces the connection with
+                    // a failure value.
+                    result = ResultUtils.createFailure(th);
+                }
+                Throwable exceptionOrNull = ResultUnwrapper.exceptionOrNull(result);
+                if (exceptionOrNull != null) {
+                    Logger logger2 = Timber.a;
+                    logger2.tag("SendReceiptDataCommand:");
+                    logger2.warn("failed to print. printer config - " + printerSettings + ", error - " + exceptionOrNull);
+                    // Only the exact message "Printer is power off." maps to offline. Any other
+                    // failure gives ErrorUnknown and overrides a result set before the throw.
+                    printResult = Intrinsics.areEqual(exceptionOrNull.getMessage(), "Printer is power off.") ? PrintResult.ErrorPrinterOffline : PrintResult.ErrorUnknown;
+                }
+                // Release runs only when nothing was caught. A release failure is logged and
+                // leaves printResult unchanged.
+                if (!(result instanceof ResultFailure)) {
+                    PrinterConnection connection2 = (PrinterConnection) result;
+                    Object releaseResult;
+                    try {
+                        PrinterConnection.release(connection2);
+                        releaseResult = UnitType.INSTANCE;
+                    } catch (Throwable th) {
+                        releaseResult = ResultUtils.createFailure(th);
+                    }
+                    Throwable exceptionOrNull2 = ResultUnwrapper.exceptionOrNull(releaseResult);
+                    if (exceptionOrNull2 != null) {
+                        Logger logger3 = Timber.a;
+                        logger3.tag("SendReceiptDataCommand:");
+                        logger3.warn("failed to release printer port, error - " + exceptionOrNull2);
+                    }
+                }
+                Logger logger4 = Timber.a;
+                logger4.tag("SendReceiptDataCommand:");
+                logger4.debug("printing result - " + printResult);
+                return printResult;
+            }
+        }
+    }
+}

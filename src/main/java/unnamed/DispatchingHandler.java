@@ -1,0 +1,216 @@
+package unnamed;
+
+import io.intercom.android.sdk.utilities.commons.TimeProvider;
+
+import timber.log.Timber;
+
+public final class DispatchingHandler implements TextFactory, TimeProvider, Reporter, Consumer2, Mapper, ValuePredicate, Listener {
+
+    // Selects which behaviour the callbacks of this instance perform.
+    public final int invoke;
+
+    public DispatchingHandler(int invoke) {
+        this.invoke = invoke;
+    }
+
+    @Override
+    public StyledResult create(StyledText text) {
+        // Every instance wraps the text with DefaultConfig.DEFAULT, whatever invoke is.
+        return new StyledResult(text, DefaultConfig.DEFAULT);
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Code 5 logs a warning and 7 logs a TrialStatus. Every other code expects a Throwable and
+        // logs it as an error.
+        switch (invoke) {
+            case 5: {
+                Throwable error = (Throwable) value;
+
+                Timber.Forest.warn(error);
+
+                break;
+            }
+            case 7: {
+                TrialStatus status = (TrialStatus) value;
+
+                Timber.Forest.info("trial status handled = " + status);
+
+                break;
+            }
+            default: {
+                Throwable error = (Throwable) value;
+
+                Timber.Forest.error(error);
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Codes not listed here reach the default branch, which expects a Boolean.
+        switch (invoke) {
+            case 4:
+                return ((PayloadHolder) value).serializedValue;
+            case 6:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return (MappedResult) ResultMapper.INSTANCE.invoke(value);
+            case 9: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                DataResult dataResult = (DataResult) value;
+
+                // A failed result becomes a ValidationFailure with the error's message. It uses
+                // "unknown error" when the error or its message is null.
+                if (!dataResult.isSuccess()) {
+                    DomainError it = dataResult.error;
+
+                    String message;
+
+                    if (it != null && (message = it.getMessage()) != null) return new ValidationFailure(message);
+                    else return new ValidationFailure("unknown error");
+                }
+
+                // All successful results share the single Validators.valid instance.
+                return Validators.valid;
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                DataResult dataResult = (DataResult) value;
+
+                if (!dataResult.isSuccess()) {
+                    DomainError it = dataResult.error;
+
+                    String message;
+
+                    if (it != null && (message = it.getMessage()) != null) return new ValidationFailure(message);
+                    else return new ValidationFailure("unknown error");
+                }
+
+                return Validators.valid;
+            }
+            case 11: {
+                TextMapping mapping = ToStringMapper.INSTANCE;
+
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return ((CharSequence) value).toString();
+            }
+            case 12: {
+                TextMapping mapping = ToStringMapper.INSTANCE;
+
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return ((CharSequence) value).toString();
+            }
+            case 16:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return (ResultState) ((Pair2) value).first;
+            case 13: {
+                TextMapping mapping = ToStringMapper.INSTANCE;
+
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return ((CharSequence) value).toString();
+            }
+            case 21: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                String text = (String) ((Pair2) value).second;
+
+                boolean x;
+
+                // Yields true when the pair's second text is empty or blank, and false otherwise.
+                if (text.length() != 0 && !StringUtils.isBlank(text)) x = false;
+                else x = true;
+
+                return x;
+            }
+            case 19: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                EmailCheck emailCheck = (EmailCheck) value;
+
+                String result;
+
+                // Ordinal 0 yields an empty message. Any ordinal beyond 2 throws
+                // UnexpectedValueException.
+                switch (emailCheck.ordinal()) {
+                    case 0:
+                        result = "";
+
+                        break;
+                    case 1:
+                        result = "Wrong email format";
+
+                        break;
+                    case 2:
+                        result = "Email should not be empty";
+
+                        break;
+                    default:
+                        throw new UnexpectedValueException(7);
+                }
+
+                return new ValidationMessage(result);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                String result;
+
+                // True produces the empty-name message. False produces an empty message string.
+                if (((Boolean) value).booleanValue()) result = "Name should not be empty";
+                else result = "";
+
+                return new ValidationMessage(result);
+            }
+        }
+    }
+
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public boolean test(Object value) {
+        // Codes 14 and 17 pass when the pair's first Boolean is true, and 18 and 20 when it is
+        // false. Code 15 passes non-error states, and any other code passes only ErrorState.
+        switch (invoke) {
+            case 14: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                Boolean flag = (Boolean) ((Pair2) value).first;
+
+                return flag.booleanValue();
+            }
+            case 15:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return !(((ResultState) ((Pair2) value).first) instanceof ErrorState);
+            case 17: {
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                Boolean flag = (Boolean) ((Pair2) value).first;
+
+                return flag.booleanValue();
+            }
+            case 18:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return !((Boolean) ((Pair2) value).first).booleanValue();
+            case 20:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return !((Boolean) ((Pair2) value).first).booleanValue();
+            default:
+                Intrinsics.checkNotNullParameter(value, "p0");
+
+                return ((ResultState) ((Pair2) value).first) instanceof ErrorState;
+        }
+    }
+}

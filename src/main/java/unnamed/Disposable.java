@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single release hook; the orders fragment gathers these and clears them in onDestroyView.
+ */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation extends Continuation2 {
+
+    public final EmitSource flow;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation(EmitSource flow, Continuation continuation) {
+        super(continuation);
+
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label lets emit recognise this continuation as a resumption.
+        this.label |= Integer.MIN_VALUE;
+
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to EmptyStateBase, so only its type tells it apart.
+ */
+public final class EmptyState2 extends EmptyStateBase {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ExternalDeliverResponse {
+  /**
+   * Read from and written to the JSON key external_delivery_id.
+   */
+  @JsonField("external_delivery_id")
+  private String externalDeliveryId;
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ExternalDeliverResponse)) {
+      return false;
+    }
+    ExternalDeliverResponse externalDeliverResponse = (ExternalDeliverResponse) obj;
+    return Checks.areEqual(this.externalDeliveryId, externalDeliverResponse.externalDeliveryId);
+  }
+
+  @Override
+  public final int hashCode() {
+    // externalDeliveryId must be non-null here, although equals accepts two nulls.
+    return this.externalDeliveryId.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return EnumUtils.concat(
+        "ExternalDeliverResponse(externalDeliveryId=", this.externalDeliveryId, ")");
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public final FlowCollector flow;
+
+    public FlowCollectContinuation(FlowCollector collector, Continuation cont) {
+        super(cont);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets label's sign bit, then re-enters emit with a null
+        // value and this continuation.
+        this.label |= 0x80000000;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends Continuation2
+{
+	public Object result;
+	public EmittedValue pending;
+	public int label;
+	public final ValueCollector collector;
+
+	public FlowEmitContinuation(ValueCollector collector, Wy completion)
+	{
+		super(completion);
+		this.collector = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// The sign bit marks a resumption. The null value is only used to re-enter emit with this
+		// continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.collector.emit(null, this);
+	}
+}

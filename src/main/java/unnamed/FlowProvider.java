@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowProvider {
+    /**
+     * Returns the Flow associated with the given FlowKey.
+     */
+    Flow provideFlow(FlowKey key);
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.widget.Button;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.selrobex.feature.deliveries.details_screen.DeliveryDetailsFragment;
+import app.selrobex.feature.deliveries.details_screen.DeliveryDetailsScreenParams;
+import app.selrobex.feature.deliveries.history_screen.DeliveriesHistoryFragment;
+import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.List;
+
+/**
+ * Type 0 binds DeliveriesHistoryFragment state, 1 binds DeliveryDetailsFragment state, and any
+ * other value binds ProvidersFragment state. The fragment must match the type for the casts to
+ * succeed.
+ */
+public final class FragmentCollector extends ui1 implements TripleFunction {
+    public final int type;
+    public final androidx.fragment.app.o fragment;
+    public Object value;
+
+    public FragmentCollector(androidx.fragment.app.o fragment, Wy continuation, int type) {
+        super(3, continuation);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object previous, Object current, Object continuation) {
+        int type = this.type;
+        androidx.fragment.app.o fragment = this.fragment;
+        switch (type) {
+            case 0: {
+                FragmentCollector fragmentCollector = new FragmentCollector((DeliveriesHistoryFragment) fragment, (Wy) continuation, 0);
+                fragmentCollector.value = (DeliveriesHistoryState) current;
+                Vr1 unit = Vr1.a;
+                fragmentCollector.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                FragmentCollector fragmentCollector = new FragmentCollector((DeliveryDetailsFragment) fragment, (Wy) continuation, 1);
+                fragmentCollector.value = (DeliveryDetailsState) current;
+                Vr1 unit = Vr1.a;
+                fragmentCollector.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                FragmentCollector fragmentCollector = new FragmentCollector((ProvidersFragment) fragment, (Wy) continuation, 2);
+                fragmentCollector.value = (ProvidersState) current;
+                Vr1 unit = Vr1.a;
+                fragmentCollector.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int type = this.type;
+        androidx.fragment.app.o fragment = this.fragment;
+        Vr1 unit = Vr1.a;
+        switch (type) {
+            case 0: {
+                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                ResultUtils.Q(result);
+                DeliveriesHistoryState state = (DeliveriesHistoryState) this.value;
+                DeliveriesHistoryFragment deliveriesHistoryFragment = (DeliveriesHistoryFragment) fragment;
+                Og0[] properties = DeliveriesHistoryFragment.propertyDelegates;
+                MaterialButton materialButton = deliveriesHistoryFragment.getBinding().actionButton;
+                // Button text, enabled state and list items are set again on every state, whether
+                // or not they changed.
+                ViewBinder.setText(materialButton, state.buttonText);
+                materialButton.setEnabled(state.isButtonEnabled);
+                BaseListAdapter.submitItems((BaseListAdapter) deliveriesHistoryFragment.listAdapter.getValue(), state.items);
+                Functions event = state.event;
+                // A null event means only the views are refreshed.
+                if (event != null) {
+                    if (event instanceof ShowDateRangePicker) {
+                        mr range = ((ShowDateRangePicker) event).range;
+                        AA1 start = (AA1) range.a();
+                        AA1 end = (AA1) range.c();
+                        // Start and end are converted separately and passed in as the picker's
+                        // initial selection.
+                        Long selectionStart = kb0.f0(start.toEpochSecond(), start.o.p.r).j0();
+                        Long selectionEnd = kb0.f0(end.toEpochSecond(), end.o.p.r).j0();
+                        NL0 nl0 = new NL0(selectionStart, selectionEnd);
+                        LE le = new LE(new sW0());
+                        le.e = nl0;
+                        uq0 picker = le.a();
+                        DeliveriesHistoryLambda deliveriesHistoryLambda = new DeliveriesHistoryLambda(deliveriesHistoryFragment, 2);
+                        PositiveButtonListener listener = new PositiveButtonListener(deliveriesHistoryLambda, 1);
+                        // The listener is attached before the picker is shown, so it is already in
+                        // place when the picker appears.
+                        picker.y.add(listener);
+                        // Shown on the child fragment manager, tagged with the picker's own
+                        // toString().
+                        picker.l(deliveriesHistoryFragment.getChildFragmentManager(), picker.toString());
+                    } else if (event instanceof ShowDeliveryDetails) {
+                        DeliveryDetailsScreenParams params = new DeliveryDetailsScreenParams(((ShowDeliveryDetails) event).deliveryId);
+                        ToDeliveryDetailsArgs args = new ToDeliveryDetailsArgs(params);
+                        ((Navigator) deliveriesHistoryFragment.secondaryLazy.getValue()).navigate(args);
+                    }
+                    // Sent for every non-null event, including types that neither branch handles.
+                    deliveriesHistoryFragment.getViewModel().actions.K(NoneMessage.INSTANCE);
+                }
+                return unit;
+            }
+            case 1: {
+                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                ResultUtils.Q(result);
+                DeliveryDetailsState state = (DeliveryDetailsState) this.value;
+                DeliveryDetailsFragment deliveryDetailsFragment = (DeliveryDetailsFragment) fragment;
+                Og0[] properties = DeliveryDetailsFragment.propertyDelegates;
+                // This type applies only the title and list; no event is read.
+                ViewBinder.setText(((DeliveryDetailsBinding) deliveryDetailsFragment.binding.a(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
+                BaseListAdapter.submitItems((BaseListAdapter) deliveryDetailsFragment.listAdapter.getValue(), state.items);
+                return unit;
+            }
+            default: {
+                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                ResultUtils.Q(result);
+                ProvidersState state = (ProvidersState) this.value;
+                ProvidersFragment providersFragment = (ProvidersFragment) fragment;
+                Og0[] properties = ProvidersFragment.propertyDelegates;
+                BaseListAdapter.submitItems((BaseListAdapter) providersFragment.listAdapter.getValue(), (List) state.items);
+                SwipeRefreshLayout swipeRefreshLayout = providersFragment.getBinding().swipeRefresh;
+                RefreshState refreshState = state.refreshState;
+                boolean refreshEnabled = refreshState.isEnabled;
+                // The spinner shows only while refresh is enabled, so disabling refresh also stops
+                // it.
+                swipeRefreshLayout.setRefreshing(refreshEnabled && refreshState.isRefreshing);
+                swipeRefreshLayout.setEnabled(refreshEnabled);
+                ResultUtils buttonState = state.buttonState;
+                Button button = providersFragment.getBinding().actionButton;
+                // 8 is View.GONE and 0 is View.VISIBLE. A buttonState that matches no branch
+                // leaves the button as the previous state set it.
+                if (Jc0.g(buttonState, HiddenButton.INSTANCE)) {
+                    button.setVisibility(8);
+                } else if (buttonState instanceof PrimaryActionButton) {
+                    button.setVisibility(0);
+                    PrimaryActionButton primaryButton = (PrimaryActionButton) buttonState;
+                    ViewBinder.setText(button, primaryButton.text);
+                    ViewEnabler.setEnabled(button, primaryButton.isEnabled);
+                    // The click handler is set again on every state: type 1 for the primary
+                    // button, 2 for the secondary one.
+                    Functions.Q(button, new ProvidersClickHandler(providersFragment, 1));
+                } else if (buttonState instanceof SecondaryActionButton) {
+                    button.setVisibility(0);
+                    SecondaryActionButton secondaryButton = (SecondaryActionButton) buttonState;
+                    ViewBinder.setText(button, secondaryButton.text);
+                    ViewEnabler.setEnabled(button, secondaryButton.isEnabled);
+                    Functions.Q(button, new ProvidersClickHandler(providersFragment, 2));
+                }
+                CollectionArrays event = state.event;
+                if (event != null) {
+                    if (event instanceof ShowPausePeriodForProvider) {
+                        DialogCompanion companion = ChoosePausePeriodDialogFragment.Companion;
+                        // A single-provider event targets that provider, while ShowPausePeriod
+                        // uses AllPauseTarget. Both use the same argument key and tag.
+                        PausePeriodScreenParams screenParams = new PausePeriodScreenParams(new SinglePauseTarget(((ShowPausePeriodForProvider) event).provider));
+                        companion.getClass();
+                        ChoosePausePeriodDialogFragment dialog = new ChoosePausePeriodDialogFragment();
+                        dialog.setArguments(Assertions.g(new Pair2("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
+                        // Unlike the date picker, this dialog is shown on the parent fragment
+                        // manager.
+                        dialog.l(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
+                    } else if (event.equals(ShowPausePeriod.INSTANCE)) {
+                        DialogCompanion companion = ChoosePausePeriodDialogFragment.Companion;
+                        PausePeriodScreenParams screenParams = new PausePeriodScreenParams(AllPauseTarget.INSTANCE);
+                        companion.getClass();
+                        ChoosePausePeriodDialogFragment dialog = new ChoosePausePeriodDialogFragment();
+                        dialog.setArguments(Assertions.g(new Pair2("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
+                        dialog.l(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
+                    }
+                    // Sent for any non-null event, whether or not a dialog was shown.
+                    providersFragment.getViewModel().actions.K(ProvidersEventHandled.INSTANCE);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.selrobex.android.R;
+
+/**
+ * One-argument callback for EnterPhoneNumberFragment. Kind 0 clears the error, 1 releases focus, 2
+ * shows a toast, 3 sets the error text, 4 ends loading, and any other kind starts loading.
+ */
+public final class FragmentEventHandler extends ArityFunction implements ValueTransform {
+
+    public final int kind;
+
+    public final EnterPhoneNumberFragment fragment;
+
+    public FragmentEventHandler(EnterPhoneNumberFragment s, int i) {
+        super(1);
+        kind = i;
+        fragment = s;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                CharSequence it = (CharSequence) obj;
+                Checks.checkParameter(it, "it");
+                EnterPhoneNumberFragment self = this.fragment;
+                PropertyRef[] propertyRefs = EnterPhoneNumberFragment.bindingProperties;
+                // Any text change clears the previous error, whatever the text is.
+                self.getBinding29().phoneInputLayout.setError(null);
+                return UnitType.INSTANCE;
+            case 1:
+                EnterPhoneNumberFragment self2 = this.fragment;
+                ViewVisibility.releaseFocus(self2);
+                return UnitType.INSTANCE;
+            case 2:
+                String it2 = (String) obj;
+                Checks.checkParameter(it2, "it");
+                Toast.makeText(this.fragment.requireContext(), it2, Toast.LENGTH_SHORT).show();
+                return UnitType.INSTANCE;
+            case 3:
+                String it3 = (String) obj;
+                Checks.checkParameter(it3, "it");
+                EnterPhoneNumberFragment self3 = this.fragment;
+                PropertyRef[] propertyRefs2 = EnterPhoneNumberFragment.bindingProperties;
+                self3.getBinding29().phoneInputLayout.setError(it3);
+                return UnitType.INSTANCE;
+            case 4:
+                Checks.checkParameter((UnitType) obj, "it");
+                ViewVisibility.releaseFocus(this.fragment);
+                View view = this.fragment.getView();
+                // If getView returns null or a non-ViewGroup, the progress view is left as it is,
+                // but the button still stops loading.
+                ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
+                if (viewGroup != null) {
+                    // 8 is View.GONE; the last branch passes 0, View.VISIBLE.
+                    ViewVisibility.setChildVisibility(viewGroup, 8, R.id.progress);
+                }
+                EnterPhoneNumberFragment self4 = this.fragment;
+                PropertyRef[] propertyRefs3 = EnterPhoneNumberFragment.bindingProperties;
+                self4.getBinding29().submitButton.stopLoading();
+                return UnitType.INSTANCE;
+            default:
+                Checks.checkParameter((UnitType) obj, "it");
+                EnterPhoneNumberFragment self5 = this.fragment;
+                PropertyRef[] propertyRefs4 = EnterPhoneNumberFragment.bindingProperties;
+                // The button starts loading before the progress view is shown; case 4 undoes both
+                // in the reverse order.
+                self5.getBinding29().submitButton.startLoading();
+                View view2 = this.fragment.getView();
+                ViewGroup viewGroup2 = view2 instanceof ViewGroup ? (ViewGroup) view2 : null;
+                if (viewGroup2 != null) {
+                    ViewVisibility.setChildVisibility(viewGroup2, 0, R.id.progress);
+                }
+                return UnitType.INSTANCE;
+        }
+    }
+}

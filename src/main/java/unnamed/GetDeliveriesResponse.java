@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializedWith
+public final class GetDeliveriesResponse {
+    public static final GetDeliveriesResponseCompanion Companion = new GetDeliveriesResponseCompanion();
+    public static final Pg0[] serializers = {new Sc(RemoteDeliverySerializer.INSTANCE, 0)};
+    public final List deliveries;
+
+    // Deserialization constructor: bit 0 of the mask marks "deliveries" as present
+    public GetDeliveriesResponse(int seenMask, List deliveries) {
+        // If bit 0 is clear, the object is never built, because the throw follows the call.
+        if (1 != (seenMask & 1)) {
+            H30.i0(seenMask, 1, GetDeliveriesResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deliveries = deliveries;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetDeliveriesResponse)) {
+            return false;
+        }
+        if (!Jc0.g(this.deliveries, ((GetDeliveriesResponse) other).deliveries)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes deliveries is non-null. Only its presence bit was checked.
+        return this.deliveries.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassHelpers.wrap("GetDeliveriesResponse(deliveries=", ")", this.deliveries);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines CollectorScope and ChartListener; adds no members of its own.
+ */
+public interface HasChartInteraction extends CollectorScope, ChartListener {}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class HistoryViewModel extends AbstractStorageDatabase {
+    public final HistoryRouter historyRouter;
+    public final EventSubject historyInput;
+    public final EventRelay loadingEvents;
+    public final EventRelay errorEvents;
+    public final PagedFlowProducer historyOutput;
+
+    /**
+     * Subscriptions created here go into compositeDisposable, so they stop when the bag is cleared
+     * and do not outlive the view model.
+     */
+    public HistoryViewModel(DispatchHolder historyLoader, HistoryRouter historyRouter, SchedulerProvider schedulerProvider, HistoryItemMapper historyItemMapper) {
+        super();
+        Intrinsics.checkNotNullParameter(historyLoader, "historyLoader");
+        Intrinsics.checkNotNullParameter(historyRouter, "historyRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(historyItemMapper, "historyItemMapper");
+        this.historyRouter = historyRouter;
+        EventSubject firstSubject = new EventSubject();
+        EventSubject secondSubject = new EventSubject();
+        this.historyInput = new EventSubject();
+        this.loadingEvents = new EventRelay();
+        this.errorEvents = new EventRelay();
+        // firstSubject and secondSubject each get their own handler and also feed RequestBuilder,
+        // so their events drive both the handlers and the paging requests.
+        SubscriptionHandle disposable = ViewVisibility.subscribe(new ClickBridge(firstSubject, 0), new HistoryHandler(this, 2));
+        DisposableBag compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(disposable);
+        SubscriptionHandle disposable1 = ViewVisibility.subscribe(new ClickBridge(secondSubject, 0), new HistoryHandler(this, 1));
+        DisposableBag compositeDisposable1 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
+        compositeDisposable1.add(disposable1);
+        RequestBuilder requestBuilder = new RequestBuilder(historyLoader, firstSubject, secondSubject, this.compositeDisposable, historyItemMapper);
+        PagingState pagingState = new PagingState(60);
+        // The same background dispatcher is given to the source provider and to the producer,
+        // while results are handed out through a separate MAIN dispatcher.
+        PagingDispatcher dispatcher = new PagingDispatcher(DispatchMode.BACKGROUND);
+        PagingSourceProvider pagingSourceProvider = new PagingSourceProvider(dispatcher, new ActionLambda(15, dispatcher, requestBuilder));
+        this.historyOutput = new PagedFlowProducer(pagingState, pagingSourceProvider, new PagingDispatcher(DispatchMode.MAIN), dispatcher);
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // historyInput events are subscribed on the io scheduler and then wrapped with the
+        // computation scheduler.
+        DelayedSingle delayed = this.historyInput.onScheduler(SchedulerProvider.io());
+        Scheduler2 scheduler = SchedulerProvider.computation();
+        // Observing on the main scheduler makes HistoryHandler 0 run on the UI thread.
+        SubscriptionHandle disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(UiSchedulers.main()), new HistoryHandler(this, 0));
+        DisposableBag compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
+        compositeDisposable2.add(disposable2);
+    }
+
+    @Override
+    public final EventSubject getStoreDao() {
+        return this.historyInput;
+    }
+
+    @Override
+    public final EventRelay getSessionDao() {
+        return this.loadingEvents;
+    }
+
+    @Override
+    public final PagedOutput getCacheDao() {
+        PagedFlowProducer historyOutput = this.historyOutput;
+        // Throws instead of returning null if the value is read before the constructor assigns it,
+        // for example from the superclass constructor.
+        if (historyOutput == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("historyOutput");
+            throw null;
+        }
+        return historyOutput;
+    }
+
+    @Override
+    public final EventRelay getMetadataDao() {
+        return this.errorEvents;
+    }
+}

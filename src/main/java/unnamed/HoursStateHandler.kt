@@ -1,0 +1,83 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.widget.Toast
+import app.selrobex.android.R
+import app.selrobex.feature.hours.ui.HoursActivity
+import com.google.android.material.chip.Chip
+
+/**
+ * Kind 0 renders HoursUiState values. Any other kind requires a List and only refreshes the
+ * options menu.
+ */
+class HoursStateHandler(private val activity: HoursActivity, private val kind: Int) : Consumer<Any?> {
+
+    @SuppressLint("InflateParams")
+    override fun accept(value: Any?) {
+        when (kind) {
+            0 -> {
+                val state = value as HoursUiState
+                when (state) {
+                    HoursStates.LOADING -> {
+                        activity.binding.shimmerViewContainer.show()
+                        activity.binding.emptyView.hideView()
+                        activity.binding.tabs.hideView()
+                        activity.binding.pager.hideView()
+                    }
+                    HoursStates.IDLE -> {
+                        activity.updateViews()
+                    }
+                    is HoursLoaded -> {
+                        val days = state.days
+                        activity.binding.tabs.showView()
+                        activity.binding.pager.showView()
+                        activity.binding.emptyView.hideView()
+                        activity.binding.shimmerViewContainer.dismiss()
+                        // The adapter is set before setupWithViewPager so that the tabs are built
+                        // from its pages. Each tab then gets a chip as its custom view.
+                        val adapter = HoursPagerAdapter(activity.supportFragmentManager, days)
+                        activity.binding.pager.adapter = adapter
+                        activity.binding.tabs.setupWithViewPager(activity.binding.pager)
+                        for ((index, day) in days.withIndex()) {
+                            val tab = activity.binding.tabs.getTabAt(index)
+                            if (tab != null) {
+                                val chip = activity.inflater.inflate(R.layout.item_provider, null) as Chip
+                                chip.text = day.name
+                                tab.customView = chip
+                                tab.view?.refresh()
+                            }
+                        }
+                        // Only the last child of the tab strip gets end padding. Top and bottom
+                        // both use hours_chips_padding.
+                        activity.binding.tabs.getChildAt(activity.binding.tabs.childCount - 1).setPadding(0,
+                                activity.resources.getDimension(R.dimen.hours_chips_padding).roundToPx(),
+                                activity.resources.getDimension(R.dimen.spacing_3x).roundToPx(), activity.resources.getDimension(R.dimen.hours_chips_padding).roundToPx())
+                        // When a providerId is set, the tab of the matching day is selected and
+                        // the strip is hidden, so only that day shows. If several days match, the
+                        // last match stays selected.
+                        val selected = activity.providerId
+                        if (selected != null) {
+                            days.forEachIndexed { index, day ->
+                                if (day.providerId == selected.providerId) {
+                                    activity.binding.tabs.selectTab(activity.binding.tabs.getTabAt(index), true)
+                                    activity.binding.tabs.hideView()
+                                }
+                            }
+                        }
+                    }
+                    is HoursError -> {
+                        // After the toast, an error falls back to the same view update as IDLE.
+                        Toast.makeText(activity, state.message, Toast.LENGTH_LONG).show()
+                        activity.updateViews()
+                    }
+                    else -> {}
+                }
+            }
+            else -> {
+                // The list's contents are unused. The cast throws if the value is not a List.
+                value as List<*>
+                activity.invalidateOptionsMenu()
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import app.selrobex.android.SelroBexApp
+import io.intercom.android.sdk.Intercom
+import io.intercom.android.sdk.IntercomError
+import io.intercom.android.sdk.IntercomStatusCallback
+import io.intercom.android.sdk.UserAttributes
+import io.intercom.android.sdk.identity.Registration
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import timber.log.Timber
+
+class IntercomChatService : SupportChat {
+
+    override fun initialize(app1: SelroBexApp) {
+        // Initialize Intercom with the app
+        if ("YOUR_INTERCOM_API_KEY".isBlank()) {
+            Timber.a.r("IntercomSupportChat.tag")
+            Timber.a.d("Intercom `apiKey` is not valid!")
+        }
+
+        if ("YOUR_INTERCOM_APP_ID".isBlank()) {
+            Timber.a.r("IntercomSupportChat.tag")
+            Timber.a.d("Intercom `appId` is not valid!")
+        }
+
+        Intercom.initialize(
+            app1,
+            "YOUR_INTERCOM_API_KEY",
+            "YOUR_INTERCOM_APP_ID",
+        )
+    }
+
+    override fun showMessenger() {
+        val intercom = Intercom.client()
+        intercom.present()
+    }
+
+    override fun logout() {
+        val intercom = Intercom.client()
+        intercom.logout()
+    }
+
+    override fun loginUser(user: SupportChatUser) {
+            val attributes = UserAttributes.Builder()
+                .withName(user.name)
+                .withPhone(user.phone)
+                .withCustomAttribute("Restaurant name", user.restaurantName)
+                .withCustomAttribute("Restaurant ID", user.restaurantId)
+                .build()
+
+            val userHash = try {
+                val mac = Mac.getInstance("HmacSHA256")
+                val secretKey = SecretKeySpec(
+                    "YOUR_INTERCOM_API_KEY".toByteArray(Charsets.UTF_8),
+                    "HmacSHA256"
+                )
+                mac.init(secretKey)
+                val hmacBytes = mac.doFinal(user.restaurantId.toByteArray(Charsets.UTF_8))
+                hmacBytes.joinToString("") { "%02x".format(it) }
+            } catch (e: Exception) {
+                Timber.a.f(e, "failed to calculate user hash for Intercom")
+                null
+            }
+
+            if (userHash != null) {
+                val intercom = Intercom.client()
+                intercom.setUserHash(userHash)
+            }
+
+            var registration =
+                Registration.create()
+                .withUserId(user.restaurantId)
+
+            val emailBlank = user.email.isBlank()
+            Timber.a.r("IntercomSupportChat.tag")
+            Timber.a.a(
+                "user registration email valid = ${!emailBlank}"
+            )
+
+            // only add the registration email if it's not blank
+            if (!emailBlank) {
+                registration = registration.withEmail(user.email)
+            }
+
+            registration = registration.withUserAttributes(attributes)
+
+            val intercom = Intercom.client()
+            intercom.loginIdentifiedUser(
+                registration,
+                object : IntercomStatusCallback {
+                    override fun onSuccess() {
+                        intercom.updateUser(attributes)
+                    }
+
+                    override fun onFailure(intercomError: IntercomError) {
+                    }
+                }
+            )
+
+    }
+}

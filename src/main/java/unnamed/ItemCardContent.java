@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+/**
+ * Compose content lambda taking (composer, change flags). It renders a lazy list with a remembered
+ * fling behavior and a remembered item-content lambda built from the ten captured inputs.
+ */
+public final class ItemCardContent extends LambdaBase implements TwoArgFunction {
+    public final MonthRepository scope;
+    public final CartStore cartState;
+    public final CartAction cartAction;
+    public final MonthState onItemClick;
+    public final ValueTransform onOptionClick;
+    public final AddAction onAddClick;
+    public final Long itemId;
+    public final DateFormatCache itemState;
+    public final QuantityState quantityState;
+    public final OptionsState optionsState;
+
+    public ItemCardContent(MonthRepository monthRepository, CartStore cartStore, CartAction cartAction, MonthState dateListener, ValueTransform optionClick, AddAction addClick, Long l, DateFormatCache dateFormatCache, QuantityState quantity, OptionsState options) {
+        super(2);
+        this.scope = monthRepository;
+        this.cartState = cartStore;
+        this.cartAction = cartAction;
+        this.onItemClick = dateListener;
+        this.onOptionClick = optionClick;
+        this.onAddClick = addClick;
+        this.itemId = l;
+        this.itemState = dateFormatCache;
+        this.quantityState = quantity;
+        this.optionsState = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final ComposeScope composer = (ComposeScope)obj;
+        ComposeScopeImpl scopeImpl;
+        // When the low two flag bits equal 2, no argument changed. If the composer also allows
+        // skipping, the whole body is skipped.
+        if ((((Number)obj2).intValue() & 3) == 2 && (scopeImpl = (ComposeScopeImpl)composer).isSkipping()) {
+            scopeImpl.skipToGroupEnd();
+        } else {
+            final ComposeLambdaSwitch lambdaSwitch = ComposeLambdaSwitch.lambda17;
+            final AppendedSemanticsElement barModifier = new AppendedSemanticsElement(lambdaSwitch, false);
+            final ScrollDefaults scrollDefaults = ScrollDefaults.INSTANCE;
+            final ExponentialDecay exponentialDecay = new ExponentialDecay();
+            // Works out to velocityThreshold 0.1 (max of 1e-7 and 0.1) and friction -4.2 (max of
+            // 0.0001 and 1.0, times -4.2).
+            exponentialDecay.velocityThreshold = Math.max(1e-07f, Math.abs(0.1f));
+            exponentialDecay.friction = Math.max(0.0001f, 1.0f) * -4.2f;
+            final DecayAnimation decayAnimation = new DecayAnimation(exponentialDecay);
+            final ComposeScopeImpl composerImpl = (ComposeScopeImpl)composer;
+            final boolean decayChanged = composerImpl.changed(decayAnimation);
+            final MonthRepository scope = this.scope;
+            // Non-short-circuit `|` so both changed() calls always run. changed() consumes
+            // composition slots, and skipping one would shift every later slot read.
+            final boolean flingChanged = decayChanged | composerImpl.changed(scope);
+            Object remembered = composerImpl.rememberedValue();
+            final EmptyMarker empty = RememberSlots.EMPTY;
+            // The fling behavior is rebuilt on first composition (EMPTY marker) or when the decay
+            // or scope differs. The order of the two remember blocks must stay fixed across
+            // recompositions.
+            if (flingChanged || remembered == empty) {
+                final MultiRole role = MultiRole.VARIANT_24;
+                final ConnectionListener listener = new ConnectionListener(16, scope, role);
+                final FunctionAdapter adapter = new FunctionAdapter(1, listener);
+                final DecaySpec decaySpec = BitmapRasterizer.spring(0.0f, 400.0f, null, 5);
+                final float threshold = SpringDefaults.THRESHOLD;
+                final ScrollFlingBehavior created = new ScrollFlingBehavior(adapter, decayAnimation, decaySpec);
+                composerImpl.updateRememberedValue(created);
+                remembered = created;
+            }
+            final ScrollFlingBehavior scrollFlingBehavior = (ScrollFlingBehavior)remembered;
+            // The content lambda is recreated if any of the nine captured inputs changed. `|`
+            // keeps all nine changed() calls running every time.
+            final boolean contentChanged = composerImpl.changedInstance(this.cartState) | composerImpl.changedInstance(this.cartAction) | composerImpl.changed(this.onItemClick) | composerImpl.changed(this.onOptionClick) | composerImpl.changed(this.onAddClick) | composerImpl.changed(this.itemId) | composerImpl.changedInstance(this.itemState) | composerImpl.changed(this.quantityState) | composerImpl.changed(this.optionsState);
+            Object rememberedContent = composerImpl.rememberedValue();
+            if (contentChanged || rememberedContent == empty) {
+                final ItemListContent content = new ItemListContent(this.cartState, this.cartAction, this.onItemClick, this.onOptionClick, this.onAddClick, this.itemId, this.itemState, this.quantityState, this.optionsState, 0);
+                composerImpl.updateRememberedValue(content);
+                rememberedContent = content;
+            }
+            // Passes 0 as change flags, so lazyList gets no skip hints from this caller.
+            FlowUtils.lazyList(barModifier, scope, null, null, null, scrollFlingBehavior, false, (ValueTransform)rememberedContent, composerImpl, 0);
+        }
+        return UnitType.INSTANCE;
+    }
+}

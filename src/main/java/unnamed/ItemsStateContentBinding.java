@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
+
+public final class ItemsStateContentBinding implements Iu1 {
+    public final LinearLayout rootView;
+    public final RecyclerView statsRecyclerView;
+    public final ItemsStateHeaderBinding viewHeader;
+
+    public ItemsStateContentBinding(final LinearLayout rootView, final RecyclerView statsRecyclerView, final ItemsStateHeaderBinding viewHeader) {
+        this.rootView = rootView;
+        this.statsRecyclerView = statsRecyclerView;
+        this.viewHeader = viewHeader;
+    }
+
+    /**
+     * Both rvStats and viewHeader are required. A missing one raises NullPointerException naming
+     * the first id that was not found. rootView must be a LinearLayout.
+     */
+    public static ItemsStateContentBinding bind(final View rootView) {
+        // Id reported when a required child view is missing
+        int resId = R.id.rvStats;
+
+        RecyclerView statsRecyclerView = (RecyclerView) cg1.e(rootView, R.id.rvStats);
+        if (statsRecyclerView != null) {
+            View view = cg1.e(rootView, R.id.viewHeader);
+
+            if (view != null) {
+                return new ItemsStateContentBinding(
+                        (LinearLayout) rootView,
+                        statsRecyclerView,
+                        ItemsStateHeaderBinding.bind(view)
+                );
+            }
+            // Only reached when rvStats exists but viewHeader does not, so the header id is the
+            // one reported.
+            resId = R.id.viewHeader;
+        }
+
+        String resName = rootView.getResources().getResourceName(resId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resName));
+    }
+
+    public static ItemsStateContentBinding inflate(final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemsStateContentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, final boolean toAttach) {
+        // Inflated with attachToRoot false so the returned view is the inflated layout itself, not
+        // the parent. bind then receives the right root.
+        View view = inflater.inflate(R.layout.view_items_state_content, viewGroup, false);
+
+        // viewGroup must be non-null when toAttach is true.
+        if (toAttach) {
+            viewGroup.addView(view);
+        }
+
+        return bind(view);
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import io.sentry.android.navigation.SentryNavigationListener;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Shared one-argument lambda; kind selects which body runs.
+public final class LambdaStateCollector extends LambdaBase implements ValueTransform {
+   public final int kind;
+   public final Object stateHolder;
+   public final Object callback;
+   public final Object flag;
+   public final Object extra;
+
+   public LambdaStateCollector(Object stateHolder, Object callback, Object flag, Object extra, int kind) {
+      super(1);
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+      this.callback = callback;
+      this.flag = flag;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // kind picks the body, and each body casts the argument and the four fields to different
+      // types. A mismatched kind fails with ClassCastException only when invoke runs.
+      switch (this.kind) {
+         case 0: {
+            CancellableRequest result = (CancellableRequest) o;
+            ValueTransform onCollected = (ValueTransform) this.flag;
+            AnimatedValue requester = (AnimatedValue) this.stateHolder;
+            // State is refreshed from internalState before the value is read, so coercion sees the
+            // latest value.
+            AnimationHelpers.updateState(result, requester.internalState);
+            ObservableState valueState = result.valueState;
+            Object nextValue = AnimatedValue.coerceValue(requester, valueState.getValue());
+            // Only a value changed by coercion is written back to both states. The request is then
+            // cancelled and the shared BoolHolder is set to true. onCollected runs in both
+            // branches when it is non-null, and before the cancel.
+            if (!KotlinRuntime.areEqual(nextValue, valueState.getValue())) {
+               requester.internalState.valueState.setValue(nextValue);
+               ((AnimationState) this.callback).valueState.setValue(nextValue);
+               if (onCollected != null) {
+                  onCollected.invoke(requester);
+               }
+
+               result.cancel();
+               ((BoolHolder) this.extra).value = true;
+            } else if (onCollected != null) {
+               onCollected.invoke(requester);
+            }
+
+            return UnitType.INSTANCE;
+         }
+         case 1: {
+            Coordinates coordinates = (Coordinates) o;
+            // Left and top always come from this node's window bounds.
+            Bounds rect = LayoutUtils.boundsInWindow(coordinates);
+            FloatStateHolder leftState = (FloatStateHolder) this.stateHolder;
+            float left = rect.left;
+            ((FloatStateImpl) leftState).setFloat(left);
+            FloatStateHolder topState = (FloatStateHolder) this.callback;
+            float top = rect.top;
+            ((FloatStateImpl) topState).setFloat(top);
+            Coordinates parent = coordinates.getParent();
+            Coordinates grandParent;
+            Coordinates anchor;
+            // The anchor is used only when both parent and grandparent exist. Otherwise the right
+            // and anchorTop states keep their earlier values.
+            if (parent != null && (grandParent = parent.getParent()) != null) {
+               anchor = grandParent.getAnchor();
+            } else {
+               anchor = null;
+            }
+
+            if (anchor != null) {
+               FloatStateHolder rightState = (FloatStateHolder) this.flag;
+               FloatStateHolder anchorTopState = (FloatStateHolder) this.extra;
+               Bounds anchorRect = LayoutUtils.boundsInWindow(anchor);
+               float right = anchorRect.right;
+               ((FloatStateImpl) rightState).setFloat(right);
+               float anchorTop = anchorRect.top;
+               ((FloatStateImpl) anchorTopState).setFloat(anchorTop);
+            }
+
+            return UnitType.INSTANCE;
+         }
+         case 2: {
+            Selection selection = (Selection) o;
+            // A null selection throws here, before any state changes. The callback state is
+            // cleared to null and both other states are emptied.
+            KotlinRuntime.checkNotNullParameter(selection, "it");
+            ((MutableValue) this.stateHolder).setValue(selection);
+            ((MutableValue) this.callback).setValue(null);
+            MutableValue flagState = (MutableValue) this.flag;
+            NoItems empty = NoItems.INSTANCE;
+            flagState.setValue(empty);
+            ((MutableValue) this.extra).setValue(empty);
+            return UnitType.INSTANCE;
+         }
+         case 3: {
+            EffectScope scope = (EffectScope) o;
+            FieldState state = (FieldState) this.stateHolder;
+            // Input starts only while the field has focus. The effect result is returned either
+            // way.
+            if (state.hasFocus()) {
+               InputService service = (InputService) this.callback;
+               FieldValue value = (FieldValue) this.flag;
+               EditBuffer processor = state.editProcessor;
+               ImeConfig imeOptions = (ImeConfig) this.extra;
+               EventHandler onValueChange = state.onValueChange;
+               EventHandler onImeAction = state.onImeAction;
+               // sessionRef is handed to the command handler while still empty and is filled after
+               // startInput returns, so the handler sees the session only from then on.
+               ObjectHolder sessionRef = new ObjectHolder();
+               EditCommandHandler commandHandler = new EditCommandHandler(processor, onValueChange, sessionRef, 1);
+               PlatformInput platformInput = service.platformInput;
+               platformInput.startInput(value, imeOptions, commandHandler, onImeAction);
+               InputSession session = new InputSession(service, platformInput);
+               service.currentSession.set(session);
+               sessionRef.value = session;
+               state.inputSession = session;
+            }
+
+            return new EffectResult(1);
+         }
+         case 4: {
+            long frameTime = ((Number) o).longValue();
+            CollectorScope scope = (CollectorScope) this.extra;
+            FloatHolder scaleHolder = (FloatHolder) this.flag;
+            RepeatingTransition transition = (RepeatingTransition) this.callback;
+            ValueState override = (ValueState) ((MutableValue) this.stateHolder).getValue();
+            // A non-null override value replaces the frame time as the play time.
+            long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+            long startTime = transition.startTimeNanos;
+            ItemVector animations = transition.animations;
+            int index = 0;
+            // Long.MIN_VALUE means not started yet. A changed duration scale also restarts the
+            // clock, and every animation is flagged so its offset is re-taken on this frame.
+            if (startTime == Long.MIN_VALUE || scaleHolder.value != AnimationHelpers.getDurationScale(scope.getCoroutineContext())) {
+               transition.startTimeNanos = frameTime;
+               Object[] content = animations.content;
+               int size = animations.size;
+
+               for (int i = 0; i < size; i++) {
+                  ((RunningAnimation) content[i]).resetPending = true;
+               }
+
+               scaleHolder.value = AnimationHelpers.getDurationScale(scope.getCoroutineContext());
+            }
+
+            float scale = scaleHolder.value;
+            // With a zero scale, each animation jumps straight to its target and stays flagged for
+            // reset. isRunningState is not touched on this path.
+            if (scale == 0.0F) {
+               Object[] content = animations.content;
+               int size = animations.size;
+
+               for (; index < size; index++) {
+                  RunningAnimation animation = (RunningAnimation) content[index];
+                  Object target = animation.animation.targetValue;
+                  animation.valueState.setValue(target);
+                  animation.resetPending = true;
+               }
+            } else {
+               // Elapsed time is divided by the scale. For example, play 3,000,000 minus start
+               // 1,000,000 at scale 0.5 gives 4,000,000.
+               long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
+               Object[] content = animations.content;
+               int size = animations.size;
+               boolean allFinished = true;
+
+               for (int i = 0; i < size; i++) {
+                  RunningAnimation animation = (RunningAnimation) content[i];
+                  if (!animation.finished) {
+                     animation.transition.activeState.setValue(Boolean.FALSE);
+                     // The first frame after a reset records the current scaled time, so this
+                     // animation's elapsed time starts at 0.
+                     if (animation.resetPending) {
+                        animation.resetPending = false;
+                        animation.startOffsetNanos = scaledPlayTime;
+                     }
+
+                     long elapsed = scaledPlayTime - animation.startOffsetNanos;
+                     Object value = animation.animation.valueAtTime(elapsed);
+                     animation.valueState.setValue(value);
+                     TargetAnimation target = animation.animation;
+                     animation.finished = AnimationChecks.isFinishedAt(target, elapsed);
+                  }
+
+                  // Finished animations are skipped above, but they still count toward
+                  // allFinished.
+                  if (!animation.finished) {
+                     allFinished = false;
+                  }
+               }
+
+               transition.isRunningState.setValue(!allFinished);
+            }
+
+            return UnitType.INSTANCE;
+         }
+         case 5: {
+            OrderLists orders = (OrderLists) o;
+            KotlinRuntime.checkNotNullParameter(orders, "orders");
+            // The status is rewritten in each of the new, active and upcoming lists only if that
+            // list holds an entry with itemId. A list without one passes through unchanged.
+            List newOrders = orders.newOrders;
+            ConversationUpdater updater = (ConversationUpdater) this.stateHolder;
+            String itemId = (String) this.callback;
+            String status = (String) this.flag;
+            String detail = (String) this.extra;
+            Iterator iterator = newOrders.iterator();
+            Object newMatch;
+
+            do {
+               if (!iterator.hasNext()) {
+                  newMatch = null;
+                  break;
+               }
+
+               newMatch = iterator.next();
+            } while (!KotlinRuntime.areEqual(((OrderEntry) newMatch).id, itemId));
+
+            if ((OrderEntry) newMatch != null) {
+               newOrders = ConversationUpdater.setItemStatus(updater, newOrders, itemId, status, detail);
+            }
+
+            List activeOrders = orders.activeOrders;
+            Iterator activeIterator = activeOrders.iterator();
+            Object activeMatch;
+
+            do {
+               if (!activeIterator.hasNext()) {
+                  activeMatch = null;
+                  break;
+               }
+
+               activeMatch = activeIterator.next();
+            } while (!KotlinRuntime.areEqual(((OrderEntry) activeMatch).id, itemId));
+
+            if ((OrderEntry) activeMatch != null) {
+               activeOrders = ConversationUpdater.setItemStatus(updater, activeOrders, itemId, status, detail);
+            }
+
+            List upcomingOrders = orders.upcomingOrders;
+            Iterator upcomingIterator = upcomingOrders.iterator();
+            Object upcomingMatch = null;
+
+            while (upcomingIterator.hasNext()) {
+               Object next = upcomingIterator.next();
+               if (KotlinRuntime.areEqual(((OrderEntry) next).id, itemId)) {
+                  upcomingMatch = next;
+                  break;
+               }
+            }
+
+            OrderLists updated = OrderLists.copy(orders, newOrders, activeOrders,
+                  (OrderEntry) upcomingMatch != null ? ConversationUpdater.setItemStatus(updater, upcomingOrders, itemId, status, detail) : upcomingOrders, 8);
+            // The updated lists go to the order state, and its result is returned.
+            return updater.orderState.submitOrders(updated);
+         }
+         case 6: {
+            EffectScope scope = (EffectScope) o;
+            RouteHolder holder = (RouteHolder) this.stateHolder;
+            // The new router is stored on the holder, and the returned disposer keeps that holder.
+            holder.router = new ServiceRouter((RouteSource) this.callback, (RouteTarget) this.flag, (RouteOptions) this.extra, 13);
+            return new EffectDisposer(8, holder);
+         }
+         case 7: {
+            CancellableRequest request = (CancellableRequest) o;
+            // The request value is a running total. Subtracting what was already consumed gives
+            // this step's delta, e.g. a total of 30 with 20 consumed gives 10.
+            float delta = ((Number) request.valueState.getValue()).floatValue();
+            FloatHolder consumed = (FloatHolder) this.stateHolder;
+            delta -= consumed.value;
+            if (!FloatUtils.isNearZero(delta)) {
+               // The delta counts as consumed only when scrollBy takes all of it. A partial scroll
+               // cancels the request and skips the condition check.
+               if (FloatUtils.isNearZero(delta - ScrollLogic.scrollBy((ScrollLogic) this.callback, (ScrollTarget) this.flag, delta))) {
+                  consumed.value += delta;
+               } else {
+                  request.cancel();
+                  return UnitType.INSTANCE;
+               }
+            }
+
+            // The condition is tested against the total consumed so far, not against this step's
+            // delta.
+            if ((Boolean) ((ConditionCallback) this.extra).invoke(consumed.value)) {
+               request.cancel();
+            }
+
+            return UnitType.INSTANCE;
+         }
+         default: {
+            // The two flag values are read once, when the listener is created. The returned object
+            // receives both the observer and the lifecycle it was added to.
+            KotlinRuntime.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+            io.sentry.compose.a observer = new io.sentry.compose.a((NavRouter) this.stateHolder,
+                  new SentryNavigationListener((Boolean) ((MutableValue) this.flag).getValue(),
+                  (Boolean) ((MutableValue) this.extra).getValue()));
+            LifecycleHandle lifecycle = (LifecycleHandle) this.callback;
+            lifecycle.addObserver(observer);
+            return new io.sentry.compose.b(observer, lifecycle);
+         }
+      }
+   }
+}

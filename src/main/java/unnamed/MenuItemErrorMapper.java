@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class MenuItemErrorMapper implements Mapper {
+    public final int kind;
+    public final MenuItem2 menuItem;
+
+    public MenuItemErrorMapper(MenuItem2 menuItem, int i) {
+        this.kind = i;
+        this.menuItem = menuItem;
+    }
+
+    @Override // unnamed.Mapper
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        Throwable throwable = (Throwable) obj;
+        // Kind 0 reports a deactivation failure and any other kind reports an activation failure.
+        // A null or blank message falls back to fixed text, and the error is paired with its item.
+        switch (i) {
+            case 0:
+                MenuItem2 menuItem = this.menuItem;
+                Jc0.p(menuItem, "$menuItem");
+                Jc0.p(throwable, "throwable");
+                String message = throwable.getMessage();
+                String text = message != null ? StringChecks.isBlank(message) ? "Failed to deactivate item" : message
+                        : "Failed to deactivate item";
+                return new Pair2(menuItem, new ErrorMessage(text));
+            default:
+                MenuItem2 menuItem2 = this.menuItem;
+                Jc0.p(menuItem2, "$menuItem");
+                Jc0.p(throwable, "throwable");
+                String message2 = throwable.getMessage();
+                String text2 = message2 != null ? StringChecks.isBlank(message2) ? "Failed to activate item" : message2
+                        : "Failed to activate item";
+                return new Pair2(menuItem2, new ErrorMessage(text2));
+        }
+    }
+}

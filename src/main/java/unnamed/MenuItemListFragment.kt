@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.selrobex.android.R
+import timber.log.Timber
+import java.util.Collections
+
+class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
+
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModel: RestaurantMenuViewModel
+    val binding: FragmentMenuItemListBinding by ViewBindingDelegate(FragmentMenuItemListBinding::class.java)
+    val adapter = MenuItemsAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // build the view model factory from the menu component, if it is available
+        val component = MenuInjector.component
+        if (component != null) {
+            val parent = component.parent as ComponentImpl
+            val apiProvider = MenuApiProvider(parent.api as MenuApi, 6)
+            val repository = parent.repository as MenuRepository
+            val settings = parent.settings as MenuSettings
+            val repositoryProvider = MenuRepositoryProvider(repository, settings, 3)
+            val firstProvider = parent.firstProvider as dT0
+            val secondProvider = parent.secondProvider as dT0
+            val viewModelProvider = CN.a(
+                RestaurantMenuViewModelProvider(
+                    repository,
+                    settings,
+                    apiProvider,
+                    repositoryProvider,
+                    firstProvider,
+                    secondProvider
+                )
+            )
+            viewModelFactory = ViewModelFactory(
+                Collections.singletonMap(RestaurantMenuViewModel::class.java, viewModelProvider)
+            )
+        }
+        super.onCreate(savedInstanceState)
+        Timber.a.h("MenuItemList fragment")
+        viewModel = ViewModelProvider(this, viewModelFactory)[RestaurantMenuViewModel::class.java]
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val type = arguments?.get(ARG_MENU_TYPE) as MenuGroup
+
+        if (type == MenuGroup.ACTIVE) {
+            binding.searchContainer.visibility = View.VISIBLE
+            binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String?): Boolean = false
+
+                override fun onQueryTextChange(newText: String?): Boolean {
+                    viewModel.onSearchQueryChanged(newText ?: "")
+                    return true
+                }
+            })
+        }
+
+        binding.recyclerView.apply {
+            this@apply.g(SpacingItemDecoration(requireContext(), R.dimen.spacing_3x, R.dimen.spacing_3x))
+            this@apply.adapter = this@MenuItemListFragment.adapter
+        }
+
+        // handle changes to the favorite state
+        adapter.favoriteChanges.f { it }.q(viewModel.favoriteObserver())
+
+        adapter.availabilityChanges.f { it }
+            .q((viewModel as RestaurantMenuViewModelImpl).menuItems.availabilityObserver())
+
+        when (type.ordinal) {
+            0 -> {
+                (viewModel as RestaurantMenuViewModelImpl).menuLists.activeItems().e(viewLifecycleOwner) {
+                    adapter.submitList(it)
+                }
+                viewModel.searchQuery().e(viewLifecycleOwner) {
+                    binding.searchView.setQuery(it, false)
+                }
+            }
+            1 -> {
+                (viewModel as RestaurantMenuViewModelImpl).menuLists.hiddenItems().e(viewLifecycleOwner) {
+                    adapter.submitList(it)
+                }
+            }
+        }
+
+        (viewModel as RestaurantMenuViewModelImpl).menuItems.featuredTag().e(viewLifecycleOwner) {
+            adapter.showFeaturedTag(it)
+        }
+
+        (viewModel as RestaurantMenuViewModelImpl).menuItems.currency().e(viewLifecycleOwner) {
+            adapter.updateCurrency(it)
+        }
+    }
+
+    companion object {
+
+        private const val ARG_MENU_TYPE = "arg.menu_group"
+
+        fun newInstance(type: MenuGroup): MenuItemListFragment {
+            val fragment = MenuItemListFragment()
+            val args = Bundle().apply {
+                putSerializable(ARG_MENU_TYPE, type)
+            }
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

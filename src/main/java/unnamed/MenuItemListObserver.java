@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import app.selrobex.android.R;
+import app.selrobex.feature.menu.ui.MenuItemListActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+/**
+ * kind 0 handles menu list states (loading, loaded, error). Any other kind treats the value as the
+ * paused item list.
+ */
+public final class MenuItemListObserver implements ValueObserver {
+    public final int kind;
+    public final MenuItemListActivity activity;
+
+    public MenuItemListObserver(MenuItemListActivity menuItemListActivity, int i) {
+        this.kind = i;
+        this.activity = menuItemListActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        MenuItemListActivity menuActivity = this.activity;
+        switch (i) {
+            case 0:
+                MenuListState it = (MenuListState) obj;
+                KotlinIntrinsics[] kotlinIntrinsicsArr = MenuItemListActivity.SupportedConfigs;
+                // Loading only shows the progress bar; only the loaded branch hides it again.
+                if (it instanceof MenuListLoading) {
+                    menuActivity.getBinding().progressBar.show();
+                    return;
+                }
+                if (it instanceof MenuListLoaded) {
+                    List list = ((MenuListLoaded) it).items;
+                    // An empty list keeps the plain menu title and leaves the Active tab label
+                    // unchanged.
+                    if (list.isEmpty()) {
+                        menuActivity.getBinding().toolbar.setTitle(R.string.menu);
+                    } else {
+                        int size = list.size();
+                        final TabLayout tabLayout = menuActivity.getBinding().tabLayout;
+                        MenuItemStatus status = MenuItemStatus.ACTIVE;
+                        // Tab 0 is labelled Active with the item count.
+                        PrinterStatusParser.updateTab(tabLayout, "Active", 0, BaseBoolean.countLabel(size));
+                        menuActivity.getBinding().toolbar.setTitle(R.string.select_item_to_edit);
+                    }
+                    menuActivity.getBinding().progressBar.hide();
+                    // The options menu is rebuilt once the list has loaded.
+                    menuActivity.invalidateOptionsMenu();
+                    return;
+                }
+                if (it instanceof MenuListError) {
+                    String strC = ((MenuListError) it).message;
+                    // An empty error message falls back to a generic text. Unknown states fall
+                    // through without any action.
+                    if (strC.length() == 0) {
+                        strC = "Something went wrong";
+                    }
+                    Toast.makeText(menuActivity, strC, 0).show();
+                    return;
+                }
+                return;
+            default:
+                List it2 = (List) obj;
+                KotlinIntrinsics[] kotlinIntrinsicsArr2 = MenuItemListActivity.SupportedConfigs;
+                int size2 = it2.size();
+                final TabLayout tabLayout2 = menuActivity.getBinding().tabLayout;
+                MenuItemStatus status2 = MenuItemStatus.ACTIVE;
+                // Tab 1 is labelled Paused with the size of the list it receives.
+                PrinterStatusParser.updateTab(tabLayout2, "Paused", 1, BaseBoolean.countLabel(size2));
+                return;
+        }
+    }
+}

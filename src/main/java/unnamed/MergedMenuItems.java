@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A named group of menu items. Flags and caches are computed once here because every field is
+ * final. With an empty list, hasSelectedItem is false while allItemsSelected, hasNoSelectedItems
+ * and hasNoFlaggedItems are all true.
+ */
+public final class MergedMenuItems implements Parcelable, ListItem3 {
+    public static final Parcelable.Creator<MergedMenuItems> CREATOR = new ParcelableCreators(21);
+    public final String name;
+    public final List items;
+    public final boolean hasSelectedItem;
+    public final boolean hasNoSelectedItems;
+    public final boolean allItemsSelected;
+    public final boolean hasNoFlaggedItems;
+
+    // Cache
+    public final List sortedItems;
+    public final ArrayList itemIds;
+    public final ArrayList itemPrices;
+    public final ArrayList group;
+
+    public MergedMenuItems(String name, List items) {
+        Jc0.p(name, "name");
+        this.name = name;
+        this.items = items;
+
+        // Flags
+        boolean hasSelectedItem = false;
+        // Every element must be a MenuItem2, otherwise a ClassCastException is thrown during
+        // construction.
+        for (Object item : items) {
+            if (((MenuItem2) item).selected) {
+                hasSelectedItem = true;
+                break;
+            }
+        }
+        this.hasSelectedItem = hasSelectedItem;
+
+        boolean allItemsSelected = true;
+        for (Object item : this.items) {
+            if (!((MenuItem2) item).selected) {
+                allItemsSelected = false;
+                break;
+            }
+        }
+        this.allItemsSelected = allItemsSelected;
+
+        // This is always the negation of hasSelectedItem.
+        boolean hasNoSelectedItems = true;
+        for (Object item : this.items) {
+            if (((MenuItem2) item).selected) {
+                hasNoSelectedItems = false;
+                break;
+            }
+        }
+        this.hasNoSelectedItems = hasNoSelectedItems;
+
+        boolean hasNoFlaggedItems = true;
+        for (Object item : this.items) {
+            if (!MenuItemExtensions.isUnflagged((MenuItem2) item)) {
+                hasNoFlaggedItems = false;
+                break;
+            }
+        }
+        this.hasNoFlaggedItems = hasNoFlaggedItems;
+
+        // Cache
+        List<MenuItem2> sortedItems = wr.H0(this.items, new SortComparator(28));
+        this.sortedItems = sortedItems;
+        this.itemIds = new ArrayList(yr.f0(sortedItems, 10));
+        for (MenuItem2 item : sortedItems) {
+            this.itemIds.add(Integer.valueOf(item.product.id));
+        }
+        // Items with a null basePrice are skipped, so itemPrices can be shorter than itemIds. The
+        // two lists do not line up by index.
+        this.itemPrices = new ArrayList();
+        for (MenuItem2 item : sortedItems) {
+            Float basePrice = item.basePrice;
+            if (basePrice != null) {
+                this.itemPrices.add(basePrice);
+            }
+        }
+        ArrayList itemLabels = new ArrayList(yr.f0(sortedItems, 10));
+        // Labels are collected in sorted order, one entry per item, before being combined into
+        // group.
+        for (MenuItem2 item : sortedItems) {
+            itemLabels.add(item.labels);
+        }
+        this.group = yr.g0(itemLabels);
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Only name and items count. The cached fields derive from them, so equal objects also have
+     * equal caches.
+     */
+    public final int hashCode() {
+        int hash = this.name.hashCode() * 31;
+        return this.items.hashCode() + hash;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MergedMenuItems)) return false;
+
+        MergedMenuItems mergedMenuItems = (MergedMenuItems) other;
+        return Jc0.g(this.name, mergedMenuItems.name) &&
+                Jc0.g(this.items, mergedMenuItems.items);
+    }
+
+    public final String toString() {
+        return "MergedMenuItemsDO(name=" + name + ", mergedItems=" + items + ")";
+    }
+
+    /**
+     * The layout is the name, then the item count, then each item. Reading must follow the same
+     * order.
+     */
+    public final void writeToParcel(Parcel out, int flags) {
+        Jc0.p(out, "out");
+        out.writeString(this.name);
+        List list = this.items;
+        out.writeInt(list.size());
+        for (MenuItem2 item : (List<MenuItem2>) list) {
+            item.writeToParcel(out, flags);
+        }
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Keeps the name and recomputes every flag and cache from the new items.
+     */
+    public static MergedMenuItems copyWith(MergedMenuItems output, List items) {
+        String name = output.name;
+        output.getClass();
+        Jc0.p(name, "name");
+        Jc0.p(items, "mergedItems");
+        return new MergedMenuItems(name, items);
+    }
+}

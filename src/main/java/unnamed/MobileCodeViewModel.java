@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Subscribes to the delegate's verification events and keeps the handle in the inherited
+ * disposable bag.
+ */
+public final class MobileCodeViewModel extends BaseViewModel {
+    public final PhoneVerificationPresenter mobileCodeViewModelDelegate;
+    public final AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase;
+    public final NavigationContext authenticationRouter;
+
+    public MobileCodeViewModel(PhoneVerificationPresenter mobileCodeViewModelDelegate, AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        super();
+        NullChecks.checkParameter(mobileCodeViewModelDelegate, "mobileCodeViewModelDelegate");
+        NullChecks.checkParameter(autoselectSingleRestaurantUseCase, "autoselectSingleRestaurantUseCase");
+        NullChecks.checkParameter(authenticationRouter, "authenticationRouter");
+        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        this.mobileCodeViewModelDelegate = mobileCodeViewModelDelegate;
+        this.autoselectSingleRestaurantUseCase = autoselectSingleRestaurantUseCase;
+        this.authenticationRouter = authenticationRouter;
+        // Events arrive on the background scheduler, and the kind 0 action runs on each one there
+        // before anything else.
+        ObserveOnStream verificationStream = mobileCodeViewModelDelegate.verificationEvents.observeOn(SchedulerProvider.background());
+        ViewModelAction viewModelAction = new ViewModelAction(this, 0);
+        ConsumerWrapper consumerWrapper = new ConsumerWrapper(viewModelAction, 4);
+        // Results then move to the main thread, where the kind 1 action handles values and the
+        // kind 2 action handles errors.
+        Stream stream = new PeekStream(verificationStream, consumerWrapper, 0).observeOn(MainSchedulers.mainThread());
+        ViewModelAction viewModelAction2 = new ViewModelAction(this, 1);
+        ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(viewModelAction2, 5);
+        ViewModelAction viewModelAction3 = new ViewModelAction(this, 2);
+        SubscriptionHandle handle = stream.subscribe(consumerWrapper2, new ConsumerWrapper(viewModelAction3, 6), FunctionUtils.EMPTY_ACTION);
+        DisposableBag compositeDisposable = this.compositeDisposable;
+        NullChecks.checkValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(handle);
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.selrobex.android.R;
+import app.selrobex.feature.printers.setup.ui.SelectPrinterModelActivity;
+import app.selrobex.feature.settings.ui.SettingsActivity;
+import app.selrobex.feature.statistics.ui.ReportsListActivity;
+import app.selrobex.feature.update.ui.UpdateAppActivity;
+
+import java.util.ArrayList;
+
+/**
+ * One listener class serves several screens. caseId picks the branch, and target must be the type
+ * that branch casts to, or the click throws ClassCastException.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final int caseId;
+    public final Object target;
+
+    public MultiClickListener(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.caseId) {
+            case 0:
+                ControllerTimeout controllerTimeout = ((TextTrackSelectionAdapter) this.target).controlView;
+                Player player = controllerTimeout.player;
+                // If there is no player or it rejects the command, the click does nothing and the
+                // settings window stays open.
+                if (player != null && ((BasePlayer) player).isCommandAvailable(29)) {
+                    TrackSelectionParameters parameters = ((ExoPlayerImpl) controllerTimeout.player).getTrackSelectionParameters();
+                    Player player2 = controllerTimeout.player;
+                    parameters.getClass();
+                    // Starts from the current parameters, so only the text-related fields set
+                    // below change.
+                    TrackSelectionParametersBuilder trackSelectionParametersBuilder = new TrackSelectionParametersBuilder(parameters);
+                    trackSelectionParametersBuilder.clearOverridesOfType(3);
+                    trackSelectionParametersBuilder.ignoredTextSelectionFlags = -3;
+                    trackSelectionParametersBuilder.setPreferredTextLanguages(new String[0]);
+                    trackSelectionParametersBuilder.selectUndeterminedTextLanguage = false;
+                    ((ExoPlayerImpl) player2).setTrackSelectionParameters(new TrackSelectionParameters(trackSelectionParametersBuilder));
+                    // The window closes only after the new parameters have been applied.
+                    controllerTimeout.settingsWindow.dismiss();
+                    return;
+                }
+                return;
+            case 1:
+                ControllerAnimationManager animationManager = (ControllerAnimationManager) this.target;
+                // Hide callbacks are reset on every click, including clicks on views that start no
+                // animation.
+                animationManager.resetHideCallbacks();
+                if (view.getId() == R.id.exo_overflow_show) {
+                    animationManager.overflowShowAnimator.start();
+                    return;
+                } else {
+                    if (view.getId() == R.id.exo_overflow_hide) {
+                        animationManager.overflowHideAnimator.start();
+                        return;
+                    }
+                    return;
+                }
+            case 2:
+                DismissibleFragment dismissibleFragment = (DismissibleFragment) this.target;
+                KProperty[] dismissibleDelegates = DismissibleFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(dismissibleFragment, "this$0");
+                dismissibleFragment.requireActivity().finish();
+                return;
+            case 3:
+                ExitableFragment exitableFragment = (ExitableFragment) this.target;
+                KProperty[] exitableDelegates = ExitableFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(exitableFragment, "this$0");
+                exitableFragment.requireActivity().finish();
+                return;
+            case 4:
+                ReportsListActivity reportsListActivity = (ReportsListActivity) this.target;
+                KProperty[] reportsDelegates = ReportsListActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(reportsListActivity, "this$0");
+                reportsListActivity.onBackPressed();
+                return;
+            case 5:
+                RestaurantInfoFragment restaurantInfoFragment = (RestaurantInfoFragment) this.target;
+                CompositeFactory compositeFactory = RestaurantInfoFragment.factory;
+                Intrinsics.checkNotNullParameter(restaurantInfoFragment, "this$0");
+                restaurantInfoFragment.errorLive.emit(UnitType.INSTANCE);
+                return;
+            case 6:
+                SelectPrinterModelActivity selectPrinterModelActivity = (SelectPrinterModelActivity) this.target;
+                KProperty[] printerModelDelegates = SelectPrinterModelActivity.bindingProperties;
+                // Result code 0 is Activity.RESULT_CANCELED, so the caller sees no model as
+                // chosen.
+                selectPrinterModelActivity.setResult(0);
+                selectPrinterModelActivity.finish();
+                return;
+            case 7:
+                SettingsActivity settingsActivity = (SettingsActivity) this.target;
+                KProperty[] settingsDelegates = SettingsActivity.delegates;
+                RingtoneManager ringtoneManager = settingsActivity.ringtoneManager;
+                Cursor cursor = ringtoneManager.getCursor();
+                // The default entry sits at index 0 and ringtones follow in cursor order, so list
+                // index = cursor position + 1.
+                ArrayList names = new ArrayList();
+                names.add(settingsActivity.defaultName);
+                while (cursor.moveToNext()) {
+                    String string = cursor.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    names.add(string);
+                }
+                String[] titles = (String[]) names.toArray(new String[0]);
+                String selectedUri = settingsActivity.text;
+                // Position 0 is the default entry, ringtones start at 1
+                int checkedItem = 0;
+                // An empty stored value keeps the default entry checked.
+                if (selectedUri.length() != 0) {
+                    try {
+                        int ringtonePosition = ringtoneManager.getRingtonePosition(Uri.parse(selectedUri));
+                        // For example, a ringtone at cursor position 2 is shown at index 3. An
+                        // unknown URI, like an IllegalStateException, checks index 1 (the first
+                        // ringtone), not the default.
+                        checkedItem = ringtonePosition >= 0 ? ringtonePosition + 1 : 1;
+                    } catch (IllegalStateException unused) {
+                        checkedItem = 1;
+                    }
+                }
+                // The item listener and the OK listener share this holder, so OK sees the last
+                // tapped item.
+                ValueHolder2 selection = new ValueHolder2();
+                AlertDialog.Builder builder = new AlertDialog.Builder(settingsActivity, R.style.AlertDialogTheme);
+                builder.setTitle(R.string.dialog_title);
+                builder.setSingleChoiceItems((CharSequence[]) titles, checkedItem, new RingtoneDialogClickListener(settingsActivity, selection, 0));
+                builder.setPositiveButton(android.R.string.ok, new RingtoneDialogClickListener(settingsActivity, selection, 1));
+                // Cancel has no handler of its own. The dismiss listener runs however the dialog
+                // closes.
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setOnDismissListener(new RingtoneDialogDismissListener(settingsActivity));
+                builder.show();
+                return;
+            case 8:
+                UpdateAppActivity updateAppActivity = (UpdateAppActivity) this.target;
+                KProperty[] updateDelegates = UpdateAppActivity.bindingProperties;
+                String packageName = updateAppActivity.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                // Every ".sandbox" is removed before the name is used as the store id. For
+                // example, "a.b.sandbox" becomes "a.b".
+                String appId = RepeatKt.replace(packageName, ".sandbox", "");
+                Object result = UnitType.INSTANCE;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("market://details?id=" + appId));
+                    // Limiting the intent to the Play Store app makes startActivity throw when
+                    // that app cannot handle it.
+                    intent.setPackage("com.android.vending");
+                    updateAppActivity.startActivity(intent);
+                } catch (Throwable th) {
+                    // Any Throwable becomes a failure result, and only a failure opens the web
+                    // page below.
+                    result = ResultUtils.createFailure(th);
+                }
+                // Fall back to the web store page when the store app could not be opened
+                if (ResultUnwrapper.exceptionOrNull(result) != null) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appId));
+                    updateAppActivity.startActivity(intent2);
+                }
+                // The activity finishes whichever page was opened.
+                updateAppActivity.finish();
+                return;
+            default:
+                // Reached for every caseId other than 0–8, including negative values.
+                ClickEventOwner clickEventOwner = (ClickEventOwner) this.target;
+                ProfileInstallerAdapter profileInstallerAdapter = ClickEventOwner.adapter;
+                Intrinsics.checkNotNullParameter(clickEventOwner, "this$0");
+                clickEventOwner.clickEvents.emit(UnitType.INSTANCE);
+                return;
+        }
+    }
+}

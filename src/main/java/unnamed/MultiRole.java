@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Behaviour is chosen by kind inside the methods that switch on it. Methods without a switch act
+ * the same for every kind.
+ */
+public class MultiRole
+        implements Receiver, Mapper, LayoutSetter, Filter, BodyConverter, Listener, ContentDrawer, TriFunction, Startable, DataFetcherFactory, ViewFactory {
+
+    public final int kind;
+
+    public MultiRole(int kind) {
+        this.kind = kind;
+    }
+
+    public static ServiceRouter sharedCache = null;
+
+    public static final MultiRole VARIANT_1 = new MultiRole(1);
+
+    public static final MultiRole VARIANT_2 = new MultiRole(2);
+
+    public static final MultiRole VARIANT_3 = new MultiRole(3);
+
+    public static final MultiRole VARIANT_4 = new MultiRole(4);
+
+    public static final MultiRole VARIANT_5 = new MultiRole(5);
+
+    public static final MultiRole VARIANT_6 = new MultiRole(6);
+
+    public static final MultiRole VARIANT_7 = new MultiRole(7);
+
+    public static final MultiRole VARIANT_8 = new MultiRole(8);
+
+    public static final MultiRole VARIANT_9 = new MultiRole(9);
+
+    public static final MultiRole VARIANT_10 = new MultiRole(10);
+
+    public static final MultiRole VARIANT_11 = new MultiRole(11);
+
+    public static final MultiRole VARIANT_12 = new MultiRole(12);
+
+    public static final MultiRole VARIANT_13 = new MultiRole(13);
+
+    public static final MultiRole VARIANT_14 = new MultiRole(14);
+
+    public static final MultiRole VARIANT_16 = new MultiRole(16);
+
+    public static final MultiRole VARIANT_17 = new MultiRole(17);
+
+    public static final MultiRole VARIANT_18 = new MultiRole(18);
+
+    public static final MultiRole VARIANT_19 = new MultiRole(19);
+
+    public static final MultiRole VARIANT_20 = new MultiRole(20);
+
+    public static final MultiRole VARIANT_21 = new MultiRole(21);
+
+    public static final MultiRole VARIANT_22 = new MultiRole(22);
+
+    public static final MaybeMapper VARIANT_29 = new MaybeMapper(29);
+
+    public static final AppSetupHandler SETUP_FIRST = new AppSetupHandler(0);
+
+    public static final AppSetupHandler SETUP_SECOND = new AppSetupHandler(1);
+
+    public static final AppSetupHandler SETUP_THIRD = new AppSetupHandler(2);
+
+    public static final MultiRole VARIANT_24 = new MultiRole(24);
+
+    public static final MultiRole VARIANT_25 = new MultiRole(25);
+
+    public static final MultiRole VARIANT_26 = new MultiRole(26);
+
+    public static final MultiRole VARIANT_27 = new MultiRole(27);
+
+    /**
+     * A null allow set means every character outside letters, digits and "_-!.~'()*" is
+     * percent-encoded, including "/" and spaces.
+     */
+    public static String encodeUri(String s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        String encoded = Uri.encode(s, null);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
+        return encoded;
+    }
+
+    /**
+     * These are checked casts only; nothing is converted. Null is always rejected, and the default
+     * branch casts to Failure, so other kinds given other types throw ClassCastException.
+     */
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 4: {
+                Intrinsics.checkNotNullParameter(input, "it");
+                return (Failure) input;
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(input, "it");
+                return (RestaurantSuccessGeneric) input;
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(input, "it");
+                return (ResultHolder) input;
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(input, "it");
+                return (RestaurantSuccessGeneric) input;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(input, "it");
+                return (Failure) input;
+            }
+        }
+    }
+
+    /**
+     * All three values must be non-null, and they are kept in the given order.
+     */
+    @Override
+    public Object apply(Object first, Object second, Object third) {
+        final Object found = (Object) first;
+        final Object found2 = (Object) second;
+        final Object found3 = (Object) third;
+        Intrinsics.checkParameterIsNotNull(found, "t");
+        Intrinsics.checkParameterIsNotNull(found2, "t1");
+        Intrinsics.checkParameterIsNotNull(found3, "t2");
+        return new Triplet(found, found2, found3);
+    }
+
+    /**
+     * Each half is truncated on its own. Example: width 100, a 20, b 10, c 30 gives (100 - 10 -
+     * 30) / 2 - 20 / 2 = 30 - 10 = 20. With a set to 21 the result is still 20.
+     */
+    @Override
+    public int centerOffset(int width, int a, int b, int c) {
+        return (width - b - c) / 2 - a / 2;
+    }
+
+    @Override
+    public void draw(DrawTarget canvas) {
+        canvas.render();
+    }
+
+    @Override
+    public RecyclerLayoutParams createLayoutParams(RecyclerView recyclerView) {
+        return new RecyclerLayoutParams(-1, 0);
+    }
+
+    public void onReset() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onEvent(VideoSize genericEvent) {
+    }
+
+    /**
+     * Passing false leaves the inflated view unattached; the parent only supplies layout
+     * parameters.
+     */
+    @Override
+    public ItemHolder inflate2(LayoutInflater input, ViewGroup secondInput) {
+        Intrinsics.checkNotNullParameter(input, "inflater");
+        ItemOrderDetailsBinding binding = ItemOrderDetailsBinding.inflate(input, secondInput, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new OrderStateHandler(binding, 0);
+    }
+
+    @Override
+    public DataFetcherBase createState(FetcherRegistry events) {
+        return EmptyFetcher.INSTANCE;
+    }
+
+    /**
+     * Behaves the same for every kind: only UserSuccess instances pass, and null is rejected.
+     */
+    @Override
+    public boolean test(Object input) {
+        Intrinsics.checkNotNullParameter(input, "it");
+        return input instanceof UserSuccess;
+    }
+
+    /**
+     * Only kinds 17 and 24 have fixed labels; all other kinds use the default object string.
+     */
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 17:
+                return "coil.request.NullRequestData";
+            case 24:
+                return "Center";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void setHeight(ViewGroup.MarginLayoutParams marginLayoutParams, int integer) {
+        marginLayoutParams.height = integer;
+    }
+
+    /**
+     * Kind 2 reads the whole body into memory and closes the original even if reading fails. The
+     * returned copy therefore stays readable after the source is released, and memory use grows
+     * with the body size.
+     */
+    @Override
+    public Object convertBody(Object input) {
+        switch (kind) {
+            case 2: {
+                ResponseBody source = (ResponseBody) input;
+                try {
+                    SourceBuffer sink = new SourceBuffer();
+                    // Reading must finish before the finally block closes the source.
+                    source.source().readAll(sink);
+                    return ResponseBody.create(source.contentType(), source.contentLength(), sink);
+                } finally {
+                    source.close();
+                }
+            }
+            // Every other kind discards the body: it is closed unread and Unit is returned.
+            default: {
+                ResponseBody body = (ResponseBody) input;
+                body.close();
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Between onStart and onStop, runs a periodic update coroutine and a registered network callback,
+ * and tears both down on stop. Other lifecycle events are forwarded unchanged.
+ */
+public final class NetworkStateMonitor implements DefaultLifecycleObserver {
+    public final StateHolder3 connectionStateObserver;
+    public NetworkState connectionState;
+    public ConnectivityManager connectivityManager;
+    public final NetworkStateCallback networkCallback;
+    public PageJobHandle updateJob;
+    public final Context appContext;
+
+    public NetworkStateMonitor(Context appContext, StateHolder3 connectionStateObserver) {
+        RuntimeSupport.requireParameter(appContext, "appContext");
+        RuntimeSupport.requireParameter(connectionStateObserver, "connectionStateObserver");
+        this.appContext = appContext;
+        this.connectionStateObserver = connectionStateObserver;
+        // Starts as connected until an update reports otherwise.
+        this.connectionState = NetworkState.NETWORK_CONNECTED;
+        this.networkCallback = new NetworkStateCallback(0, this);
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
+        LifecycleCallbacks.onCreateCallback(this, owner);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        LifecycleCallbacks.onDestroyCallback(this, owner);
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        LifecycleCallbacks.onPauseCallback(this, owner);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        LifecycleCallbacks.onResumeCallback(this, owner);
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        Object result;
+        RuntimeSupport.requireParameter(owner, "owner");
+        CancellableJob job = this.updateJob;
+        ConnectivityManager manager = null;
+        if (job != null) {
+            // A job left from an earlier start is cancelled, so two updaters never run at once.
+            job.cancel(null);
+        }
+        this.updateJob = null;
+        Dispatcher dispatcher = Defaults.DEFAULT_DISPATCHER;
+        CoroutineJob name = new CoroutineJob("PeriodicNetworkStateUpdate");
+        // getClass() only forces a null check on the dispatcher.
+        dispatcher.getClass();
+        this.updateJob = RuntimeSupport.launch(FlowUtils.createScope(Assertions.combine(dispatcher, name)), null, null, new FetchCoroutine(this, null, 2), 3);
+        // Any error from lookup or registration becomes a failure result, so onStart does not
+        // throw here.
+        try {
+            ConnectivityManager connectivityManager = (ConnectivityManager) ColorResolver.getService(this.appContext, ConnectivityManager.class);
+            if (connectivityManager != null) {
+                connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), this.networkCallback);
+                result = connectivityManager;
+            } else {
+                result = null;
+            }
+        } catch (Throwable error) {
+            result = ResultUtils.createFailure(error);
+        }
+        // A missing service and a failed registration both leave connectivityManager null, so
+        // onStop then skips unregistering.
+        if (!(result instanceof ResultFailure)) {
+            manager = (ConnectivityManager) result;
+        }
+        this.connectivityManager = manager;
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        RuntimeSupport.requireParameter(owner, "owner");
+        CancellableJob job = this.updateJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.updateJob = null;
+        ConnectivityManager connectivityManager = this.connectivityManager;
+        if (connectivityManager != null) {
+            connectivityManager.unregisterNetworkCallback(this.networkCallback);
+        }
+        // Clearing the reference makes a repeated onStop skip the unregister call.
+        this.connectivityManager = null;
+    }
+
+    /**
+     * Reports disconnected when there is no active network or no capabilities. Reports connected
+     * only when the active network has capability 12 (NET_CAPABILITY_INTERNET).
+     */
+    public static final NetworkState currentNetworkState(NetworkStateMonitor monitor, ConnectivityManager connectivityManager) {
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        if (activeNetwork == null) {
+            return NetworkState.NETWORK_DISCONNECTED;
+        }
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+        return networkCapabilities == null ? NetworkState.NETWORK_DISCONNECTED : networkCapabilities.hasCapability(12) ? NetworkState.NETWORK_CONNECTED : NetworkState.NETWORK_DISCONNECTED;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Single handler for two order-item callbacks, chosen by kind.
+ */
+public final class OrderItemHandler extends Lambda implements Transform {
+    public final int kind;
+    public final OrderListAdapter viewModel;
+
+    public OrderItemHandler(OrderListAdapter viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Kind 0 posts ShowPrepInstructionsEvent, and every other kind posts OrderItemActionEvent.
+        // A null item throws before anything is posted.
+        switch (this.kind) {
+            case 0:
+                OrderItem2 orderItem = (OrderItem2) argument;
+                Intrinsics.checkNotNullParameter(orderItem, "orderItem");
+                viewModel.events.post(new ShowPrepInstructionsEvent(orderItem));
+                return UnitType.INSTANCE;
+            default:
+                OrderItem2 orderItem2 = (OrderItem2) argument;
+                Intrinsics.checkNotNullParameter(orderItem2, "orderItem");
+                viewModel.events.post(new OrderItemActionEvent(orderItem2));
+                return UnitType.INSTANCE;
+        }
+    }
+}

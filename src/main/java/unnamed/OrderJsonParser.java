@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import timber.log.Timber;
+
+public final class OrderJsonParser {
+
+    /**
+     * Each node is parsed on its own. A node that fails is logged and skipped, so the result can
+     * be shorter than the input. A null list gives an empty result.
+     */
+    public static ArrayList parseOrders(List<JsonNode> orders) {
+        ArrayList ordersList = new ArrayList<>();
+        JsonParserBuilder gsonBuilder = new JsonParserBuilder();
+        NamingPolicy fieldNamingStrategy = NamingPolicy.ORDER_JSON;
+        Objects.requireNonNull(fieldNamingStrategy);
+        gsonBuilder.fieldNamingStrategy = fieldNamingStrategy;
+        com.google.gson.a gson = gsonBuilder.create();
+        if (orders != null) {
+            for (JsonNode obj : orders) {
+                // Id of the order being parsed, used only for the error log.
+                String orderId = "";
+                try {
+                    TypeRef orderType = TypeRef.get(RemoteOrder.class);
+                    // A null node gives a null order, so getOrderId throws and the node is logged
+                    // without an id.
+                    RemoteOrder remoteOrder = (RemoteOrder) (obj == null ? null : gson.b(new JsonElementReader(obj), orderType));
+                    orderId = remoteOrder.getOrderId();
+                    ordersList.add(OrderMapper.toOrder(remoteOrder));
+                } catch (Exception e) {
+                    // The id is logged only if parsing got far enough to read a non-empty one.
+                    if (orderId != null && orderId.length() != 0) {
+                        Timber.a.f(e, "Load orders problem: Corrupted json. Order id: " + orderId + ".");
+                    } else {
+                        Timber.a.f(e, "Load orders problem: Corrupted json.");
+                    }
+                }
+            }
+        }
+        return ordersList;
+    }
+}

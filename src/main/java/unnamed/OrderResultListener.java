@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.selrobex.feature.orders.details.OrderDetailsActivity;
+
+/**
+ * kind 0 handles an accepted-quote result, and any other kind handles an assigned-courier result.
+ */
+public final class OrderResultListener implements FragmentResultCallback {
+    public final int kind;
+    public final OrderDetailsActivity activity;
+
+    @Override
+    public final void onFragmentResult(Bundle bundle, String requestKey) {
+        switch (this.kind) {
+            case 0: {
+                KProperty[] p0 = OrderDetailsActivity.bindingProperties;
+
+                // On API 33 and later the result is read through BundleReader. Earlier versions
+                // read the parcelable directly by key.
+                AcceptQuoteResult orderResult = (AcceptQuoteResult) (Build.VERSION.SDK_INT >= 33
+                        ? (Parcelable) BundleReader.getAcceptQuoteResult(bundle)
+                        : bundle.getParcelable("AcceptQuote.result_key"));
+                // A bundle without a result does nothing.
+                if (orderResult != null) {
+                    OrderDetailsViewModel viewModel = this.activity.viewModel;
+                    // Throws if the activity's viewModel has not been initialized yet.
+                    if (viewModel == null) {
+                        Intrinsics.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                    viewModel.onQuoteAccepted(orderResult);
+                }
+                return;
+            }
+
+            default: {
+                KProperty[] p0 = OrderDetailsActivity.bindingProperties;
+
+                AssignCourierResult assignResult = (AssignCourierResult) (Build.VERSION.SDK_INT >= 33
+                        ? (Parcelable) BundleReader.getAssignCourierResult(bundle)
+                        : bundle.getParcelable("AssignCourier.result_key"));
+                if (assignResult != null) {
+                    OrderDetailsViewModel viewModel = this.activity.viewModel;
+                    if (viewModel == null) {
+                        Intrinsics.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                    viewModel.onCourierAssigned(assignResult);
+                }
+                return;
+            }
+        }
+    }
+
+    public OrderResultListener(OrderDetailsActivity orderDetailsActivity, int kind) {
+        this.kind = kind;
+        this.activity = orderDetailsActivity;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class OrderStateHolder {
+   public OrderLists orders;
+   public List previousOrders;
+   public List selectedOrders;
+   public final EventSubject ordersFlow;
+   public final EventSubject resultFlow;
+
+   public OrderStateHolder() {
+      OrderLists empty = OrderLists.EMPTY;
+      this.orders = OrderLists.EMPTY;
+      this.selectedOrders = this.previousOrders = NoItems.INSTANCE;
+      this.ordersFlow = new EventSubject();
+      this.resultFlow = new EventSubject();
+   }
+
+   // Emits (has new orders, whether any order is not yet known).
+   public final void emitChanges(OrderLists update) {
+      Iterable upcomingOrders = update.upcomingOrders;
+      Collection newAdded = update.newOrders;
+      Iterator iterator = upcomingOrders.iterator();
+      EventSubject result;
+
+      // An upcoming order missing from previousOrders reports true at once, but only if it has no
+      // scheduledFor. Unseen scheduled orders do not count.
+      nextUpcoming:
+      while (true) {
+         boolean hasNext = iterator.hasNext();
+         result = this.resultFlow;
+         if (!hasNext) {
+            break;
+         }
+
+         OrderEntry order = (OrderEntry) iterator.next();
+         for (OrderEntry previous : (List<OrderEntry>) this.previousOrders) {
+            if (KotlinRuntime.areEqual(order.id, previous.id)) {
+               continue nextUpcoming;
+            }
+         }
+
+         if (order.scheduledFor == null) {
+            result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.TRUE));
+            return;
+         }
+      }
+
+      // Any active order missing from selectedOrders also reports true.
+      nextActive:
+      for (OrderEntry order : (List<OrderEntry>) update.activeOrders) {
+         for (OrderEntry selected : (List<OrderEntry>) this.selectedOrders) {
+            if (KotlinRuntime.areEqual(order.id, selected.id)) {
+               continue nextActive;
+            }
+         }
+
+         result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.TRUE));
+         return;
+      }
+
+      // The first pair element is whether newOrders is non-empty. This method never updates
+      // previousOrders or selectedOrders.
+      result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.FALSE));
+   }
+
+   public final synchronized SubscribeTask getOrderFlow() {
+      return ProviderCompletable.from(this.orders);
+   }
+
+   public final synchronized ThrowingMapper submitOrders(OrderLists orders) {
+      KotlinRuntime.checkNotNullParameter(orders, "orders");
+      // Changes are emitted synchronously under the lock, before the handler is built.
+      this.emitChanges(orders);
+      SwitchedTaskHandler handler = new SwitchedTaskHandler(4, this, orders);
+      return new ThrowingMapper(1, handler);
+   }
+}

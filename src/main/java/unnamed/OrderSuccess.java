@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class OrderSuccess extends OrderResult {
+    public final Order orderDO;
+
+    /**
+     * hashCode dereferences orderDO, so it must not be null.
+     */
+    public OrderSuccess(Order orderDO) {
+        Jc0.p(orderDO, "orderDO");
+        this.orderDO = orderDO;
+    }
+
+    /**
+     * Only orderDO is compared, which matches hashCode using only orderDO.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrderSuccess)) {
+            return false;
+        }
+        OrderSuccess other = (OrderSuccess) o;
+        if (!Jc0.g(orderDO, other.orderDO)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return orderDO.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(orderDO=" + orderDO + ")";
+    }
+}

@@ -1,0 +1,351 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.core.view.GestureDetectorCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Orders screen. It keeps the previous in-progress and scheduled lists so render() can announce
+ * only orders that were not seen before.
+ */
+public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> {
+    public static final int STABLE;
+
+    /**
+     * Both snapshots stay null until the first render with notifications enabled. A null snapshot
+     * makes that pass report no new in-progress or scheduled orders.
+     */
+    public ArrayList lastInProgressOrders;
+    public ArrayList lastScheduledOrders;
+
+    static {
+        STABLE = 0;
+    }
+
+    @Override
+    public final ViewFactory createAdapter() {
+        return OrderStateHandler.INSTANCE;
+    }
+
+    /**
+     * Needs viewModelFactory from onPreCreate. If it is still null, this path ends in a throw. The
+     * key copies the default provider key format, so the same store entry is reused.
+     */
+    @Override
+    public final void onPostCreate() {
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory == null) {
+            Jc0.a0("viewModelFactory");
+            throw null;
+        }
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Jc0.p(viewModelStore, "store");
+        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
+        bj1 provider = new bj1(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        Cq modelClass = cY0.a(OrdersViewModel.class);
+        String canonicalName = modelClass.c();
+        // Local and anonymous classes have no canonical name, so no key can be built for them.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        this.viewModel = provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+    }
+
+    /**
+     * Must run before onPostCreate, which reads the factory built here. The static caches keep the
+     * base and derived providers across fragment instances.
+     */
+    @Override
+    public final void onPreCreate() {
+        Application application = requireActivity().getApplication();
+        Jc0.o(application, "getApplication(...)");
+        AppComponent component = ComponentStore.get(application);
+
+        // The shared provider reference is created lazily and cached for later screens.
+        ProviderRef baseRef = BaseProviderCache.instance;
+        if (baseRef == null) {
+            baseRef = new ProviderRef();
+            ComponentSwitch componentSwitch = new ComponentSwitch(component, 21);
+            baseRef.value = CN.a(new SwitchFactory(componentSwitch, 5));
+            BaseProviderCache.instance = baseRef;
+        }
+        IndexedLambda baseLambda = new IndexedLambda(29, baseRef);
+        LocalComponent local = LocalComponents.from(component);
+
+        // The derived provider wraps the base one, so the base is created here as well if it is
+        // still missing.
+        ProviderRef derivedRef = DerivedProviderCache.instance;
+        if (derivedRef == null) {
+            ProviderRef sharedRef = BaseProviderCache.instance;
+            if (sharedRef == null) {
+                sharedRef = new ProviderRef();
+                ComponentSwitch componentSwitch = new ComponentSwitch(component, 21);
+                sharedRef.value = CN.a(new SwitchFactory(componentSwitch, 5));
+                BaseProviderCache.instance = sharedRef;
+            }
+            derivedRef = new ProviderRef();
+            RefSwitch refSwitch = new RefSwitch(sharedRef, 0);
+            derivedRef.value = CN.a(new IndexedSwitch(9, refSwitch));
+            DerivedProviderCache.instance = derivedRef;
+        }
+
+        // Created once and stored on ComponentStore; later screens reuse the same dependencies.
+        ComponentDependencies dependencies = ComponentStore.dependencies;
+        if (dependencies == null) {
+            CoreModule coreModule = component.coreModule();
+            Objects.requireNonNull(coreModule);
+            dependencies = ComponentStore.dependencies = new ComponentDependencies(component, coreModule);
+        }
+
+        Class<OrdersViewModel> modelClass = OrdersViewModel.class;
+        RepositoryConfig repositoryConfig = new RepositoryConfig(1);
+        RepositoryFactory repositoryFactory = new RepositoryFactory(repositoryConfig, component, dependencies);
+        LambdaSwitch lambdaSwitch5 = new LambdaSwitch(baseLambda, 5);
+        LocalProvider localProvider2 = new LocalProvider(2, local);
+        LocalProvider localProvider3 = new LocalProvider(3, local);
+        LambdaSwitch lambdaSwitch4 = new LambdaSwitch(baseLambda, 4);
+        dT0 sharedProvider = CN.a(ComponentStore.sharedProvider);
+        RefProviderSwitch refProviderSwitch = new RefProviderSwitch(derivedRef, 4);
+        SwitchFactory switchFactory = new SwitchFactory(refProviderSwitch, 4);
+        UseCaseBundle useCases = new UseCaseBundle(lambdaSwitch5, localProvider2, localProvider3, lambdaSwitch4, sharedProvider, switchFactory, 3);
+        LocalFactory localFactory26 = new LocalFactory(26, local);
+        LocalFactory localFactory28 = new LocalFactory(28, local);
+        LocalFactory localFactory29 = new LocalFactory(29, local);
+        LocalProvider localProvider0 = new LocalProvider(0, local);
+        RepositorySwitch repositorySwitch4 = new RepositorySwitch(repositoryFactory, 4);
+        RepositorySwitch repositorySwitch5 = new RepositorySwitch(repositoryFactory, 5);
+        LocalFactory localFactory27 = new LocalFactory(27, local);
+        LocalProvider localProvider1 = new LocalProvider(1, local);
+        LocalProvider localProvider5 = new LocalProvider(5, local);
+        OrderActions actions = new OrderActions(localFactory26, localFactory28, localFactory29, localProvider0, repositorySwitch4, repositorySwitch5, localFactory27, localProvider1, localProvider5, sharedProvider);
+        ComponentSwitch componentSwitch = new ComponentSwitch(component, 20);
+        LocalProvider localProvider4 = new LocalProvider(4, local);
+        IndexedWrapper indexedWrapper = new IndexedWrapper(switchFactory, 1);
+        ViewModelSwitch innerSwitch = new ViewModelSwitch(localProvider4, indexedWrapper, 6);
+        CompositeSwitch compositeSwitch = new CompositeSwitch(useCases, actions, componentSwitch, innerSwitch, 8);
+        ViewModelSwitch viewModelSwitch = new ViewModelSwitch(compositeSwitch, componentSwitch, 0);
+        // The map holds only OrdersViewModel, so this factory serves no other view model class.
+        viewModelFactory = new ViewModelFactory(Collections.singletonMap(modelClass, viewModelSwitch));
+    }
+
+    /**
+     * Finds orders that were absent from the last snapshot, then shows or updates the splash
+     * dialog before normal rendering. newOrders is passed through unfiltered. The in-progress and
+     * scheduled lists are compared by orderId.
+     */
+    @Override
+    public final void render(OrdersState ordersState) {
+        Jc0.p(ordersState, "state");
+        ArrayList newOrders = ordersState.newOrders;
+        ArrayList inProgressOrders = ordersState.inProgressOrders;
+        ArrayList scheduledOrders = ordersState.scheduledOrders;
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            // Mode 0 is MODE_PRIVATE. Both flags default to true when never stored.
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("kthub.settings", 0);
+            Jc0.o(sharedPreferences, "getSharedPreferences(...)");
+            if (sharedPreferences.getBoolean("new_order_notification", true)) {
+                List newScheduled = EmptyList.INSTANCE;
+                List newInProgress = EmptyList.INSTANCE;
+                Set set;
+                // In-progress orders are compared only with auto accept on. With it off, none of
+                // them count as new.
+                if (sharedPreferences.getBoolean("auto_accept", true)) {
+                    ArrayList previousInProgress = this.lastInProgressOrders;
+                    if (previousInProgress != null) {
+                        ArrayList previousIds = new ArrayList(yr.f0(previousInProgress, 10));
+                        for (Object item : previousInProgress) {
+                            previousIds.add(((Order) item).orderId);
+                        }
+                        set = wr.R0(previousIds);
+                    } else {
+                        set = null;
+                    }
+                    if (set != null) {
+                        ArrayList added = new ArrayList();
+                        for (Object item : inProgressOrders) {
+                            Order order = (Order) item;
+                            // Only unscheduled orders count here. Example: previous ids {1,2} and
+                            // current {2,3,4}, with 4 scheduled, gives [3].
+                            if (!set.contains(order.orderId) && order.scheduledFor == null) {
+                                added.add(item);
+                            }
+                        }
+                        newInProgress = added;
+                    }
+                } else {
+                    newInProgress = new ArrayList();
+                }
+                // Scheduled orders are compared by orderId alone, whatever their scheduledFor
+                // value.
+                if (sharedPreferences.getBoolean("auto_accept", true)) {
+                    ArrayList previousScheduled = this.lastScheduledOrders;
+                    if (previousScheduled != null) {
+                        ArrayList previousIds = new ArrayList(yr.f0(previousScheduled, 10));
+                        for (Object item : previousScheduled) {
+                            previousIds.add(((Order) item).orderId);
+                        }
+                        set = wr.R0(previousIds);
+                    } else {
+                        set = null;
+                    }
+                    if (set != null) {
+                        ArrayList added = new ArrayList();
+                        for (Object item : scheduledOrders) {
+                            if (!set.contains(((Order) item).orderId)) {
+                                added.add(item);
+                            }
+                        }
+                        newScheduled = added;
+                    }
+                } else {
+                    newScheduled = new ArrayList();
+                }
+                // Both snapshots are replaced even when nothing is shown, for example while the
+                // screen is not resumed. Orders that arrive then are never announced on a later
+                // pass.
+                this.lastInProgressOrders = inProgressOrders;
+                this.lastScheduledOrders = scheduledOrders;
+                // The dialog only opens while the lifecycle is RESUMED, and only when at least one
+                // list has entries.
+                if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().b() == vl0.RESUMED) {
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    Jc0.o(supportFragmentManager, "getSupportFragmentManager(...)");
+                    IndexedLambda callback = new IndexedLambda(3, this);
+                    // An existing dialog is found by its tag and updated in place, so this path
+                    // keeps at most one splash open.
+                    Fragment existing = supportFragmentManager.F("NewOrdersSplashDialogFragment");
+                    if (existing == null) {
+                        NewOrdersSplashDialogFragment splashDialog = new NewOrdersSplashDialogFragment(callback);
+                        splashDialog.setArguments(qF0.g(new Pair("arg.new.orders", newOrders), new Pair("arg.new.in.progress.orders", newInProgress), new Pair("arg.new.scheduled.orders", newScheduled)));
+                        splashDialog.l(supportFragmentManager, "NewOrdersSplashDialogFragment");
+                    } else {
+                        NewOrdersSplashDialogFragment splashDialog = (NewOrdersSplashDialogFragment) existing;
+                        ArrayList shownScheduled = splashDialog.scheduledOrders;
+                        shownScheduled.addAll(newScheduled);
+                        ArrayList shownInProgress = splashDialog.inProgressOrders;
+                        shownInProgress.addAll(newInProgress);
+                        // allOrders is rebuilt from the current new orders plus the accumulated
+                        // in-progress and scheduled lists. Earlier new orders are replaced, not
+                        // added to.
+                        ArrayList allOrders = wr.O0(newOrders);
+                        allOrders.addAll(shownInProgress);
+                        allOrders.addAll(shownScheduled);
+                        splashDialog.allOrders = allOrders;
+                        splashDialog.updateCounter();
+                    }
+                }
+            }
+        }
+        // Runs in every case, including when there is no activity or notifications are off.
+        super.render(ordersState);
+    }
+
+    /**
+     * Attaches a swipe ItemTouchHelper to the orders list. A previous target is torn down before
+     * the new one is wired.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Jc0.p(view, "view");
+        super.onViewCreated(view, bundle);
+        PlaceholderView placeholderView = this.placeholderView;
+        if (placeholderView != null) {
+            placeholderView.setTitle(R.string.empty_active_orders);
+        }
+
+        ItemTouchHelper callback = new ItemTouchHelper(new SwipeCallback(this.adapter));
+        RecyclerView targetView = this.getBinding().ordersList;
+        RecyclerView currentTargetView = callback.r;
+
+        // Attaching to the same RecyclerView again does nothing.
+        if (currentTargetView == targetView) {
+            return;
+        }
+
+        Be0 onChildAttachStateListener = callback.z;
+
+        // Detaching removes the helper's listeners, ends pending swipe animations and drops
+        // gesture state before switching targets.
+        if (currentTargetView != null) {
+            currentTargetView.b0(callback);
+            RecyclerView recycler = callback.r;
+            recycler.y.remove(onChildAttachStateListener);
+            if (recycler.z == onChildAttachStateListener) {
+                recycler.z = null;
+            }
+            ArrayList list = callback.r.K;
+            if (list != null) {
+                list.remove(callback);
+            }
+
+            ArrayList pendingSwipes = callback.p;
+            for (int i = pendingSwipes.size() - 1; i >= 0; i--) {
+                Ce0 swipe = (Ce0) pendingSwipes.get(0);
+                swipe.g.cancel();
+                callback.m.d(callback.r, swipe.e);
+            }
+
+            pendingSwipes.clear();
+            callback.w = null;
+
+            // Recycled and nulled, so the tracker is never used after recycle.
+            VelocityTracker velocityTracker = callback.t;
+            if (velocityTracker != null) {
+                velocityTracker.recycle();
+                callback.t = null;
+            }
+
+            Ee0 swipeGestureListener = callback.y;
+            if (swipeGestureListener != null) {
+                swipeGestureListener.i = false;
+                callback.y = null;
+            }
+
+            if (callback.x != null) {
+                callback.x = null;
+            }
+        }
+
+        callback.r = targetView;
+        Resources resources = targetView.getResources();
+        // getDimension returns pixels, so both escape velocities scale with screen density.
+        callback.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+        callback.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+        // Touch slop comes scaled for the device, in pixels.
+        callback.q = ViewConfiguration.get(callback.r.getContext()).getScaledTouchSlop();
+        callback.r.g(callback);
+
+        callback.r.y.add(onChildAttachStateListener);
+
+        RecyclerView recycler2 = callback.r;
+        // The listener list is created on first use and stays null until something is added.
+        if (recycler2.K == null) {
+            recycler2.K = new ArrayList<>();
+        }
+        recycler2.K.add(callback);
+
+        // The gesture listener must exist before the detector that drives it.
+        callback.y = new Ee0(callback);
+        callback.x = new GestureDetectorCompat(callback.r.getContext(), callback.y);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class OrdersViewModel2 extends BaseViewModel {
+   public final ProvidedValue hasSelectedRestaurantUseCase;
+   public final ProvidedValue getSelectedRestaurantIdUseCase;
+   public final LoadOrdersUseCase loadOrdersUseCase;
+   public final OrdersRouter router;
+   public final BehaviorRelay state;
+
+   public OrdersViewModel2(HasActiveSessionUseCase hasActiveSessionUseCase,
+                           ProvidedValue hasSelectedRestaurantUseCase,
+                           ProvidedValue getSelectedRestaurantIdUseCase,
+                           LoadOrdersUseCase loadOrdersUseCase,
+                           OrdersRouter router,
+                           SchedulerProvider schedulerProvider,
+                           WebSocketHub handleTrialStatusUseCase) {
+      super();
+      Intrinsics.checkNotNullParameter(hasActiveSessionUseCase, "hasActiveSessionUseCase");
+      Intrinsics.checkNotNullParameter(hasSelectedRestaurantUseCase, "hasSelectedRestaurantUseCase");
+      Intrinsics.checkNotNullParameter(getSelectedRestaurantIdUseCase, "getSelectedRestaurantIdUseCase");
+      Intrinsics.checkNotNullParameter(loadOrdersUseCase, "loadOrdersUseCase");
+      Intrinsics.checkNotNullParameter(router, "router");
+      Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+      Intrinsics.checkNotNullParameter(handleTrialStatusUseCase, "handleTrialStatusUseCase");
+      this.hasSelectedRestaurantUseCase = hasSelectedRestaurantUseCase;
+      this.getSelectedRestaurantIdUseCase = getSelectedRestaurantIdUseCase;
+      this.loadOrdersUseCase = loadOrdersUseCase;
+      this.router = router;
+      this.state = new BehaviorRelay();
+      // Trial status updates are mapped and then combined with a task scheduled on the io
+      // scheduler.
+      PipelineResult trialStatus = handleTrialStatusUseCase.createFlow();
+      AppSetupHandler trialMapper = new AppSetupHandler(20);
+      ObservableOperator trialSource = new ObservableOperator(trialStatus, trialMapper, 2);
+      TimeUnit unit = TimeUnit.MILLISECONDS;
+      Scheduler2 timerScheduler = SchedulerProvider.io();
+      NullChecks.requireNonNull(unit, "unit is null");
+      CombinedFlow combined = ProviderCompletable.combine(trialSource, new SubscribeTask(timerScheduler), new AppSetupHandler(21));
+      // Each combined emission is routed through the session check before state handling.
+      LambdaDispatcher sessionDispatcher = new LambdaDispatcher(5, hasActiveSessionUseCase, this);
+      SingleMapper sessionMapper = new SingleMapper(16, sessionDispatcher);
+      ObservableOperator source = new ObservableOperator(combined, sessionMapper, 0);
+      // Subscription work runs on io, and results reach the handlers on the main thread.
+      Scheduler2 subscribeScheduler = SchedulerProvider.io();
+      HandlerScheduler observeScheduler = Schedulers.mainThread();
+      OrdersHandler successHandler = new OrdersHandler(this, 1);
+      SingleMapper onSuccess = new SingleMapper(17, successHandler);
+      OrdersHandler errorHandler = new OrdersHandler(this, 2);
+      SingleMapper onError = new SingleMapper(18, errorHandler);
+      // Success and error both go to OrdersHandler instances bound to this view model.
+      OperatorObserver observer = new OperatorObserver(2, onSuccess, onError);
+      SubscribeObserver subscribeObserver;
+      Disposable disposable;
+      SequentialDisposable sequential;
+      try {
+         ResultObserver observeOn = new ObservableCreate(observer, observeScheduler, 1);
+         try {
+            subscribeObserver = new SubscribeObserver(observeOn, source);
+            // The downstream observer must be subscribed before scheduling, so that it owns the
+            // SequentialDisposable that the scheduled task is set into.
+            observeOn.subscribe(subscribeObserver);
+            disposable = subscribeScheduler.schedule(subscribeObserver);
+            sequential = (SequentialDisposable)subscribeObserver.disposable;
+            sequential.getClass();
+            // Links the scheduled task to the observer, so that disposing the observer cancels
+            // pending io work.
+            DisposableHelper.set(sequential, disposable);
+         } catch (NullPointerException e) {
+            throw e;
+         } catch (Throwable e) {
+            ErrorLogger.report(e);
+            NullPointerException wrapped = new NullPointerException("subscribeActual failed");
+            wrapped.initCause(e);
+            throw wrapped;
+         }
+      } catch (NullPointerException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw AbstractMessage.wrapThrowable(e, "subscribeActual failed", e);
+      }
+
+      CompositeDisposable compositeDisposable = this.disposables;
+      Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+      // The subscription is disposed together with this view model's composite disposable.
+      compositeDisposable.add(observer);
+   }
+
+   @Override
+   public final BehaviorRelay getStateRelay() {
+      return this.state;
+   }
+}

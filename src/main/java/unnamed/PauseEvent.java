@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on item. The constructor requires item to be non-null, so hashCode
+ * never meets a null item.
+ */
+public final class PauseEvent extends PauseBase {
+    public final EventItem item;
+
+    public PauseEvent(EventItem item) {
+        NullChecks.checkParameter(item, "item");
+        this.item = item;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PauseEvent)) {
+            return false;
+        }
+        PauseEvent pauseEvent = (PauseEvent) other;
+        return NullChecks.areEqual(this.item, pauseEvent.item);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    public final String toString() {
+        return "Pause(item=" + this.item + ")";
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import app.selrobex.android.R;
+
+import timber.log.Timber;
+
+/**
+ * One function object per step. Step 0 handles the back action, 1 requests a code, 2 handles the
+ * verification result, and any other step handles a failure.
+ */
+public final class PhoneAuthHandler extends Lambda implements ValueTransform {
+
+    public final PhoneVerificationViewModel owner;
+    public final int step;
+
+    @Override
+    public final Object invoke(Object any) {
+        int step = this.step;
+        PhoneVerificationViewModel owner = this.owner;
+        String defaultMessage = "Something went wrong";
+        UnitType unit = UnitType.INSTANCE;
+        switch (step) {
+            case 0:
+                // The input value is ignored for this step.
+                UnitType unitType = (UnitType) any;
+                owner.authenticationRouter.fragmentManager.U(-1, 1);
+                return unit;
+            case 1:
+                PhoneNumber phoneNumber = (PhoneNumber) any;
+                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                Timber.Forest.a("request code for [%s]", phoneNumber.value);
+                // Posted before the request is issued, so observers see it even if the request
+                // later fails.
+                owner.verificationSuccess.postValue(new Event(unit));
+                return ProviderCompletable.chain(
+                        owner.requestPhoneNumberVerificationUseCase.execute(phoneNumber),
+                        ProviderCompletable.fromSource(phoneNumber),
+                        new ErrorConsumer(1));
+            case 2:
+                Pair phoneVerification = (Pair) any;
+                PhoneNumber phoneNumber2 = (PhoneNumber) phoneVerification.first;
+                VerificationResult result = (VerificationResult) phoneVerification.second;
+                // Posted for every result, before the outcome is checked.
+                owner.navigationEvents.postValue(new Event(unit));
+                Intrinsics.checkNotNull(phoneNumber2);
+                Intrinsics.checkNotNull(result);
+                LiveData liveData = owner.verificationError;
+                // On THIRD, the confirm-code screen is added with the phone number as an argument,
+                // using the same tag for the fragment and the back stack entry.
+                if (result.equals(CallbackSlots.THIRD)) {
+                    NavigationContext navigationContext = owner.authenticationRouter;
+                    androidx.fragment.app.Fragment fragmentVerification = new ConfirmCodeFragment2();
+
+                    String phoneNumber3 = phoneNumber2.value;
+                    fragmentVerification.setArguments(Assertions.bundleOf(new Pair("phone_number", phoneNumber3)));
+
+                    androidx.fragment.app.FragmentManager fragmentManager = navigationContext.fragmentManager;
+                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+
+                    transaction.e(R.id.fragment_container, fragmentVerification, "ConfirmCodeFragment");
+                    transaction.c("ConfirmCodeFragment");
+                    transaction.k(true, true);
+                } else if (result.equals(CallbackSlots.FIRST)) {
+                    liveData.postValue(new Event("Invalid phone number"));
+                } else if (result.equals(CallbackSlots.SECOND)) {
+                    liveData.postValue(new Event("SMS service unavailable"));
+                } else {
+                    // FOURTH posts the generic message to phoneNumberError. Any other unmatched
+                    // result posts nothing.
+                    if (result.equals(CallbackSlots.FOURTH)) {
+                        owner.phoneNumberError.postValue(new Event(defaultMessage));
+                    }
+                    return unit;
+                }
+                return unit;
+            default:
+                Throwable cause = (Throwable) any;
+                owner.navigationEvents.postValue(new Event(unit));
+                String message = cause.getMessage();
+                // A cause with no message falls back to the generic text.
+                String paramName = message != null ? message : defaultMessage;
+                owner.phoneNumberError.postValue(new Event(paramName));
+                return unit;
+        }
+    }
+
+    public PhoneAuthHandler(PhoneVerificationViewModel ref, int id) {
+        // Arity 1: invoke takes exactly one argument.
+        super(1);
+        this.step = id;
+        this.owner = ref;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * All stream wiring happens in the constructor. Every subscription handle goes into one bag, so
+ * disposing it stops them all.
+ */
+public final class PhoneVerificationPresenter {
+
+    public final PhoneNumber phoneNumber;
+    public final ConfirmPhoneNumberWithCodeUseCase confirmCodeUseCase;
+    public final RequestPhoneNumberVerificationUseCase requestVerificationUseCase;
+    public final SaveSessionTokenUseCase saveSessionTokenUseCase;
+    public final SaveUserUseCase saveUserUseCase;
+    public final NavigationContext authenticationRouter;
+    public final SchedulerProvider schedulerProvider;
+    public final DisposableBag disposables = new DisposableBag(0);
+
+    // Input subjects
+    public final InputSubject phoneNumberSubject = new InputSubject();
+    public final InputSubject verificationCodeSubject = new InputSubject();
+    public final InputSubject phoneNumberRequestSubject = new InputSubject();
+    public final InputSubject resendSubject = new InputSubject();
+    public final InputSubject userSubject = new InputSubject();
+    public final InputSubject errorSubject = new InputSubject();
+
+    // Output subjects
+    public final OutputChannel loadingSubject = new OutputChannel();
+    public final OutputChannel successSubject = new OutputChannel();
+    public final OutputChannel failureSubject = new OutputChannel();
+    public final OutputChannel messageSubject = new OutputChannel();
+    public final OutputChannel navigationSubject = new OutputChannel();
+    public final OutputChannel eventSubject = new OutputChannel();
+    public final OutputChannel errorEventSubject = new OutputChannel();
+
+    /**
+     * Every dependency passes checkParameter before any field is set or any stream is subscribed.
+     */
+    public PhoneVerificationPresenter(PhoneNumber phoneNumber, ConfirmPhoneNumberWithCodeUseCase confirmPhoneNumberWithCodeUseCase, RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase, SaveSessionTokenUseCase saveSessionTokenUseCase, SaveUserUseCase saveUserUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        RuntimeChecks.checkParameter(phoneNumber, "phoneNumber");
+        RuntimeChecks.checkParameter(confirmPhoneNumberWithCodeUseCase, "confirmPhoneNumberWithCodeUseCase");
+        RuntimeChecks.checkParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
+        RuntimeChecks.checkParameter(saveSessionTokenUseCase, "saveSessionTokenUseCase");
+        RuntimeChecks.checkParameter(saveUserUseCase, "saveUserUseCase");
+        RuntimeChecks.checkParameter(authenticationRouter, "authenticationRouter");
+        RuntimeChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        this.phoneNumber = phoneNumber;
+        this.confirmCodeUseCase = confirmPhoneNumberWithCodeUseCase;
+        this.requestVerificationUseCase = requestPhoneNumberVerificationUseCase;
+        this.saveSessionTokenUseCase = saveSessionTokenUseCase;
+        this.saveUserUseCase = saveUserUseCase;
+        this.authenticationRouter = authenticationRouter;
+        this.schedulerProvider = schedulerProvider;
+
+
+
+        // Work subscribes on the background scheduler and is observed on the main thread, so
+        // handlers run there. The same pattern repeats for every input below.
+        disposables.add(ViewVisibility.subscribeTo(phoneNumberRequestSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).observeOn(UiSchedulers.mainThread()), new PhoneVerificationHandler(this, 0)));
+
+        // Code input combined with the latest phone number
+        LatestFromStream combinedStream = verificationCodeSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).withLatestFrom(phoneNumberSubject, new CombineFunction(19));
+        // Handler ids 0 to 9 and operator ids 18 to 25 are each used once in this class.
+        PhoneVerificationHandler phoneNumberHandler = new PhoneVerificationHandler(this, 1);
+        MapOperator2 mapOperator = new MapOperator2(phoneNumberHandler, 18);
+        Stream verificationStream = new MappedStream(combinedStream, mapOperator, 0).observeOn(UiSchedulers.mainThread());
+        PhoneVerificationHandler commandAction = new PhoneVerificationHandler(this, 2);
+        MapOperator2 mapOperator3 = new MapOperator2(commandAction, 19);
+        PhoneVerificationHandler commandAction4 = new PhoneVerificationHandler(this, 3);
+        MapOperator2 mapOperator4 = new MapOperator2(commandAction4, 20);
+        CompletionAction emptyAction = SharedUtils.emptyAction;
+        // Subscribes with a success operator and an error operator; completion is a no-op action.
+        StreamHandle disposable = verificationStream.subscribe(mapOperator3, mapOperator4, emptyAction);
+        disposables.add(disposable);
+        // Polling starts between the code wiring and the resend wiring, and its handle goes into
+        // the same bag.
+        startPolling();
+        ObserveOnStream resendStream = resendSubject.subscribeOn(SchedulerProvider.backgroundScheduler());
+        PhoneVerificationHandler resendHandler = new PhoneVerificationHandler(this, 5);
+        MapOperator2 mapOperator2 = new MapOperator2(resendHandler, 21);
+        // The resend flow is mapped twice before it moves to the main thread: first by handler 5,
+        // then by handler 6.
+        MappedStream mappedResendStream = new MappedStream(resendStream, mapOperator2, 2);
+        PhoneVerificationHandler resendCommandAction = new PhoneVerificationHandler(this, 6);
+        MapOperator2 resendMapOperator = new MapOperator2(resendCommandAction, 22);
+        Stream resendResultStream = new MappedStream(mappedResendStream, resendMapOperator, 0).observeOn(UiSchedulers.mainThread());
+        PhoneVerificationHandler resendCommandAction3 = new PhoneVerificationHandler(this, 7);
+        MapOperator2 resendMapOperator3 = new MapOperator2(resendCommandAction3, 23);
+        PhoneVerificationHandler resendHandler2 = new PhoneVerificationHandler(this, 8);
+        // Handler 7 receives results and handler 8 receives errors.
+        StreamHandle resendDisposable = resendResultStream.subscribe(resendMapOperator3, new MapOperator2(resendHandler2, 24), emptyAction);
+        disposables.add(resendDisposable);
+        disposables.add(ViewVisibility.subscribeTo(userSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).observeOn(UiSchedulers.mainThread()), new PhoneVerificationHandler(this, 9)));
+    }
+
+    /**
+     * Ticks every second on the computation scheduler, with the first tick after one second. Each
+     * call adds another timer and never replaces an earlier one.
+     */
+    public final void startPolling() {
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        TaskScheduler computationScheduler = SchedulerPool.computation;
+        SharedUtils.requireNonNull(timeUnit, "unit is null");
+        SharedUtils.requireNonNull(computationScheduler, "scheduler is null");
+        // Math.max clamps the delay and period to at least 0; with 1, both stay at 1 second.
+        IntervalStream timerObservable = new IntervalStream(Math.max(0L, 1L), Math.max(0L, 1L), computationScheduler);
+        Stream timerOperator = new ClickBridge(timerObservable, 4);
+        PhoneVerificationHandler timerHandler = new PhoneVerificationHandler(this, 4);
+        MapOperator2 pollingMapOperator = new MapOperator2(timerHandler, 25);
+        StreamHandle disposable = timerOperator.subscribe(pollingMapOperator, new AppRxHandler(8), new PhoneVerificationCompletion(this, 1));
+        disposables.add(disposable);
+    }
+
+    public final void emitFinished() {
+        // Posts Unit wrapped as a ConsumableEvent, so the event carries no data.
+        ConsumableEvent action = new ConsumableEvent(UnitValue.INSTANCE);
+        eventSubject.post(action);
+    }
+
+    public final void emitMessage(String message) {
+        ConsumableEvent action = new ConsumableEvent(message);
+        messageSubject.post(action);
+    }
+}

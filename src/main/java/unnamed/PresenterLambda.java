@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object whose behavior is picked by kind. Each case casts the argument to a fixed
+ * type, so passing the wrong type for a kind throws ClassCastException.
+ */
+public final class PresenterLambda extends Lambda implements ValueTransform {
+    public final int kind;
+    public final RestaurantsPresenter owner;
+
+    public PresenterLambda(final RestaurantsPresenter restaurantsPresenter, final int n) {
+        super(1);
+        this.kind = n;
+        this.owner = restaurantsPresenter;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        // Any kind not listed below, including values above 12 or below 0, falls to default and
+        // must receive a Pair2.
+        switch (kind) {
+            case 2: {
+                final Throwable throwable = (Throwable)o;
+                // getMessage() can be null for a Throwable built without a message, and that null
+                // is passed on as is.
+                this.owner.trialRelay.accept(throwable.getMessage());
+                return UnitType.INSTANCE;
+            }
+            case 12: {
+                final String s = (String)o;
+                Intrinsics.p(s, "restaurantId");
+                // Pairs the trial status check with the given restaurant id, so later steps get
+                // both.
+                return ConnectionTimer.combine(this.owner.handleTrialStatusUseCase.check(), ConnectionTimer.just(s), ViewBindingFactory.COMBINER);
+            }
+            case 9: {
+                final Boolean loggedIn = (Boolean)o;
+                // A null Boolean fails here, before unboxing. Only true navigates, and false
+                // returns Unit with no effect.
+                Intrinsics.checkNotNull(loggedIn);
+                final boolean booleanValue = loggedIn;
+                if (booleanValue) {
+                    final Navigator navigator = this.owner.navigator;
+                    final Activity activity = (Activity)navigator.activity;
+                    activity.startActivity(((IntentFactory)navigator.intentFactory).createIntent(activity, MainDestination.INSTANCE));
+                    // Finishing after starting the next screen keeps the back button from
+                    // returning here.
+                    activity.finish();
+                }
+                return UnitType.INSTANCE;
+            }
+            case 5: {
+                final Throwable throwable2 = (Throwable)o;
+                this.owner.trialRelay.accept(throwable2.getMessage());
+                return UnitType.INSTANCE;
+            }
+            case 0: {
+                final UnitType unitType = (UnitType)o;
+                Intrinsics.p(unitType, "it");
+                final ObservableSubscription subscription = this.owner.signOutUseCase.signOut();
+                final ProviderCompletable value = ConnectionTimer.just(UnitType.INSTANCE);
+                // The sign-out work is paired with a Unit value.
+                return new CombinedFlow(value, subscription);
+            }
+            case 1: {
+                final UnitType unitType2 = (UnitType)o;
+                final Navigator navigator = this.owner.navigator;
+                final Activity activity = (Activity)navigator.activity;
+                activity.startActivity(((IntentFactory)navigator.intentFactory).createIntent(activity, new StartDestination(StartMode.DEFAULT)));
+                activity.finish();
+                return UnitType.INSTANCE;
+            }
+            case 8: {
+                final Disposable disposable = (Disposable)o;
+                // Receives the Disposable when the subscription starts and fires ordersRelay with
+                // Unit.
+                this.owner.ordersRelay.accept(UnitType.INSTANCE);
+                return UnitType.INSTANCE;
+            }
+            case 7: {
+                final Throwable throwable3 = (Throwable)o;
+                this.owner.trialRelay.accept(throwable3.getMessage());
+                return UnitType.INSTANCE;
+            }
+            case 11: {
+                final Location2 location2 = (Location2)o;
+                Intrinsics.p(location2, "restaurantLocation");
+                final PresenterAction action = new PresenterAction(this.owner, 2);
+                final ThrowingMapper mapper = new ThrowingMapper(1, action);
+                final ProvidedValue selectRestaurantUseCase = this.owner.selectRestaurantUseCase;
+                final String restaurantId = location2.restaurantId;
+                // Selecting the restaurant feeds into a mapper built around action kind 2. The
+                // result is paired with the selected restaurant id.
+                final ObservableSubscription subscription = new ObservableSubscription(0, mapper, selectRestaurantUseCase.select(restaurantId));
+                final ProviderCompletable value = ConnectionTimer.just(restaurantId);
+                return new CombinedFlow(value, subscription);
+            }
+            case 4: {
+                final List list = (List)o;
+                this.owner.statusRelay.accept(list);
+                return UnitType.INSTANCE;
+            }
+            case 3: {
+                final LoadResult result = (LoadResult)o;
+                Intrinsics.p(result, "result");
+                final Iterable iterable = result.items;
+                // The ArrayList capacity comes from collectionSizeOrDefault, with 10 as the
+                // fallback.
+                final Collection collection = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                final Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    collection.add(ResultItemMapper.toModel((ResultItem)iterator.next()));
+                }
+                // Items are converted one by one in source order before H0 is applied with
+                // SwitchComparator(7).
+                return CollectionsKt.H0((List)collection, new SwitchComparator(7));
+            }
+            case 10: {
+                final Throwable throwable4 = (Throwable)o;
+                // Resets restaurantsRelay before reporting the error message, so both relays fire
+                // on every failure.
+                this.owner.restaurantsRelay.accept(UnitType.INSTANCE);
+                this.owner.trialRelay.accept(throwable4.getMessage());
+                return UnitType.INSTANCE;
+            }
+            case 6: {
+                final FailedResult failedResult = (FailedResult)o;
+                // The FailedResult is not read, and a fixed message is shown instead.
+                this.owner.trialRelay.accept("Something went wrong");
+                return UnitType.INSTANCE;
+            }
+            default: {
+                final Pair2 pair2 = (Pair2)o;
+                Intrinsics.p(pair2, "<name for destructuring parameter 0>");
+                final String id = (String)pair2.second;
+                final StarPrinterFinder scheduleOrdersRefreshUseCase = this.owner.scheduleOrdersRefreshUseCase;
+                // A null id fails here, before any orders use case is called.
+                Intrinsics.checkNotNull(id);
+                final ThrowingMapper search = scheduleOrdersRefreshUseCase.createSearch(id);
+                final CombinedFlow ordersFlow = this.owner.loadOrdersUseCase.load(id);
+                final ThrowingMapper ordersMapper = new ThrowingMapper(3, ordersFlow);
+                final ObservableSubscription subscription = new ObservableSubscription(0, search, ordersMapper);
+                final AppComponent appComponent = new AppComponent(1, this.owner);
+                final ThrowingMapper componentMapper = new ThrowingMapper(1, appComponent);
+                // Chains the refresh search, the orders load and the AppComponent mapper, then
+                // pairs the chain with TRUE.
+                final ObservableSubscription combined = new ObservableSubscription(0, subscription, componentMapper);
+                final ProviderCompletable value = ConnectionTimer.just(Boolean.TRUE);
+                return new CombinedFlow(value, combined);
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+import timber.log.Timber;
+
+/**
+ * One Callable with two jobs, fixed by the constructor used. Mode 0 prints a receipt and mode 1
+ * looks up work by name. text, target and source mean different things in each mode.
+ */
+public final class PrintReceiptTask implements Callable {
+    public final int mode;
+    public final String text;
+    public final Object target;
+    public final Object source;
+
+    public PrintReceiptTask(String receipt, PrinterRegistry printerRegistry, String printerModel) {
+        this.mode = 0;
+        this.text = receipt;
+        this.target = printerRegistry;
+        this.source = printerModel;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        int i = this.mode;
+        Object source = this.source;
+        Object target = this.target;
+        String str = this.text;
+        Object result;
+        switch (i) {
+            case 0:
+                TimberLogger timberLogger = Timber.a;
+                timberLogger.log("Print receipt: ".concat(str));
+                ServiceRouter serviceRouter = ((PrinterRegistry) target).owner;
+                AppComponent appComponent = (AppComponent) serviceRouter.third;
+                PrinterSettings printerSettings = appComponent.getPrinterSettings();
+                // With no printer configured, no print is attempted.
+                if (printerSettings == null) {
+                    return PrintResult.ErrorUnknown;
+                }
+                timberLogger.log("trying to print receipt on printer config - " + printerSettings);
+                String modelName = printerSettings.modelName;
+                Intrinsics.checkNotNullParameter(modelName, "printerModel");
+                io.sentry.T0.g(modelName);
+                // Prints using the model passed to the constructor. settings.modelName is only
+                // checked and passed on above.
+                result = serviceRouter.printReceipt(str, (String) source);
+                // Retry is only considered when the printer is offline and its port name starts
+                // with "TCP:", matched case-sensitively.
+                if (result == PrintResult.ErrorPrinterOffline && RepeatKt.startsWith(printerSettings.portName, "TCP:", false)) {
+                    timberLogger.log("print attempt failed with " + result + ", try to reconfigure");
+                    timberLogger.log("reconfigure printer with settings - " + printerSettings);
+                    boolean reconfigured = false;
+                    Iterator it = ((ServiceRouter) serviceRouter.second).findPrinters(ListUtils.listOf(ConnectionType.ETHERNET), printerSettings.manufacturer).iterator();
+                    // Only the first printer with the configured MAC address is tried
+                    while (it.hasNext()) {
+                        PrinterDevice printerDevice = (PrinterDevice) it.next();
+                        if (Intrinsics.areEqual(printerDevice.macAddress, printerSettings.macAddress)) {
+                            Boolean configured = (Boolean) serviceRouter.preparePrinterSettings(printerDevice).value;
+                            // A null outcome leaves reconfigured false, so no retry happens.
+                            if (configured != null) {
+                                reconfigured = configured.booleanValue();
+                            }
+                            break;
+                        }
+                    }
+                    // At most one retry. Its result is returned even if it fails again.
+                    if (reconfigured) {
+                        timberLogger.log("printer reconfigured, trying to print again");
+                        result = serviceRouter.printReceipt(str, (String) source);
+                    }
+                }
+                timberLogger.log("printing completed with result - " + result);
+                break;
+            default:
+                WorkDatabase workDatabase = ((WorkManagerHolder) source).workDatabase;
+                ((ArrayList) target).addAll(workDatabase.u().findIdsByName(str));
+                result = workDatabase.t().findByName(str);
+                break;
+        }
+        return result;
+    }
+
+    public PrintReceiptTask(WorkManagerHolder workManagerHolder, ArrayList arrayList, String str) {
+        this.mode = 1;
+        this.source = workManagerHolder;
+        this.target = arrayList;
+        this.text = str;
+    }
+}

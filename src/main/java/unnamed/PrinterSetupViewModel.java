@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * All state changes go through compare-and-set loops. Every Rx subscription is added to
+ * compositeDisposable, so it is released together with the view model.
+ */
+public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
+    public final MutableStateFlow state;
+    public final PrinterRegistry printersInteractor;
+    public final SchedulerProvider schedulerProvider;
+    public final MutableStateFlow stateFlow;
+    public final QuerySubject trigger;
+
+    public PrinterSetupViewModel(PrinterRegistry printersManagementInteractor, SchedulerProvider schedulerProvider) {
+        super();
+        this.printersInteractor = printersManagementInteractor;
+        this.schedulerProvider = schedulerProvider;
+        this.state = StateFlows.create(new PrinterSetupState(QueryStatus.IDLE, null, null, null));
+        // This is the same flow object as state, exposed through getState as a StateFlow.
+        this.stateFlow = this.state;
+        this.trigger = new QuerySubject();
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        // Trigger emissions are debounced on the background scheduler before the model lookup
+        // runs. Results are handled on the main thread.
+        DebouncedSource debounced = this.trigger.debounceOn(SchedulerProvider.background());
+        MapOperator2 findModels = new MapOperator2(new PrinterSetupActions(this, 0), 27);
+        RxObservable observable = new TaskRouter(debounced, findModels, 0).observeOn(UiSchedulers.mainThread());
+        PrinterSetupActions onResult = new PrinterSetupActions(this, 1);
+        // The subscription is kept in compositeDisposable so that disposal stops the debounced
+        // lookups.
+        Disposable disposable = observable.subscribe(new CallbackAdapter(0, onResult), new AppRxHandler(13), RxDefaults.EMPTY_ACTION);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public final void clearModel() {
+        MutableStateFlow state = this.state;
+        // This loop retries until no other writer has changed the state between the read and the
+        // compare-and-set.
+        while (true) {
+            Object current = state.getValue();
+            PrinterSetupState setupState = (PrinterSetupState) current;
+            PrinterSetupState updated = PrinterSetupState.copy(setupState, null, null, null, null, 7);
+            if (state.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final QuerySubject getQueryTrigger() {
+        return this.trigger;
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final void addPrinter(PrinterInformation printerInformation) {
+        MutableStateFlow state = this.state;
+        while (true) {
+            Object current = state.getValue();
+            PrinterSetupState setupState = (PrinterSetupState) current;
+            SelectionState selection = setupState.selection;
+            FoundPrinters updated;
+            // An existing found list is extended. INITIAL, EMPTY or null start a one-element list,
+            // and any other selection throws.
+            if (selection instanceof FoundPrinters) {
+                // A new list is built, so a failed compare-and-set leaves the current state
+                // untouched.
+                ArrayList printers = CollectionsKt.plus(((FoundPrinters) selection).printers, printerInformation);
+                updated = new FoundPrinters(printers);
+            } else if (!Intrinsics.areEqual(selection, SimpleSelection.INITIAL) && !Intrinsics.areEqual(selection, SimpleSelection.EMPTY) && selection != null) {
+                throw new IllegalStateError(7);
+            } else {
+                updated = new FoundPrinters(Lists.listOf(printerInformation));
+            }
+            if (state.compareAndSet(current, PrinterSetupState.copy(setupState, null, updated, null, null, 13))) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void setModelTitle(String modelTitle) {
+        PrinterInformation printerInformation = ((PrinterSetupState) this.state.getValue()).selectedPrinter;
+        // When no printer is selected, nothing is saved.
+        if (printerInformation == null) {
+            return;
+        }
+        // The selected printer is changed in place before saving, so the state shows the new title
+        // even if the save fails.
+        printerInformation.modelTitleName = modelTitle;
+        SubscribeTask subscribeTask = this.printersInteractor.savePrinter(printerInformation);
+        this.schedulerProvider.getClass();
+        TaskScheduler mainThread = UiSchedulers.mainThread();
+        SwitchingLambda2 onSaved = new SwitchingLambda2(16, this, printerInformation);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(4, onSaved);
+        AppRxHandler onError = new AppRxHandler(15);
+        OperatorObserver observer = new OperatorObserver(2, callbackAdapter, onError);
+        // The save is subscribed on the main thread. A NullPointerException is rethrown as it is,
+        // and any other Throwable is wrapped in one.
+        try {
+            SubscribeOnObserver parent = new SubscribeOnObserver(observer, subscribeTask);
+            observer.onSubscribe(parent);
+            Disposable scheduled = mainThread.scheduleDirect(parent);
+            DisposableSlot task = (DisposableSlot) parent.task;
+            task.getClass();
+            DisposableHelpers.replace(task, scheduled);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw CommonOutlines.nullPointerWithCause(e, "subscribeActual failed", e);
+        }
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        // Adding the observer here lets disposal cancel a save that is still pending.
+        compositeDisposable.add(observer);
+    }
+
+    @Override
+    public final void clearError() {
+        MutableStateFlow state = this.state;
+        while (true) {
+            Object current = state.getValue();
+            PrinterSetupState setupState = (PrinterSetupState) current;
+            // The status becomes QueryFailed(GENERAL) and the selection goes back to INITIAL.
+            PrinterSetupState updated = PrinterSetupState.copy(setupState, new QueryFailed(PrinterError.GENERAL), SimpleSelection.INITIAL, null, null, 12);
+            if (state.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void loadPrinters() {
+        PrinterRegistry printersInteractor = this.printersInteractor;
+        printersInteractor.getClass();
+        PrinterQuery query = new PrinterQuery(printersInteractor, 0);
+        SubscribeTask subscribeTask = new SubscribeTask(1, query);
+        PrintRxCallbacks mapResult = new PrintRxCallbacks(27);
+        ObservableOperator mapped = new ObservableOperator(subscribeTask, mapResult, 1);
+        PrinterSetupActions onStart = new PrinterSetupActions(this, 2);
+        CallbackAdapter onStartCallback = new CallbackAdapter(1, onStart);
+        // The onStart callback is attached before scheduling, then the query runs on the
+        // background scheduler and results arrive on the main thread. Errors are logged before the
+        // success and failure callbacks run.
+        CombinedFlow withStart = new CombinedFlow(5, mapped, onStartCallback);
+        this.schedulerProvider.getClass();
+        TaskScheduler background = SchedulerProvider.background();
+        CompletableSubscribe subscribed = new CompletableSubscribe(withStart, background, 1);
+        MainScheduler mainThread = UiSchedulers.mainThread();
+        CompletableSubscribe observed = new CompletableSubscribe(subscribed, mainThread, 0);
+        AppRxHandler logError = new AppRxHandler(14);
+        ProviderCompletable source = new ObservableOperator(observed, logError, 2);
+        CallbackAdapter onSuccess = new CallbackAdapter(2, new PrinterSetupActions(this, 3));
+        CallbackAdapter onFailure = new CallbackAdapter(3, new PrinterSetupActions(this, 4));
+        OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);
+        source.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
+    }
+
+    @Override
+    public final void loadPrinterModels() {
+        PrinterRegistry printersInteractor = this.printersInteractor;
+        printersInteractor.getClass();
+        // This uses the same pipeline as loadPrinters, but with query kind 2 and the model
+        // callbacks.
+        PrinterQuery query = new PrinterQuery(printersInteractor, 2);
+        SubscribeTask subscribeTask = new SubscribeTask(1, query);
+        PrintRxCallbacks mapResult = new PrintRxCallbacks(29);
+        ObservableOperator mapped = new ObservableOperator(subscribeTask, mapResult, 1);
+        PrinterSetupActions onStart = new PrinterSetupActions(this, 5);
+        CallbackAdapter onStartCallback = new CallbackAdapter(5, onStart);
+        CombinedFlow withStart = new CombinedFlow(5, mapped, onStartCallback);
+        this.schedulerProvider.getClass();
+        TaskScheduler background = SchedulerProvider.background();
+        CompletableSubscribe subscribed = new CompletableSubscribe(withStart, background, 1);
+        MainScheduler mainThread = UiSchedulers.mainThread();
+        CompletableSubscribe observed = new CompletableSubscribe(subscribed, mainThread, 0);
+        AppRxHandler logError = new AppRxHandler(12);
+        ProviderCompletable source = new ObservableOperator(observed, logError, 2);
+        MapOperator2 onSuccess = new MapOperator2(new PrinterSetupActions(this, 6), 28);
+        MapOperator2 onFailure = new MapOperator2(new PrinterSetupActions(this, 7), 29);
+        OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);
+        source.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
+    }
+
+    @Override
+    public final void markSelectionEmpty() {
+        SimpleSelection empty = SimpleSelection.EMPTY;
+        MutableStateFlow state = this.state;
+        while (true) {
+            Object current = state.getValue();
+            PrinterSetupState setupState = (PrinterSetupState) current;
+            SelectionState selection = setupState.selection;
+            // A FoundPrinters selection is kept. INITIAL, EMPTY or null become EMPTY, and any
+            // other value throws.
+            if (!(selection instanceof FoundPrinters)) {
+                if (!Intrinsics.areEqual(selection, SimpleSelection.INITIAL) && !Intrinsics.areEqual(selection, empty) && selection != null) {
+                    throw new IllegalStateError(7);
+                }
+                selection = empty;
+            }
+            PrinterSetupState updated = PrinterSetupState.copy(setupState, null, selection, null, null, 13);
+            if (state.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * One-argument callback for the provider hours screen, chosen by kind: 0 reads the intent and
+ * subscribes, 1 handles provider emissions, 2 handles activity results, 3 opens the schedule
+ * editor, 4 maps results to UI state, 5 publishes state, and any other value handles errors
+ */
+public final class ProviderScheduleLambda
+extends Lambda
+implements ValueTransform {
+    public final int kind;
+    public final ProviderHoursViewModel viewModel;
+
+    public ProviderScheduleLambda(ProviderHoursViewModel providerHoursViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = providerHoursViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                Intent intent = (Intent) argument;
+                // The extra is read twice, and this first read only checks that it is present
+                Parcelable providerExtra = intent.getParcelableExtra("ARG_PROVIDER_DO");
+                ProviderHoursViewModel viewModel = this.viewModel;
+                if (providerExtra != null) {
+                    ProviderDo provider = (ProviderDo) intent.getParcelableExtra("ARG_PROVIDER_DO");
+                    if (provider == null) {
+                        viewModel.resetProviders();
+                    } else {
+                        // The provider from the intent becomes the only provider. It is assigned
+                        // to the view model before showProviders is called
+                        viewModel.showProviders(viewModel.providers = SingletonLists.listOf(provider));
+                    }
+                } else {
+                    // With no provider in the intent the list is reset
+                    viewModel.resetProviders();
+                }
+                MaybeSource providersSource = viewModel.providersSource;
+                DisposableBag compositeDisposable = viewModel.compositeDisposable;
+                viewModel.schedulerProvider.getClass();
+                // schedulerProvider.getClass() only checks for null, and the stream is observed on
+                // Schedulers.a()
+                MaybeSource subscribed = providersSource.m(Schedulers.a());
+                ProviderScheduleLambda onProviders = new ProviderScheduleLambda(viewModel, 1);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(0, onProviders);
+                FunctionDispatcher onError = new FunctionDispatcher(10);
+                CompletionAction onComplete = Functions.g;
+                Disposable disposable = subscribed.p(onSuccess, onError, onComplete);
+                Intrinsics.q(compositeDisposable, "compositeDisposable");
+                // All three subscriptions go into compositeDisposable so that disposing it stops
+                // them together
+                compositeDisposable.add(disposable);
+                MaybeSource scheduleSelections = viewModel.scheduleSelections;
+                // Schedule selections open the editor through kind 3, and activity results go to
+                // kind 2
+                ProviderScheduleLambda onSchedule = new ProviderScheduleLambda(viewModel, 3);
+                compositeDisposable.add(scheduleSelections.p(new ConsumerAdapter(1, onSchedule), new FunctionDispatcher(7), onComplete));
+                MaybeSource activityResults = viewModel.activityResults;
+                ProviderScheduleLambda onResult = new ProviderScheduleLambda(viewModel, 2);
+                compositeDisposable.add(activityResults.p(new ThrowingSupplier(24, onResult), new FunctionDispatcher(8), onComplete));
+                return UnitType.INSTANCE;
+            }
+            case 1: {
+                UnitType unit = (UnitType) argument;
+                ProviderHoursViewModel viewModel = this.viewModel;
+                List providers = viewModel.providers;
+                LiveValue workingHours = viewModel.workingHours;
+                // selectedProvider must be set and present in providers. Otherwise index stays -1
+                // and the get below throws
+                Iterator iterator = providers.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    String providerId = ((ProviderDo) iterator.next()).providerId;
+                    ProviderDo selected = viewModel.selectedProvider;
+                    Intrinsics.checkNotNull(selected);
+                    if (Intrinsics.areEqual(providerId, selected.providerId)) {
+                        break;
+                    }
+                    index++;
+                }
+                // Only providers that support schedules get hours, and others set the list to
+                // empty
+                if (ResultUtils.supportsSchedules((ProviderDo) viewModel.providers.get(index))) {
+                    List schedules = (List) viewModel.providerSchedules.getValue();
+                    // A missing schedule list or entry leaves workingHours as it was, and only a
+                    // menu state with hours sets it
+                    if (schedules != null) {
+                        ProviderSchedule schedule = (ProviderSchedule) schedules.get(index);
+                        if (schedule != null) {
+                            ScheduleMenuState menuState = schedule.menuState;
+                            if (menuState instanceof ScheduleMenuStateWithHours) {
+                                workingHours.setValue(((ScheduleMenuStateWithHours) menuState).menu.hours);
+                            }
+                        }
+                    }
+                } else {
+                    workingHours.setValue(EmptyList.INSTANCE);
+                }
+                return UnitType.INSTANCE;
+            }
+            case 2: {
+                Integer requestCode = (Integer) argument;
+                ProviderHoursViewModel viewModel = this.viewModel;
+                viewModel.router.getClass();
+                // Only request code 30, the code kind 3 uses to open ChangeScheduleActivity, leads
+                // to a reselect
+                if (requestCode != null && 30 == requestCode.intValue()) {
+                    Iterator iterator = viewModel.providers.iterator();
+                    int index = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        String providerId = ((ProviderDo) iterator.next()).providerId;
+                        ProviderDo selected = viewModel.selectedProvider;
+                        // This compare accepts null, but selectedProvider must still be non-null
+                        // below
+                        if (Intrinsics.areEqual(providerId, selected != null ? selected.providerId : null)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    ProviderDo selected = viewModel.selectedProvider;
+                    Intrinsics.checkNotNull(selected);
+                    // Reselects the same provider at its current index
+                    viewModel.selectProvider(selected, index, true);
+                }
+                return UnitType.INSTANCE;
+            }
+            case 3: {
+                WorkingHoursGroup workingHoursGroup = (WorkingHoursGroup) argument;
+                ProviderHoursViewModel viewModel = this.viewModel;
+                Router router = viewModel.router;
+                ProviderDo providerDo = viewModel.selectedProvider;
+                Intrinsics.checkNotNull(providerDo);
+                Intrinsics.checkNotNull(workingHoursGroup);
+                router.getClass();
+                ComponentActivity componentActivity = router.activity;
+                Intent intent = new Intent(componentActivity, ChangeScheduleActivity.class);
+                intent.putExtra("ARG_PROVIDER_DO", providerDo);
+                intent.putExtra("ARG_SCHEDULE_DO", workingHoursGroup);
+                // Request code 30 ties the result back to kind 2
+                componentActivity.startActivityForResult(intent, 30);
+                return UnitType.INSTANCE;
+            }
+            case 4: {
+                ProvidersResult result = (ProvidersResult) argument;
+                ProviderHoursViewModel viewModel = this.viewModel;
+                ProfileInstallerAdapter providerMapper = viewModel.providerMapper;
+                Intrinsics.checkNotNullParameter(result, "result");
+                HoursUiState hoursUiState;
+                if (result instanceof ProvidersSuccess) {
+                    Iterable providers = ((ProvidersSuccess) result).providers;
+                    ArrayList activeProviders = new ArrayList<>();
+                    for (Object item : providers) {
+                        RestaurantProvider provider = (RestaurantProvider) item;
+                        // Keeps only providers that are both connected and active
+                        if (provider.connected && provider.active) {
+                            activeProviders.add(item);
+                        }
+                    }
+                    // With no active provider the fixed state is returned and viewModel.providers
+                    // keeps its old value
+                    if (activeProviders.isEmpty()) {
+                        hoursUiState = HoursUiStateConstants.INSTANCE;
+                    } else {
+                        ArrayList knownProviders = new ArrayList<>();
+                        for (Object item : activeProviders) {
+                            RestaurantProvider provider = (RestaurantProvider) item;
+                            providerMapper.getClass();
+                            if (ProfileInstallerAdapter.isKnownProvider(provider)) {
+                                knownProviders.add(item);
+                            }
+                        }
+                        // Initial capacity comes from sizeOrDefault(knownProviders, 10)
+                        ArrayList providerDos = new ArrayList<>(CollectionSizes.sizeOrDefault(knownProviders, 10));
+                        for (Object item : knownProviders) {
+                            providerDos.add(HashUtil.toProviderDo(providerMapper, (RestaurantProvider) item));
+                        }
+                        // providers is replaced only on success with at least one active provider
+                        viewModel.providers = providerDos;
+                        hoursUiState = new HoursLoaded(providerDos);
+                    }
+                } else {
+                    if (!(result instanceof ProvidersFailure)) {
+                        // Any other result subtype throws
+                        throw new NoWhenBranchMatchedException(7);
+                    }
+                    hoursUiState = new HoursError(((ProvidersFailure) result).message);
+                }
+                return hoursUiState;
+            }
+            case 5: {
+                HoursUiState hoursUiState = (HoursUiState) argument;
+                ProviderHoursViewModel viewModel = this.viewModel;
+                // The state is published before the providers are shown
+                viewModel.hoursState.setValue(hoursUiState);
+                if (hoursUiState instanceof HoursLoaded) {
+                    viewModel.showProviders(((HoursLoaded) hoursUiState).providers);
+                }
+                return UnitType.INSTANCE;
+            }
+            default: {
+                Throwable throwable = (Throwable) argument;
+                Timber.a.o(throwable);
+                String message;
+                // Errors are logged and shown, and a null message falls back to fixed text
+                this.viewModel.hoursState.setValue(new HoursError((message = throwable.getMessage()) == null ? "Something went wrong" : message));
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+}

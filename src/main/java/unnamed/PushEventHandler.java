@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * One-argument function whose branch is chosen by variant; value is the string each branch uses.
+ * The argument type must match the variant, or the cast fails with ClassCastException.
+ */
+public final class PushEventHandler extends Lambda implements ValueTransform {
+
+    public final int variant;
+    public final String value;
+
+    public PushEventHandler(String value, int variant) {
+        // Arity one, matching the single argument invoke takes.
+        super(1);
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        String value = this.value;
+        // Several variants share a body: 0 and 3, 2 and 5, 4 and 6, 9 and 10. Unknown variants
+        // fall through to the default, which only sets the content description.
+        switch (this.variant) {
+            case 0:
+                SemanticsSetters.setTestTag(value, (SemanticsReceiver) argument);
+                return unit;
+            case 1:
+                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                return unit;
+            case 2: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setHeading(receiver);
+                SemanticsSetters.setContentDescription(value, receiver);
+                return unit;
+            }
+            case 3:
+                SemanticsSetters.setTestTag(value, (SemanticsReceiver) argument);
+                return unit;
+            case 4: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setText(receiver, new StyledText(value, null, 6));
+                SemanticsSetters.setRole(receiver, 0);
+                return unit;
+            }
+            case 5: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setHeading(receiver);
+                SemanticsSetters.setContentDescription(value, receiver);
+                return unit;
+            }
+            case 6: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setText(receiver, new StyledText(value, null, 6));
+                SemanticsSetters.setRole(receiver, 0);
+                return unit;
+            }
+            case 7: {
+                DataResult domainResult = (DataResult) argument;
+                UnknownError error = UnknownError.INSTANCE;
+                Intrinsics.checkNotNullParameter(domainResult, "domainResult");
+                Object resultValue = domainResult.value;
+                ValueSource outcome;
+                // A success must carry a non-null value. It yields PaymentSuccess only when ok is
+                // true and paymentInfo is present. Otherwise a description gives PaymentError, and
+                // a missing description or a failed result gives UnknownError.
+                if (domainResult.isSuccess()) {
+                    Intrinsics.checkNotNull(resultValue);
+                    PaymentAuthorizationResponse response = (PaymentAuthorizationResponse) resultValue;
+                    String description = response.description;
+                    PaymentResponse payment = response.paymentInfo;
+                    outcome = response.ok && payment != null
+                            ? ObjectProvider.of(new PaymentSuccess(value, payment))
+                            : description != null ? ObjectProvider.of(new PaymentError(description)) : ObjectProvider.of(error);
+                } else {
+                    outcome = ObjectProvider.of(error);
+                }
+                return outcome;
+            }
+            case 8: {
+                DataResult dataResult = (DataResult) argument;
+                Intrinsics.checkNotNullParameter(dataResult, "dataResult");
+                LookupResult lookup;
+                if (dataResult.isSuccess()) {
+                    // The first restaurant whose id equals value wins if ids repeat. A null list
+                    // or no match gives NOT_FOUND; a failed load gives LOAD_ERROR.
+                    Restaurant match = null;
+                    List restaurants = (List) dataResult.value;
+                    if (restaurants != null) {
+                        for (Object item : restaurants) {
+                            if (Intrinsics.areEqual(((Restaurant) item).id, value)) {
+                                match = (Restaurant) item;
+                                break;
+                            }
+                        }
+                    }
+                    lookup = match == null ? LookupFailure.NOT_FOUND : new LookupSuccess(match);
+                } else {
+                    lookup = LookupFailure.LOAD_ERROR;
+                }
+                return lookup;
+            }
+            case 9: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsSetters.setRole(receiver, 5);
+                return unit;
+            }
+            case 10: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsSetters.setRole(receiver, 5);
+                return unit;
+            }
+            case 11: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setTestTag(value, receiver);
+                SemanticsSetters.setTraversalIndex(receiver, 0.0F);
+                return unit;
+            }
+            case 12: {
+                Throwable error = (Throwable) argument;
+                Timber.a.r("Push.OnCourierAssignedEventHandler");
+                // concat needs a non-null value.
+                Timber.a.c(error, "failed to assign courier data for order = ".concat(value));
+                return unit;
+            }
+            case 13: {
+                Float amount = (Float) argument;
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                // Pairs value with a non-null amount; for example, value with 2.5F gives
+                // Pair(value, 2.5F).
+                return new Pair(value, amount);
+            }
+            case 14: {
+                ValueResponse response = (ValueResponse) argument;
+                Intrinsics.checkNotNullParameter(response, "response");
+                return LookupResult.from(value, response.payload);
+            }
+            case 15: {
+                Restaurant restaurant = (Restaurant) argument;
+                Intrinsics.checkNotNullParameter(restaurant, "restaurant");
+                // Used as a predicate: the result is true only for a restaurant whose id equals
+                // value.
+                return Intrinsics.areEqual(restaurant.id, value);
+            }
+            case 16:
+                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                return unit;
+            case 17: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                PropertyReference[] delegatedProperties = SemanticsSetters.delegatedProperties;
+                SemanticsKey key = SemanticsKeys.STRING_PROPERTY;
+                ((SemanticsConfig) receiver).set(key, value);
+                return unit;
+            }
+            case 18:
+                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                return unit;
+            case 19: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setDisabled(receiver);
+                SemanticsSetters.setContentDescription(value, receiver);
+                return unit;
+            }
+            case 20: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsSetters.setRole(receiver, 3);
+                SemanticsSetters.setContentDescription(value, receiver);
+                return unit;
+            }
+            default:
+                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Captures every argument of ErrorLogger.render so the call can be replayed later with a new
+ * composer.
+ */
+public final class RecomposeBlock implements TwoArgFunction {
+    public final int kind;
+    public final StateHolder backgroundScale;
+    public final ActionHolder imageVector;
+    public final ContentLayout verticalAlignment;
+    public final ThemeHolder progressDuration;
+    public final ValueTransform firstTransform;
+    public final ValueTransform secondTransform;
+    public final ValueTransform thirdTransform;
+    public final ValueTransform fourthTransform;
+    public final int changed;
+
+    /**
+     * The last int becomes kind and the one before it becomes changed. Swapping them at a call
+     * site silently changes both.
+     */
+    public RecomposeBlock(StateHolder stateHolder, ActionHolder actionHolder, ContentLayout contentLayout, ThemeHolder themeHolder, ValueTransform valueTransform, ValueTransform valueTransform2, ValueTransform valueTransform3, ValueTransform valueTransform4, int i, int i2) {
+        this.kind = i2;
+        this.backgroundScale = stateHolder;
+        this.imageVector = actionHolder;
+        this.verticalAlignment = contentLayout;
+        this.progressDuration = themeHolder;
+        this.firstTransform = valueTransform;
+        this.secondTransform = valueTransform2;
+        this.thirdTransform = valueTransform3;
+        this.fourthTransform = valueTransform4;
+        this.changed = i;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // All three branches make the same render call, so kind does not change the result.
+        switch (this.kind) {
+            case 0: {
+                // arg2 must be a non-null Integer even though its value is unused. A null throws
+                // NullPointerException on the unboxing check below.
+                wu composer = (wu) arg1;
+                ((Integer) arg2).getClass();
+                // The lowest bit is forced on before the update. For example, changed = 6 passes 7
+                // to updateChangedFlags.
+                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
+                return UnitType.INSTANCE;
+            }
+            case 1: {
+                wu composer = (wu) arg1;
+                ((Integer) arg2).getClass();
+                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
+                return UnitType.INSTANCE;
+            }
+            default: {
+                wu composer = (wu) arg1;
+                ((Integer) arg2).getClass();
+                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type for one menu's schedule. equals and hashCode cover all three fields.
+ */
+public final class RemoteSchedule {
+
+    @T81("menu_id")
+    private final String menuId;
+
+    @T81("menu_name")
+    private final String menuName;
+
+    @T81("open_hours")
+    private final List<RemoteOpenHours> openHours;
+
+    /**
+     * openHours is stored as passed in. menuId and menuName may be null, but openHours must not
+     * be, because hashCode dereferences it.
+     */
+    public RemoteSchedule(String menuId, String menuName, ArrayList openHours) {
+        this.menuId = menuId;
+        this.menuName = menuName;
+        this.openHours = openHours;
+    }
+
+    public final String getMenuId() {
+        return this.menuId;
+    }
+
+    public final String getMenuName() {
+        return this.menuName;
+    }
+
+    public final List getOpenHours() {
+        return this.openHours;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoteSchedule)) {
+            return false;
+        }
+        RemoteSchedule remoteSchedule = (RemoteSchedule) other;
+        if (!Jc0.g(this.menuId, remoteSchedule.menuId)) {
+            return false;
+        }
+        if (!Jc0.g(this.menuName, remoteSchedule.menuName)) {
+            return false;
+        }
+        if (!Jc0.g(this.openHours, remoteSchedule.openHours)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String menuId = this.menuId;
+        // Uses the usual 31-multiplier combination, with null strings contributing 0.
+        int result = (menuId == null ? 0 : menuId.hashCode()) * 31;
+        String menuName = this.menuName;
+        result = (result + (menuName != null ? menuName.hashCode() : 0)) * 31;
+        return this.openHours.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        String menuId = this.menuId;
+        String menuName = this.menuName;
+        List list = this.openHours;
+        StringBuilder sb = StringBuilders.of("RemoteSchedule(menuId=", menuId, ", menuName=", menuName, ", openHours=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+}

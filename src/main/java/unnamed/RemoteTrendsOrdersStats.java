@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * JSON model for the order count on one date. The JsonName values must match the payload keys.
+ */
+public final class RemoteTrendsOrdersStats {
+    @JsonName("date")
+    private String date;
+    @JsonName("orders")
+    private int orders;
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final int getOrders() {
+        return this.orders;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoteTrendsOrdersStats)) {
+            return false;
+        }
+        RemoteTrendsOrdersStats remoteTrendsOrdersStats = (RemoteTrendsOrdersStats) obj;
+        return RuntimeChecks.areEqual(this.date, remoteTrendsOrdersStats.date) && this.orders == remoteTrendsOrdersStats.orders;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes 31 times the date hash plus orders, covering the same two fields equals
+        // compares.
+        return this.date.hashCode() * 31 + this.orders;
+    }
+
+    @Override
+    public final String toString() {
+        return "RemoteTrendsOrdersStats(date=" + this.date + ", orders=" + this.orders + ")";
+    }
+}

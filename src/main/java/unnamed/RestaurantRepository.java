@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RestaurantRepository {
+
+    public final ProxyHolder services;
+
+    public RestaurantRepository(ProxyHolder services) {
+        this.services = services;
+    }
+
+    /**
+     * Builds a one-flag request body keyed by the provider ref, adds restaurant_id and sends it
+     * through setStatus. A status of any other type throws IllegalStateError.
+     */
+    public ObservableOperator updateProviderStatus(String restaurantId, String providerId, FlowUtils status) {
+        Jc0.p(restaurantId, "restaurantId");
+        Jc0.p(providerId, "providerId");
+        Map singletonMap;
+        if (status instanceof ConnectedStatus) {
+            ConnectedStatus connectedStatus = (ConnectedStatus) status;
+            // For a connected status the flag is whether the credential is an ApiKeyCredential;
+            // for a disconnected status it is whether it is a TokenCredential.
+            singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(connectedStatus.ref), connectedStatus.credential instanceof ApiKeyCredential));
+        } else if (status instanceof DisconnectedStatus) {
+            DisconnectedStatus disconnectedStatus = (DisconnectedStatus) status;
+            singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(disconnectedStatus.ref), disconnectedStatus.credential instanceof TokenCredential));
+        } else {
+            if (!(status instanceof ToggledStatus)) {
+                throw new IllegalStateError(7);
+            }
+            ToggledStatus toggledStatus = (ToggledStatus) status;
+            ProviderRef providerRef = toggledStatus.ref;
+            Effects effects = toggledStatus.effect;
+            // OFF maps to TRUE and ON maps to FALSE; a pause also sends FALSE.
+            if (effects.equals(Sentinel.OFF)) {
+                singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.TRUE));
+            } else if (effects.equals(Sentinel.ON)) {
+                singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.FALSE));
+            } else {
+                if (!(effects instanceof PausedStatus)) {
+                    throw new IllegalStateError(7);
+                }
+                // A mutable map is used because pause_duration_seconds is added below.
+                singletonMap = MapUtils.mutableSingletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.FALSE));
+                CP duration = ((PausedStatus) effects).duration;
+                if (duration == null) {
+                    // Seconds and nano adjustment between now and the end of the pause
+                    Moment now = Moment.now();
+                    Moment end = Zone.toMoment(now);
+                    TimeUnits timeUnits = TimeUnits.SECONDS;
+                    long until = now.until(end, timeUnits);
+                    TimeField timeField = TimeField.NANO_OF_SECOND;
+                    long nanos = 0;
+                    if (now.isSupported(timeField) && end.isSupported(timeField)) {
+                        try {
+                            long startNanos = now.getLong(timeField);
+                            long nanoDiff = end.getLong(timeField) - startNanos;
+                            // The nano part must carry the same sign as the whole seconds. For
+                            // example, from 1.9s to 5.1s gives until 3 and nanoDiff -0.8e9, which
+                            // becomes +0.2e9, for a total of 3.2s.
+                            if (until > 0 && nanoDiff < 0) {
+                                nanoDiff += 1000000000;
+                            } else if (until < 0 && nanoDiff > 0) {
+                                nanoDiff -= 1000000000;
+                            } else if (until == 0 && nanoDiff != 0) {
+                                try {
+                                    until = now.until(end.with(startNanos, timeField), timeUnits);
+                                } catch (TimeException | ArithmeticException e) {
+                                }
+                            }
+                            // If a field read throws, nanos stays 0 and the duration holds whole
+                            // seconds only.
+                            nanos = nanoDiff;
+                        } catch (TimeException | ArithmeticException e) {
+                        }
+                    }
+                    duration = CP.b(until, nanos);
+                }
+                singletonMap.put("pause_duration_seconds", duration.i);
+            }
+        }
+        // Copied because the map built above may not accept put.
+        Map mutableMap = MapUtils.toMutableMap(singletonMap);
+        mutableMap.put("restaurant_id", restaurantId);
+        ProviderCompletable<ProviderInfo> providerInfoProviderCompletable = ((ServiceKey) this.services.first).setStatus(providerId, mutableMap);
+        ResponseMapper responseMapper = new ResponseMapper(8);
+        providerInfoProviderCompletable.getClass();
+        return OperatorHooks.wrap(new ObservableOperator(providerInfoProviderCompletable, responseMapper, 1));
+    }
+
+    public ObservableOperator getSelectedRestaurant() {
+        ProxyHolder services = this.services;
+        String restaurantId = ((SelectionStore) services.second).selectedId();
+        ProviderCompletable providerCompletable;
+        if (restaurantId == null) {
+            // With no selected restaurant this returns an error result and no fetch is made.
+            providerCompletable = ProviderCompletable.error(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+        } else {
+            ProviderCompletable<RestaurantDetail> fetchRestaurantProviderCompletable = ((ServiceKey) services.first).fetchRestaurant(restaurantId);
+            PushEventHandler pushEventHandler = new PushEventHandler(restaurantId, 14);
+            RouteMapper routeMapper = new RouteMapper(22, pushEventHandler);
+            fetchRestaurantProviderCompletable.getClass();
+            ObservableOperator awaitOperator = new ObservableOperator(fetchRestaurantProviderCompletable, routeMapper, 1);
+            ResponseMapper responseMapper = new ResponseMapper(9);
+            providerCompletable = OperatorHooks.wrap(new ObservableOperator(awaitOperator, responseMapper, 1));
+        }
+        FunctionDispatcher functionDispatcher = new FunctionDispatcher(2);
+        return new ObservableOperator(providerCompletable, functionDispatcher, 1);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class RestaurantViewModel extends BaseRestaurantViewModel {
+    public final RestaurantData restaurantData;
+    public final SelectSingleRestaurantUseCase selectSingleRestaurantUseCase;
+    public final NavigationContext authenticationRouter;
+    public final EventSubject restaurantsSubject;
+    public final EventSubject selectedRestaurantsSubject;
+    public final MutableStateStream navigationRelay;
+    public final MutableStateStream messageRelay;
+    public final MutableStateStream errorRelay;
+
+    /**
+     * All four dependencies are checked for null before anything is stored.
+     */
+    public RestaurantViewModel(RestaurantData restaurantData, SelectSingleRestaurantUseCase selectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        super();
+        NullChecks.checkNotNullArgument(restaurantData, "restaurantData");
+        NullChecks.checkNotNullArgument(selectSingleRestaurantUseCase, "selectSingleRestaurantUseCase");
+        NullChecks.checkNotNullArgument(authenticationRouter, "authenticationRouter");
+        NullChecks.checkNotNullArgument(schedulerProvider, "schedulerProvider");
+        this.restaurantData = restaurantData;
+        this.selectSingleRestaurantUseCase = selectSingleRestaurantUseCase;
+        this.authenticationRouter = authenticationRouter;
+        restaurantsSubject = new EventSubject();
+        selectedRestaurantsSubject = new EventSubject();
+        navigationRelay = new MutableStateStream();
+        messageRelay = new MutableStateStream();
+        errorRelay = new MutableStateStream();
+
+        // Restaurants pipeline: values pushed into restaurantsSubject go through the mapper on io,
+        // then the loader. Results arrive on the main thread at the success or error action.
+        ViewModelAction restaurantsMapper = new ViewModelAction(this, 0);
+        ConsumerWrapper restaurantsMapperWrapper = new ConsumerWrapper(restaurantsMapper, 14);
+        ObservedStream restaurantsOnIo = new RetryObservable(restaurantsSubject, restaurantsMapperWrapper, 0).observeOn(SchedulerProvider.io());
+        ViewModelAction restaurantsLoader = new ViewModelAction(this, 1);
+        ConsumerWrapper restaurantsLoaderWrapper = new ConsumerWrapper(restaurantsLoader, 15);
+        SubscribableStream restaurantsOnMain = new RetryObservable(restaurantsOnIo, restaurantsLoaderWrapper, 0).observeOn(MainSchedulers.main());
+        ViewModelAction restaurantsSuccess = new ViewModelAction(this, 2);
+        ConsumerWrapper restaurantsSuccessWrapper = new ConsumerWrapper(restaurantsSuccess, 16);
+        ViewModelAction restaurantsError = new ViewModelAction(this, 3);
+        ConsumerWrapper restaurantsErrorWrapper = new ConsumerWrapper(restaurantsError, 17);
+        CompletionAction emptyAction = DefaultFunctions.EMPTY_ACTION;
+        SubscriptionHandle restaurantsSubscription = restaurantsOnMain.subscribe(restaurantsSuccessWrapper, restaurantsErrorWrapper, emptyAction);
+        DisposableBag compositeDisposable = this.disposables;
+        NullChecks.checkNotNullValue(compositeDisposable, "compositeDisposable");
+        // Kept in disposables so the subscription ends with the view model.
+        compositeDisposable.add(restaurantsSubscription);
+
+        // Selection pipeline, built the same way as the restaurants one but fed by
+        // selectedRestaurantsSubject.
+        ViewModelAction selectionMapper = new ViewModelAction(this, 4);
+        ConsumerWrapper selectionMapperWrapper = new ConsumerWrapper(selectionMapper, 10);
+        ObservedStream selectionOnIo = new RetryObservable(selectedRestaurantsSubject, selectionMapperWrapper, 0).observeOn(SchedulerProvider.io());
+        ViewModelAction selectionLoader = new ViewModelAction(this, 5);
+        ConsumerWrapper selectionLoaderWrapper = new ConsumerWrapper(selectionLoader, 11);
+        SubscribableStream selectionOnMain = new RetryObservable(selectionOnIo, selectionLoaderWrapper, 0).observeOn(MainSchedulers.main());
+        ViewModelAction selectionSuccess = new ViewModelAction(this, 6);
+        ConsumerWrapper selectionSuccessWrapper = new ConsumerWrapper(selectionSuccess, 12);
+        ViewModelAction selectionError = new ViewModelAction(this, 7);
+        SubscriptionHandle selectionSubscription = selectionOnMain.subscribe(selectionSuccessWrapper, new ConsumerWrapper(selectionError, 13), emptyAction);
+        DisposableBag compositeDisposable1 = this.disposables;
+        NullChecks.checkNotNullValue(compositeDisposable1, "compositeDisposable");
+        compositeDisposable1.add(selectionSubscription);
+    }
+
+    @Override
+    public final EventSubject getRestaurants() {
+        return this.restaurantsSubject;
+    }
+
+    @Override
+    public final StateStream getNavigation() {
+        return this.navigationRelay;
+    }
+
+    @Override
+    public final StateStream getError() {
+        return this.errorRelay;
+    }
+
+    @Override
+    public final StateStream getMessage() {
+        return this.messageRelay;
+    }
+
+    @Override
+    public final EventSubject getSelectedRestaurants() {
+        return this.selectedRestaurantsSubject;
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves as many single-argument functions. Each STEP_n constant fixes variant n, and
+ * invoke branches on it, so STEP_7 always maps orders and STEP_8 always maps fetch results.
+ */
+public final class ResultMapper extends Th0 implements B10 {
+    public static final ResultMapper STEP_0 = new ResultMapper(1, 0);
+    public static final ResultMapper STEP_1 = new ResultMapper(1, 1);
+    public static final ResultMapper STEP_2 = new ResultMapper(1, 2);
+    public static final ResultMapper STEP_3 = new ResultMapper(1, 3);
+    public static final ResultMapper STEP_4 = new ResultMapper(1, 4);
+    public static final ResultMapper STEP_5 = new ResultMapper(1, 5);
+    public static final ResultMapper STEP_6 = new ResultMapper(1, 6);
+    public static final ResultMapper STEP_7 = new ResultMapper(1, 7);
+    public static final ResultMapper STEP_8 = new ResultMapper(1, 8);
+    public static final ResultMapper STEP_9 = new ResultMapper(1, 9);
+    public static final ResultMapper STEP_10 = new ResultMapper(1, 10);
+    public static final ResultMapper STEP_11 = new ResultMapper(1, 11);
+    public static final ResultMapper STEP_12 = new ResultMapper(1, 12);
+    public static final ResultMapper STEP_13 = new ResultMapper(1, 13);
+    public static final ResultMapper STEP_14 = new ResultMapper(1, 14);
+    public static final ResultMapper STEP_15 = new ResultMapper(1, 15);
+    public static final ResultMapper STEP_16 = new ResultMapper(1, 16);
+    public static final ResultMapper STEP_17 = new ResultMapper(1, 17);
+    public static final ResultMapper STEP_18 = new ResultMapper(1, 18);
+    public static final ResultMapper STEP_19 = new ResultMapper(1, 19);
+    public static final ResultMapper STEP_20 = new ResultMapper(1, 20);
+    public static final ResultMapper STEP_21 = new ResultMapper(1, 21);
+    public static final ResultMapper STEP_22 = new ResultMapper(1, 22);
+    public static final ResultMapper STEP_23 = new ResultMapper(1, 23);
+    public static final ResultMapper STEP_24 = new ResultMapper(1, 24);
+    public static final ResultMapper STEP_25 = new ResultMapper(1, 25);
+    public static final ResultMapper STEP_26 = new ResultMapper(1, 26);
+    public static final ResultMapper STEP_27 = new ResultMapper(1, 27);
+    public static final ResultMapper STEP_28 = new ResultMapper(1, 28);
+    public static final ResultMapper STEP_29 = new ResultMapper(1, 29);
+    /**
+     * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value reaches
+     * default, which behaves exactly like 28.
+     */
+    public final int variant;
+
+    public ResultMapper(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                la1 DisposableEffect = (la1) obj;
+                // Ignores its argument and always returns true.
+                return true;
+            case 1:
+                r81 semantics = (r81) obj;
+                Og0[] properties = p81.a;
+                q81 property = n81.v;
+                ((d81) semantics).g(property, Vr1.a);
+                return Vr1.a;
+            case 2:
+                ((Number) obj).longValue();
+                return Vr1.a;
+            case 3:
+                PL0 range = (PL0) obj;
+                StringBuilder sb = new StringBuilder("[");
+                sb.append(range.b);
+                sb.append(", ");
+                // The text starts with "[", then b, then ", ". lc1.p receives c and ')' to finish
+                // it.
+                return lc1.p(sb, range.c, ')');
+            case 4:
+                oB0 node = (oB0) obj;
+                WJ0 layer = node.N;
+                // A node without a layer is left alone. The result is Vr1.a either way.
+                if (layer != null) {
+                    layer.invalidate();
+                }
+                return Vr1.a;
+            case 5:
+                oB0 layoutNode = (oB0) obj;
+                // g1(true) runs only when p() is true. All the work below is skipped unless both
+                // pass.
+                if (layoutNode.p() && layoutNode.g1(true)) {
+                    ui0 innerNode = layoutNode.t;
+                    yi0 measureState = innerNode.u();
+                    if (measureState.l > 0) {
+                        // r0(false) runs only when k or j is set, and always before p.o0().
+                        if (measureState.k || measureState.j) {
+                            innerNode.r0(false);
+                        }
+                        measureState.p.o0();
+                    }
+                    g6 owner = (g6) xi0.a(innerNode);
+                    owner.getRectManager().e(innerNode);
+                    ((fy0) owner.U.e.j).b(innerNode);
+                    // V is set before owner.H(null) is called.
+                    innerNode.V = true;
+                    owner.H(null);
+                }
+                return Vr1.a;
+            case 6:
+                XD0 layoutNode2 = (XD0) obj;
+                if (layoutNode2.p()) {
+                    layoutNode2.i.T();
+                }
+                return Vr1.a;
+            case 7:
+                Order order = (Order) obj;
+                Jc0.p(order, "order");
+                String orderId = order.orderId;
+                String effectiveStatus = order.getEffectiveStatus();
+                // This matches on the hash first, then on equals, so a colliding string still
+                // needs an exact match. Only "new" carries cookingTimeMinutes.
+                switch (effectiveStatus.hashCode()) {
+                    case -2146525273:
+                        if (effectiveStatus.equals("accepted")) {
+                            return new AcceptedOrderStatus(orderId);
+                        }
+                        break;
+                    case -682587753:
+                        if (effectiveStatus.equals("pending")) {
+                            return new PendingOrderStatus(orderId);
+                        }
+                        break;
+                    case 108960:
+                        if (effectiveStatus.equals("new")) {
+                            int cookingTimeMinutes = order.cookingTimeMinutes;
+                            return new NewOrderStatus(orderId, cookingTimeMinutes);
+                        }
+                        break;
+                }
+                // Any other status, including unknown ones, maps to AcceptedOrderStatus.
+                return new AcceptedOrderStatus(orderId);
+            case 8:
+                FetchResult result = (FetchResult) obj;
+                Jc0.p(result, "result");
+                ListState state;
+                if (result instanceof FetchSuccess) {
+                    PagedResponse response = ((FetchSuccess) result).a;
+                    Object items = response.d;
+                    // An empty page becomes EmptyListState, never a loaded state with no rows.
+                    if (((List) items).isEmpty()) {
+                        state = EmptyListState.a;
+                    } else {
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = ((Iterable) items).iterator();
+                        while (it.hasNext()) {
+                            EntryDto entry = (EntryDto) it.next();
+                            Jc0.p(entry, "<this>");
+                            EntryType defaultType = EntryTypes.a;
+                            EntryType dayOfWeek = EntryTypes.a(entry.d, entry.e);
+                            // The day value is -1 when EntryTypes.a finds nothing for (d, e).
+                            arrayList.add(new EntryRow(dayOfWeek != null ? dayOfWeek.o : -1, entry.a, entry.c, entry.f, entry.g, entry.h, entry.i));
+                            // Each entry adds two rows, so n entries give 2n rows before the last
+                            // one is dropped. For example, 3 entries give 6 rows, then 5.
+                            arrayList.add(DividerRow.a);
+                        }
+                        // drop the divider after the last row
+                        arrayList.remove(xr.Z(arrayList));
+                        // Size counts source items, not display rows. 3 items give size 3 even
+                        // though 5 rows are shown.
+                        int size = ((List) items).size();
+                        PageInfo pageInfo = new PageInfo(response.a, size, response.b, response.c);
+                        state = new LoadedListState(new PageContent(arrayList, pageInfo));
+                    }
+                } else {
+                    if (!(result instanceof FetchFailure)) {
+                        // Any FetchResult that is neither success nor failure throws.
+                        throw new nt(7);
+                    }
+                    Throwable error = ((FetchFailure) result).a;
+                    String message2;
+                    // Both a null error and a null message fall back to the fixed text.
+                    if (error == null || (message2 = error.getMessage()) == null) {
+                        message2 = "something went wrong";
+                    }
+                    state = new ErrorListState(message2);
+                }
+                return state;
+            case 9:
+                WorkingHoursResponse stringWeeklyWorkingHours = (WorkingHoursResponse) obj;
+                Jc0.p(stringWeeklyWorkingHours, "response");
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // The LinkedHashMap keeps the response's entry order. If two keys parse to the
+                // same time, the later list replaces the earlier one's value.
+                for (Map.Entry entry : (Set<Map.Entry>) stringWeeklyWorkingHours.a.entrySet()) {
+                    CharSequence key = (CharSequence) entry.getKey();
+                    Rn0 defaultTime = Rn0.r;
+                    qE formatter = qE.f;
+                    BA1.a0(formatter, "formatter");
+                    // Keys are parsed with qE.f, so a key the formatter rejects fails the whole
+                    // mapping.
+                    Rn0 time = (Rn0) formatter.c(key, Rn0.t);
+                    Iterable iterable = (Iterable) entry.getValue();
+                    ArrayList arrayList2 = new ArrayList(yr.f0(iterable, 10));
+                    for (TimeRangeDto timeRange : (Iterable<TimeRangeDto>) iterable) {
+                        arrayList2.add(WorkingHoursMapper.b(timeRange));
+                    }
+                    Jc0.m(time);
+                    linkedHashMap.put(time, arrayList2);
+                }
+                return new WeeklyWorkingHours(linkedHashMap);
+            case 10:
+                WeeklyWorkingHours it4 = (WeeklyWorkingHours) obj;
+                Jc0.p(it4, "it");
+                // Cases 10 to 20 and 22 to 24 only wrap their non-null input as a DomainResult
+                // with no error.
+                return new DomainResult(it4, null, 2);
+            case 11:
+                Order2 it5 = (Order2) obj;
+                Jc0.p(it5, "it");
+                return new DomainResult(it5, null, 2);
+            case 12:
+                Order2 it6 = (Order2) obj;
+                Jc0.p(it6, "it");
+                return new DomainResult(it6, null, 2);
+            case 13:
+                ExternalDeliveryResult it7 = (ExternalDeliveryResult) obj;
+                Jc0.p(it7, "it");
+                return new DomainResult(it7, null, 2);
+            case 14:
+                Order2 it8 = (Order2) obj;
+                Jc0.p(it8, "it");
+                return new DomainResult(it8, null, 2);
+            case 15:
+                Order2 it9 = (Order2) obj;
+                Jc0.p(it9, "it");
+                return new DomainResult(it9, null, 2);
+            case 16:
+                Order2 it10 = (Order2) obj;
+                Jc0.p(it10, "it");
+                return new DomainResult(it10, null, 2);
+            case 17:
+                List it11 = (List) obj;
+                Jc0.p(it11, "it");
+                return new DomainResult(it11, null, 2);
+            case 18:
+                Order2 order2 = (Order2) obj;
+                Jc0.p(order2, "order");
+                return new DomainResult(order2, null, 2);
+            case 19:
+                OrderList it12 = (OrderList) obj;
+                Jc0.p(it12, "it");
+                return new DomainResult(it12, null, 2);
+            case 20:
+                OrderList orders = (OrderList) obj;
+                Jc0.p(orders, "orders");
+                return new DomainResult(orders, null, 2);
+            case 21:
+                DomainResult ordersResult = (DomainResult) obj;
+                Jc0.p(ordersResult, "ordersResult");
+                // The payload is dropped. On success only Vr1.a is carried, and on failure only
+                // the error b.
+                if (ordersResult.a()) {
+                    obj = new DomainResult(Vr1.a, null, 2);
+                } else {
+                    DomainError domainError = ordersResult.b;
+                    obj = new DomainResult(null, domainError, 1);
+                }
+                return obj;
+            case 22:
+                ExternalDeliveryResult it13 = (ExternalDeliveryResult) obj;
+                Jc0.p(it13, "it");
+                return new DomainResult(it13, null, 2);
+            case 23:
+                DeliveryQuoteResponse it14 = (DeliveryQuoteResponse) obj;
+                Jc0.p(it14, "it");
+                return new DomainResult(it14, null, 2);
+            case 24:
+                Vr1 it15 = (Vr1) obj;
+                Jc0.p(it15, "it");
+                return new DomainResult(it15, null, 2);
+            case 25:
+                r81 semantics2 = (r81) obj;
+                // No-op apart from the cast.
+                return Vr1.a;
+            case 26:
+                Xv0 module = (Xv0) obj;
+                Jc0.p(module, "$this$module");
+                wJ kind = wJ.J;
+                Cq type = cY0.a(ProvidedService.class);
+                Bg1 qualifier = ProxyHolder.l;
+                // Passes a vh built from ProxyHolder.l, the ProvidedService type and kind wJ.J to
+                // CommonHelpers.G together with module.
+                CommonHelpers.G(new vh(qualifier, type, null, kind, 2), module);
+                return Vr1.a;
+            case 27:
+                HN0 CompositionLocalProvider = (HN0) obj;
+                int flags = x7.a;
+                Kf1 localContext = AndroidCompositionLocals_androidKt.b;
+                GN0 provider = (GN0) CompositionLocalProvider;
+                provider.getClass();
+                Context context = (Context) uz1.L(provider, localContext);
+                XK density = (XK) uz1.L(provider, Zu.h);
+                TJ0 options = (TJ0) uz1.L(provider, UJ0.a);
+                c7 created = null;
+                // Returns null when no TJ0 options are provided. Context and density are still
+                // read first.
+                if (options != null) {
+                    created = new c7(context, density, options.a, options.b);
+                }
+                return created;
+            case 28:
+                ui0 node28 = (ui0) obj;
+                // Case 28 and default do the same thing.
+                if (node28.V()) {
+                    node28.r0(false);
+                }
+                return Vr1.a;
+            default:
+                ui0 nodeDefault = (ui0) obj;
+                if (nodeDefault.V()) {
+                    nodeDefault.r0(false);
+                }
+                return Vr1.a;
+        }
+    }
+}

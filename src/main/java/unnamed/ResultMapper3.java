@@ -1,0 +1,476 @@
+package unnamed;
+
+import java.net.UnknownHostException;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * One object implements several functional interfaces. kind selects what each method does, and a
+ * kind one method does not handle falls to its default.
+ */
+public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0, bn0
+{
+	public final int kind;
+
+	public ResultMapper3(int kind)
+	{
+		this.kind = kind;
+	}
+
+	// Bounce easing curve for kind 1, identity otherwise
+	@Override
+	public float a(float input)
+	{
+		switch (this.kind)
+		{
+			case 1:
+				float shifted;
+				float curve;
+				float value;
+
+				// Breakpoints are 4/11, 8/11 and 10/11. The first arc reaches 1 at 4/11 and then
+				// drops back toward 0.75. For example, 0.5 gives 7.5625*(1/22)^2+0.75 = 0.765625,
+				// and input 1 gives exactly 1.
+				if (input < 0.36363637F)
+				{
+					value = 7.5625F * input * input;
+				}
+				else
+				{
+					if (input < 0.72727275F)
+					{
+						shifted = input - 0.54545456F;
+						curve = 7.5625F * shifted * shifted;
+						value = 0.75F;
+					}
+					else if (input < 0.90909094F)
+					{
+						shifted = input - 0.8181818F;
+						curve = 7.5625F * shifted * shifted;
+						value = 0.9375F;
+					}
+					else
+					{
+						shifted = input - 0.95454544F;
+						curve = 7.5625F * shifted * shifted;
+						value = 0.984375F;
+					}
+
+					value = curve + value;
+				}
+
+				return value;
+			default:
+				return input;
+		}
+	}
+
+	/**
+	 * Every branch except 0, 3, 4, 8 and 22 expects a DataResult.
+	 */
+	@Override
+	public Object apply(Object input)
+	{
+		Result2 actionResult;
+		switch (this.kind)
+		{
+			case 0:
+				Throwable throwable = (Throwable) input;
+				Jc0.p(throwable, "throwable");
+				TimberLogger logger = Timber.a;
+				logger.r("DomainErrorRxExtensions");
+				logger.a("interceptHttpError - " + throwable);
+				DataResult mapped;
+				// Turns a throwable into a failed DataResult. HTTP codes map to typed errors, and
+				// 401 and 403 both become UnauthorizedError.
+				if (throwable instanceof ApiHttpException)
+				{
+					ApiHttpException httpError = (ApiHttpException) throwable;
+					int code = httpError.code;
+					String httpMessage = httpError.errorMessage;
+					DomainError error;
+					if (code == 400)
+					{
+						error = new BadRequestError(httpError, httpMessage);
+					}
+					else if (code == 401 || code == 403)
+					{
+						error = new UnauthorizedError(httpMessage, httpError);
+					}
+					else if (code == 404)
+					{
+						error = new NotFoundError(httpMessage, httpError);
+					}
+					else if (code == 500)
+					{
+						error = new ServerError(httpMessage, httpError);
+					}
+					else
+					{
+						// Other HTTP codes keep their numeric code in HttpStatusError.
+						error = new HttpStatusError(code, httpMessage, httpError);
+					}
+
+					mapped = new DataResult(null, error, 1);
+				}
+				else if (throwable instanceof UnknownHostException)
+				{
+					mapped = new DataResult(null, new NoConnectionError(throwable.getMessage(), throwable), 1);
+				}
+				else
+				{
+					// Anything that is neither HTTP nor unknown-host uses code -1.
+					mapped = new DataResult(null, new HttpStatusError(-1, throwable.getMessage(), throwable), 1);
+				}
+
+				logger.r("DomainErrorRxExtensions");
+				logger.a("interceptHttpError mapping result - " + mapped);
+				return mapped;
+			case 1:
+			case 2:
+			case 5:
+			case 6:
+			case 7:
+			// Kinds 1, 2, 5, 6 and 7 share this mapping. A null error or null message becomes
+			// "unknown error".
+			default:
+				Jc0.p(input, "p0");
+				DataResult defaultResult = (DataResult) input;
+				if (defaultResult.isSuccess())
+				{
+					actionResult = ActionSuccess.INSTANCE;
+				}
+				else
+				{
+					DomainError defaultError = defaultResult.error;
+					String defaultMessage;
+					if (defaultError == null || (defaultMessage = defaultError.getMessage()) == null)
+					{
+						defaultMessage = "unknown error";
+					}
+
+					actionResult = new ActionFailure(defaultMessage);
+				}
+
+				return actionResult;
+			case 3:
+				Jc0.p(input, "p0");
+				return new QueryChanged((String) input);
+			case 4:
+				return new PlayerAnalyticsListener((EventSink) input);
+			case 8:
+				KeyValuePair pair = (KeyValuePair) input;
+				// For example, key "a" and value "b" give "a: b".
+				return pair.key + ": " + pair.value;
+			case 9:
+				Jc0.p(input, "p0");
+				DataResult orderResult = (DataResult) input;
+				if (orderResult.isSuccess())
+				{
+					input = orderResult.data;
+					Jc0.m(input);
+					return new OrderLoaded((Order2) input);
+				}
+				else
+				{
+					// The failure keeps the original DomainError rather than a message.
+					return new OrderLoadFailed(orderResult.error);
+				}
+			case 10:
+				Jc0.p(input, "p0");
+				DataResult listResult = (DataResult) input;
+				Object listState;
+				if (listResult.isSuccess())
+				{
+					input = listResult.data;
+					Jc0.m(input);
+					listState = new ListLoaded((List) input);
+				}
+				else
+				{
+					DomainError listError = listResult.error;
+					String listErrorMessage;
+					if (listError != null)
+					{
+						listErrorMessage = listError.getMessage();
+					}
+					else
+					{
+						listErrorMessage = null;
+					}
+
+					String listMessage;
+					// Only a null error or null message falls back. An empty message is kept as it
+					// is.
+					if (listErrorMessage == null)
+					{
+						listMessage = "unknown error";
+					}
+					else
+					{
+						listMessage = listErrorMessage;
+					}
+
+					listState = new ListLoadFailed(listMessage);
+				}
+
+				return listState;
+			case 11:
+				Jc0.p(input, "p0");
+				DataResult countsResult = (DataResult) input;
+				if (countsResult.isSuccess())
+				{
+					input = countsResult.data;
+					Jc0.m(input);
+					OrderGroups groups = (OrderGroups) input;
+					return new OrderCountsState(groups.firstGroup.size(), groups.secondGroup.size(), groups.thirdGroup.size(), groups.fourthGroup.size());
+				}
+				else
+				{
+					// A failure yields all-zero counts instead of an error state.
+					return new OrderCountsState(0, 0, 0, 0);
+				}
+			case 12:
+				Jc0.p(input, "p0");
+				DataResult statisticsResult = (DataResult) input;
+				if (statisticsResult.isSuccess())
+				{
+					input = statisticsResult.data;
+					Jc0.m(input);
+					return new StatisticsSuccess((Statistics) input);
+				}
+				else
+				{
+					return new StatisticsFailure(statisticsResult.error);
+				}
+			case 13:
+				Jc0.p(input, "p0");
+				DataResult statsResult = (DataResult) input;
+				if (statsResult.isSuccess())
+				{
+					input = statsResult.data;
+					Jc0.m(input);
+					return new StatsSuccessState((StatsData) input);
+				}
+				else
+				{
+					return new StatsFailureState(statsResult.error);
+				}
+			case 14:
+				Jc0.p(input, "p0");
+				DataResult cartResult = (DataResult) input;
+				if (cartResult.isSuccess())
+				{
+					input = cartResult.data;
+					Jc0.m(input);
+					return new Success((List) input);
+				}
+				else
+				{
+					return new CartFailure(cartResult.error);
+				}
+			case 15:
+				Jc0.p(input, "p0");
+				DataResult summaryResult = (DataResult) input;
+				if (summaryResult.isSuccess())
+				{
+					input = summaryResult.data;
+					Jc0.m(input);
+					return new StatsSuccessResult((StatsSummary) input);
+				}
+				else
+				{
+					return new StatsFailureResult(summaryResult.error);
+				}
+			case 16:
+				Jc0.p(input, "p0");
+				DataResult itemsResult = (DataResult) input;
+				if (itemsResult.isSuccess())
+				{
+					input = itemsResult.data;
+					Jc0.m(input);
+					return new ItemsLoaded((ItemsData) input);
+				}
+				else
+				{
+					return new ItemsLoadFailed(itemsResult.error);
+				}
+			case 17:
+				Jc0.p(input, "p0");
+				// isSuccess is not consulted; whatever data holds is cast and returned.
+				return (Boolean) ((DataResult) input).data;
+			case 18:
+				Jc0.p(input, "p0");
+				return (Boolean) ((DataResult) input).data;
+			case 19:
+				Jc0.p(input, "p0");
+				return (RestaurantScheduleState) ((DataResult) input).data;
+			case 20:
+				Jc0.p(input, "p0");
+				DataResult scheduleResult = (DataResult) input;
+				if (scheduleResult.isSuccess())
+				{
+					input = scheduleResult.data;
+					Jc0.m(input);
+					return new ScheduleLoaded((RestaurantSchedule) input);
+				}
+				else
+				{
+					DomainError scheduleError = scheduleResult.error;
+					String scheduleErrorMessage;
+					if (scheduleError != null)
+					{
+						scheduleErrorMessage = scheduleError.getMessage();
+					}
+					else
+					{
+						scheduleErrorMessage = null;
+					}
+
+					String scheduleMessage;
+					if (scheduleErrorMessage == null)
+					{
+						scheduleMessage = "unknown error";
+					}
+					else
+					{
+						scheduleMessage = scheduleErrorMessage;
+					}
+
+					return new Failure(scheduleMessage);
+				}
+			case 21:
+				Jc0.p(input, "p0");
+				return (RestaurantScheduleState) ((DataResult) input).data;
+			case 22:
+				Jc0.p(input, "p0");
+				return (ModuleState) ModuleLambdas.MODULE_29.invoke(input);
+			case 23:
+				Jc0.p(input, "p0");
+				return (Boolean) ((DataResult) input).data;
+			case 24:
+				Jc0.p(input, "p0");
+				return (ProviderDetails) ((DataResult) input).data;
+			case 25:
+				Jc0.p(input, "p0");
+				return (RestaurantScheduleState) ((DataResult) input).data;
+			case 26:
+				Jc0.p(input, "p0");
+				DataResult deactivateResult = (DataResult) input;
+				if (deactivateResult.isSuccess())
+				{
+					actionResult = ActionSuccess.INSTANCE;
+				}
+				else
+				{
+					DomainError deactivateError = deactivateResult.error;
+					String deactivateMessage;
+					if (deactivateError != null)
+					{
+						String deactivateText = deactivateError.getMessage();
+						// A null message, or one for which Fg1.N is true, falls back to the
+						// item-specific text.
+						if (deactivateText == null || Fg1.N(deactivateText))
+						{
+							deactivateMessage = "Failed to deactivate item";
+						}
+						else
+						{
+							deactivateMessage = deactivateText;
+						}
+					}
+					else
+					{
+						deactivateMessage = "Failed to deactivate item";
+					}
+
+					actionResult = new ActionFailure(deactivateMessage);
+				}
+
+				return actionResult;
+			case 27:
+				Jc0.p(input, "p0");
+				DataResult activateResult = (DataResult) input;
+				if (activateResult.isSuccess())
+				{
+					actionResult = ActionSuccess.INSTANCE;
+				}
+				else
+				{
+					DomainError activateError = activateResult.error;
+					String activateMessage;
+					if (activateError != null)
+					{
+						String activateText = activateError.getMessage();
+						if (activateText == null || Fg1.N(activateText))
+						{
+							activateMessage = "Failed to activate item";
+						}
+						else
+						{
+							activateMessage = activateText;
+						}
+					}
+					else
+					{
+						activateMessage = "Failed to activate item";
+					}
+
+					actionResult = new ActionFailure(activateMessage);
+				}
+
+				return actionResult;
+			case 28:
+				Jc0.p(input, "p0");
+				DataResult updateResult = (DataResult) input;
+				if (updateResult.isSuccess())
+				{
+					actionResult = ActionSuccess.INSTANCE;
+				}
+				else
+				{
+					DomainError updateError = updateResult.error;
+					String updateMessage;
+					if (updateError == null || (updateMessage = updateError.getMessage()) == null)
+					{
+						updateMessage = "unknown error";
+					}
+
+					actionResult = new ActionFailure(updateMessage);
+				}
+
+				return actionResult;
+		}
+	}
+
+	/**
+	 * The command is wrapped in tP0 before reaching the listener.
+	 */
+	@Override
+	public void b(Object player, ZV command)
+	{
+		((PlayerListener2) player).b(new tP0(command));
+	}
+
+	@Override
+	public void invoke(Object listener)
+	{
+		switch (this.kind)
+		{
+			// Kind 5 reports a player-release timeout as an error. Every other kind calls v().
+			case 5:
+				((PlayerListener2) listener).u(new uT(2, new IllegalStateError("Player release timed out.", 2), 1003));
+				return;
+			default:
+				((PlayerListener2) listener).v();
+		}
+	}
+
+	public ResultMapper3(HT source)
+	{
+		// source is ignored. The kind is always 6, so apply takes its default branch and a()
+		// returns its input.
+		this.kind = 6;
+	}
+}

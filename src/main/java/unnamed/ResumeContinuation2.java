@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks the next run of the suspending function as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelper.resume(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation2(final Continuation continuation) {
+        super(continuation);
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Replays render with the captured arguments each time it is invoked.
+ */
+public final class ReusableLambda extends Lambda implements TwoArgFunction {
+    public final ContentLayout source;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Action colors;
+    public final String label;
+    public final ComposeBlock shape;
+    public final ComposeModifier onAction;
+    public final int flags;
+
+    public ReusableLambda(ContentLayout contentlayout, boolean flag, boolean flag1, Action action, String s, ComposeBlock composeblock, ComposeModifier composemodifier, int i)
+    {
+        super(2);
+        source = contentlayout;
+        enabled = flag;
+        visible = flag1;
+        colors = action;
+        label = s;
+        shape = composeblock;
+        onAction = composemodifier;
+        flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        obj = (Composer)obj;
+        ((Number)obj1).intValue();
+        // Bit 0 is set on the captured flags before conversion, e.g. 6 becomes 7. The second
+        // argument's value is ignored; it is only cast to Number.
+        obj1 = ColorStateLists.updateChangedFlags(flags | 1);
+        ComposableFunctions.render(source, enabled, visible, colors, label, shape, onAction, ((Composer) (obj)), ((Integer) (obj1)));
+        return UnitType.INSTANCE;
+    }
+}

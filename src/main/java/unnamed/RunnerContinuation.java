@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RunnerContinuation extends ContinuationFrame {
+    public WorkRunner savedRunner;
+    public Object result;
+    public int label;
+    public final WorkRunner outer;
+
+    public RunnerContinuation(WorkRunner outer, ContinuationFrame completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so runSuspending reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return WorkRunner.runSuspending(this.outer, this);
+    }
+}

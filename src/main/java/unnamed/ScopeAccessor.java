@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScopeAccessor extends Th0 implements Action {
+    public final int type;
+    public final NotConnectedProvidersFragment fragment;
+
+    public ScopeAccessor(NotConnectedProvidersFragment fragment, int type) {
+        super(0);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Type 0 returns the fragment; any other type returns viewModelFactory as it is when called,
+     * not when constructed.
+     */
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        NotConnectedProvidersFragment fragment = this.fragment;
+        switch (type) {
+            case 0:
+                return fragment;
+            default:
+                return fragment.viewModelFactory;
+        }
+    }
+}

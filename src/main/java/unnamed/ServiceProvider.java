@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ServiceProvider {
+    public dT0 provider;
+
+    /**
+     * Both getters return the same provider value under different types. A mismatched type throws
+     * ClassCastException.
+     */
+    public fR0 getFormatSource() {
+        return (fR0) this.provider.get();
+    }
+
+    public EI0 getItemSource() {
+        return (EI0) this.provider.get();
+    }
+}

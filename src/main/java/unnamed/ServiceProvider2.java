@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.selrobex.core.orders.remote.OrdersHistoryDeserializer;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Factory that builds one of nine objects from two providers, picked by classId. Every call
+ * constructs a new object, and nothing is cached here.
+ */
+public final class ServiceProvider2 implements InstanceFactory {
+    public final int classId;
+    public final ValueProvider3 firstProvider;
+    public final ValueProvider3 secondProvider;
+
+    public ServiceProvider2(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, int n) {
+        this.classId = n;
+        this.firstProvider = valueProvider3;
+        this.secondProvider = valueProvider32;
+    }
+
+    /**
+     * The first argument is ignored, so this builds the same factory as the three-argument
+     * constructor.
+     */
+    public ServiceProvider2(Object object, ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, int n) {
+        this.classId = n;
+        this.firstProvider = valueProvider3;
+        this.secondProvider = valueProvider32;
+    }
+
+    @Override
+    public final Object get() {
+        // classId 0 gives DataSourceInteractor, 1 StatisticsApi, 2 OrdersStatisticsViewModel, 3
+        // OrdersViewModelFactory, 4 DispatchHolder, 5 NotificationRepository, 6 PushServiceStarter
+        // and 7 DataSourceUseCase.
+        int n = this.classId;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n != 3) {
+                        if (n != 4) {
+                            if (n != 5) {
+                                if (n != 6) {
+                                    if (n != 7) {
+                                        // Any classId outside 0 to 7, negative values included,
+                                        // ends up here.
+                                        PreferencesStore preferencesManager = (PreferencesStore)this.firstProvider.get();
+                                        Gson gson = (Gson)this.secondProvider.get();
+                                        Intrinsics.checkNotNullParameter((Object)preferencesManager, (String)"preferencesManager");
+                                        Intrinsics.checkNotNullParameter((Object)gson, (String)"gson");
+                                        return new PreferencesRepository2(preferencesManager, gson);
+                                    }
+                                    return new DataSourceUseCase((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                                }
+                                return new PushServiceStarter((Context)this.firstProvider.get(), (PreferencesStore)this.secondProvider.get());
+                            }
+                            return new NotificationRepository((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                        }
+                        return new DispatchHolder((RestaurantId)this.firstProvider.get(), (RemoteHolder)this.secondProvider.get());
+                    }
+                    return new OrdersViewModelFactory((OrdersDataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                }
+                return new OrdersStatisticsViewModel((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+            }
+            ApiProvider1 retrofit = (ApiProvider1)this.firstProvider.get();
+            Gson gson = (Gson)this.secondProvider.get();
+            Intrinsics.checkNotNullParameter((Object)retrofit, (String)"retrofit");
+            Intrinsics.checkNotNullParameter((Object)gson, (String)"gson");
+            // A separate Gson with the OrdersHistory deserializer is built, and only this API's
+            // converter uses it.
+            GsonConfigurator gsonConfigurator = new GsonConfigurator(gson);
+            gsonConfigurator.registerTypeAdapter(OrdersHistory.class, (Object)new OrdersHistoryDeserializer());
+            Gson ordersGson = gsonConfigurator.create();
+            GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(ordersGson);
+            RequestBuilder builder = new RequestBuilder(retrofit);
+            // Replace any existing Gson converter with the one that knows the orders history format
+            Iterator iterator2 = ((ArrayList)builder.converterFactories).iterator();
+            // Elements are removed through the iterator, because removing from the list inside
+            // this loop would throw ConcurrentModificationException.
+            while (iterator2.hasNext()) {
+                if (!((ConverterFactory)iterator2.next() instanceof GsonConverterFactory)) continue;
+                iterator2.remove();
+            }
+            // It is added after the removal, so it is the only Gson converter in the builder and
+            // no earlier one can take OrdersHistory responses first.
+            builder.addConverterFactory(gsonConverterFactory);
+            Object object2 = builder.build().create(StatisticsApi.class);
+            Intrinsics.checkNotNullExpressionValue((Object)object2, (String)"create(...)");
+            return (StatisticsApi)object2;
+        }
+        return new DataSourceInteractor((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import app.selrobex.feature.settings.ui.SettingsActivity;
+
+public final class SettingsActivityTask extends Lambda implements Function0 {
+    public final int kind;
+    public final SettingsActivity activity;
+
+    public SettingsActivityTask(SettingsActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Kinds 0 and 1 run side effects and return Unit. Kinds 2 and 3 inflate new view bindings with
+     * the activity's layout inflater and return them.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitType unit = UnitType.INSTANCE;
+        SettingsActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    KProperty[] delegates = SettingsActivity.delegates;
+                    LinearLayout appSettings = activity.getContentBinding().appSettings;
+                    Intrinsics.checkNotNull(appSettings, "appSettings");
+                    // Visibility of the appSettings layout is updated before the activity's
+                    // observers are bound.
+                    ViewVisibility.updateVisibility(appSettings);
+                    SettingsActivity.bindObservers(activity);
+                    return unit;
+                }
+            case 1:
+                {
+                    KProperty[] delegates = SettingsActivity.delegates;
+                    ((ActionsBinding) activity.lazyActions.getValue()).panel.reset();
+                    return unit;
+                }
+            case 2:
+                return ContentBinding.inflate(activity.getLayoutInflater());
+            default:
+                return ActionsBinding.inflate(activity.getLayoutInflater());
+        }
+    }
+}

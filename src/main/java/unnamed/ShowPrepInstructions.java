@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShowPrepInstructions extends UiEvent {
+   public final OrderItem2 orderItem;
+
+   public ShowPrepInstructions(OrderItem2 orderItem) {
+      super();
+      // orderItem goes through Jc0.p first, under the name "orderItem".
+      Jc0.p(orderItem, "orderItem");
+      this.orderItem = orderItem;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShowPrepInstructions)) {
+         return false;
+      } else {
+         ShowPrepInstructions that = (ShowPrepInstructions)other;
+         if (!Jc0.g(this.orderItem, that.orderItem)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.orderItem.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ShowPrepInstructions(orderItem=" + this.orderItem + ")";
+   }
+}

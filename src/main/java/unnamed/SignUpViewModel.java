@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * View model that turns the five input subjects into results on the output relays. Every
+ * subscription made here goes into compositeDisposable, so they are all released together with the
+ * base view model.
+ */
+public final class SignUpViewModel extends BaseViewModel {
+    public final EmailValidator emailValidator;
+    public final SignUpInteractor signUpInteractor;
+    public final PhoneVerificationUseCase phoneVerificationUseCase;
+    public final NavigationContext authenticationRouter;
+    public final PublishSubject emailInput;
+    public final PublishSubject passwordInput;
+    public final PublishSubject nameInput;
+    public final PublishSubject termsInput;
+    public final PublishSubject phoneNumberInput;
+    public final BehaviorRelay signUpSuccessEvents;
+    public final BehaviorRelay emailErrorEvents;
+    public final BehaviorRelay phoneVerificationEvents;
+    public final BehaviorRelay errorEvents;
+    public final BehaviorRelay signUpResult;
+    public final BehaviorRelay signUpErrors;
+    public final BehaviorRelay navigationEvents;
+
+    public SignUpViewModel(EmailValidator emailValidator, SignUpInteractor signUpInteractor, PhoneVerificationUseCase phoneVerificationUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        super();
+        Intrinsics.checkNotNullParameter(emailValidator, "emailValidator");
+        Intrinsics.checkNotNullParameter(signUpInteractor, "signUpInteractor");
+        Intrinsics.checkNotNullParameter(phoneVerificationUseCase, "requestPhoneNumberVerificationUseCase");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.emailValidator = emailValidator;
+        this.signUpInteractor = signUpInteractor;
+        this.phoneVerificationUseCase = phoneVerificationUseCase;
+        this.authenticationRouter = authenticationRouter;
+        this.emailInput = new PublishSubject();
+        this.passwordInput = new PublishSubject();
+        this.nameInput = new PublishSubject();
+        this.termsInput = new PublishSubject();
+        this.phoneNumberInput = new PublishSubject();
+        this.signUpSuccessEvents = new BehaviorRelay();
+        this.emailErrorEvents = new BehaviorRelay();
+        this.phoneVerificationEvents = new BehaviorRelay();
+        this.errorEvents = new BehaviorRelay();
+        this.signUpResult = new BehaviorRelay();
+        this.signUpErrors = new BehaviorRelay();
+        this.navigationEvents = new BehaviorRelay();
+
+        // Each email keystroke passes through a filter, then reaches lambda 12. The chain below
+        // subscribes to the same subject separately.
+        Disposable disposable0 = ViewVisibility.subscribe(new FilterObservable(this.emailInput, new DispatchingHandler(14), 0), new PhoneVerificationLambda(this, 12));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(disposable0);
+
+        // A second, independent subscription to emailInput. It adds two chained mapping stages
+        // after its own filter, so one email value runs both pipelines.
+        Disposable disposable1 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new FilterObservable(this.emailInput, new DispatchingHandler(20), 0), new DispatchingHandler(21), 2), new DispatchingHandler(22), 2), new PhoneVerificationLambda(this, 13));
+        compositeDisposable.add(disposable1);
+
+        Disposable disposable2 = ViewVisibility.subscribe(new FilterObservable(this.passwordInput, new DispatchingHandler(17), 0), new PhoneVerificationLambda(this, 0));
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
+        compositeDisposable2.add(disposable2);
+
+        // The middle stage wraps lambda 1 in a SingleMapper, so the password pipeline calls back
+        // into this view model before the final handler runs.
+        Disposable disposable3 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new FilterObservable(this.passwordInput, new DispatchingHandler(18), 0), new SingleMapper(29, new PhoneVerificationLambda(this, 1)), 2), new DispatchingHandler(19), 2), new PhoneVerificationLambda(this, 2));
+        compositeDisposable2.add(disposable3);
+
+        // combineLatest emits only after email, password and name have each sent a value.
+        // startWith(Boolean.FALSE) gives the subscriber false before then.
+        Disposable disposable4 = ViewVisibility.subscribe(Observable.combineLatest(FlowHandle.instance, new ComponentBinding(24, new SignUpFunction(this)), this.emailInput, this.passwordInput, this.nameInput).startWith(Boolean.FALSE), new PhoneVerificationLambda(this, 4));
+        CompositeDisposable compositeDisposable3 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable3, "compositeDisposable");
+        compositeDisposable3.add(disposable4);
+
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // Terms changes are moved to the io scheduler before they are combined with the three text
+        // inputs.
+        ObserveOnObservable flowables0 = this.termsInput.observeOn(SchedulerProvider.io());
+        CombineFunction combineFunction = new CombineFunction(new CompositeFactory(23));
+        Observable[] observables0 = {this.emailInput, this.passwordInput, this.nameInput};
+        // Combining terms with email, password and name means a change to any one of the four
+        // produces a new combined value.
+        SubscribeOnObservable observables0Result = new CombineLatestObservable(flowables0, observables0, combineFunction, 1).subscribeOn(Schedulers.io());
+
+        SubscribeOnObservable mappedResult = new RetryObservable(observables0Result, new IndexedAction(0, new PhoneVerificationLambda(this, 9)), 0).subscribeOn(SchedulerProvider.ui());
+        // cache() lets both filtered chains below share one upstream subscription and replay
+        // earlier items. The lambdas in the stages above therefore run once per emission, not once
+        // per subscriber.
+        CachedObservable flowables1 = new RetryObservable(mappedResult, new IndexedAction(1, new PhoneVerificationLambda(this, 10)), 0).cache();
+        // First consumer of the cached stream. Its values are filtered, mapped through lambda 5,
+        // then handled by lambdas 6 and 7.
+        Observable observables1 = new RetryObservable(new FilterObservable(flowables1, new DispatchingHandler(23), 0), new IndexedAction(2, new PhoneVerificationLambda(this, 5)), 0).subscribeOn(Schedulers.io());
+        compositeDisposable3.add(observables1.subscribe(new IndexedAction(3, new PhoneVerificationLambda(this, 6)), new IndexedAction(4, new PhoneVerificationLambda(this, 7)), Functions.ERROR_CONSUMER));
+
+        // Second consumer of the same cached stream, with its own filter and mapping.
+        Observable observables2 = new RetryObservable(new FilterObservable(flowables1, new DispatchingHandler(15), 0), new DispatchingHandler(16), 2).subscribeOn(Schedulers.io());
+        compositeDisposable3.add(observables2.subscribe(new SingleMapper(27, new PhoneVerificationLambda(this, 8)), new SingleMapper(28, new PhoneVerificationLambda(this, 3)), Functions.ERROR_CONSUMER));
+
+        // Phone number input is subscribed unfiltered, so every value reaches lambda 11.
+        Disposable disposable7 = ViewVisibility.subscribe(this.phoneNumberInput, new PhoneVerificationLambda(this, 11));
+        CompositeDisposable compositeDisposable4 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable4, "compositeDisposable");
+        compositeDisposable4.add(disposable7);
+    }
+
+    /**
+     * Getters return the relays and subjects themselves. Callers push input into the same objects
+     * this view model subscribed to in the constructor.
+     */
+    @Override
+    public final LiveData getSignUpErrors() {
+        return this.signUpErrors;
+    }
+
+    @Override
+    public final LiveData getNavigationEvents() {
+        return navigationEvents;
+    }
+
+    @Override
+    public final BehaviorRelay getErrorEvents() {
+        return errorEvents;
+    }
+
+    @Override
+    public final BehaviorRelay getEmailError() {
+        return emailErrorEvents;
+    }
+
+    @Override
+    public final LiveData getSignUpResult() {
+        return this.signUpResult;
+    }
+
+    @Override
+    public final BehaviorRelay getPhoneVerificationEvents() {
+        return phoneVerificationEvents;
+    }
+
+    @Override
+    public final BehaviorRelay getSignUpSuccess() {
+        return signUpSuccessEvents;
+    }
+
+    @Override
+    public final PublishSubject getTermsInput() {
+        return termsInput;
+    }
+
+    /**
+     * Typed as EventSink, so this caller sees the phone subject only through that interface.
+     */
+    @Override
+    public final EventSink getPhoneNumberInput() {
+        return phoneNumberInput;
+    }
+
+    @Override
+    public final PublishSubject getPasswordInput() {
+        return passwordInput;
+    }
+
+    @Override
+    public final PublishSubject getNameInput() {
+        return nameInput;
+    }
+
+    @Override
+    public final PublishSubject getEmailInput() {
+        return emailInput;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composable content with fixed width and height, called by the composer with (composer, changed
+ * flags)
+ */
+public final class SizedContentLambda
+extends Lambda
+implements TwoArgFunction {
+    public final float width;
+    public final float height;
+    public final ComposeModifier content;
+
+    public SizedContentLambda(float width, float height, ComposeModifier composeModifier, int changed) {
+        super(2);
+        this.width = width;
+        this.height = height;
+        this.content = composeModifier;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        // The caller's flags are read but not used, and fixed flags from 439 are passed on instead
+        int changedFlags = ColorStateLists.updateChangedFlags(439);
+        SizedContent.render(this.width, this.height, this.content, composer, changedFlags);
+        return UnitType.INSTANCE;
+    }
+}

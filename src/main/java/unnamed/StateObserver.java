@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * conditionsId picks the handler: 0 takes a new paged list, 1 a load-state event, any other value
+ * a selected position.
+ */
+public final class StateObserver implements ValueCallback {
+    public final int conditionsId;
+    public final HistoryListFragment fragment;
+
+    public StateObserver(HistoryListFragment historyListFragment, int i) {
+        this.conditionsId = i;
+        this.fragment = historyListFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.conditionsId) {
+            case 0:
+                PagedList pagedList = (PagedList) obj;
+                ObservableSource observableSource = HistoryListFragment.defaultFactory;
+                PagingStore pagingStore = (PagingStore) this.fragment.adapter.dataSource;
+                LoadStateHolder loadStateHolder = pagingStore.loadStates;
+                PagingListener listener = pagingStore.listener;
+                PagedCallback pagedCallback = pagingStore.callback;
+                // The version is bumped on every call, even for the same list, and the new value
+                // is handed to DiffTask.
+                int i = pagingStore.version + 1;
+                pagingStore.version = i;
+                PagedList pagedList2 = pagingStore.current;
+                // Submitting the list that is already current does nothing beyond the version
+                // bump.
+                if (pagedList != pagedList2) {
+                    // An immutable list replacing a current one only detaches from the current
+                    // list and resets all three load states; current is left unchanged.
+                    if (pagedList2 != null && (pagedList instanceof ImmutableList)) {
+                        Intrinsics.checkNotNullParameter(pagedCallback, "callback");
+                        ArrayList arrayList = pagedList2.callbacks;
+                        CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList);
+                        Intrinsics.checkNotNullParameter(listener, "listener");
+                        ArrayList arrayList2 = pagedList2.listeners;
+                        CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList2);
+                        loadStateHolder.setState(InsertType.REFRESH, LoadStates.NOT_LOADING);
+                        loadStateHolder.setState(InsertType.PREPEND, new LoadStateImpl(false));
+                        loadStateHolder.setState(InsertType.APPEND, new LoadStateImpl(false));
+                        return;
+                    }
+                    PagedList pagedList3 = pagingStore.pending;
+                    // The list shown before this call, pending first, is passed as the old list
+                    // when the new one is null.
+                    PagedList pagedList4 = pagedList3 == null ? pagedList2 : pagedList3;
+                    if (pagedList != null) {
+                        // With no current and no pending list, the new one is installed directly
+                        // and reported as one insertion of its full size.
+                        if ((pagedList3 == null ? pagedList2 : pagedList3) == null) {
+                            pagingStore.current = pagedList;
+                            Intrinsics.checkNotNullParameter(listener, "listener");
+                            ArrayList arrayList3 = pagedList.listeners;
+                            // Cleared weak references are pruned before the listener is added, so
+                            // dead entries do not pile up.
+                            CollectionUtils.removeIf(ModuleFunctions.weakRefClearedB, arrayList3);
+                            arrayList3.add(new WeakReference(listener));
+                            pagedList.addListener(listener);
+                            pagedList.addCallback(pagedCallback);
+                            ((AdapterUpdater) pagingStore.getUpdater()).notifyInserted(0, pagedList.storage.size());
+                            pagingStore.dispatch(null, pagedList);
+                            return;
+                        }
+                        // The current list is detached and moved to pending, wrapped in
+                        // SnapshotWrapper when it is not immutable.
+                        if (pagedList2 != null) {
+                            Intrinsics.checkNotNullParameter(pagedCallback, "callback");
+                            ArrayList arrayList4 = pagedList2.callbacks;
+                            CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList4);
+                            Intrinsics.checkNotNullParameter(listener, "listener");
+                            ArrayList arrayList5 = pagedList2.listeners;
+                            CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList5);
+                            pagingStore.pending = !pagedList2.isImmutable() ? new SnapshotWrapper(pagedList2) : pagedList2;
+                            pagingStore.current = null;
+                        }
+                        PagedList pagedList5 = pagingStore.pending;
+                        // Diffing needs a pending list and no current one; any other state throws.
+                        if (pagedList5 == null || pagingStore.current != null) {
+                            throw new IllegalStateException("must be in snapshot state to diff");
+                        }
+                        // The new list is wrapped too when mutable, and the diff runs on the
+                        // background executor with a fresh callback attached to it.
+                        PagedList pagedList6 = pagedList.isImmutable() ? pagedList : new SnapshotWrapper(pagedList);
+                        PagedCallback pagedCallback2 = new PagedCallback();
+                        pagedList.addCallback(pagedCallback2);
+                        ((Executor) pagingStore.config.backgroundExecutor).execute(new DiffTask(pagedList5, pagedList6, pagingStore, i, pagedList, pagedCallback2));
+                        return;
+                    }
+                    // Size is read before the lists are dropped, so the removal covers every row
+                    // that was shown.
+                    int size = pagingStore.size();
+                    if (pagedList2 != null) {
+                        Intrinsics.checkNotNullParameter(pagedCallback, "callback");
+                        ArrayList arrayList6 = pagedList2.callbacks;
+                        CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList6);
+                        Intrinsics.checkNotNullParameter(listener, "listener");
+                        ArrayList arrayList7 = pagedList2.listeners;
+                        CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList7);
+                        pagingStore.current = null;
+                    } else if (pagingStore.pending != null) {
+                        pagingStore.pending = null;
+                    }
+                    ((AdapterUpdater) pagingStore.getUpdater()).notifyRemoved(0, size);
+                    pagingStore.dispatch(pagedList4, null);
+                    return;
+                }
+                return;
+            case 1:
+                StateEvent stateEvent = (StateEvent) obj;
+                ObservableSource observableSource2 = HistoryListFragment.defaultFactory;
+                NavigationOrderAdapter navigationOrderAdapter = this.fragment.adapter;
+                // LOADED hides the placeholder and shows content; events not matched below are
+                // ignored.
+                if (Intrinsics.areEqual(stateEvent, LoadEvents.LOADED)) {
+                    HistoryListFragment historyListFragment = this.fragment;
+                    ViewVisibility.hide(historyListFragment.getBinding().placeholderView);
+                    HistoryListFragment historyListFragment2 = this.fragment;
+                    ViewVisibility.show(historyListFragment2.getBinding().contentView);
+                    return;
+                }
+                if (Intrinsics.areEqual(stateEvent, LoadEvents.LOADING)) {
+                    navigationOrderAdapter.setFooterVisible(true);
+                    return;
+                }
+                if (Intrinsics.areEqual(stateEvent, LoadEvents.EMPTY)) {
+                    HistoryListFragment historyListFragment3 = this.fragment;
+                    ViewVisibility.hide(historyListFragment3.getBinding().contentView);
+                    navigationOrderAdapter.setFooterVisible(false);
+                    return;
+                }
+                // An error hides content and the footer, shows emptyStateView when present, and
+                // toasts the message only when the throwable has one.
+                if (stateEvent instanceof ErrorEvent) {
+                    HistoryListFragment historyListFragment4 = this.fragment;
+                    ViewVisibility.hide(historyListFragment4.getBinding().contentView);
+                    navigationOrderAdapter.setFooterVisible(false);
+                    PlaceholderView placeholderView = this.fragment.emptyStateView;
+                    if (placeholderView != null) {
+                        ViewVisibility.show(placeholderView);
+                    }
+                    Throwable th = ((ErrorEvent) stateEvent).throwable;
+                    if (th != null) {
+                        String message = th.getMessage();
+                        if (message != null) {
+                            // Duration 0 is Toast.LENGTH_SHORT.
+                            Toast.makeText(this.fragment.requireContext(), message, 0).show();
+                        }
+                    }
+                    return;
+                }
+                return;
+            default:
+                Integer num = (Integer) obj;
+                ObservableSource observableSource3 = HistoryListFragment.defaultFactory;
+                NavigationOrderAdapter navigationOrderAdapter2 = this.fragment.adapter;
+                // A null position throws here.
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                int size2 = ((PagingStore) navigationOrderAdapter2.dataSource).size() - 1;
+                // An empty adapter has nothing to update.
+                if (size2 < 0) {
+                    return;
+                }
+                // Updates the last selectable item, searching from the end
+                while (true) {
+                    ListItem listItem = (ListItem) navigationOrderAdapter2.getItem(size2);
+                    if (listItem instanceof SelectableItem) {
+                        ((SelectableItem) listItem).checkedPosition = intValue;
+                        navigationOrderAdapter2.notifyItemChanged(size2);
+                        return;
+                    } else if (size2 == 0) {
+                        return;
+                    } else {
+                        size2--;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Success result carrying statistics. Equality and hash depend only on that field.
+ */
+public final class StatsSuccessResult extends StatisticsResult {
+
+    public final StatisticsReport statistics;
+
+    public StatsSuccessResult(StatisticsReport statistics) {
+        this.statistics = statistics;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatsSuccessResult)) {
+            return false;
+        }
+        StatsSuccessResult statsSuccessResult = (StatsSuccessResult) obj;
+        if (!Jc0.g(this.statistics, statsSuccessResult.statistics)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hash uses only statistics, matching equals. A null statistics makes this throw.
+        return this.statistics.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(statistics=" + this.statistics + ")";
+    }
+}

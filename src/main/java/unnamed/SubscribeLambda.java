@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * caseId selects the action. 0 loads entries for the stored range, 1 stores a new range, 2 emits a
+ * loaded state, and any other value takes a Throwable and emits an error.
+ */
+public final class SubscribeLambda extends Lambda implements ValueTransform {
+    public final int caseId;
+    public final RangeViewModel owner;
+
+    public Object invoke(Object object) {
+        switch (caseId) {
+            case 0: {
+                UnitType unit = (UnitType) object;
+                RangeViewModel viewModel = owner;
+                // Loading is emitted before the request is built.
+                viewModel.state.emit(LoadingState.INSTANCE);
+                RangeRepository repository = viewModel.repository;
+                DateRange range = viewModel.dateRange;
+                // dateRange must already be set, normally by case 1, or this throws.
+                Intrinsics.checkNotNull(range);
+                ZonedTime start = range.start;
+                DateRange range2 = viewModel.dateRange;
+                Intrinsics.checkNotNull(range2);
+                ZonedTime end = range2.end;
+                repository.getClass();
+                RangeDataSource dataSource = repository.dataSource;
+                dataSource.getClass();
+                // The range is sent as epoch seconds.
+                ProviderCompletable<List<RangeEntry>> entries = dataSource.api.fetchBetween(dataSource.currentKey(), start.toEpochSecond(), end.toEpochSecond());
+                AppSetupHandler appSetupHandler = new AppSetupHandler(28);
+                entries.getClass();
+                ObservableOperator observable = ColorStateLists.wrap(new ObservableOperator(entries, appSetupHandler, 1));
+                ResultMapper3 resultMapper3 = new ResultMapper3(14);
+                ObservableOperator observable2 = new ObservableOperator(observable, resultMapper3, 1);
+                viewModel.schedulers.getClass();
+                Scheduler2 subscribeScheduler = SchedulerProvider.subscribeScheduler();
+                Scheduler2 observeScheduler = SchedulerProvider.observeScheduler();
+                CallbackMapper callbackMapper = new CallbackMapper(17);
+                MainScheduler mainScheduler = UiSchedulers.main();
+                // Cases 2 and 3 route success and error back to the same view model.
+                SubscribeLambda onSuccess = new SubscribeLambda(viewModel, 2);
+                LambdaConsumer successConsumer = new LambdaConsumer(25, onSuccess);
+                SubscribeLambda onError = new SubscribeLambda(viewModel, 3);
+                LambdaConsumer errorConsumer = new LambdaConsumer(26, onError);
+                OperatorObserver observer = new OperatorObserver(2, successConsumer, errorConsumer);
+                // Each level wraps one subscribe step: NullPointerExceptions pass through,
+                // other failures are checked for fatal errors and wrapped
+                try {
+                    // From the inside out the chain is: observer, a main-scheduler bridge, a safe
+                    // wrapper, an observe-scheduler bridge, then the subscribe observer.
+                    SchedulerBridge mainObserver = new SchedulerBridge(observer, mainScheduler, 1);
+                    try {
+                        SafeProvider safeObserver = new SafeProvider(mainObserver, callbackMapper);
+                        try {
+                            SubscribableSource source = new SchedulerBridge(safeObserver, observeScheduler, 1);
+                            try {
+                                SubscribeObserver subscribeObserver = new SubscribeObserver(source, observable2);
+                                // onSubscribe reaches downstream before the work is scheduled, and
+                                // the task handle is then placed into upstream.
+                                source.subscribe(subscribeObserver);
+                                TaskHandle task = subscribeScheduler.scheduleDirect(subscribeObserver);
+                                SequentialHandle upstream = (SequentialHandle) subscribeObserver.upstream;
+                                upstream.getClass();
+                                HandleHelper.replace(upstream, task);
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                ErrorUtils.throwIfFatal(e);
+                                NullPointerException failure = new NullPointerException("subscribeActual failed");
+                                failure.initCause(e);
+                                throw failure;
+                            }
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            ErrorUtils.throwIfFatal(e);
+                            NullPointerException failure = new NullPointerException("subscribeActual failed");
+                            failure.initCause(e);
+                            throw failure;
+                        }
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ErrorUtils.throwIfFatal(e);
+                        NullPointerException failure = new NullPointerException("subscribeActual failed");
+                        failure.initCause(e);
+                        throw failure;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // The outermost level wraps through ErrorFactory instead of building the
+                    // exception inline.
+                    throw ErrorFactory.wrapFailure(e, "subscribeActual failed", e);
+                }
+                CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
+                Intrinsics.q(compositeDisposable, "compositeDisposable");
+                // Added only once subscribing succeeded; any failure above throws before this.
+                compositeDisposable.add(observer);
+                return UnitType.INSTANCE;
+            }
+            case 1: {
+                DateRange range = (DateRange) object;
+                this.owner.dateRange = range;
+                this.owner.rangeChanges.emit(UnitType.INSTANCE);
+                return UnitType.INSTANCE;
+            }
+            case 2: {
+                LoadedState loadedState = (LoadedState) object;
+                owner.state.emit(loadedState);
+                return UnitType.INSTANCE;
+            }
+            default: {
+                Throwable th = (Throwable) object;
+                String message = th.getMessage();
+                // A throwable without a message still yields readable error text.
+                if (message == null) {
+                    message = "something went wrong";
+                }
+                CartError cartError = new CartError(message);
+                owner.state.emit(cartError);
+                return UnitType.INSTANCE;
+            }
+        }
+    }
+
+    public SubscribeLambda(RangeViewModel m, int i) {
+        super(1);
+        this.caseId = i;
+        this.owner = m;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality and hash use only data; hashCode dereferences data, so data must be non-null.
+ */
+public final class SuccessResult extends EC {
+    public final nc data;
+
+    public SuccessResult(nc data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult successResult = (SuccessResult) other;
+        return Jc0.g(this.data, successResult.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

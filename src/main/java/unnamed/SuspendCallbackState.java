@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumes the suspended call with the stored result and always reports suspension to its caller.
+ */
+public final class SuspendCallbackState extends Yy {
+    public Object result;
+    public int label;
+
+    public SuspendCallbackState(Wy continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the state machine as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        hP0.a(null, null, this);
+        return sA.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * order selects the element type and key compared; elements of any other type make the casts
+ * throw.
+ */
+public final class SwitchComparator implements Comparator {
+    public final int order;
+
+    public SwitchComparator(int order) {
+        this.order = order;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.order) {
+            case 0:
+                return Comparisons.compareNullable(((ProviderDo) a).sortKey, ((ProviderDo) b).sortKey);
+            case 1:
+                // Arguments are swapped, so this case sorts descending; cases 6 and 8 do the same.
+                return Comparisons.compareNullable((Entry) b, (Entry) a);
+            case 2:
+                return Comparisons.compareNullable(OrderUtils.getSecondsUntilDue((Order) a), OrderUtils.getSecondsUntilDue((Order) b));
+            case 3:
+                return ((Row) a).index - ((Row) b).index;
+            case 4:
+                return Comparisons.compareNullable(((Key2) a).value, ((Key2) b).value);
+            case 5: {
+                ItemEntry itemEntry = (ItemEntry) a;
+                ItemDefinition itemDefinition = Registry.DEFAULT_INFO;
+                // Items not found in Registry compare by a null name, placed wherever
+                // compareNullable puts nulls.
+                ItemDefinition itemDefinition2 = Registry.find(itemEntry.item.id, null);
+                String string = null;
+                String string2 = itemDefinition2 != null ? itemDefinition2.name : null;
+                ItemDefinition itemDefinition3 = Registry.find(((ItemEntry) b).item.id, null);
+                if (itemDefinition3 != null) {
+                    string = itemDefinition3.name;
+                }
+                return Comparisons.compareNullable(string2, string);
+            }
+            case 6:
+                return Comparisons.compareNullable(((CartLineView) b).sortKey, ((CartLineView) a).sortKey);
+            case 7:
+                return Comparisons.compareNullable(((Location2) a).sortKey, ((Location2) b).sortKey);
+            case 8:
+                // longer keys first
+                return ((String) ((Map.Entry) b).getKey()).length() - ((String) ((Map.Entry) a).getKey()).length();
+            case 9:
+                // Views sort top to bottom by their top edge.
+                return ((View) a).getTop() - ((View) b).getTop();
+            case 10:
+                return ((Cell) a).index - ((Cell) b).index;
+            default:
+                return Comparisons.compareNullable(((Sized) a).size, ((Sized) b).size);
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Zero-argument function object whose behavior is picked by selector. Target is cast to the type
+ * the chosen case expects, so a mismatched selector and target fail with ClassCastException only
+ * when invoke runs.
+ */
+public final class SwitchLambda3 extends Lambda implements Action {
+    public final int selector;
+    public final Object target;
+
+    public SwitchLambda3(int i, Object obj) {
+        super(0);
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any throwable is rethrown unchanged rather than wrapped. This includes the checked
+        // NoSuchMethodException from getMethod in cases 1 and 27.
+        try {
+            switch (this.selector) {
+                case 0:
+                    ((CallbackHolder) this.target).callback.invoke();
+                    return Boolean.TRUE;
+                case 1:
+                    return ((ViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
+                case 2:
+                    return LayoutInflater.from((Context) this.target);
+                case 3:
+                    FlowUtils.cancel(((CollectingFlow) this.target).source, null);
+                    return UnitType.INSTANCE;
+                case 4:
+                    ((ToggleStateHolder) this.target).toggled.setValue(Boolean.valueOf(!((Boolean) ((ToggleStateHolder) this.target).toggled.getValue()).booleanValue()));
+                    return UnitType.INSTANCE;
+                case 5:
+                    ActionHelpers.execute((PendingAction) this.target);
+                    return UnitType.INSTANCE;
+                case 6:
+                    ((ActionModeController) this.target).actionMode = null;
+                    return UnitType.INSTANCE;
+                case 7:
+                    return BaseBoolean.asList((Object[]) this.target);
+                case 8:
+                    AuthenticationRouter router = ((AuthenticationActivity) this.target).authenticationRouter;
+                    if (router == null) {
+                        RuntimeChecks.throwUninitialized("authenticationRouter");
+                        throw null;
+                    }
+                    androidx.fragment.app.z fragmentManager = router.fragmentManager;
+                    boolean popped = false;
+                    try {
+                        // Pops the back stack only when it has entries and the state is not saved
+                        if (fragmentManager.d.size() + (fragmentManager.h_2 != null ? 1 : 0) > 0 && !fragmentManager.Q()) {
+                            fragmentManager.y(new BackStackPopOperation(fragmentManager, null, -1, 0), false);
+                            popped = true;
+                        }
+                    } catch (Exception e) {
+                        // failures while popping are ignored
+                    }
+                    // False means the stack was empty, the state was saved, or the pop threw.
+                    return Boolean.valueOf(popped);
+                case 9:
+                    return (StyledText) this.target;
+                case 10:
+                    ViewStateLoadingBinding loadingBinding = ((LoadingStateFragment) this.target).viewStateLoadingBinding;
+                    if (loadingBinding != null) {
+                        loadingBinding.loadingView.start();
+                        return UnitType.INSTANCE;
+                    }
+                    RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
+                    throw null;
+                case 11:
+                    return (ProvidedInstance) this.target;
+                case 12:
+                    ScopeOwner scopeOwner = (ScopedModel) this.target;
+                    RuntimeChecks.launch(scopeOwner.getCoroutineScope(), null, null, new ScopedTask(scopeOwner, null, 1), 3);
+                    return UnitType.INSTANCE;
+                case 13:
+                    throw null;
+                case 14:
+                    ((ReloadableView) this.target).reload();
+                    return UnitType.INSTANCE;
+                case 15:
+                    return (ProducedValue) ((ValueProducer) this.target).invoke();
+                case 16:
+                    ActionHelpers.submit((PendingRequest) this.target);
+                    return UnitType.INSTANCE;
+                case 17:
+                    return ((LazySource) this.target).compute();
+                case 18:
+                    return new OffsetState((OffsetTarget) this.target, 0.0f);
+                case 19:
+                    Host host = (Host) this.target;
+                    try {
+                        Iterable codes = host.loadCountryCodes();
+                        // The capacity comes from the size of codes, or 10 when that size is not
+                        // known up front.
+                        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(codes, 10));
+                        Iterator it = codes.iterator();
+                        while (it.hasNext()) {
+                            CountryEntry entry = (CountryEntry) it.next();
+                            arrayList.add(new CountryCode2(entry.component1(), entry.component2(), entry.component3(), entry.component4(), entry.component5()));
+                        }
+                        // Success carries the mapped list with no error.
+                        return new DataResult(arrayList, null, 2);
+                    } catch (Exception e) {
+                        // Failure carries no data, with the cause wrapped in IllegalStateException
+                        // plus a readable message.
+                        return new DataResult(null, new ResultError(new IllegalStateException(e), "Failed to load country codes"), 1);
+                    }
+                case 20:
+                    return ((BufferedDispatcher) ((BasePlayer) this.target).dispatcher).completed;
+                case 21:
+                    return ((MonthRepository) this.target).source.store.load();
+                case 22:
+                    ViewStateLoadingBinding weekLoadingBinding = ((WeekDaysStatsFragment) this.target).viewStateLoadingBinding;
+                    if (weekLoadingBinding != null) {
+                        weekLoadingBinding.loadingView.start();
+                        return UnitType.INSTANCE;
+                    }
+                    RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
+                    throw null;
+                case 23:
+                    return new SelectorLambda(2, (BoundSource) this.target);
+                case 24:
+                    ((CallbackAction) this.target).invoke();
+                    return Boolean.TRUE;
+                case 25:
+                    ((ClosableScreen) this.target).close();
+                    return UnitType.INSTANCE;
+                case 26:
+                    return Preconditions4.copyOf(((ListSource) this.target).items);
+                case 27:
+                    return ((FragmentViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
+                case 28:
+                    LazyDatabaseHelper lazyDatabaseHelper = (LazyDatabaseHelper) this.target;
+                    // The no-backup directory is used only when a name exists and noBackupFiles is
+                    // set. Otherwise the name passes through as given, and SQLiteOpenHelper treats
+                    // a null name as an in-memory database.
+                    DatabaseOpenHelper openHelper = new DatabaseOpenHelper(lazyDatabaseHelper.context, (lazyDatabaseHelper.databaseName != null && lazyDatabaseHelper.noBackupFiles) ? new File(lazyDatabaseHelper.context.getNoBackupFilesDir(), lazyDatabaseHelper.databaseName).getAbsolutePath() : lazyDatabaseHelper.databaseName, new ComponentBinding(22), lazyDatabaseHelper.callback, lazyDatabaseHelper.allowDataLoss);
+                    // Applies any write-ahead logging choice recorded before the helper existed.
+                    openHelper.setWriteAheadLoggingEnabled(lazyDatabaseHelper.writeAheadLoggingEnabled);
+                    return openHelper;
+                default:
+                    // Reached for selector 29 and above, and for any negative selector.
+                    return CodePageWriter.jobOf(((CollectorScope) this.target).getCoroutineContext());
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public SwitchLambda3(int i, Object obj, Object obj2) {
+        super(0);
+        this.selector = i;
+        this.target = obj;
+    }
+
+    // Rethrows checked exceptions (such as those from reflection) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

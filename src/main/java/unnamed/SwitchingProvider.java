@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * The id picks which object get() builds. Every call constructs a new object; nothing is cached
+ * here.
+ */
+public final class SwitchingProvider implements BindingProvider {
+
+    public final int id;
+
+    public final ValueProvider3 firstProvider;
+
+    public final ValueProvider3 secondProvider;
+
+    public final ValueProvider3 thirdProvider;
+
+    public final ValueProvider3 fourthProvider;
+
+    public final ValueProvider3 fifthProvider;
+
+    public final ValueProvider3 sixthProvider;
+
+    /**
+     * Each slot must hold the concrete provider type that this id's case casts it to, or get()
+     * fails with ClassCastException.
+     */
+    public SwitchingProvider(
+            ValueProvider3 scopeProvider,
+            ValueProvider3 trackerProvider,
+            ValueProvider3 navigationProvider,
+            ValueProvider3 settingsProvider,
+            ValueProvider3 analyticsProvider,
+            BindingProvider observationProvider,
+            int id) {
+        this.id = id;
+        firstProvider = scopeProvider;
+        secondProvider = trackerProvider;
+        thirdProvider = navigationProvider;
+        fourthProvider = settingsProvider;
+        fifthProvider = analyticsProvider;
+        sixthProvider = observationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = id;
+        switch (i) {
+            case 0:
+                // Case 0 and default build the same service. Case 0 reads the store and client
+                // through SingletonProvider, default through ModuleProvider.
+                AppScope appScope = (AppScope) ((ScopeProvider) firstProvider).get();
+                OrdersStore ordersStore = (OrdersStore) ((SingletonProvider) secondProvider).get();
+                OrdersClient ordersClient = (OrdersClient) ((SingletonProvider) thirdProvider).get();
+                // The first and fourth slots are both scope providers and feed two separate
+                // AppScope arguments.
+                AppScope appScope1 = (AppScope) ((ScopeProvider) fourthProvider).get();
+                OrdersUpdatesBroker ordersUpdatesBroker = (OrdersUpdatesBroker) fifthProvider.get();
+                UpdatesSettings updatesSettings = (UpdatesSettings) ((DelegateProvider) sixthProvider).get();
+                // Only the broker, read without a provider cast, is checked before the service is
+                // built.
+                RuntimeChecks.checkParameter(ordersUpdatesBroker, "ordersUpdatesBroker");
+                return new OrdersUpdatesService(appScope, ordersStore, ordersClient, appScope1, ordersUpdatesBroker, updatesSettings);
+            case 1:
+                // The first slot is read through its value field, not get(), and the second
+                // through its component.
+                return new MenuItemsViewModel(
+                        (MenuItem2) ((ConstantProvider) firstProvider).value,
+                        ((ComponentProvider) secondProvider).component.menuRepository(),
+                        (AppScope) ((ComponentProvider) thirdProvider).get(),
+                        (ComponentBinding) ((ComponentProvider) fourthProvider).get(),
+                        (SchedulerProvider) ((SchedulerBinding) fifthProvider).get(),
+                        (MenuRouter) ((RouterProvider) sixthProvider).get());
+            case 2:
+                // Slots are read out of numeric order: the fifth one supplies the repository.
+                return new RestaurantMenuViewModel(
+                        (MenuRepository) fifthProvider.get(),
+                        (SchedulerProvider) firstProvider.get(),
+                        (Workspace) ((DelegateProvider) secondProvider).get(),
+                        (MenuRouter) ((RouterProvider) thirdProvider).get(),
+                        (MenuFilterState) fourthProvider.get(),
+                        (MenuSelectionState) sixthProvider.get());
+            default:
+                AppScope appScope2 = (AppScope) ((ScopeProvider) firstProvider).get();
+                OrdersStore ordersStore2 = (OrdersStore) ((ModuleProvider) secondProvider).get();
+                OrdersClient ordersClient2 = (OrdersClient) ((ModuleProvider) thirdProvider).get();
+                AppScope appScope3 = (AppScope) ((ScopeProvider) fourthProvider).get();
+                OrdersUpdatesBroker ordersUpdatesBroker2 = (OrdersUpdatesBroker) fifthProvider.get();
+                UpdatesSettings updatesSettings2 = (UpdatesSettings) ((DelegateProvider) sixthProvider).get();
+                RuntimeChecks.checkParameter(ordersUpdatesBroker2, "ordersUpdatesBroker");
+                return new OrdersUpdatesService(appScope2, ordersStore2, ordersClient2, appScope3, ordersUpdatesBroker2, updatesSettings2);
+        }
+    }
+
+    /**
+     * Fixes id to 2. Arguments are matched to fields by name, not by position.
+     */
+    public SwitchingProvider(
+            ComponentProvider fifthProvider,
+            SchedulerBinding firstProvider,
+            DelegateProvider secondProvider,
+            RouterProvider thirdProvider,
+            ValueProvider3 fourthProvider,
+            ValueProvider3 sixthProvider) {
+        id = 2;
+        this.fifthProvider = fifthProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.sixthProvider = sixthProvider;
+    }
+}

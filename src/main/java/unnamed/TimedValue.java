@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of a timestamp and a count.
+ */
+public final class TimedValue {
+    public final long timestamp;
+    public final int count;
+
+    public TimedValue(long timestamp, int count) {
+        this.timestamp = timestamp;
+        this.count = count;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TransitionLambda extends LambdaBase implements TwoArgFunction {
+    public final ContentLayout $state;
+    public final float $averageScale;
+    public final long $delta;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public TransitionLambda(ContentLayout contentLayout, float averageScale, long delta, int flags) {
+        super(2);
+        this.$state = contentLayout;
+        this.$averageScale = averageScale;
+        this.$delta = delta;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        int changed = Hooks.resolve(55);
+        BitmapRasterizer.rasterize(this.$state, this.$averageScale, this.$delta, composer, changed);
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class UnitParcelable extends ParcelableBase {
+    public static final UnitParcelable INSTANCE = new UnitParcelable();
+    public static final Parcelable.Creator<UnitParcelable> CREATOR = new IndexedParcelCreator(26);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        KtUtils.checkNotNullParameter(out, "out");
+        out.writeInt(1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class WeightModifier implements WeightScope, ReportSource {
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override // unnamed.WeightScope
+    public final Modifier weight(Modifier modifier, float f, boolean z) {
+        // the weight applied is always 1
+        if (!(1.0f > 0.0d)) {
+            ArgumentChecks.fail("invalid weight; must be greater than zero");
+        }
+        // f is ignored; only z reaches the element.
+        return modifier.then(new LayoutWeightElement(z, 1.0f));
+    }
+}
