@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * getMetadataDao and getStoreDao both return StoreDao, so two accessors share one DAO type.
  */
-public abstract class AbstractStorageDatabase extends Base {
+public abstract class AbstractStorageDatabase extends ViewModel {
     public abstract CacheDao getCacheDao();
 
     public abstract StoreDao getMetadataDao();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -11,6 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.selrobex.android.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class AcceptQuoteDialogFragment extends BaseFragment {
 
@@ -21,8 +25,8 @@ public final class AcceptQuoteDialogFragment extends BaseFragment {
     static {
         // PROPERTIES[0] describes the binding property and is the entry getBinding() hands to the
         // delegate, so that position must stay fixed.
-        BindingPropertyReference property = new BindingPropertyReference(AcceptQuoteDialogFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAcceptQuoteBinding;", 0);
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(AcceptQuoteDialogFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAcceptQuoteBinding;", 0);
+        Reflection.property1(property);
         PROPERTIES = new KProperty[] {property};
         BINDING_FACTORY = new ViewBindingFactory(28);
     }

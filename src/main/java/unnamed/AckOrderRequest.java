@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Value object whose equality and hash depend only on ackTimestamp.
  */
 public final class AckOrderRequest {
-    @T81("ack_dt")
+    @SerializedName("ack_dt")
     private String ackTimestamp;
 
     @Override

@@ -2,11 +2,16 @@ package unnamed;
 
 import timber.log.Timber;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 /**
  * One class backs many callbacks. The same kind number means different behavior in accept() and
  * apply().
  */
-public final class ActionAdapter implements Consumer2, Mapper
+public final class ActionAdapter implements Consumer, Function
 {
     public final int kind;
 
@@ -98,91 +103,91 @@ public final class ActionAdapter implements Consumer2, Mapper
         switch (this.kind) {
             default: {
                 final ResultMapper step_12 = ResultMapper.STEP_12;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_12.invoke(o);
             }
             case 28: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return ResultWrapper.of(((ReplyEnvelope)o).payload());
             }
             case 27: {
                 final ResultMapper step_13 = ResultMapper.STEP_11;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_13.invoke(o);
             }
             case 26: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return ResultWrapper.of(((ResultEnvelope)o).payload());
             }
             case 25: {
                 final ResultMapper step_14 = ResultMapper.STEP_16;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_14.invoke(o);
             }
             case 24: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return ResultWrapper.of(((ResponseEnvelope)o).payload());
             }
             case 23: {
                 final ResultMapper step_15 = ResultMapper.STEP_19;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_15.invoke(o);
             }
             case 21: {
-                Checks.checkParameter(o, "p0");
-                final ValuePair pair = (ValuePair)o;
+                Intrinsics.checkNotNullParameter(o, "p0");
+                final Pair pair = (Pair)o;
                 // Same shape as kind 9, but the pair's first element is an Order, and its orderId
                 // is used.
-                return new ProgressEvent(((Order)pair.first).orderId, ((Number)pair.second).floatValue());
+                return new ProgressEvent(((Order)pair.getFirst()).orderId, ((Number)pair.getSecond()).floatValue());
             }
             case 20: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return new ActionRequest(((Order)o).orderId);
             }
             case 19: {
                 final DelegateProperty[] delegates = OrdersListFragment2.delegates;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return ((OrderEvent)o).order.orderId;
             }
             case 18: {
                 final ResultMapper step_16 = ResultMapper.STEP_10;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_16.invoke(o);
             }
             case 17: {
                 final ResultMapper step_17 = ResultMapper.STEP_9;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_17.invoke(o);
             }
             case 16: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 final DataResult result = (DataResult)o;
                 // A success result must carry non-null data or checkValue fails. Otherwise the
                 // error is wrapped in a FailureOutcome.
                 if (result.isSuccess()) {
                     final Object data = result.data;
-                    Checks.checkValue(data);
-                    return new SuccessOutcome((ResultPayload)data);
+                    Intrinsics.checkNotNull(data);
+                    return new SuccessOutcome((Unit)data);
                 }
                 return new FailureOutcome(result.error);
             }
             case 15: {
                 final ResultMapper step_18 = ResultMapper.STEP_8;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_18.invoke(o);
             }
             case 9: {
-                Checks.checkParameter(o, "p0");
-                final ValuePair pair2 = (ValuePair)o;
-                return new ProgressEvent((String)pair2.first, ((Number)pair2.second).floatValue());
+                Intrinsics.checkNotNullParameter(o, "p0");
+                final Pair pair2 = (Pair)o;
+                return new ProgressEvent((String)pair2.getFirst(), ((Number)pair2.getSecond()).floatValue());
             }
             case 8: {
                 final ResultMapper step_19 = ResultMapper.STEP_7;
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return step_19.invoke(o);
             }
             case 7: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 final RootState rootState = (RootState)o;
                 // Only the two known states are mapped; any other state throws
                 // IllegalStateError(7).
@@ -195,7 +200,7 @@ public final class ActionAdapter implements Consumer2, Mapper
                 throw new IllegalStateError(7);
             }
             case 6: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 final ResultState2 resultState2 = (ResultState2)o;
                 StateEvent stateEvent;
                 if (resultState2 instanceof SuccessQuote) {
@@ -210,7 +215,7 @@ public final class ActionAdapter implements Consumer2, Mapper
                 return stateEvent;
             }
             case 5: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 final BinaryState state = (BinaryState)o;
                 if (state.equals(BinaryStates.SECOND)) {
                     return EventC.INSTANCE;
@@ -222,7 +227,7 @@ public final class ActionAdapter implements Consumer2, Mapper
             }
             // Identical mapping to kind 5.
             case 4: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 final BinaryState state2 = (BinaryState)o;
                 if (state2.equals(BinaryStates.SECOND)) {
                     return EventC.INSTANCE;
@@ -233,11 +238,11 @@ public final class ActionAdapter implements Consumer2, Mapper
                 throw new IllegalStateError(7);
             }
             case 3: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return new TextEvent(((TextHolder)o).text);
             }
             case 2: {
-                Checks.checkParameter(o, "p0");
+                Intrinsics.checkNotNullParameter(o, "p0");
                 return ((ValueHolder)o).value;
             }
         }

@@ -3,16 +3,18 @@ package unnamed;
 import android.view.View;
 
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind decides which cast applies. Kind 0 calls the Action with no argument, and any other kind
+ * kind decides which cast applies. Kind 0 calls the Function0 with no argument, and any other kind
  * passes the clicked view to the ValueTransform.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
     public final Lambda action;
 
-    public ActionClickListener(Action action) {
+    public ActionClickListener(Function0 action) {
         this.kind = 0;
         this.action = (Lambda) action;
     }
@@ -26,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.kind) {
             case 0:
-                ((Action)this.action).invoke();
+                ((Function0)this.action).invoke();
                 break;
             default:
                 KProperty[] properties = ReportsListActivity.$$delegatedProperties;

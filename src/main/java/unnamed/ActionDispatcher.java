@@ -9,9 +9,27 @@ import java.util.Map;
 import java.util.Set;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.Pair;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
 
+import androidx.compose.ui.graphics.ColorKt;
+import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import io.reactivex.CompletableSource;
 // Single-argument function whose behaviour is selected by the tag passed at construction.
-public final class ActionDispatcher extends LambdaBase implements ValueTransform {
+public final class ActionDispatcher extends Lambda implements ValueTransform {
     /**
      * Selects the branch taken by invoke. Any value outside 0 to 28 falls to the default branch,
      * which expects a View.
@@ -31,7 +49,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
 
     @Override
     public final Object invoke(Object arg) {
-        ProviderCompletable completable;
+        Single completable;
         switch (tag) {
             case 0:
                 // The identity check makes a collection that contains itself print a placeholder
@@ -40,7 +58,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
 
             case 1: {
                 Map.Entry entry = (Map.Entry) arg;
-                KotlinHelpers.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapHolder map = (MapHolder) target;
 
                 StringBuilder builder = new StringBuilder();
@@ -55,7 +73,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
             case 2: {
                 DataResult dataResult = (DataResult) arg;
                 OrderRepositoryHolder holder = (OrderRepositoryHolder) target;
-                KotlinHelpers.checkNotNullParameter(dataResult, "dataResult");
+                Intrinsics.checkNotNullParameter(dataResult, "dataResult");
 
                 // A success pairs persisting the order with SUCCESS. An ApiError pairs refreshing
                 // its carried order with CONFLICT. Any other failure, including a null error,
@@ -64,20 +82,20 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                     OrderSource source = holder.source;
                     Object value = dataResult.data;
                     // A success must carry data; a null payload throws here.
-                    KotlinHelpers.checkNotNull(value);
-                    ObservableSubscription subscription = source.persistOrder((Order2) value);
-                    SubscribeTask task = ProviderCompletable.just(ResultKind.SUCCESS);
-                    completable = new CombinedFlow(task, subscription);
+                    Intrinsics.checkNotNull(value);
+                    Completable subscription = source.persistOrder((Order2) value);
+                    Single task = Single.just(ResultKind.SUCCESS);
+                    completable = new SingleDelayWithCompletable(task, subscription);
                 } else {
                     DomainError error = dataResult.error;
                     // instanceof is false for null, so a missing error falls through to FAILURE.
                     ApiError apiError = error instanceof ApiError ? (ApiError) error : null;
                     if (apiError != null) {
-                        ObservableSubscription subscription = holder.conflictSource.refreshOrder(apiError.order);
-                        SubscribeTask task = ProviderCompletable.just(ResultKind.CONFLICT);
-                        completable = new CombinedFlow(task, subscription);
+                        Completable subscription = holder.conflictSource.refreshOrder(apiError.order);
+                        Single task = Single.just(ResultKind.CONFLICT);
+                        completable = new SingleDelayWithCompletable(task, subscription);
                     } else {
-                        completable = ProviderCompletable.just(ResultKind.FAILURE);
+                        completable = Single.just(ResultKind.FAILURE);
                     }
                 }
                 return completable;
@@ -86,12 +104,12 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
             case 3: {
                 PendingGroup group = (PendingGroup) arg;
                 ((SchedulerViewModel) target).delegate.queue.add(group);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 DataResult result = (DataResult) arg;
-                KotlinHelpers.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
 
                 CompletableSource source;
                 // A success loads the store and applies the order through ItemUpdate. A failure
@@ -99,13 +117,13 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 if (result.isSuccess()) {
                     ConversationUpdater updater = (ConversationUpdater) ((DualHolder) target).second;
                     Object value = result.data;
-                    KotlinHelpers.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     Order2 order = (Order2) value;
 
-                    SubscribeTask task = updater.store.load();
+                    Single task = updater.store.load();
                     ItemUpdate itemUpdate = new ItemUpdate(order, updater, 0);
                     ItemCallback callback = new ItemCallback(11, itemUpdate);
-                    source = new ObservableSubscription(1, task, callback);
+                    source = new SingleFlatMapCompletable(task, callback);
                 } else {
                     DomainError error = result.error;
                     Throwable cause;
@@ -114,7 +132,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                     if (error == null || (cause = error.getCause()) == null) {
                         cause = new Throwable();
                     }
-                    source = new ThrowingMapper(0, cause);
+                    source = Completable.error(cause);
                 }
                 return source;
             }
@@ -125,7 +143,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 // Stores the value before invalidate so the redraw reads the new progress.
                 holder.progressState.set(value);
                 holder.invalidate();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -145,64 +163,64 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                     // positions in that node. The walk stops at the builder owner's inner node,
                     // which is not visited. A null parent before that point throws.
                     Node node = owner.getInnerNode().parent;
-                    KotlinHelpers.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     while (!node.equals(((LineOwner) builder.owner).getInnerNode())) {
                         for (ValueHolder3 key : (Set<ValueHolder3>) builder.linesOf(node).keySet()) {
                             GraphBuilder.addLine(builder, key, builder.positionOf(node, key), node);
                         }
                         node = node.parent;
-                        KotlinHelpers.checkNotNull(node);
+                        Intrinsics.checkNotNull(node);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 EffectTarget effectTarget = (EffectTarget) target;
                 return new EffectDisposer(1, effectTarget);
             }
 
             case 8: {
-                ComposeScope scope = (ComposeScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 AccessibilityKey key = HandleDefaults.SELECTION_HANDLE_INFO;
                 SliceType type = SliceType.Cursor;
                 long time = ((TimeSource) target).position();
                 Anchor anchor = Anchor.Middle;
                 Slice slice = new Slice(type, time, anchor, true);
-                ((ComposeScopeImpl) scope).set(key, slice);
-                return UnitType.INSTANCE;
+                ((SemanticsConfiguration) scope).set(key, slice);
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 Constraints constraints = (Constraints) arg;
                 Sink sink = (Sink) target;
                 sink.update(constraints);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 DataResult dataResult = (DataResult) arg;
-                KotlinHelpers.checkNotNullParameter(dataResult, "domainResult");
+                Intrinsics.checkNotNullParameter(dataResult, "domainResult");
 
-                ThrowingMapper mapper;
+                Completable mapper;
                 // A success hands the order to the handler as an OrderEvent. A failure wraps the
                 // whole result in a Failure.
                 if (dataResult.isSuccess()) {
                     Object value = dataResult.data;
-                    KotlinHelpers.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     Order2 order = (Order2) value;
                     mapper = ((Source) target).handler.handle(new OrderEvent(order));
                 } else {
                     Failure failure = new Failure(dataResult, 0);
-                    mapper = new ThrowingMapper(1, failure);
+                    mapper = Completable.fromAction(failure);
                 }
                 return mapper;
             }
 
             case 11: {
                 Response response = (Response) arg;
-                KotlinHelpers.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
 
                 ResponseConverter converter = (ResponseConverter) ((ProxyHolder) target).second;
                 // getClass throws NullPointerException if the converter is null.
@@ -216,27 +234,27 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
 
             case 12: {
                 Restaurant restaurant = (Restaurant) arg;
-                KotlinHelpers.checkNotNullParameter(restaurant, "restaurant");
+                Intrinsics.checkNotNullParameter(restaurant, "restaurant");
 
                 AutoselectSingleRestaurantUseCase useCase = (AutoselectSingleRestaurantUseCase) target;
 
                 GetSelectedRestaurantIdUseCase selected = useCase.getSelectedRestaurantId;
                 String id = restaurant.id;
-                // Each ObservableSubscription below nests the previous stage with the next one.
+                // Each Completable below nests the previous stage with the next one.
                 // The composition order is: selected-id lookup, restaurant load, saving the id,
                 // then the append step, all mapped from a Just of Empty.
-                ThrowingMapper selectedMapper = selected.execute(id);
+                Completable selectedMapper = selected.execute(id);
 
-                CombinedFlow combined = useCase.restaurantRepository.load(id);
-                ThrowingMapper combinedMapper = new ThrowingMapper(3, combined);
-                ObservableSubscription subscription = new ObservableSubscription(0, selectedMapper, combinedMapper);
+                Single combined = useCase.restaurantRepository.load(id);
+                Completable combinedMapper = Completable.fromSingle(combined);
+                Completable subscription = new CompletableAndThenCompletable(selectedMapper, combinedMapper);
 
-                ThrowingMapper restaurantMapper = useCase.restaurantStore.save(id);
-                ObservableSubscription subscription1 = new ObservableSubscription(0, subscription, restaurantMapper);
+                Completable restaurantMapper = useCase.restaurantStore.save(id);
+                Completable subscription1 = new CompletableAndThenCompletable(subscription, restaurantMapper);
 
                 AppendOperator append = new AppendOperator(9, useCase);
-                ThrowingMapper appendMapper = new ThrowingMapper(1, append);
-                ObservableSubscription subscription2 = new ObservableSubscription(0, subscription1, appendMapper);
+                Completable appendMapper = Completable.fromAction(append);
+                Completable subscription2 = new CompletableAndThenCompletable(subscription1, appendMapper);
 
                 Empty empty = Empty.INSTANCE;
                 Just just = new Just(empty);
@@ -248,7 +266,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 // NONE is returned for failures other than NotFoundError and also whenever mapping
                 // throws. NotFoundError returns NOT_FOUND.
                 Object sentinel = Sentinel.NONE;
-                KotlinHelpers.checkNotNullParameter(result, "domainResult");
+                Intrinsics.checkNotNullParameter(result, "domainResult");
                 BasePlayer player = (BasePlayer) target;
 
                 Object output;
@@ -257,7 +275,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 try {
                     if (result.isSuccess()) {
                         Object value = result.data;
-                        KotlinHelpers.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         output = player.map((Item) value);
                     } else {
                         DomainError error = result.error;
@@ -269,7 +287,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
 
                 // The captured exception is logged together with the result before the sentinel
                 // replaces it.
-                Throwable failure = ResultUnwrapper.exceptionOrNull(output);
+                Throwable failure = (output instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) output).exception : null);
                 if (failure != null) {
                     Timber.a.f(failure, "Error mapping result: " + result);
                 }
@@ -348,7 +366,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                                 painter.cache = new BorderCache();
                             }
                             BorderCache cache = painter.cache;
-                            KotlinHelpers.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             MutablePath borderPath = cache.path;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
@@ -364,7 +382,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                             // the low bits. For example, bounds of 10.2 by 5.1 give 11 by 6.
                             long imageSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) imageWidth << 32;
                             BorderCache cache1 = painter.cache;
-                            KotlinHelpers.checkNotNull(cache1);
+                            Intrinsics.checkNotNull(cache1);
                             BitmapImage image = cache1.image;
                             CanvasWrapper canvas = cache1.canvas;
                             ImageConfig imageConfig;
@@ -491,7 +509,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                                 painter.cache = new BorderCache();
                             }
                             BorderCache cache = painter.cache;
-                            KotlinHelpers.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             MutablePath borderPath = cache.path;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
@@ -543,32 +561,32 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 // Completes the task with null for any error, including null.
                 Throwable err = (Throwable) arg;
                 ((CancellableTask) ((CompletionHolder) target).task).complete(null);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 DataResult result = (DataResult) arg;
                 OrderResultHolder holder = (OrderResultHolder) target;
-                KotlinHelpers.checkNotNullParameter(result, "dataResult");
+                Intrinsics.checkNotNullParameter(result, "dataResult");
 
                 // Both a success and an ApiError conflict refresh through holder.source; only
                 // other failures skip the refresh.
                 if (result.isSuccess()) {
                     OrderSource source = holder.source;
                     Object value = result.data;
-                    KotlinHelpers.checkNotNull(value);
-                    ObservableSubscription subscription = source.refreshOrder((Order2) value);
-                    SubscribeTask task = ProviderCompletable.just(RefreshKind.SUCCESS);
-                    completable = new CombinedFlow(task, subscription);
+                    Intrinsics.checkNotNull(value);
+                    Completable subscription = source.refreshOrder((Order2) value);
+                    Single task = Single.just(RefreshKind.SUCCESS);
+                    completable = new SingleDelayWithCompletable(task, subscription);
                 } else {
                     DomainError error = result.error;
                     ApiError apiError = error instanceof ApiError ? (ApiError) error : null;
                     if (apiError != null) {
-                        ObservableSubscription subscription = holder.source.refreshOrder(apiError.order);
-                        SubscribeTask task = ProviderCompletable.just(RefreshKind.CONFLICT);
-                        completable = new CombinedFlow(task, subscription);
+                        Completable subscription = holder.source.refreshOrder(apiError.order);
+                        Single task = Single.just(RefreshKind.CONFLICT);
+                        completable = new SingleDelayWithCompletable(task, subscription);
                     } else {
-                        completable = ProviderCompletable.just(RefreshKind.FAILURE);
+                        completable = Single.just(RefreshKind.FAILURE);
                     }
                 }
                 return completable;
@@ -578,7 +596,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 // Clears the session state for any error, including null.
                 Throwable err = (Throwable) arg;
                 ((SessionHolder) target).state.update(null, false);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -587,7 +605,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 Slider slider = (Slider) target;
                 slider.valueState.set(value);
                 slider.invalidate();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -597,7 +615,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 if (node.enabled) {
                     node.onClick.invoke();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -605,8 +623,8 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 PressNode pressNode = (PressNode) target;
                 // Press handling runs as a coroutine on the node's scope, so this returns before
                 // the press job finishes.
-                KotlinHelpers.launch(pressNode.coroutineScope(), null, null, new PressJob(pressNode, position, null, 1), 3);
-                return UnitType.INSTANCE;
+                BuildersKt.launch(pressNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressJob(pressNode, position, null, 1));
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -623,7 +641,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 float a = col.alpha < 0.0F ? 0.0F : col.alpha;
                 float a2 = a > 1.0F ? 1.0F : a;
 
-                long color = ColorValue.convert(SerializationUtils.colorOf(max, g2, b2, a2, ColorMath.LAB), (ColorSpaceRef) target);
+                long color = ColorValue.convert(ColorKt.Color(max, g2, b2, a2, ColorSpaces.INSTANCE.getOklab()), (ColorSpaceRef) target);
                 return new ColorValue(color);
             }
 
@@ -633,12 +651,12 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 if (node.enabled) {
                     node.onClick.invoke();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 DataResult result = (DataResult) arg;
-                KotlinHelpers.checkNotNullParameter(result, "domainResult");
+                Intrinsics.checkNotNullParameter(result, "domainResult");
 
                 // Every failure here maps to FAILURE; an ApiError gets no conflict handling in
                 // this branch.
@@ -646,12 +664,12 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                     SyncHolder holder = (SyncHolder) target;
                     OrderSource source = holder.source;
                     Object value = result.data;
-                    KotlinHelpers.checkNotNull(value);
-                    ObservableSubscription subscription = source.syncOrder((Order2) value);
-                    SubscribeTask task = ProviderCompletable.just(SyncKind.SUCCESS);
-                    completable = new CombinedFlow(task, subscription);
+                    Intrinsics.checkNotNull(value);
+                    Completable subscription = source.syncOrder((Order2) value);
+                    Single task = Single.just(SyncKind.SUCCESS);
+                    completable = new SingleDelayWithCompletable(task, subscription);
                 } else {
-                    completable = ProviderCompletable.just(SyncKind.FAILURE);
+                    completable = Single.just(SyncKind.FAILURE);
                 }
                 return completable;
             }
@@ -662,12 +680,12 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 if (error != null) {
                     ((CancellationSignal) target).cancel();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 DataResult result = (DataResult) arg;
-                KotlinHelpers.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 StateStore holder = ((ResponseHandler) target).stateStore;
                 // UNKNOWN_ERROR is kept for a null error or one that matches none of the checks
                 // below.
@@ -675,7 +693,7 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
 
                 if (result.isSuccess()) {
                     Object value = result.data;
-                    KotlinHelpers.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     ResponseData data = (ResponseData) value;
                     state = new ResponseSuccess(data);
                 } else {
@@ -696,33 +714,33 @@ public final class ActionDispatcher extends LambdaBase implements ValueTransform
                 // Duration 0 is Toast.LENGTH_SHORT. requireContext throws if the fragment is not
                 // attached.
                 Toast.makeText(((MessageFragment) target).requireContext(), message, 0).show();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 String restaurantId = (String) arg;
-                KotlinHelpers.checkNotNullParameter(restaurantId, "restaurantId");
+                Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
                 return ((ConnectedProvidersFragment) target).viewModel.selectRestaurant(restaurantId);
             }
 
             case 28: {
                 Selection selection = (Selection) arg;
-                KotlinHelpers.checkNotNullParameter(selection, "selection");
+                Intrinsics.checkNotNullParameter(selection, "selection");
                 ProviderResult providerResult = (ProviderResult) target;
                 // The captured provider result comes first in the pair, the selection second.
-                return new Pair2(providerResult, selection);
+                return new Pair(providerResult, selection);
             }
 
             // Any tag outside 0 to 28 lands here and expects a View argument.
             default: {
                 View view = (View) arg;
-                KotlinHelpers.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ListItemDelegate delegate = (ListItemDelegate) target;
                 // Throws ClassCastException unless the listener is a ProviderSelectView.
                 ProviderSelectView selectView = (ProviderSelectView) (SelectListener) delegate.listener;
                 InviteViewModel model = selectView.viewModel;
                 model.onEvent(ClickEvent.INSTANCE);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ActivityNotFoundException;
@@ -31,13 +38,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.qualifier.Qualifier;
 /**
  * This is a single zero-argument action whose behaviour is chosen by actionId. receiver and
  * argument are cast to the types each case expects, so a mismatched pair throws
  * ClassCastException. Every id outside 0 to 25 takes the default branch.
  */
-public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFunction {
+public final class ActionDispatcher2 extends Lambda implements Function0 {
     public final int actionId;
     public final Object argument;
     public final Object receiver;
@@ -68,13 +84,13 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
         switch (id) {
             case 0: {
-                OneArgFunction callback = ((CallbackHolder) receiver).callbackSource.current();
+                Function1 callback = ((CallbackHolder) receiver).callbackSource.current();
                 // No current callback means nothing is invoked, and the action still returns
-                // UnitValue.
+                // Unit.
                 if (callback != null) {
                     callback.invoke(new LookaheadScopeAdapter((LookaheadNode) argument));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -90,7 +106,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 int size = children.size;
                 for (int index = 0; index < size; index++) {
                     LookaheadPass child = ((LayoutTreeNode) content[index]).layoutDelegate().lookaheadPass;
-                    ExtractorUtil.requireNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     child.previousPlaceOrder = child.placeOrder;
                     // Integer.MAX_VALUE marks a child that has not been placed in this pass.
                     // Placing it assigns a real order, and the check below relies on this marker.
@@ -106,7 +122,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 int size2 = children2.size;
                 for (int index = 0; index < size2; index++) {
                     LookaheadPass child = ((LayoutTreeNode) content2[index]).layoutDelegate().lookaheadPass;
-                    ExtractorUtil.requireNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     // This is cleared before placing so the flag reflects only alignment lines
                     // read during this pass. It is copied into previouslyUsedByParent at the end.
                     child.alignmentLines.usedByParent = false;
@@ -142,7 +158,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 int size3 = children3.size;
                 for (int index = 0; index < size3; index++) {
                     LookaheadPass child = ((LayoutTreeNode) content3[index]).layoutDelegate().lookaheadPass;
-                    ExtractorUtil.requireNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     int previousPlaceOrder = child.previousPlaceOrder;
                     int placeOrder = child.placeOrder;
                     // A child is marked not placed only if it was placed last time and was skipped
@@ -157,32 +173,32 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 int size4 = children4.size;
                 for (int index = 0; index < size4; index++) {
                     LookaheadPass child = ((LayoutTreeNode) content4[index]).layoutDelegate().lookaheadPass;
-                    ExtractorUtil.requireNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     AlignmentLinesState alignmentLines = child.alignmentLines;
                     // This runs after placement so the next pass can compare against this pass's
                     // usage.
                     alignmentLines.previouslyUsedByParent = alignmentLines.usedByParent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ModalSheetState sheetState = (ModalSheetState) receiver;
                 // The coroutine is launched only if confirmValueChange accepts PartiallyExpanded.
                 // The action reports TRUE either way.
-                if ((Boolean) ((OneArgFunction) sheetState.anchoredState.confirmValueChange).invoke(SheetValueKind.PartiallyExpanded)) {
-                    ExtractorUtil.launchJob((CollectorScope) argument, null, null, new SheetSuspendAction(sheetState, null, 5), 3);
+                if ((Boolean) ((Function1) sheetState.anchoredState.confirmValueChange).invoke(SheetValueKind.PartiallyExpanded)) {
+                    BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSuspendAction(sheetState, null, 5));
                 }
                 return Boolean.TRUE;
             }
 
             case 3: {
-                OneArgFunction courierClickListener = ((OrderDetailsHeaderView) receiver).courierClickListener;
+                Function1 courierClickListener = ((OrderDetailsHeaderView) receiver).courierClickListener;
                 // Without a listener a courier click does nothing.
                 if (courierClickListener != null) {
                     courierClickListener.invoke(((Order) argument).courierInfoDO);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -190,14 +206,14 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 Context context = orderDetailsHeaderView.getContext();
                 Uri uri = Uri.parse((String) argument);
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 DiScope scope = (DiScope) receiver;
-                DiQualifier qualifier = (DiQualifier) argument;
+                Qualifier qualifier = (Qualifier) argument;
                 // The ResolvedService is resolved with the given qualifier and no parameters.
-                return scope.resolve(ClassRefs.kotlinClass(ResolvedService.class), qualifier, null);
+                return scope.resolve(Reflection.getOrCreateKotlinClass(ResolvedService.class), qualifier, null);
             }
 
             case 6: {
@@ -206,7 +222,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 // Every read of viewStateContentBinding is checked, and a null binding throws
                 // before any view is touched.
                 if (binding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 RecyclerView recyclerView = binding.recyclerView;
@@ -218,7 +234,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 recyclerView.setAdapter(adapter);
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(fragment.requireContext(), ((OrderStatsError) argument).message, 1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -226,7 +242,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 OrderStatsFragment fragment = (OrderStatsFragment) receiver;
                 OrderStatsContentBinding binding = fragment.viewStateContentBinding;
                 if (binding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 RecyclerView recyclerView = binding.recyclerView;
@@ -239,39 +255,39 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 OrderTotals stats = loaded.data.totals;
                 OrderStatsContentBinding countBinding = fragment.viewStateContentBinding;
                 if (countBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 countBinding.summary.ordersCountText.setText(fragment.getString(R.string.orders_count_format, Integer.valueOf(stats.ordersCount)));
                 OrderStatsContentBinding grossBinding = fragment.viewStateContentBinding;
                 if (grossBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 grossBinding.summary.grossAmountText.setText(OrderStatsFragment.formatAmount(fragment, stats.grossAmount));
                 OrderStatsContentBinding averageBinding = fragment.viewStateContentBinding;
                 if (averageBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 averageBinding.summary.averageAmountText.setText(OrderStatsFragment.formatAmount(fragment, stats.averageAmount));
                 OrderStatsContentBinding netBinding = fragment.viewStateContentBinding;
                 if (netBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 netBinding.summary.netAmountText.setText(OrderStatsFragment.formatAmount(fragment, stats.netAmount));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 PrinterTypeAdapter adapter = ((PrinterSetupActivity) receiver).adapter;
                 List list = (List) argument;
                 // A null list throws here, before the adapter's items are replaced.
-                ExtractorUtil.requireParameterNotNull(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 adapter.items = list;
                 adapter.notifyItemsChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -279,31 +295,31 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 // The ViewModel store comes from the argument's fragment, while the creation
                 // extras and the DI scope come from the receiver fragment.
                 ModelStore storeProducer = ((ProvidersDialogFactory) argument).fragment.getViewModelStore();
-                ModelCreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-                ExtractorUtil.requireExpressionNotNull(creationExtras, "this.defaultViewModelCreationExtras");
+                CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 DiScope scope = RuntimeHelpers.scopeOf(fragment);
-                return ViewModelResolver.resolve(ClassRefs.kotlinClass(ProvidersListStore.class), storeProducer, creationExtras, scope, null);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProvidersListStore.class), storeProducer, creationExtras, scope, null);
             }
 
             case 10:
                 Toast.makeText(((ProviderStatsFragment) receiver).requireContext(), ((CartError) argument).message, 1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11: {
                 ProviderStatsFragment statsFragment = (ProviderStatsFragment) receiver;
                 // The pie slices and the legend dots use this one palette, in the same order.
                 int[] intArray = statsFragment.getResources().getIntArray(R.array.chart_colors);
-                ExtractorUtil.requireExpressionNotNull(intArray, "getIntArray(...)");
+                Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
 
                 List lines = ((CartContent) argument).lines;
                 // One share value is taken per cart line. The pie, the legend and the details rows
                 // all iterate lines in the same order.
-                ArrayList<Object> arrayList = new ArrayList<>(CollectionsKt2.sizeOrDefault(lines, 10));
+                ArrayList<Object> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (Object next : lines) {
                     arrayList.add(Float.valueOf(((CartLineView) next).share));
                 }
 
-                ArrayList<Object> arrayList2 = new ArrayList<>(CollectionsKt2.sizeOrDefault(arrayList, 10));
+                ArrayList<Object> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object next2 : arrayList) {
                     float floatValue = ((Number) next2).floatValue();
 
@@ -339,7 +355,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                 ProviderStatsContentBinding chartBinding = statsFragment.viewStateContentBinding;
                 if (chartBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 PieChart pieChart = chartBinding.pieChart;
@@ -348,13 +364,13 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 pieChart.setEntryLabelTextSize(16.0f);
 
                 Context chartContext = pieChart.getContext();
-                pieChart.setEntryLabelColor(ColorResolver.getColor(chartContext, R.color.white));
+                pieChart.setEntryLabelColor(ContextCompat.getColor(chartContext, R.color.white));
 
                 pieChart.setData(chartData);
 
                 ProviderStatsContentBinding legendBinding = statsFragment.viewStateContentBinding;
                 if (legendBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 legendBinding.legendContainer.removeAllViews();
@@ -373,7 +389,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         LayoutInflater layoutInflater = statsFragment.getLayoutInflater();
                         ProviderStatsContentBinding inflateBinding = statsFragment.viewStateContentBinding;
                         if (inflateBinding == null) {
-                            ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         ProviderShareLegendBinding legendItem = ProviderShareLegendBinding.inflate(layoutInflater, inflateBinding.legendContainer, false);
@@ -385,11 +401,11 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         legendItem.percentText.setText(statsFragment.getString(R.string.percent_format, Float.valueOf(cartLineView.share)));
 
                         LinearLayout root = legendItem.root;
-                        ExtractorUtil.requireExpressionNotNull(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                         ProviderStatsContentBinding addBinding = statsFragment.viewStateContentBinding;
                         if (addBinding == null) {
-                            ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         addBinding.legendContainer.addView(root);
@@ -402,7 +418,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                     ProviderStatsContentBinding detailsBinding = statsFragment.viewStateContentBinding;
                     if (detailsBinding == null) {
-                        ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     // The details are rebuilt from scratch on every load, so rows from an earlier
@@ -418,7 +434,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         // The index counts iterated elements, and a negative value means the int
                         // counter overflowed. The check throws before such an index is used.
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -427,7 +443,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                         ProviderStatsContentBinding rowParentBinding = statsFragment.viewStateContentBinding;
                         if (rowParentBinding == null) {
-                            ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         ProviderStatsRowBinding row = ProviderStatsRowBinding.inflate(layoutInflater2, rowParentBinding.legendContainer, false);
@@ -468,11 +484,11 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         row.netAverageText.setText(statsFragment.getString(R.string.price_avg_format, Double.valueOf(line.netAverage)));
 
                         LinearLayout root2 = row.root;
-                        ExtractorUtil.requireExpressionNotNull(root2, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
 
                         ProviderStatsContentBinding rowAddBinding = statsFragment.viewStateContentBinding;
                         if (rowAddBinding == null) {
-                            ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         rowAddBinding.detailsContainer.addView(root2);
@@ -482,14 +498,14 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                             LayoutInflater layoutInflater3 = statsFragment.getLayoutInflater();
                             ProviderStatsContentBinding dividerParentBinding = statsFragment.viewStateContentBinding;
                             if (dividerParentBinding == null) {
-                                ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                                 throw null;
                             }
                             View separator = DividerBinding.inflate(layoutInflater3, dividerParentBinding.legendContainer, false).root;
 
                             ProviderStatsContentBinding dividerAddBinding = statsFragment.viewStateContentBinding;
                             if (dividerAddBinding == null) {
-                                ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                                 throw null;
                             }
                             dividerAddBinding.detailsContainer.addView(separator);
@@ -497,7 +513,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         index = nextIndex;
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -540,22 +556,22 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                             // it. Without this check a non-empty last group would rely on the test
                             // below.
                             if (slotsInGroup != 8) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             case 13: {
-                Logger logger = Timber.a;
-                logger.info("RongtaBluetoothScanner: closing bluetooth scanner");
+                Timber.Forest logger = Timber.Forest;
+                logger.i("RongtaBluetoothScanner: closing bluetooth scanner");
 
                 ServiceRouter serviceRouter = (ServiceRouter) receiver;
                 BluetoothDeviceReceiver bluetoothDeviceReceiver = (BluetoothDeviceReceiver) argument;
@@ -564,9 +580,9 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 // Unregistering and cancelling discovery are wrapped separately, so a failure in
                 // the first is logged and the second still runs. Neither failure escapes invoke.
                 try {
-                    logger.info("RongtaBluetoothScanner: unregistering bluetoothDeviceReceiver");
+                    logger.i("RongtaBluetoothScanner: unregistering bluetoothDeviceReceiver");
                     ((Application) serviceRouter.first).unregisterReceiver(bluetoothDeviceReceiver);
-                    unregisterResult = UnitValue.INSTANCE;
+                    unregisterResult = Unit.INSTANCE;
                 } catch (Throwable e) {
                     unregisterResult = RuntimeHelpers.failureOf(e);
                 }
@@ -589,12 +605,12 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 if (cancelError != null) {
                     Timber.a.error(cancelError, "RongtaBluetoothScanner: failed to cancel discovery: " + cancelError);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14:
                 ((DiScope) receiver).parameterStack.addFirst((InjectionParameters) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15: {
                 SoundSelectedState soundSelectedState = (SoundSelectedState) argument;
@@ -643,7 +659,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         }
                     }
                     soundName = ringtoneManager.getRingtone(position - 1).getTitle(settingsActivity);
-                    ExtractorUtil.requireNotNull(soundName);
+                    Intrinsics.checkNotNull(soundName);
                 }
                 soundNameText.setText(soundName);
 
@@ -681,7 +697,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 settingsActivity.getContentBinding().printerText.setText(printerText);
 
                 SettingsActivity.bindObservers(settingsActivity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -692,7 +708,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 if (holder.instance == null) {
                     holder.instance = holder.create(host);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -700,14 +716,14 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 ViewState viewState = (ViewState) argument;
                 // Cleanup runs only when the observer is not the state's current value. It then
                 // removes the observer's entries and cancels any pending update.
-                if (!ExtractorUtil.isEqual(observer, viewState.value)) {
-                    ListHelpers.removeMatching(new ObserverMatcher(observer, 1), viewState.items);
+                if (!Intrinsics.areEqual(observer, viewState.value)) {
+                    CollectionsKt.removeAll(viewState.items, new ObserverMatcher(observer, 1));
                     PendingUpdate pendingUpdate = viewState.config;
                     if (pendingUpdate != null) {
                         pendingUpdate.cancel();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -721,7 +737,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packed;
                         TextFieldLayoutState fieldState = selectionState.fieldState;
-                        StyledText styledText;
+                        AnnotatedString styledText;
                         if (fieldState != null) {
                             styledText = fieldState.delegate.text;
                         } else {
@@ -764,12 +780,12 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                                     if (layoutResult != null) {
                                         TextFieldLayoutState textState = selectionState.fieldState;
                                         if (textState != null) {
-                                            StyledText currentText = textState.delegate.text;
+                                            AnnotatedString currentText = textState.delegate.text;
                                             if (currentText != null) {
                                                 // The offset is mapped into transformed text and
                                                 // clamped to [0, text length], so a stale selection
                                                 // past the end still resolves to a real line.
-                                                int transformedOffset = CoroutineUtils.clampInt(selectionState.offsetMapping.toTransformed(offset), 0, currentText.plainText.length());
+                                                int transformedOffset = RangesKt.coerceIn(selectionState.offsetMapping.toTransformed(offset), 0, currentText.plainText.length());
                                                 // The high 32 bits of the packed inner coordinate
                                                 // hold the x value as float bits. Only x is taken
                                                 // from the drag, and y is recomputed from the line.
@@ -781,7 +797,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                                                 float lineRight = layout.lineRight(line);
                                                 // Min and max are used because lineLeft is not
                                                 // assumed to be smaller than lineRight.
-                                                float clampedX = CoroutineUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero container size disables the distance check.
                                                 // Otherwise the drag may stray at most half the
                                                 // container width beyond the line. For example, a
@@ -846,30 +862,30 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                         listener.renderBlock(link);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20:
                 Toast.makeText(((StatsFragment) receiver).requireContext(), ((StatsError) argument).message, 1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21: {
                 StatsLoaded loaded = (StatsLoaded) argument;
                 StatsFragment statsFragment = (StatsFragment) receiver;
                 StatsContentBinding salesBinding = statsFragment.viewStateContentBinding;
                 if (salesBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 LineChart salesChart = salesBinding.salesChart;
                 StatsCharts charts = loaded.charts;
                 ArrayList salesPoints = charts.salesPoints;
-                ArrayList<Object> salesEntries = new ArrayList<>(CollectionsKt2.sizeOrDefault(salesPoints, 10));
+                ArrayList<Object> salesEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesPoints, 10));
                 int salesIndex = 0;
                 for (Object next : salesPoints) {
                     int nextIndex = salesIndex + 1;
                     if (salesIndex < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SalesPoint point = (SalesPoint) next;
@@ -882,17 +898,17 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                 StatsContentBinding ordersBinding = statsFragment.viewStateContentBinding;
                 if (ordersBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 LineChart ordersChart = ordersBinding.ordersChart;
                 ArrayList ordersPoints = charts.ordersPoints;
-                ArrayList<Object> ordersEntries = new ArrayList<>(CollectionsKt2.sizeOrDefault(ordersPoints, 10));
+                ArrayList<Object> ordersEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordersPoints, 10));
                 int ordersIndex = 0;
                 for (Object next2 : ordersPoints) {
                     int nextIndex = ordersIndex + 1;
                     if (ordersIndex < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OrdersPoint point = (OrdersPoint) next2;
@@ -906,17 +922,17 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                 StatsContentBinding averageBinding = statsFragment.viewStateContentBinding;
                 if (averageBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 LineChart averageChart = averageBinding.averageChart;
                 ArrayList averagePoints = charts.averagePoints;
-                ArrayList<Object> averageEntries = new ArrayList<>(CollectionsKt2.sizeOrDefault(averagePoints, 10));
+                ArrayList<Object> averageEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(averagePoints, 10));
                 int averageIndex = 0;
                 for (Object next3 : averagePoints) {
                     int nextIndex = averageIndex + 1;
                     if (averageIndex < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AveragePoint point = (AveragePoint) next3;
@@ -926,14 +942,14 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                 statsFragment.configureChart(averageChart, averageEntries, R.color.chart_red, true);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 ItemStatsFragment fragment2 = (ItemStatsFragment) receiver;
                 ItemsStateContentBinding binding = fragment2.viewStateContentBinding;
                 if (binding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 RecyclerView recyclerView = binding.statsRecyclerView;
@@ -943,7 +959,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 recyclerView.setAdapter(adapter2);
 
                 Toast.makeText(fragment2.requireContext(), ((ItemStatsError) argument).message, 1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -951,7 +967,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 ItemStatsFragment itemStatsFragment = (ItemStatsFragment) receiver;
                 ItemsStateContentBinding clearBinding = itemStatsFragment.viewStateContentBinding;
                 if (clearBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 // The header is cleared first so repeated loads do not stack titles and icons.
@@ -960,17 +976,17 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 LayoutInflater layoutInflater = itemStatsFragment.getLayoutInflater();
                 ItemsStateContentBinding itemsStateContentBinding = itemStatsFragment.viewStateContentBinding;
                 if (itemsStateContentBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 ItemsHeaderTitleBinding titleBinding = ItemsHeaderTitleBinding.inflate(layoutInflater, itemsStateContentBinding.headerBinding.container, false);
 
-                ExtractorUtil.requireExpressionNotNull(titleBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(titleBinding, "inflate(...)");
                 titleBinding.title.setText(itemStatsFragment.getString(R.string.item_total));
 
                 ItemsStateContentBinding headerContainer = itemStatsFragment.viewStateContentBinding;
                 if (headerContainer == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 headerContainer.headerBinding.container.addView(titleBinding.root);
@@ -982,11 +998,11 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                     ItemsStateContentBinding itemsBinding2 = itemStatsFragment.viewStateContentBinding;
                     if (itemsBinding2 == null) {
-                        ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     ProviderIconBinding inflate = ProviderIconBinding.inflate(layoutInflater2, itemsBinding2.headerBinding.container, false);
-                    ExtractorUtil.requireExpressionNotNull(inflate, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
                     // A null icon still adds an empty icon view, which keeps one slot per
                     // provider.
@@ -997,7 +1013,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                     ItemsStateContentBinding itemsBinding3 = itemStatsFragment.viewStateContentBinding;
                     if (itemsBinding3 == null) {
-                        ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     itemsBinding3.headerBinding.container.addView(inflate.root);
@@ -1005,7 +1021,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
 
                 ItemsStateContentBinding listBinding = itemStatsFragment.viewStateContentBinding;
                 if (listBinding == null) {
-                    ExtractorUtil.throwLateinitNotInitialized("viewStateContentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
                 }
                 RecyclerView recyclerView2 = listBinding.statsRecyclerView;
@@ -1015,7 +1031,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                 adapter3.notifyItemsChanged();
                 recyclerView2.setAdapter(adapter3);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -1027,12 +1043,12 @@ public final class ActionDispatcher2 extends LambdaBase implements ZeroArgFuncti
                     g.s("replay.id", String.valueOf(receiver));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25:
                 ((io.sentry.android.sqlite.a) receiver).i.m((String) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 return ((io.sentry.android.sqlite.a) receiver).i.j((DatabaseQuery) argument);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,10 +12,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import org.koin.core.qualifier.Qualifier;
 /**
  * Shared one-argument callbacks; each actionN constant fixes kind N. Any kind above 28 falls to
- * default, which disposes a ComposeScope.
+ * default, which disposes a SemanticsPropertyReceiver.
  */
 public final class ActionFunction extends Lambda implements ValueTransform {
     /**
@@ -71,13 +82,13 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                         ((ValueTransform) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawScopeHelpers.draw((DrawScope) obj, Defaults.paint, 0L, 0L, 0.0f, 126);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Uses Java float-to-string with no rounding or fixed decimals. For example, 12.5
                 // gives "$12.5" and 3 gives "$3.0".
@@ -87,11 +98,11 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                 Intrinsics.checkNotNullParameter(optionItem, "it");
                 return optionItem.value;
             case 5:
-                ScopeUtils.configure((ComposeScope) obj, 0);
-                return UnitType.INSTANCE;
+                ScopeUtils.configure((SemanticsPropertyReceiver) obj, 0);
+                return Unit.INSTANCE;
             case 6:
                 ObserverScope observerScope = (ObserverScope) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StatsResult statsResult = (StatsResult) obj;
                 Intrinsics.checkNotNullParameter(statsResult, "result");
@@ -157,20 +168,20 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                     throw new IllegalStateError(7);
                 }
             case 8:
-                ModuleDefinition moduleDefinition = (ModuleDefinition) obj;
+                org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
                 Qualifier qualifier = ProxyHolder.rootKey;
                 // Binds ServerUrl under the root qualifier. Case 9 does the same for UserSession.
-                Factory factory = new Factory(qualifier, Reflection.getOrCreateKotlinClass(ServerUrl.class), null, DefinitionSource.serverUrl, 1);
-                moduleDefinition.register(new InstanceBinding(factory));
-                return UnitType.INSTANCE;
+                BeanDefinition factory = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerUrl.class), null, DefinitionSource.serverUrl, Kind.Singleton, CollectionsKt.emptyList(), null);
+                moduleDefinition.indexPrimaryType(new InstanceBinding(factory));
+                return Unit.INSTANCE;
             case 9:
-                ModuleDefinition moduleDefinition2 = (ModuleDefinition) obj;
+                org.koin.core.module.Module moduleDefinition2 = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition2, "$this$module");
                 Qualifier qualifier2 = ProxyHolder.rootKey;
-                Factory factory2 = new Factory(qualifier2, Reflection.getOrCreateKotlinClass(UserSession.class), null, DefinitionSource.session, 1);
-                moduleDefinition2.register(new InstanceBinding(factory2));
-                return UnitType.INSTANCE;
+                BeanDefinition factory2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UserSession.class), null, DefinitionSource.session, Kind.Singleton, CollectionsKt.emptyList(), null);
+                moduleDefinition2.indexPrimaryType(new InstanceBinding(factory2));
+                return Unit.INSTANCE;
             case 10:
                 JsonSource jsonSource = (JsonSource) obj;
                 Intrinsics.checkNotNullParameter(jsonSource, "$this$Json");
@@ -178,10 +189,10 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                 // properties that have defaults are replaced by those defaults.
                 jsonSource.ignoreUnknownKeys = true;
                 jsonSource.coerceInputValues = true;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ObserverScope observerScope2 = (ObserverScope) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             // The value is unboxed only so that null or non-number input fails here; the result is
             // discarded.
             case 12:
@@ -194,13 +205,13 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                 return new IntPairState(((Number) savedPair.get(0)).intValue(), ((Number) savedPair.get(1)).intValue());
             case 14:
                 ((Number) obj).intValue();
-                return EmptyList.instance;
+                return EmptyList.INSTANCE;
             case 15:
                 ((Number) obj).intValue();
                 return null;
             case 16:
                 ObserverScope observerScope3 = (ObserverScope) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((Number) obj).intValue();
                 return null;
@@ -210,26 +221,26 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                 return new MonthRepository(((Number) savedMonth.get(0)).intValue(), ((Number) savedMonth.get(1)).intValue());
             case 19:
                 ObserverScope observerScope4 = (ObserverScope) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 List savedArrays = (List) obj;
                 // Expects two int arrays at indexes 0 and 1, in that order.
                 return new IntArrayPair((int[]) savedArrays.get(0), (int[]) savedArrays.get(1));
             case 21:
                 Measured measured = (Measured) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 List ignoredList = (List) obj;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int packedSize = ((IntSize) obj).packedValue;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeScopeReceiver composeScopeReceiver = (ComposeScopeReceiver) obj;
                 LocaleValues localeValues = (LocaleValues) composeScopeReceiver;
                 localeValues.getClass();
                 // Reads the current Context from the composition.
-                Context context = (Context) CompositionLocals.consume(localeValues, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) CompositionLocalConsumerModifierNodeKt.currentValueOf(localeValues, AndroidCompositionLocals_androidKt.b);
                 // Unwraps context wrappers until an Activity is found.
                 while (true) {
                     // obj doubles as the result and is reset each pass. A chain that ends without
@@ -255,17 +266,17 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                 if (subscription.isActive()) {
                     subscription.owner.release(subscription);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Number) obj).longValue();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 MenuEntry menuEntry = (MenuEntry) obj;
                 Intrinsics.checkNotNullParameter(menuEntry, "it");
                 return menuEntry.content.label;
             default:
-                ScopeUtils.dispose((ComposeScope) obj);
-                return UnitType.INSTANCE;
+                ScopeUtils.dispose((SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
         }
     }
 }

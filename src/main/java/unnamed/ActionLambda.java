@@ -26,9 +26,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function1;
+import org.koin.viewmodel.GetViewModelKt;
+import kotlin.ranges.IntRange;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Ref;
+import androidx.core.content.ContextCompat;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
     /* Shared function object; the work done by invoke() is selected by kind. */
-    public final class ActionLambda extends Th0 implements A10 {
+    public final class ActionLambda extends Lambda implements Function0 {
         public final int kind;
         public final Object first;
         public final Object second;
@@ -69,7 +88,7 @@ import java.util.List;
                             Vm0.b(accessibilityManager, a1.d(accessibilityCallback));
                         }
                     }
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Ez1 valueSource = (Ez1) this.first;
                     x5 sourceHolder = (x5) valueSource.n;
@@ -82,7 +101,7 @@ import java.util.List;
                         valueSource.w(null);
                     }
                     valueSource.v(target);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return g6.c((g6) this.first, (KeyEvent) this.second);
                 case 3:
@@ -99,7 +118,7 @@ import java.util.List;
                     // Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached holder goes
                     // back to the default accessibility behavior.
                     androidViewHolder.setImportantForAccessibility(0);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 5:
                     o6 semanticsHost = (o6) this.second;
                     q61 selectableItem = (q61) this.first;
@@ -110,8 +129,8 @@ import java.util.List;
                     // Each delta is the marker's current value minus the value stored on the last
                     // call. It is 0 when the marker or the stored value is null. For example,
                     // current 40 and stored 25 give a delta of 15.
-                    float startDelta = marker != null && startValue != null ? ((Number) ((A10) marker.a).invoke()).floatValue() - startValue.floatValue() : 0.0f;
-                    float endDelta = marker2 != null && endValue != null ? ((Number) ((A10) marker2.a).invoke()).floatValue() - endValue.floatValue() : 0.0f;
+                    float startDelta = marker != null && startValue != null ? ((Number) ((Function0) marker.a).invoke()).floatValue() - startValue.floatValue() : 0.0f;
+                    float endDelta = marker2 != null && endValue != null ? ((Number) ((Function0) marker2.a).invoke()).floatValue() - endValue.floatValue() : 0.0f;
                     if (startDelta != 0.0f || endDelta != 0.0f) {
                         int nodeId = semanticsHost.q(selectableItem.i);
                         k81 horizontalNode = (k81) semanticsHost.j().b(semanticsHost.k);
@@ -155,31 +174,31 @@ import java.util.List;
                         }
                     }
                     if (marker != null) {
-                        selectableItem.k = (Float) ((A10) marker.a).invoke();
+                        selectableItem.k = (Float) ((Function0) marker.a).invoke();
                     }
                     if (marker2 != null) {
-                        selectableItem.l = (Float) ((A10) marker2.a).invoke();
+                        selectableItem.l = (Float) ((Function0) marker2.a).invoke();
                     }
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((Eo) this.first).i(this.second);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Zf outlineLayer = (Zf) this.first;
                     G91 shape = outlineLayer.z;
                     wi0 drawScope = (wi0) this.second;
                     outlineLayer.E = shape.createOutline_Pq9zytI(drawScope.i.j.J(), drawScope.getLayoutDirection(), drawScope);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Bl1 newValue = (Bl1) this.first;
                     long newRange = newValue.b;
                     Zx0 valueState = (Zx0) this.second;
                     // The state is written only when the range or the c field differs from the
                     // current value. Writing an equal value would notify observers for nothing.
-                    if (!im1.a(newRange, ((Bl1) valueState.getValue()).b) || !Jc0.g(newValue.c, ((Bl1) valueState.getValue()).c)) {
+                    if (!im1.a(newRange, ((Bl1) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((Bl1) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 9:
                     cm1 modifierChain = (cm1) this.first;
                     aa styledText;
@@ -196,7 +215,7 @@ import java.util.List;
                             // Transforms run in index order on one builder, so each one sees the
                             // output of the ones before it.
                             for (int i2 = 0; i2 < transformCount; i2++) {
-                                ((B10) observerSet.get(i2)).invoke(modifierBuilder);
+                                ((Function1) observerSet.get(i2)).invoke(modifierBuilder);
                             }
                             styledText = modifierBuilder.b;
                         }
@@ -215,7 +234,7 @@ import java.util.List;
                     StatsScreen statsScreen = (StatsScreen) this.first;
                     ItemsStateContentBinding itemsStateContentBinding = statsScreen.viewStateContentBinding;
                     if (itemsStateContentBinding == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = itemsStateContentBinding.statsRecyclerView;
@@ -226,13 +245,13 @@ import java.util.List;
                     statsItemsAdapter.refresh();
                     recyclerView.setAdapter(statsItemsAdapter);
                     Toast.makeText(statsScreen.requireContext(), ((ToastMessage) this.second).message, 1).show();
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 11:
                     StatsState statsState = (StatsState) this.second;
                     StatsScreen statsScreen2 = (StatsScreen) this.first;
                     ItemsStateContentBinding itemsStateContentBinding2 = statsScreen2.viewStateContentBinding;
                     if (itemsStateContentBinding2 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     // The header is cleared first so that repeated states don't stack duplicate
@@ -241,7 +260,7 @@ import java.util.List;
                     LayoutInflater layoutInflaterFrom = statsScreen2.getLayoutInflater();
                     ItemsStateContentBinding itemsStateContentBinding3 = statsScreen2.viewStateContentBinding;
                     if (itemsStateContentBinding3 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     // Views are inflated with attachToParent false and added explicitly, which
@@ -249,10 +268,10 @@ import java.util.List;
                     ItemTotalBinding itemTotalBindingInflate = ItemTotalBinding.inflate(layoutInflaterFrom, itemsStateContentBinding3.header.container, false);
                     itemTotalBindingInflate.label.setText(statsScreen2.getString(R.string.item_total));
                     TextView textView = itemTotalBindingInflate.rootView;
-                    Jc0.o(textView, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(textView, "getRoot(...)");
                     ItemsStateContentBinding itemsStateContentBinding4 = statsScreen2.viewStateContentBinding;
                     if (itemsStateContentBinding4 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     itemsStateContentBinding4.header.container.addView(textView);
@@ -262,7 +281,7 @@ import java.util.List;
                         LayoutInflater layoutInflaterFrom2 = statsScreen2.getLayoutInflater();
                         ItemsStateContentBinding itemsStateContentBinding5 = statsScreen2.viewStateContentBinding;
                         if (itemsStateContentBinding5 == null) {
-                            Jc0.a0("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         ProviderIconBinding providerIconBindingInflate = ProviderIconBinding.inflate(layoutInflaterFrom2, itemsStateContentBinding5.header.container, false);
@@ -271,17 +290,17 @@ import java.util.List;
                             providerIconBindingInflate.icon.setImageResource(num.intValue());
                         }
                         ImageView imageView = providerIconBindingInflate.rootView;
-                        Jc0.o(imageView, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "getRoot(...)");
                         ItemsStateContentBinding itemsStateContentBinding6 = statsScreen2.viewStateContentBinding;
                         if (itemsStateContentBinding6 == null) {
-                            Jc0.a0("viewStateContentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                             throw null;
                         }
                         itemsStateContentBinding6.header.container.addView(imageView);
                     }
                     ItemsStateContentBinding itemsStateContentBinding7 = statsScreen2.viewStateContentBinding;
                     if (itemsStateContentBinding7 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     RecyclerView recyclerView2 = itemsStateContentBinding7.statsRecyclerView;
@@ -290,9 +309,9 @@ import java.util.List;
                     statsItemsAdapter2.items = statsState.data.items;
                     statsItemsAdapter2.refresh();
                     recyclerView2.setAdapter(statsItemsAdapter2);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 12:
-                    A10 boundsProvider = (A10) this.first;
+                    Function0 boundsProvider = (Function0) this.first;
                     nX0 bounds;
                     if (boundsProvider != null) {
                         // A non-null result from the provider wins. The node's bounds are used
@@ -312,7 +331,7 @@ import java.util.List;
                     return bounds;
                 case 13:
                     ((pl) this.first).y.invoke((rl) this.second);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ux tracker = ((ex) this.first).a;
                     dx observer = (dx) this.second;
@@ -325,38 +344,38 @@ import java.util.List;
                             tracker.f();
                         }
                     }
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 15:
                     aT connector = (aT) this.first;
                     V3 requestBuilder = (V3) this.second;
                     Qa0 argsHolder = (Qa0) requestBuilder.j;
-                    lV0 firstSubject = (lV0) requestBuilder.k;
-                    lV0 secondSubject = (lV0) requestBuilder.l;
-                    Gu disposables = (Gu) requestBuilder.m;
+                    PublishSubject firstSubject = (PublishSubject) requestBuilder.k;
+                    PublishSubject secondSubject = (PublishSubject) requestBuilder.l;
+                    CompositeDisposable disposables = (CompositeDisposable) requestBuilder.m;
                     LI0 lastArg = (LI0) requestBuilder.n;
                     // The five fields are copied into the argument object in this order.
                     a60 dispatchArgs = new a60(argsHolder, firstSubject, secondSubject, disposables, lastArg);
                     return new hl0(connector, dispatchArgs);
                 case 16:
                     Toast.makeText(((WeekDaysStatsFragment) this.first).requireContext(), ((ToastText) this.second).message, 1).show();
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 17:
                     WeekDaysStatsFragment weekDaysStatsFragment = (WeekDaysStatsFragment) this.first;
                     WeekChartData weekChartData = ((ChartState) this.second).data;
                     WeekStatsBinding weekStatsBinding = weekDaysStatsFragment.statsBinding;
                     if (weekStatsBinding == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     TextView titleView = weekStatsBinding.title;
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     spannableStringBuilder.append((CharSequence) "Average ");
-                    int greenColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_green);
+                    int greenColor = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_green);
                     SpannableString spannableString = new SpannableString("orders");
                     spannableString.setSpan(new ForegroundColorSpan(greenColor), 0, spannableString.length(), 0);
                     spannableStringBuilder.append((CharSequence) spannableString);
                     spannableStringBuilder.append((CharSequence) "/");
-                    int redColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_red);
+                    int redColor = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_red);
                     SpannableString spannableString2 = new SpannableString("sales");
                     spannableString2.setSpan(new ForegroundColorSpan(redColor), 0, spannableString2.length(), 0);
                     spannableStringBuilder.append((CharSequence) spannableString2);
@@ -364,7 +383,7 @@ import java.util.List;
                     titleView.setText(spannableStringBuilder);
                     WeekStatsBinding weekStatsBinding2 = weekDaysStatsFragment.statsBinding;
                     if (weekStatsBinding2 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     CombinedChart combinedChart = weekStatsBinding2.salesChart;
@@ -400,7 +419,7 @@ import java.util.List;
                         // A negative index can only come from int overflow, and this branch ends
                         // in a throw.
                         if (dayIndex < 0) {
-                            xr.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DayCount dayCount2 = (DayCount) obj9;
@@ -417,13 +436,13 @@ import java.util.List;
                     String ordersLabel = weekDaysStatsFragment.getString(R.string.amount_of_orders);
                     rg barDataSet = new rg(ordersLabel, arrayList2);
                     barDataSet.h = et1.c(0.0f);
-                    barDataSet.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_green));
+                    barDataSet.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_green));
                     barDataSet.d = combinedChart.getAxisLeft().E;
                     String totalLabel = weekDaysStatsFragment.getString(R.string.item_total);
                     Tl0 lineDataSet = new Tl0(totalLabel, arrayList3);
                     lineDataSet.z = false;
                     lineDataSet.h = et1.c(0.0f);
-                    lineDataSet.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_red));
+                    lineDataSet.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_red));
                     lineDataSet.s = et1.c(2.0f);
                     lineDataSet.t = 3;
                     lineDataSet.d = combinedChart.getAxisRight().E;
@@ -442,7 +461,7 @@ import java.util.List;
                     combinedData.h();
                     combinedData.j = lineData;
                     combinedData.h();
-                    int axisTextColor = zy.a(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
+                    int axisTextColor = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
                     aA1 xAxis = combinedChart.getXAxis();
                     float barWidth = combinedData.k.j;
                     float two = 2;
@@ -496,7 +515,7 @@ import java.util.List;
                     combinedChart.invalidate();
                     WeekStatsBinding weekStatsBinding3 = weekDaysStatsFragment.statsBinding;
                     if (weekStatsBinding3 == null) {
-                        Jc0.a0("viewStateContentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
                     }
                     CombinedChart ordersChart = weekStatsBinding3.ordersChart;
@@ -529,7 +548,7 @@ import java.util.List;
                     for (Object obj10 : orderCounts) {
                         int nextPeriodIndex = periodIndex + 1;
                         if (periodIndex < 0) {
-                            xr.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float periodOrders = ((OrderCount) obj10).orders;
@@ -539,7 +558,7 @@ import java.util.List;
                     String ordersLabel2 = weekDaysStatsFragment.getString(R.string.amount_of_orders);
                     rg barDataSet2 = new rg(ordersLabel2, arrayList4);
                     barDataSet2.h = et1.c(0.0f);
-                    barDataSet2.j(zy.a(weekDaysStatsFragment.requireContext(), R.color.chart_blue));
+                    barDataSet2.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_blue));
                     barDataSet2.d = ordersChart.getAxisLeft().E;
                     rg[] barDataSetArr2 = {barDataSet2};
                     qg barData2 = new qg(barDataSetArr2);
@@ -548,7 +567,7 @@ import java.util.List;
                     os combinedData2 = new os();
                     combinedData2.k = barData2;
                     combinedData2.h();
-                    int axisTextColor2 = zy.a(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
+                    int axisTextColor2 = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
                     aA1 xAxis2 = ordersChart.getXAxis();
                     float halfBarWidth2 = combinedData2.k.j / two;
                     // The minimum is the full bar width below 0. With 0.65 that is -0.65, and the
@@ -602,39 +621,39 @@ import java.util.List;
                     ordersChart.getDescription().a = false;
                     ordersChart.setData(combinedData2);
                     ordersChart.invalidate();
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    androidx.fragment.app.o historyFragment = (DeliveriesHistoryFragment) this.first;
+                    androidx.fragment.app.Fragment historyFragment = (DeliveriesHistoryFragment) this.first;
                     // The store comes from the lazy's fragment, while the extras and scope come
                     // from this fragment.
-                    Hv1 viewModelStore = ((DeliveriesHistoryLazy) this.second).fragment.getViewModelStore();
-                    gB defaultViewModelCreationExtras = historyFragment.getDefaultViewModelCreationExtras();
-                    Jc0.o(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Y51 scope = vW0.w(historyFragment);
-                    return qz1.N(cY0.a(DeliveriesHistoryViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope, null);
+                    ViewModelStore viewModelStore = ((DeliveriesHistoryLazy) this.second).fragment.getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = historyFragment.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(historyFragment);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveriesHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 case 19:
-                    androidx.fragment.app.o listFragment = (DeliveriesListFragment) this.first;
-                    Hv1 viewModelStore2 = ((DeliveriesListLazy) this.second).fragment.getViewModelStore();
-                    gB defaultViewModelCreationExtras2 = listFragment.getDefaultViewModelCreationExtras();
-                    Jc0.o(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
-                    Y51 scope2 = vW0.w(listFragment);
-                    return qz1.N(cY0.a(DeliveriesListViewModel.class), viewModelStore2, defaultViewModelCreationExtras2, scope2, null);
+                    androidx.fragment.app.Fragment listFragment = (DeliveriesListFragment) this.first;
+                    ViewModelStore viewModelStore2 = ((DeliveriesListLazy) this.second).fragment.getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras2 = listFragment.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
+                    Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(listFragment);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveriesListViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
                 case 20:
                     ((uL) this.first).getClass();
-                    ArrayList mergedList = wr.O0(yr.g0(bd.z0(new List[]{null, ((hM0) ((rw) this.second).invoke()).a})));
+                    ArrayList mergedList = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.flatten(CollectionsKt.listOfNotNull(new List[]{null, ((hM0) ((rw) this.second).invoke()).a})));
                     return new hM0(mergedList, 2);
                 case 21:
-                    ((YX0) this.first).i = ((HY) this.second).A0();
-                    return Vr1.a;
+                    ((Ref.ObjectRef) this.first).element = ((HY) this.second).A0();
+                    return Unit.INSTANCE;
                 case 22:
-                    ((YX0) this.first).i = Zs1.s((KY) this.second, CO0.a);
-                    return Vr1.a;
+                    ((Ref.ObjectRef) this.first).element = Zs1.s((KY) this.second, CO0.a);
+                    return Unit.INSTANCE;
                 case 23:
                     ((r60) this.first).g((Ov0) this.second);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 24:
                     Ul nodeChain = ((ui0) this.first).N;
-                    YX0 configRef = (YX0) this.second;
+                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.second;
                     // If the chain's combined mask lacks bit 8, no node can match and the whole
                     // walk is skipped.
                     if ((((Ov0) nodeChain.f).l & 8) != 0) {
@@ -648,16 +667,16 @@ import java.util.List;
                                     if (current instanceof g81) {
                                         g81 semanticsModifier = (g81) current;
                                         if (semanticsModifier.A()) {
-                                            // A() starts a fresh config that replaces configRef.i.
+                                            // A() starts a fresh config that replaces configRef.element.
                                             // Later modifiers write into that one.
-                                            d81 config = new d81();
-                                            configRef.i = config;
-                                            config.l = true;
+                                            SemanticsConfiguration config = new SemanticsConfiguration();
+                                            configRef.element = config;
+                                            config.setClearingSemantics(true);
                                         }
                                         if (semanticsModifier.i0()) {
-                                            ((d81) configRef.i).k = true;
+                                            ((SemanticsConfiguration) configRef.element).setMergingSemanticsOfDescendants(true);
                                         }
-                                        semanticsModifier.f0((r81) configRef.i);
+                                        semanticsModifier.f0((SemanticsPropertyReceiver) configRef.element);
                                     } else if ((current.k & 8) != 0 && current instanceof kI) {
                                         Ov0 delegate = ((kI) current).x;
                                         int count = 0;
@@ -693,18 +712,18 @@ import java.util.List;
                             }
                         }
                     }
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 case 25:
                     Si0 loadedValue = (Si0) ((kL) this.first).getValue();
                     jj0 owner = (jj0) this.second;
-                    xb0 stateValue = (xb0) owner.d.f.getValue();
+                    IntRange stateValue = (IntRange) owner.d.f.getValue();
                     // The result pairs the current state value with the freshly loaded value.
                     wc pair = new wc(stateValue, loadedValue);
                     return new Ui0(owner, loadedValue, pair);
                 case 26:
                     YK0 loadedValue2 = (YK0) ((kL) this.first).getValue();
                     mL0 owner2 = (mL0) this.second;
-                    xb0 stateValue2 = (xb0) ((Mj0) owner2.d.f).getValue();
+                    IntRange stateValue2 = (IntRange) ((Mj0) owner2.d.f).getValue();
                     wc pair2 = new wc(stateValue2, loadedValue2);
                     return new ZK0(owner2, loadedValue2, pair2);
                 case 27:
@@ -716,12 +735,12 @@ import java.util.List;
                 case 28:
                     Gk0 loadedValue3 = (Gk0) ((kL) this.first).getValue();
                     Wk0 owner3 = (Wk0) this.second;
-                    xb0 stateValue3 = (xb0) ((Mj0) owner3.c.h).getValue();
+                    IntRange stateValue3 = (IntRange) ((Mj0) owner3.c.h).getValue();
                     wc pair3 = new wc(stateValue3, loadedValue3);
                     return new Hk0(owner3, loadedValue3, pair3);
                 default:
                     ((ho0) this.first).e.h((q21) this.second);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
             }
         }
     }

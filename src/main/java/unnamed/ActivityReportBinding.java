@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentContainerView;
 import app.selrobex.android.R;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for activity_report. bind also requires appBar and fragmentContainerView, although no
  * fields are kept for them.
  */
-public final class ActivityReportBinding implements Iu1 {
+public final class ActivityReportBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -39,14 +41,14 @@ public final class ActivityReportBinding implements Iu1 {
         // example, if appBar is present but fragmentContainerView is missing, the message names
         // fragmentContainerView.
         int id = R.id.appBar;
-        if (((AppBarLayout) cg1.e(view, R.id.appBar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar)) != null) {
             id = R.id.fragmentContainerView;
-            if (((FragmentContainerView) cg1.e(view, R.id.fragmentContainerView)) != null) {
+            if (((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragmentContainerView)) != null) {
                 id = R.id.selectedDateTextView;
-                TextView textView = (TextView) cg1.e(view, R.id.selectedDateTextView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.selectedDateTextView);
                 if (textView != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) cg1.e(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         // The layout root must be a LinearLayout, or this cast fails.
                         return new ActivityReportBinding((LinearLayout) view, textView, toolbar);

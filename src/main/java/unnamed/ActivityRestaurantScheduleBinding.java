@@ -15,11 +15,13 @@ import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBinding;
 /**
  * View binding for activity_restaurant_schedule, holding the root and each required child view.
  */
-public final class ActivityRestaurantScheduleBinding implements Iu1 {
+public final class ActivityRestaurantScheduleBinding implements ViewBinding {
     public final LinearLayout closingDaysContainer;
     public final View headerDividerView;
     public final View infoDividerView;
@@ -74,49 +76,49 @@ public final class ActivityRestaurantScheduleBinding implements Iu1 {
     public static ActivityRestaurantScheduleBinding bind(View view) {
         // i always holds the id being checked so the exception can name it.
         int i = R.id.appBar;
-        if (((AppBarLayout) cg1.e(view, R.id.appBar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar)) != null) {
             i = R.id.closingDaysContainer;
-            LinearLayout linearLayout = (LinearLayout) cg1.e(view, R.id.closingDaysContainer);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.closingDaysContainer);
             if (linearLayout != null) {
                 i = R.id.constraintLayout;
-                if (((ConstraintLayout) cg1.e(view, R.id.constraintLayout)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout)) != null) {
                     i = R.id.headerDividerView;
-                    View view2 = cg1.e(view, R.id.headerDividerView);
+                    View view2 = ViewBindings.findChildViewById(view, R.id.headerDividerView);
                     if (view2 != null) {
                         i = R.id.infoDividerView;
-                        View view3 = cg1.e(view, R.id.infoDividerView);
+                        View view3 = ViewBindings.findChildViewById(view, R.id.infoDividerView);
                         if (view3 != null) {
                             i = R.id.ivProvider;
-                            ImageView imageView = (ImageView) cg1.e(view, R.id.ivProvider);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivProvider);
                             if (imageView != null) {
                                 i = R.id.ivStatus;
-                                ImageView imageView2 = (ImageView) cg1.e(view, R.id.ivStatus);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivStatus);
                                 if (imageView2 != null) {
                                     i = R.id.progress;
-                                    ProgressView progressView = (ProgressView) cg1.e(view, R.id.progress);
+                                    ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, R.id.progress);
                                     if (progressView != null) {
                                         // Layout id sheduleContainer maps to the field
                                         // scheduleContainer.
                                         i = R.id.sheduleContainer;
-                                        LinearLayout linearLayout2 = (LinearLayout) cg1.e(view, R.id.sheduleContainer);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sheduleContainer);
                                         if (linearLayout2 != null) {
                                             i = R.id.statusContainer;
-                                            LinearLayout linearLayout3 = (LinearLayout) cg1.e(view, R.id.statusContainer);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.statusContainer);
                                             if (linearLayout3 != null) {
                                                 i = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) cg1.e(view, R.id.toolbar);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     i = R.id.tvProviderContact;
-                                                    TextView textView = (TextView) cg1.e(view, R.id.tvProviderContact);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvProviderContact);
                                                     if (textView != null) {
                                                         i = R.id.tvProviderName;
-                                                        TextView textView2 = (TextView) cg1.e(view, R.id.tvProviderName);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvProviderName);
                                                         if (textView2 != null) {
                                                             i = R.id.tvStatus;
-                                                            TextView textView3 = (TextView) cg1.e(view, R.id.tvStatus);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvStatus);
                                                             if (textView3 != null) {
                                                                 i = R.id.viewContent;
-                                                                ScrollView scrollView = (ScrollView) cg1.e(view, R.id.viewContent);
+                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.viewContent);
                                                                 if (scrollView != null) {
                                                                     // The root is cast to ConstraintLayout, so any other
                                                                     // root type throws ClassCastException.

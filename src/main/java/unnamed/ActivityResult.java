@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult {
     public final int requestCode;
@@ -33,7 +34,7 @@ public final class ActivityResult {
         if (this.resultCode != activityResult.resultCode) {
             return false;
         }
-        if (!Jc0.g(this.data, activityResult.data)) {
+        if (!Intrinsics.areEqual(this.data, activityResult.data)) {
             return false;
         }
         return true;

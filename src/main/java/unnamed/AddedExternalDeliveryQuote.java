@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddedExternalDeliveryQuote extends EventBase {
 
     public final ExternalDeliveryQuote externalDeliveryQuote;
@@ -11,8 +13,8 @@ public final class AddedExternalDeliveryQuote extends EventBase {
      */
     public AddedExternalDeliveryQuote(final String orderId, final ExternalDeliveryQuote externalDeliveryQuote) {
         super();
-        KtUtils.checkNotNullParameter(orderId, "orderId");
-        KtUtils.checkNotNullParameter(externalDeliveryQuote, "externalDeliveryQuote");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(externalDeliveryQuote, "externalDeliveryQuote");
         this.orderId = orderId;
         this.externalDeliveryQuote = externalDeliveryQuote;
     }
@@ -27,11 +29,11 @@ public final class AddedExternalDeliveryQuote extends EventBase {
         }
 
         AddedExternalDeliveryQuote quote = (AddedExternalDeliveryQuote) other;
-        if (!KtUtils.areEqual(this.orderId, quote.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, quote.orderId)) {
             return false;
         }
 
-        if (!KtUtils.areEqual(this.externalDeliveryQuote, quote.externalDeliveryQuote)) {
+        if (!Intrinsics.areEqual(this.externalDeliveryQuote, quote.externalDeliveryQuote)) {
             return false;
         }
 

@@ -11,6 +11,8 @@ import app.selrobex.android.R;
 import app.selrobex.design.widgets.FloatCounterButton;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class AdjustPriceBinding implements ViewBinding {
     public final MaterialButton adjustButton;
@@ -33,22 +35,22 @@ public final class AdjustPriceBinding implements ViewBinding {
      */
     public static AdjustPriceBinding bind(View view) {
         int id = R.id.btnAdjust;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildView(view, R.id.btnAdjust);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnAdjust);
         if (materialButton != null) {
             id = R.id.btnAmount;
-            FloatCounterButton floatCounterButton = (FloatCounterButton) ViewBindings.findChildView(view, R.id.btnAmount);
+            FloatCounterButton floatCounterButton = (FloatCounterButton) ViewBindings.findChildViewById(view, R.id.btnAmount);
             if (floatCounterButton != null) {
                 id = R.id.btnCancel;
-                MaterialButton cancelMaterialButton = (MaterialButton) ViewBindings.findChildView(view, R.id.btnCancel);
+                MaterialButton cancelMaterialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnCancel);
                 if (cancelMaterialButton != null) {
                     id = R.id.divider;
-                    View divider = ViewBindings.findChildView(view, R.id.divider);
+                    View divider = ViewBindings.findChildViewById(view, R.id.divider);
                     if (divider != null) {
                         id = R.id.header;
                         // header and tvAmount must exist but are not kept in the binding.
-                        if (((ConstraintLayout) ViewBindings.findChildView(view, R.id.header)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.header)) != null) {
                             id = R.id.tvAmount;
-                            if (((TextView) ViewBindings.findChildView(view, R.id.tvAmount)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.tvAmount)) != null) {
                                 // The cast requires the layout's root to be a ConstraintLayout.
                                 return new AdjustPriceBinding((ConstraintLayout) view, materialButton, floatCounterButton, cancelMaterialButton, divider);
                             }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcelable;
 
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import com.google.common.collect.ImmutableList;
+import androidx.media3.extractor.text.CuesWithTiming;
+import io.reactivex.functions.Predicate;
 /**
  * kind picks the behaviour of apply, accept and run. test(Object) and the five-int test ignore it.
  */
-public final class AppRxHandler implements PredicateFilter, Mapper, Consumer2, EventHandler, RangeCheck, Emitter {
+public final class AppRxHandler implements Predicate, Function, Consumer, EventHandler, RangeCheck, Emitter {
 
     public final int kind;
 
@@ -38,9 +45,9 @@ public final class AppRxHandler implements PredicateFilter, Mapper, Consumer2, E
                 Intrinsics.checkNotNull(parcelableExtra);
                 return (MergedMenuItems) parcelableExtra;
             case 4:
-                return ((PeriodInfo) p0).startTime;
+                return ((CuesWithTiming) p0).startTimeUs;
             case 5:
-                return ((PeriodInfo) p0).endTime;
+                return ((CuesWithTiming) p0).durationUs;
             case 6:
                 return ImmutableList.copyOf(
                         BitmapRasterizer.rasterize(((PlayerEvents) p0).getTimelineState().timelines, new DispatchingHandler(4))
@@ -152,9 +159,9 @@ public final class AppRxHandler implements PredicateFilter, Mapper, Consumer2, E
                 Timber.a.a("order completed");
                 break;
             case 25:
-                TimberLogger logger = Timber.a;
-                logger.r("Push.OnCourierAssignedEventHandler");
-                logger.a("courier and delivery data has been assigned to the order");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("Push.OnCourierAssignedEventHandler");
+                logger.d("courier and delivery data has been assigned to the order");
                 break;
             case 27:
                 Timber.a.a("Order sent to pos");

@@ -1,11 +1,17 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
 
+import io.reactivex.functions.Predicate;
 /// Shared callbacks; {@link #mode} picks the behaviour of each instance.
-public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, ValuePredicate, ValueMapper, ValueConsumer, PairMapper {
+public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, Predicate, ValueMapper, Consumer, PairMapper {
     /**
      * Every callback reads mode; a mode not listed in a method falls to that method's default
      * branch instead of failing.
@@ -73,9 +79,9 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, V
         // Any mode not listed here, such as 21, 22 or 29, maps through SIXTH_RESULT.
         switch (this.mode) {
             case 5: {
-                // The input value is ignored, and the result is always UnitType.INSTANCE.
+                // The input value is ignored, and the result is always Unit.INSTANCE.
                 KProperty[] properties = SettingsActivity.delegates;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultMappers mapper = ResultMappers.PREP_TIME_SETTING;
@@ -187,9 +193,9 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, V
             // Activity.RESULT_OK.
             case 4: {
                 KProperty[] properties = SettingsActivity.delegates;
-                Pair2 result = (Pair2) value;
-                int requestCode = ((Number) result.first).intValue();
-                int resultCode = ((Number) result.second).intValue();
+                Pair result = (Pair) value;
+                int requestCode = ((Number) result.getFirst()).intValue();
+                int resultCode = ((Number) result.getSecond()).intValue();
                 return requestCode == 1111 && resultCode == -1;
             }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -12,6 +13,10 @@ import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class AssignCourierFragment extends BaseFragment {
     /**
@@ -24,7 +29,7 @@ public final class AssignCourierFragment extends BaseFragment {
 
     static {
         PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(AssignCourierFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAssignCourierBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(bindingPropertyReference);
         propertyDelegates = new KProperty[]{bindingPropertyReference};
         FragmentBinderFactory = new BindingFactory(5);
     }
@@ -45,16 +50,16 @@ public final class AssignCourierFragment extends BaseFragment {
         Bundle requireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
         // From API 33 a helper reads the params; older versions look up the parcelable by key.
-        ScreenParams screen = (ScreenParams)(Build.VERSION.SDK_INT >= 33 ? (Parcelable)ApiOutlines.getScreenParams(requireArguments) : requireArguments.getParcelable("AssignCourierDialogFragment.screen_params"));
+        ScreenParams screen = (ScreenParams)(Build.VERSION.SDK_INT >= 33 ? (Parcelable)requireArguments.getParcelable("AssignCourierDialogFragment.screen_params", ScreenParams.class) : requireArguments.getParcelable("AssignCourierDialogFragment.screen_params"));
         // Without params the view stays unconfigured, with no adapter and no listeners.
         if (screen == null) {
             return;
         }
         boolean pickupOnly = screen.pickupOnly;
         // Make the dialog non-cancelable
-        this.o = false;
+        setCancelable(false);
         // The dialog may not exist yet, so setCancelable applies only when it does.
-        Dialog dialog = this.t;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -71,7 +76,7 @@ public final class AssignCourierFragment extends BaseFragment {
         // The hint is always item 0, so provider i sits at spinner position i + 1; three providers
         // give four items.
         List hintItems = G30.K(new PlaceholderItem(hint));
-        int capacity = yr.f0(providers, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(providers, 10);
         ArrayList serviceItems = new ArrayList(capacity);
         // Providers keep their input order in the spinner, each with its icon, title and id.
         for (DeliveryProviderItem item : (ArrayList<DeliveryProviderItem>) providers) {
@@ -80,7 +85,7 @@ public final class AssignCourierFragment extends BaseFragment {
             String providerId = item.providerId;
             serviceItems.add(new ServiceItem(icon, title, providerId));
         }
-        adapter.addAll(wr.E0(hintItems, serviceItems));
+        adapter.addAll(CollectionsKt.plus(hintItems, serviceItems));
         getBinding().serviceSpinner.setAdapter(adapter);
         getBinding().serviceSpinner.setOnItemSelectedListener(new CourierSelectionListener(0, this));
         Functions.setClickListener(getBinding().confirmButton, new ClickRouter(this, 0));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Kind 0 acts on attach and kind 1 on detach. Any other kind only releases its target on detach.
  */
@@ -26,9 +28,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             KotlinRuntime.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
             ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleSource owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            LifecycleOwner owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
             if (owner != null) {
-               LifecycleHandle lifecycle = owner.getLifecycle();
+               Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
                   lifecycle.addObserver(lifecycleHost);
                }
@@ -56,9 +58,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             KotlinRuntime.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
             ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleSource owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            LifecycleOwner owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
             if (owner != null) {
-               LifecycleHandle lifecycle = owner.getLifecycle();
+               Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
                   lifecycle.removeObserver(lifecycleHost);
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Passing true registers the callback already enabled, so it intercepts back presses from the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSuccess extends ConfirmCodeResult {
     public final AuthData authData;
 
     public AuthSuccess(AuthData authData) {
         // A null authData is rejected before the field is set.
-        Checks.requireParameter(authData, "authData");
+        Intrinsics.checkNotNullParameter(authData, "authData");
         super();
         this.authData = authData;
     }
@@ -32,7 +34,7 @@ public final class AuthSuccess extends ConfirmCodeResult {
         if (!(other instanceof AuthSuccess)) {
             return false;
         }
-        if (!Checks.equal(this.authData, ((AuthSuccess) other).authData)) {
+        if (!Intrinsics.areEqual(this.authData, ((AuthSuccess) other).authData)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Modes 0 to 2 label by index into the list. Any other mode formats the number with the
@@ -34,21 +35,21 @@ public final class AxisLabelFormatter extends kt1 {
         String hourLabel = null;
         switch (this.mode) {
             case 0:
-                // The int cast truncates toward zero, so 2.9 reads index 2. A null from wr.u0
+                // The int cast truncates toward zero, so 2.9 reads index 2. A null from getOrNull
                 // yields "".
-                HourStat hour = (HourStat) wr.u0((int) value, (ArrayList) this.source);
+                HourStat hour = (HourStat) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 if (hour != null) {
                     hourLabel = Integer.valueOf(hour.hour).toString();
                 }
                 return hourLabel != null ? hourLabel : empty;
             case 1:
-                UE item = (UE) wr.u0((int) value, (ArrayList) this.source);
+                UE item = (UE) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 if (item != null) {
                     itemLabel = item.a;
                 }
                 return itemLabel != null ? itemLabel : empty;
             case 2:
-                oS entry = (oS) wr.u0((int) value, (ArrayList) this.source);
+                oS entry = (oS) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 Object label;
                 // Mode 2 yields "" when the entry, its label or the label's text is null.
                 if (entry != null && (label = entry.j) != null && (text = label.toString()) != null) {

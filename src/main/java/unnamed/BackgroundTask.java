@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable whose body is chosen by kind; target is cast to a different type for each kind, so a
@@ -30,7 +31,7 @@ public final class BackgroundTask implements Callable {
                 return ((GA) this.target).j.F("");
             case 1:
                 SessionStore this$0 = (SessionStore) this.target;
-                Jc0.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only a stored "session_token" string counts as a session; a missing key gives
                 // null and the result false.
                 String string = this$0.preferences.sharedPreferences.getString("session_token", null);
@@ -40,7 +41,7 @@ public final class BackgroundTask implements Callable {
                 return Boolean.valueOf(found);
             case 2:
                 GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase = (GetSelectedRestaurantIdUseCase) this.target;
-                Jc0.p(getSelectedRestaurantIdUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(getSelectedRestaurantIdUseCase, "this$0");
                 Object restaurantId = getSelectedRestaurantIdUseCase.repository.getSelectedRestaurantId();
                 // True only when the repository reports a non-null selected restaurant id.
                 if (restaurantId == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
@@ -11,6 +13,7 @@ import java.io.OutputStreamWriter;
 import java.util.concurrent.Callable;
 
 import org.json.JSONException;
+import kotlin.Unit;
 
 /**
  * The work done is chosen by kind. arg1 and arg2 must have the types cast in that case, or the
@@ -34,53 +37,53 @@ public final class BackgroundTask2 implements Callable
             case 0: {
                 final DatabaseWrapper database = (DatabaseWrapper)this.arg1;
                 final String query = (String)this.arg2;
-                Intrinsics.p(query, "$query");
+                Intrinsics.checkNotNullParameter(query, "$query");
                 return database.delegate.query(query);
             }
             case 5: {
-                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
                 final io.sentry.clientreport.b report = (io.sentry.clientreport.b)this.arg2;
                 // Bytes collect in memory. Both streams are closed when the block exits, and
                 // serializer IOExceptions propagate to the caller.
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
-                    serializer.z(report, bufferedWriter);
+                     final BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
+                    serializer.serialize(report, bufferedWriter);
                     return byteArrayOutputStream.toByteArray();
                 }
             }
             case 4: {
-                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
                 final io.sentry.V0 item = (io.sentry.V0)this.arg2;
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
-                    serializer.z(item, bufferedWriter2);
+                     final BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
+                    serializer.serialize(item, bufferedWriter2);
                     return byteArrayOutputStream.toByteArray();
                 }
             }
             case 3: {
-                final io.sentry.T serializer = (io.sentry.T)this.arg1;
+                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
                 final io.sentry.K1 item = (io.sentry.K1)this.arg2;
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, io.sentry.f1.d))) {
-                    serializer.z(item, bufferedWriter3);
+                     final BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
+                    serializer.serialize(item, bufferedWriter3);
                     return byteArrayOutputStream.toByteArray();
                 }
             }
             case 2: {
                 final TokenRepository repository = (TokenRepository)this.arg1;
                 final SessionToken token = (SessionToken)this.arg2;
-                Intrinsics.p(repository, "this$0");
-                Intrinsics.p(token, "$token");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 final PreferencesStorage storage = repository.storage;
                 // apply() updates the preferences in memory at once and writes to disk
                 // asynchronously. It replaces any earlier value under "session_token".
                 storage.preferences.edit().putString("session_token", token.value).apply();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final PrinterRegistry printerRegistry = (PrinterRegistry)this.arg1;
                 final PrinterInformation printerInformation = (PrinterInformation)this.arg2;
-                Intrinsics.p(printerInformation, "$printer");
+                Intrinsics.checkNotNullParameter(printerInformation, "$printer");
                 final ServiceRouter owner = printerRegistry.owner;
                 final String manufacturer = printerInformation.manufacturer;
                 final PrinterVendor vendor;

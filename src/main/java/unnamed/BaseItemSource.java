@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public abstract class BaseItemSource extends BaseItem {
     /**
-     * Subclasses must return the BehaviorRelay backing this item.
+     * Subclasses must return the MutableLiveData backing this item.
      */
-    public abstract BehaviorRelay getSource();
+    public abstract MutableLiveData getSource();
 }

@@ -18,6 +18,9 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import timber.log.Timber;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 public final class BluetoothPrinterThread extends Thread {
 
     public final DeviceHolder deviceHolder;
@@ -85,25 +88,25 @@ public final class BluetoothPrinterThread extends Thread {
                     commandList.add(Byte.valueOf(one));
                     registry.write(FetcherRegistry.toByteArray(commandList));
 
-                    for (String line : (List<String>) Fg1.b0(receiptText, new String[]{"\n"}, 6)) {
-                        if (Fg1.B(line, "_", false)) {
-                            int underscoreIndex = Fg1.P(6, line, "_");
-                            line = Fg1.W(underscoreIndex - 4, underscoreIndex, line).toString();
-                        } else if (Fg1.B(line, ". ", false)) {
+                    for (String line : (List<String>) StringsKt.split(receiptText, new String[]{"\n"}, false, 0)) {
+                        if (StringsKt.contains(line, "_", false)) {
+                            int underscoreIndex = StringsKt.lastIndexOf(line, "_", StringsKt.getLastIndex(line), false);
+                            line = StringsKt.removeRange(line, underscoreIndex - 4, underscoreIndex).toString();
+                        } else if (StringsKt.contains(line, ". ", false)) {
                             // pad dotted lines so that they fill whole rows of 44 characters
                             Object previousCodes = EscapeCodeParser.PREVIOUS_CODES;
                             String plainText = (String) EscapeCodeParser.parse(line).i;
                             int overflow = plainText.length() % 44;
-                            int plainDotIndex = Fg1.K(plainText, '.', 0, 6);
-                            int dotRun = Fg1.P(6, line, ". ") - plainDotIndex;
-                            int dotIndex = Fg1.K(line, '.', 0, 6);
+                            int plainDotIndex = StringsKt.indexOf(plainText, '.', 0, false);
+                            int dotRun = StringsKt.lastIndexOf(line, ". ", StringsKt.getLastIndex(line), false) - plainDotIndex;
+                            int dotIndex = StringsKt.indexOf(line, '.', 0, false);
                             if (overflow != 0) {
                                 if (dotRun >= overflow) {
-                                    line = Fg1.W(dotIndex, overflow + dotIndex, line).toString();
+                                    line = StringsKt.removeRange(line, dotIndex, overflow + dotIndex).toString();
                                 } else {
-                                    Object emptyRange = xb0.l;
-                                    String head = Fg1.g0(line, new xb0(0, dotIndex + 1, 1));
-                                    String padding = Ng1.v(44 - overflow, ".");
+                                    Object emptyRange = IntRange.Companion.getEMPTY();
+                                    String head = StringsKt.substring(line, new IntRange(0, dotIndex + 1));
+                                    String padding = StringsKt.repeat(".", 44 - overflow);
                                     dotIndex += 2;
                                     String tail = line.substring(dotIndex);
                                     line = head + padding + tail;
@@ -112,16 +115,16 @@ public final class BluetoothPrinterThread extends Thread {
                         }
 
                         Object previousCodes = EscapeCodeParser.PREVIOUS_CODES;
-                        ML0 parsed = EscapeCodeParser.parse(line);
-                        String text = (String) parsed.i;
-                        Iterable spans = (List) parsed.j;
+                        Pair parsed = EscapeCodeParser.parse(line);
+                        String text = (String) parsed.getFirst();
+                        Iterable spans = (List) parsed.getSecond();
                         ArrayList segments = new ArrayList<>();
                         LinkedHashMap spansByRange = new LinkedHashMap<>();
                         for (Object span : spans) {
                             TextSpan textSpan = (TextSpan) span;
                             Integer start = textSpan.start;
                             Integer end = textSpan.end;
-                            ML0 range = new ML0(start, end);
+                            Pair range = new Pair(start, end);
                             Object group = spansByRange.get(range);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -141,28 +144,28 @@ public final class BluetoothPrinterThread extends Thread {
                                 break;
                             }
                             Map.Entry entry = (Map.Entry) rangeIterator.next();
-                            ML0 range = (ML0) entry.getKey();
+                            Pair range = (Pair) entry.getKey();
                             List tokens = (List) entry.getValue();
-                            int start = ((Number) range.i).intValue();
-                            int end = ((Number) range.j).intValue();
+                            int start = ((Number) range.getFirst()).intValue();
+                            int end = ((Number) range.getSecond()).intValue();
                             if (start > position) {
                                 String before = text.substring(position, start);
-                                segments.add(new ML0(before, noSpans));
+                                segments.add(new Pair(before, noSpans));
                                 position = start;
                             }
                             String covered = text.substring(position, end);
-                            segments.add(new ML0(covered, tokens));
+                            segments.add(new Pair(covered, tokens));
                             position = end;
                         }
                         if (position < text.length()) {
                             String rest = text.substring(position);
-                            segments.add(new ML0(rest, noSpans));
+                            segments.add(new Pair(rest, noSpans));
                         }
 
                         ArrayList segmentCommands = new ArrayList<>();
-                        for (ML0 segment : (ArrayList<ML0>) segments) {
-                            String segmentText = (String) segment.i;
-                            Iterator spanIterator = ((List) segment.j).iterator();
+                        for (Pair segment : (ArrayList<Pair>) segments) {
+                            String segmentText = (String) segment.getFirst();
+                            Iterator spanIterator = ((List) segment.getSecond()).iterator();
                             int underline = 3;
                             int bold = 3;
                             int alignment = -1;

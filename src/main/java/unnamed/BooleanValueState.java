@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanValueState implements ValueState {
+import androidx.compose.runtime.State;
+
+public final class BooleanValueState implements State {
     public final boolean value;
 
     public BooleanValueState(boolean value) {

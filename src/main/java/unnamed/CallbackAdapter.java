@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.Ringtone;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.MaybeSource;
 
 // Adapts one callback object to consumer, mapper and action interfaces; kind selects the target type.
-public final class CallbackAdapter implements ValueConsumer, ValueMapper, TaskAction {
+public final class CallbackAdapter implements Consumer, ValueMapper, TaskAction {
    public final int kind;
    public final Object target;
 
@@ -65,7 +68,7 @@ public final class CallbackAdapter implements ValueConsumer, ValueMapper, TaskAc
 
    @Override
    public Object apply(Object p0) {
-      // apply handles kinds 7, 13 and 16–28, and any other kind is cast to SourceMapper. A target
+      // apply handles kinds 7, 13 and 16–28, and any other kind is cast to Function1. A target
       // of the wrong type throws ClassCastException.
       switch (this.kind) {
          case 7: {
@@ -80,72 +83,72 @@ public final class CallbackAdapter implements ValueConsumer, ValueMapper, TaskAc
             return (EventSource) handler.invoke(p0);
          }
          case 16: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 17: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 18: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 19: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 20: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 21: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 22: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 23: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 24: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 25: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 26: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 27: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
-            return (OptionalSource) mapper.invoke(p0);
+            return (MaybeSource) mapper.invoke(p0);
          }
          case 28: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
             return (StateEvent) mapper.invoke(p0);
          }
          default: {
-            SourceMapper mapper = (SourceMapper) this.target;
+            Function1 mapper = (Function1) this.target;
             KotlinRuntime.checkNotNullParameter(p0, "p0");
             return (StateEvent) mapper.invoke(p0);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -10,6 +11,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
 
 /**
  * One-argument callback chosen by kind. The type of target depends on kind, so a wrong pairing
@@ -41,16 +45,16 @@ implements ValueTransform {
                 String query = (String) argument;
                 Intrinsics.checkNotNullParameter(query, "it");
                 ((QueryInput) this.target).dataSource.search(query);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) argument;
                 ((PrinterSearchViewModel) this.target).events.setValue(new TextEvent(text));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ScopeInsets.applyInsets((ComposeScope) argument, ((InsetsSource) this.target).insets);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ((List) argument).add((Float) ((FloatSupplier) this.target).invoke());
                 // Kind 4 appends the supplier's current value and returns true
@@ -59,7 +63,7 @@ implements ValueTransform {
             case 5: {
                 Throwable throwable = (Throwable) argument;
                 ((Cancellable) this.target).cancel();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PrepTimeSetting prepTimeSetting = (PrepTimeSetting) argument;
@@ -86,7 +90,7 @@ implements ValueTransform {
                 scope.setClip(element.k);
                 scope.setAmbientShadowColor(element.l);
                 scope.setSpotShadowColor(element.m);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Number) argument).floatValue();
@@ -116,7 +120,7 @@ implements ValueTransform {
                 scope.setClip(properties.clip);
                 scope.setAmbientShadowColor(properties.ambientShadowColor);
                 scope.setSpotShadowColor(properties.spotShadowColor);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ReadObserver observer = (ReadObserver) this.target;
@@ -136,16 +140,16 @@ implements ValueTransform {
                     }
                     current.recordRead(argument, token, scope, readSet);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StreamEvent event = (StreamEvent) argument;
                 Intrinsics.checkNotNullParameter(event, "it");
                 ((EventSink) ((EventRelay) this.target).sink).emit(event);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                IndexRange range = (IndexRange) argument;
+                IntRange range = (IntRange) argument;
                 Intrinsics.checkNotNullParameter(range, "it");
                 return TextSlices.slice((CharSequence) this.target, range);
             }
@@ -159,7 +163,7 @@ implements ValueTransform {
                     continuation.h(throwable);
                 }
                 call.continuation = null;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 float[] values = ((MatrixValues) argument).values;
@@ -168,7 +172,7 @@ implements ValueTransform {
                 if (node.isAttached()) {
                     Comparisons.requireOwner(node).transform(node, values);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 float delta = ((Number) argument).floatValue();
@@ -210,43 +214,43 @@ implements ValueTransform {
                     io.sentry.android.replay.capture.m.a((io.sentry.android.replay.capture.m) segment, strategy.v);
                     strategy.o(strategy.k() + 1);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 Intrinsics.checkNotNullParameter((StateKey) argument, "it");
                 // Kind 19 ignores the key and returns the held state
                 return (HeldState) ((StateHolder) this.target).state;
             case 20: {
-                io.sentry.U span = (io.sentry.U) argument;
+                io.sentry.ISpan span = (io.sentry.ISpan) argument;
                 Intrinsics.checkNotNullParameter(span, "it");
                 Collection proxies = (List) this.target;
                 // Kind 20 adds the proxies attribute only when the list is not empty
                 if (!proxies.isEmpty()) {
-                    span.o(CollectionJoins.joinToString(proxies, null, null, null, io.sentry.okhttp.c.k, 31), "proxies");
+                    span.setData("proxies", CollectionJoins.joinToString(proxies, null, null, null, io.sentry.okhttp.c.k, 31));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                io.sentry.U span = (io.sentry.U) argument;
+                io.sentry.ISpan span = (io.sentry.ISpan) argument;
                 Intrinsics.checkNotNullParameter(span, "it");
-                int code = ((HttpResponse) this.target).code;
-                // The code is always recorded, and the status derived from it is set only when w()
+                int code = ((okhttp3.Response) this.target).code();
+                // The code is always recorded, and the status derived from it is set only when getStatus()
                 // returns null
-                span.o(code, "http.response.status_code");
-                if (span.w() == null) {
-                    span.b(io.sentry.P1.fromHttpStatusCode(code));
+                span.setData("http.response.status_code", code);
+                if (span.getStatus() == null) {
+                    span.setStatus(io.sentry.SpanStatus.fromHttpStatusCode(code));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 long longValue = ((Number) argument).longValue();
                 ((io.sentry.protocol.n) this.target).p = longValue;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue = ((Number) argument).longValue();
                 ((io.sentry.protocol.p) this.target).l = longValue;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

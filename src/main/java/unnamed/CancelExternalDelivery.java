@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelExternalDelivery extends DeliveryEvent {
     public final String brand;
 
@@ -17,7 +19,7 @@ public final class CancelExternalDelivery extends DeliveryEvent {
         if (!(obj instanceof CancelExternalDelivery)) {
             return false;
         }
-        if (!Jc0.g(this.brand, ((CancelExternalDelivery) obj).brand)) {
+        if (!Intrinsics.areEqual(this.brand, ((CancelExternalDelivery) obj).brand)) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import app.selrobex.android.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_cancel_order_splash; bind() also requires tvOrderCancelled and tvTap to

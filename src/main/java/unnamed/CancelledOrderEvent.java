@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on order, so two events for equal orders are interchangeable.
  */
@@ -19,7 +21,7 @@ public final class CancelledOrderEvent extends UiEvent {
             return false;
         }
         CancelledOrderEvent cancelledOrderEvent = (CancelledOrderEvent) other;
-        if (Jc0.g(this.order, cancelledOrderEvent.order)) {
+        if (Intrinsics.areEqual(this.order, cancelledOrderEvent.order)) {
             return true;
         }
         return false;

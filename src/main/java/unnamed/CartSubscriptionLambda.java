@@ -1,9 +1,23 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles several cart callbacks in one class; $id picks the branch, and the save flows create new
@@ -29,18 +43,18 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 CartViewModel cartViewModel = this.viewModel;
                 cartViewModel.draft.note = note;
                 cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) obj;
                 CartViewModel cartViewModel = this.viewModel;
                 MenuItem2 draft = cartViewModel.draft;
                 // A null name fails here, before the draft is touched.
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 draft.getClass();
                 draft.name = name;
                 cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String price = (String) obj;
@@ -49,13 +63,13 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 // its previous price and the relay gets Boolean.FALSE instead of a rebuilt state.
                 try {
                     MenuItem2 draft = cartViewModel.draft;
-                    NullChecks.checkNotNull(price);
+                    Intrinsics.checkNotNull(price);
                     draft.price = Float.parseFloat(price);
                     cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
                 } catch (NumberFormatException e) {
                     cartViewModel.viewStateRelay.accept(Boolean.FALSE);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Toggles one printer item, rebuilds the draft's id list from the selection, then
             // sends those ids to the cart.
@@ -69,13 +83,13 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                     selectedItems.add(PrinterItem.copy(printerItem));
                 } else {
                     ItemPredicate itemPredicate = new ItemPredicate(1, printerItem);
-                    NullChecks.checkNotNullArgument(selectedItems, "<this>");
-                    CollectionsHelper.removeAllMatching(selectedItems, itemPredicate, true);
+                    Intrinsics.checkNotNullParameter(selectedItems, "<this>");
+                    CollectionsKt.removeAll(selectedItems, itemPredicate);
                 }
                 MenuItem2 draft = cartViewModel.draft;
                 // selectedItems is a LinkedHashSet, so the ids keep the order in which items were
                 // selected.
-                ArrayList selectedIds = new ArrayList<>(IterableSizes.sizeOrDefault(selectedItems, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator iterator = selectedItems.iterator();
                 while (iterator.hasNext()) {
                     selectedIds.add(((PrinterItem) iterator.next()).id);
@@ -83,38 +97,38 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 draft.restaurantNames = selectedIds;
                 SchedulerProvider schedulerProvider = cartViewModel.schedulers;
                 ArrayList domainItems = CartViewModel.toDomainItems(IterableConversions.toList(selectedItems));
-                ArrayList itemIds = new ArrayList<>(IterableSizes.sizeOrDefault(domainItems, 10));
+                ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainItems, 10));
                 for (PrinterItem domainItem : (ArrayList<PrinterItem>) domainItems) {
                     itemIds.add(domainItem.id);
                 }
                 CartRepository cartRepository = cartViewModel.cartRepository;
                 String khItemId = cartViewModel.current.khItemId;
                 cartRepository.getClass();
-                NullChecks.checkNotNullArgument(khItemId, "khItemId");
+                Intrinsics.checkNotNullParameter(khItemId, "khItemId");
                 ServicePair holder = cartRepository.holder;
-                ResultSingle request;
+                Single request;
                 // With nothing selected in the holder, the API is not called and the result is a
                 // NotFoundError.
                 if (((SelectionHolder) holder.second).getSelected() == null) {
-                    request = ResultSingle.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+                    request = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
                 } else {
-                    ProviderCompletable updateCart = ((ApiService) holder.first).updateCart(khItemId, new CartRequest(null, null, null, itemIds, 7));
-                    DataResult dataResult = new DataResult(ResultPayload.DONE, null, 2);
+                    Single updateCart = ((ApiService) holder.first).updateCart(khItemId, new CartRequest(null, null, null, itemIds, 7));
+                    DataResult dataResult = new DataResult(Unit.INSTANCE, null, 2);
                     updateCart.getClass();
-                    request = ColorStateLists.onAssembly(new CombinedFlow(0, updateCart, dataResult));
+                    request = RxJavaPlugins.onAssembly(new CompletableToSingle(updateCart, null, dataResult));
                 }
                 ResultMapper3 resultMapper = new ResultMapper3(29);
-                MappedSingle mappedRequest = new MappedSingle(request, resultMapper, 1);
+                Single mappedRequest = new SingleMap(request, resultMapper);
                 schedulerProvider.getClass();
-                TaskScheduler subscribeScheduler = SchedulerProvider.io();
-                TaskScheduler observeScheduler = SchedulerProvider.ui();
+                Scheduler subscribeScheduler = Schedulers.io();
+                Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 // Success goes to branch 9 and failure to the default branch; both post events on
                 // the ui scheduler.
                 CartSubscriptionLambda onSaved = new CartSubscriptionLambda(cartViewModel, 9);
                 ConsumerLambda savedConsumer = new ConsumerLambda(23, onSaved);
                 CartSubscriptionLambda onFailed = new CartSubscriptionLambda(cartViewModel, 10);
                 ConsumerLambda failedConsumer = new ConsumerLambda(24, onFailed);
-                ConsumerObserver observer = new ConsumerObserver(2, savedConsumer, failedConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(savedConsumer, failedConsumer);
                 // A NullPointerException is rethrown unchanged. Any other failure while wiring the
                 // subscription is logged and rethrown as a NullPointerException with the original
                 // as its cause.
@@ -123,14 +137,14 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                     try {
                         SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
                         observeOnObserver.onSubscribe(subscribeObserver);
-                        SubscriptionHandle scheduled = subscribeScheduler.schedule(subscribeObserver);
+                        SubscriptionHandle scheduled = subscribeScheduler.scheduleDirect(subscribeObserver);
                         DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
                         upstream.getClass();
-                        DisposableRefs.replace(upstream, scheduled);
+                        DisposableHelper.replace(upstream, scheduled);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ErrorLogger.log(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                         nullPointerException.initCause(e);
                         throw nullPointerException;
@@ -140,11 +154,11 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 } catch (Throwable e) {
                     throw HashUtil.wrap(e, "subscribeActual failed", e);
                 }
-                DisposableBag disposables = cartViewModel.disposables;
-                NullChecks.checkNotNullValue(disposables, "compositeDisposable");
+                CompositeDisposable disposables = cartViewModel.disposables;
+                Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
                 // Tracked in the view model's disposables so it is released with them.
                 disposables.add(observer);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Applies a loaded printer list. An item is marked selected if its id is in
@@ -173,7 +187,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 } else if (outcome instanceof ErrorState) {
                     results.emit(new PrinterError(((ErrorState) outcome).reason));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Errors without a message fall back to a generic text so the error state always
@@ -184,18 +198,18 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                     message = "Something went wrong";
                 }
                 this.viewModel.results.emit(new PrinterError(message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Saves the draft's name, note and price. EventLoading is emitted before the
                 // request is built.
-                UnitType unit = (UnitType) obj;
+                Unit unit = (Unit) obj;
                 CartViewModel cartViewModel = this.viewModel;
                 SchedulerProvider schedulerProvider = cartViewModel.schedulers;
                 cartViewModel.events.emit(EventLoading.INSTANCE);
                 CartRepository cartRepository = cartViewModel.cartRepository;
                 MenuItem2 draft = cartViewModel.draft;
-                NullChecks.checkNotNullArgument(draft, "<this>");
+                Intrinsics.checkNotNullParameter(draft, "<this>");
                 String id = draft.id;
                 String providerId = draft.provider.id;
                 String khItemId = draft.khItemId;
@@ -203,58 +217,58 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 String note = draft.note;
                 Float price = draft.price;
                 Iterable options = draft.options;
-                ArrayList optionRequests = new ArrayList<>(IterableSizes.sizeOrDefault(options, 10));
+                ArrayList optionRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (OptionItem optionItem : (Iterable<OptionItem>) options) {
-                    NullChecks.checkNotNullArgument(optionItem, "<this>");
+                    Intrinsics.checkNotNullParameter(optionItem, "<this>");
                     optionRequests.add(new OptionRequest(optionItem.id, optionItem.value));
                 }
                 // These four fields are required; any null fails here, before a request is made.
-                NullChecks.checkNotNullArgument(id, "id");
-                NullChecks.checkNotNullArgument(providerId, "providerId");
-                NullChecks.checkNotNullArgument(khItemId, "khItemId");
-                NullChecks.checkNotNullArgument(name, "name");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(providerId, "providerId");
+                Intrinsics.checkNotNullParameter(khItemId, "khItemId");
+                Intrinsics.checkNotNullParameter(name, "name");
                 cartRepository.getClass();
                 ServicePair holder = cartRepository.holder;
-                ResultSingle request;
+                Single request;
                 if (((SelectionHolder) holder.second).getSelected() == null) {
-                    request = ResultSingle.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+                    request = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
                 } else {
                     // The price is sent in hundredths
-                    ProviderCompletable updateCart = ((ApiService) holder.first)
+                    Single updateCart = ((ApiService) holder.first)
                             .updateCart(khItemId,
                             new CartRequest(name, note, Integer.valueOf((int) ((price != null ? price.floatValue() : 0.0F) * 100)), null,
                             8));
                     // A null price is sent as 0. The int cast truncates, so 12.5 becomes 1250 and
                     // any fraction below a hundredth is dropped.
-                    DataResult dataResult = new DataResult(ResultPayload.DONE, null, 2);
+                    DataResult dataResult = new DataResult(Unit.INSTANCE, null, 2);
                     updateCart.getClass();
-                    request = ColorStateLists.onAssembly(new CombinedFlow(0, updateCart, dataResult));
+                    request = RxJavaPlugins.onAssembly(new CompletableToSingle(updateCart, null, dataResult));
                 }
                 ResultMapper3 resultMapper = new ResultMapper3(28);
-                MappedSingle mappedRequest = new MappedSingle(request, resultMapper, 1);
+                Single mappedRequest = new SingleMap(request, resultMapper);
                 schedulerProvider.getClass();
-                TaskScheduler subscribeScheduler = SchedulerProvider.io();
-                TaskScheduler observeScheduler = SchedulerProvider.ui();
+                Scheduler subscribeScheduler = Schedulers.io();
+                Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 // Success goes to branch 7 and failure to branch 8, both observed on the ui
                 // scheduler.
                 CartSubscriptionLambda onSaved = new CartSubscriptionLambda(cartViewModel, 7);
                 ConsumerLambda savedConsumer = new ConsumerLambda(21, onSaved);
                 CartSubscriptionLambda onFailed = new CartSubscriptionLambda(cartViewModel, 8);
                 ConsumerLambda failedConsumer = new ConsumerLambda(22, onFailed);
-                ConsumerObserver observer = new ConsumerObserver(2, savedConsumer, failedConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(savedConsumer, failedConsumer);
                 try {
                     ResultSubscriber observeOnObserver = new ScheduledResultObserver(observer, observeScheduler, 1);
                     try {
                         SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
                         observeOnObserver.onSubscribe(subscribeObserver);
-                        SubscriptionHandle scheduled = subscribeScheduler.schedule(subscribeObserver);
+                        SubscriptionHandle scheduled = subscribeScheduler.scheduleDirect(subscribeObserver);
                         DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
                         upstream.getClass();
-                        DisposableRefs.replace(upstream, scheduled);
+                        DisposableHelper.replace(upstream, scheduled);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ErrorLogger.log(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                         nullPointerException.initCause(e);
                         throw nullPointerException;
@@ -264,10 +278,10 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 } catch (Throwable e) {
                     throw HashUtil.wrap(e, "subscribeActual failed", e);
                 }
-                DisposableBag disposables = cartViewModel.disposables;
-                NullChecks.checkNotNullValue(disposables, "compositeDisposable");
+                CompositeDisposable disposables = cartViewModel.disposables;
+                Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
                 disposables.add(observer);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // On a save, current becomes a copy of the draft, so later draft edits do not
@@ -283,7 +297,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 } else if (result instanceof ErrorResult) {
                     events.emit(new EventFailed(((ErrorResult) result).message));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) obj;
@@ -292,7 +306,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                     message = "Something went wrong";
                 }
                 this.viewModel.events.emit(new EventFailed(message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Same handling as branch 7; this one is the success handler for the printer
@@ -308,7 +322,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 } else if (result instanceof ErrorResult) {
                     events.emit(new EventFailed(((ErrorResult) result).message));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Failure handler for branch 3; a missing message gets the same generic text.
@@ -318,7 +332,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                     message = "Something went wrong";
                 }
                 this.viewModel.events.emit(new EventFailed(message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

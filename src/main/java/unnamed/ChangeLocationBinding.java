@@ -12,6 +12,8 @@ import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChangeLocationBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;

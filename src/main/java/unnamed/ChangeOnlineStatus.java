@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value pairing a provider with its new online flag; equality and hash cover both
  * fields.

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -24,7 +26,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 PrinterItem printerItem = (PrinterItem) obj;
                 MenuItemDetailsActivity activity = (MenuItemDetailsActivity) obj2;
-                Og0[] delegates = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] delegates = MenuItemDetailsActivity.propertyDelegates;
                 // The item's flag is updated before it is emitted, so listeners see the new state.
                 printerItem.checked = z;
                 MenuItemDetailsViewModel viewModel = activity.viewModel;
@@ -33,7 +35,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     return;
                 } else {
                     // A missing view model is treated as a failure, and nothing is emitted.
-                    Jc0.a0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 opens the last order in allOrders. Any other type scrolls the list and reloads.
@@ -21,8 +22,8 @@ public final class ClickListener implements View.OnClickListener {
                 if (!newOrderSplashFragment.allOrders.isEmpty()) {
                     // The order is removed before it opens, so each tap takes the next remaining
                     // order. The counter is refreshed afterwards, even when the list was empty.
-                    if (ListUtils.lastIndex(newOrderSplashFragment.allOrders) >= 0) {
-                        String str = ((Order) newOrderSplashFragment.allOrders.remove(ListUtils.lastIndex(newOrderSplashFragment.allOrders))).orderId;
+                    if (CollectionsKt.getLastIndex(newOrderSplashFragment.allOrders) >= 0) {
+                        String str = ((Order) newOrderSplashFragment.allOrders.remove(CollectionsKt.getLastIndex(newOrderSplashFragment.allOrders))).orderId;
                         Intent intent = new Intent(newOrderSplashFragment.getContext(), OrderDetailsActivity.class);
                         intent.putExtra("arg.order_id", str);
                         newOrderSplashFragment.startActivity(intent);

@@ -21,6 +21,8 @@ import app.selrobex.feature.support.internal.EmailSupportActivity;
 import app.selrobex.feature.support.internal.HtmlContentSupportActivity;
 
 import io.intercom.android.sdk.activities.IntercomCarouselActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves many screens. kind selects the action, and target must have the type
@@ -37,7 +39,7 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         // Any kind not listed, including values above 28, falls to the default branch, which
         // expects a SettingsItemHolder.
@@ -77,11 +79,11 @@ public final class ClickRouter implements View.OnClickListener {
                 ConfirmCodeFragment2 confirmCodeFragment2 = (ConfirmCodeFragment2) obj;
                 // Posts the Unit value, so subscribers learn only that a click happened and get no
                 // payload.
-                confirmCodeFragment2.codeSubject.post(unit);
+                confirmCodeFragment2.codeSubject.onNext(unit);
                 return;
             case 6:
                 // A null callback turns the click into a no-op.
-                NullaryFunction callback = (NullaryFunction) obj;
+                Function0 callback = (Function0) obj;
                 if (callback != null) {
                     callback.invoke();
                     return;
@@ -111,7 +113,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 13:
                 EnterPhoneNumberFragment enterPhoneNumberFragment = (EnterPhoneNumberFragment) obj;
-                enterPhoneNumberFragment.prefixRelay.post(unit);
+                enterPhoneNumberFragment.prefixRelay.onNext(unit);
                 return;
             case 14:
                 HoursActivity hoursActivity = (HoursActivity) obj;
@@ -181,7 +183,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 26:
                 ConfirmCodeFragment confirmCodeFragment = (ConfirmCodeFragment) obj;
-                confirmCodeFragment.resendEvents.post(unit);
+                confirmCodeFragment.resendEvents.onNext(unit);
                 return;
             case 27:
                 ControllerTimeout toggledView = (ControllerTimeout) obj;

@@ -23,7 +23,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.text.RubySpan;
+import androidx.media3.extractor.text.CuesWithTiming;
 /**
  * One object serves several interfaces, and `kind` picks the branch in each method. A kind that a
  * method does not list falls to that method's default branch, so a mismatched kind returns a
@@ -31,9 +39,9 @@ import timber.log.Timber;
  */
 public final class ColorDispatcher
         implements DoubleTransform,
-                Mapper,
+                Function,
                 Converter,
-                Consumer2,
+                Consumer,
                 ObjectFactory,
                 ObjectPredicate {
     public final int kind;
@@ -44,8 +52,8 @@ public final class ColorDispatcher
 
     @Override // unnamed.DoubleTransform
     public final double convert(double d) {
-        // Cases 1 and 2 share PARAMS, and cases 3 and default share ALT_PARAMS. Any kind above 3,
-        // or a negative one, reaches inverseAlt.
+        // Cases 1 and 2 share the BT.2020 HLG parameters, and cases 3 and default the PQ ones. Any
+        // kind above 3, or a negative one, reaches the PQ EOTF.
         switch (this.kind) {
             case 0:
                 // Piecewise sRGB decoding: linear segment near zero, power curve above it
@@ -63,36 +71,36 @@ public final class ColorDispatcher
                 // gives about -0.214 and negative inputs stay mirror images.
                 return Math.copySign(abs, d);
             case 1:
-                float[] fArr = ColorMath.TABLE;
-                return ColorMath.forward(ColorMath.PARAMS, d);
+                ColorSpaces spaces1 = ColorSpaces.INSTANCE;
+                return spaces1.transferHlgOetf$androidx_compose_ui_ui_graphics(spaces1.getBt2020HlgTransferParameters$androidx_compose_ui_ui_graphics(), d);
             case 2:
-                float[] fArr2 = ColorMath.TABLE;
-                return ColorMath.inverse(ColorMath.PARAMS, d);
+                ColorSpaces spaces2 = ColorSpaces.INSTANCE;
+                return spaces2.transferHlgEotf$androidx_compose_ui_ui_graphics(spaces2.getBt2020HlgTransferParameters$androidx_compose_ui_ui_graphics(), d);
             case 3:
-                float[] fArr3 = ColorMath.TABLE;
-                return ColorMath.forwardAlt(ColorMath.ALT_PARAMS, d);
+                ColorSpaces spaces3 = ColorSpaces.INSTANCE;
+                return spaces3.transferSt2048Oetf$androidx_compose_ui_ui_graphics(spaces3.getBt2020PqTransferParameters$androidx_compose_ui_ui_graphics(), d);
             default:
-                float[] fArr4 = ColorMath.TABLE;
-                return ColorMath.inverseAlt(ColorMath.ALT_PARAMS, d);
+                ColorSpaces spaces4 = ColorSpaces.INSTANCE;
+                return spaces4.transferSt2048Eotf$androidx_compose_ui_ui_graphics(spaces4.getBt2020PqTransferParameters$androidx_compose_ui_ui_graphics(), d);
         }
     }
 
-    @Override // unnamed.Consumer2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        // Kinds 10 to 12 log through `o`, while 25 and every other kind log through `e`. Any
+        // Kinds 10 to 12 log through `w`, while 25 and every other kind log through `e`. Any
         // argument that is not a Throwable fails the cast.
         switch (this.kind) {
             case 10:
                 Throwable th = (Throwable) obj;
-                Timber.Forest.o(th);
+                Timber.Forest.w(th);
                 return;
             case 11:
                 Throwable th2 = (Throwable) obj;
-                Timber.Forest.o(th2);
+                Timber.Forest.w(th2);
                 return;
             case 12:
                 Throwable th3 = (Throwable) obj;
-                Timber.Forest.o(th3);
+                Timber.Forest.w(th3);
                 return;
             case 25:
                 Throwable th4 = (Throwable) obj;
@@ -105,15 +113,15 @@ public final class ColorDispatcher
         }
     }
 
-    @Override // unnamed.Mapper
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 5:
                 LogTarget logTarget = ConfirmCodeFragment2.pinLogger;
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return ((CharSequence) obj).toString();
             case 7:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 SourceEvent event = (SourceEvent) obj;
                 UpdateState state;
                 // The subtype checks run before the equality test against the empty singleton. Any
@@ -132,22 +140,22 @@ public final class ColorDispatcher
                 }
                 return state;
             case 8:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 FailureEvent failure = (FailureEvent) obj;
                 return new ErrorState3(failure.value);
             case 9:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 SourceEntry entry = (SourceEntry) obj;
                 return new EntryItem(entry);
             case 13:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 List list = ((ItemGroup) obj).items;
-                return wr.H0(list, new SortComparator(11));
+                return CollectionsKt.sortedWith(list, new SortComparator(11));
             case 14:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) obj;
             case 15:
-                Jc0.p(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 ProviderDo provider = (ProviderDo) obj;
                 return new UpdateSingle(provider);
             case 27:
@@ -199,11 +207,8 @@ public final class ColorDispatcher
                                 }
                             } else {
                                 bundle3.getClass();
-                                StringSpan stringSpan =
-                                        new StringSpan(
-                                                Objects.requireNonNull(
-                                                        bundle3.getString(StringSpan.KEY_TEXT)),
-                                                bundle3.getInt(StringSpan.KEY_POSITION));
+                                RubySpan stringSpan =
+                                        RubySpan.fromBundle(bundle3);
                                 spannable.setSpan(stringSpan, i, i2, i3);
                             }
                         }
@@ -384,7 +389,7 @@ public final class ColorDispatcher
                 // argument 0 does not reduce the image.
                 if (bitmap2 != null) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    qF0.n(
+                    Assertions.checkState(
                             bitmap2.compress(
                                     Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                     bundle4.putByteArray(
@@ -392,10 +397,10 @@ public final class ColorDispatcher
                 }
                 return bundle4;
             default:
-                PeriodInfo periodInfo = (PeriodInfo) obj;
-                // The duration -9223372036854775807 (Long.MIN_VALUE + 1) is reported as 0. Every
-                // other duration is returned unchanged.
-                return periodInfo.duration == -9223372036854775807L ? 0L : periodInfo.duration;
+                CuesWithTiming periodInfo = (CuesWithTiming) obj;
+                // The end time -9223372036854775807 (Long.MIN_VALUE + 1) is reported as 0. Every
+                // other end time is returned unchanged.
+                return periodInfo.endTimeUs == -9223372036854775807L ? 0L : periodInfo.endTimeUs;
         }
     }
 
@@ -428,7 +433,7 @@ public final class ColorDispatcher
     @Override // unnamed.ObjectPredicate
     public final boolean test(Object obj) {
         LogTarget logTarget = ConfirmCodeFragment2.pinLogger;
-        Jc0.p(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         // This ignores `kind` and accepts only text that is exactly 6 characters long. A
         // non-CharSequence argument fails the cast.
         return ((CharSequence) obj).length() == 6;

@@ -1,16 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import io.reactivex.exceptions.Exceptions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CommonHelpers {
 
@@ -122,10 +135,10 @@ public abstract class CommonHelpers {
     public static Object findModifierLocal(ItemDetailsScreen localNode, ContextKey key) {
         ModifierNode owner = (ModifierNode) localNode;
         if (!owner.node.isAttached) {
-            Preconditions.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+            InlineClassHelperKt.throwIllegalArgumentException("ModifierLocal accessed from an unattached node");
         }
         if (!owner.node.isAttached) {
-            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         // Within each coordinator the walk follows child links, starting here at owner.node.child.
         ModifierNode head = owner.node.child;
@@ -193,7 +206,7 @@ public abstract class CommonHelpers {
         }
         // Reached only on a miss: the default comes from invoking key.value every time, and
         // nothing is cached.
-        return ((Action) key.value).invoke();
+        return ((Function0) key.value).invoke();
     }
 
     /**
@@ -201,11 +214,11 @@ public abstract class CommonHelpers {
      * (0, i, 7) and read getWidth. The last policy argument is 1 for SingleMeasure, 2 for
      * MultiMeasure and 0 for list policies; keep these pairs together.
      */
-    public static int intrinsicHeightMaxSingle(SingleMeasure measurer, DensityScope scope, IntrinsicMeasurable measurable, int i) {
+    public static int intrinsicHeightMaxSingle(SingleMeasure measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum.Max, DimensionEnum.Height, 1);
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getHeight();
     }
 
@@ -215,8 +228,8 @@ public abstract class CommonHelpers {
     public static int intrinsicHeightMaxMulti(MultiMeasure measurer, DensityScope2 scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum2.Max, DimensionEnum2.Height, 2);
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getHeight();
     }
 
@@ -231,19 +244,19 @@ public abstract class CommonHelpers {
             policies.add(new DelegatingMeasurePolicy(
                     (IntrinsicMeasurable) list.get(index), MinMaxEnum3.Max, DimensionEnum3.Height, 0));
         }
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurePolicy.measure(layoutScope, policies, constraints).getHeight();
     }
 
     /**
      * Width counterpart of intrinsicHeightMaxSingle: i goes second in createConstraints.
      */
-    public static int intrinsicWidthMaxSingle(SingleMeasure measurer, DensityScope scope, IntrinsicMeasurable measurable, int i) {
+    public static int intrinsicWidthMaxSingle(SingleMeasure measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum.Max, DimensionEnum.Width, 1);
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getWidth();
     }
 
@@ -253,8 +266,8 @@ public abstract class CommonHelpers {
     public static int intrinsicWidthMaxMulti(MultiMeasure measurer, DensityScope2 scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum2.Max, DimensionEnum2.Width, 2);
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getWidth();
     }
 
@@ -268,19 +281,19 @@ public abstract class CommonHelpers {
             policies.add(new DelegatingMeasurePolicy(
                     (IntrinsicMeasurable) list.get(index), MinMaxEnum3.Max, DimensionEnum3.Width, 0));
         }
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurePolicy.measure(layoutScope, policies, constraints).getWidth();
     }
 
     /**
      * Min counterpart of intrinsicHeightMaxSingle; only the MinMaxEnum value differs.
      */
-    public static int intrinsicHeightMinSingle(SingleMeasure measurer, DensityScope scope, IntrinsicMeasurable measurable, int i) {
+    public static int intrinsicHeightMinSingle(SingleMeasure measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum.Min, DimensionEnum.Height, 1);
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getHeight();
     }
 
@@ -290,8 +303,8 @@ public abstract class CommonHelpers {
     public static int intrinsicHeightMinMulti(MultiMeasure measurer, DensityScope2 scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum2.Min, DimensionEnum2.Height, 2);
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getHeight();
     }
 
@@ -305,19 +318,19 @@ public abstract class CommonHelpers {
             policies.add(new DelegatingMeasurePolicy(
                     (IntrinsicMeasurable) list.get(index), MinMaxEnum3.Min, DimensionEnum3.Height, 0));
         }
-        long constraints = ConstraintsUtils.createConstraints(i, 0, 13);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurePolicy.measure(layoutScope, policies, constraints).getHeight();
     }
 
     /**
      * Min counterpart of intrinsicWidthMaxSingle.
      */
-    public static int intrinsicWidthMinSingle(SingleMeasure measurer, DensityScope scope, IntrinsicMeasurable measurable, int i) {
+    public static int intrinsicWidthMinSingle(SingleMeasure measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum.Min, DimensionEnum.Width, 1);
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getWidth();
     }
 
@@ -327,8 +340,8 @@ public abstract class CommonHelpers {
     public static int intrinsicWidthMinMulti(MultiMeasure measurer, DensityScope2 scope, IntrinsicMeasurable measurable, int i) {
         DelegatingMeasurePolicy policy = new DelegatingMeasurePolicy(
                 measurable, MinMaxEnum2.Min, DimensionEnum2.Width, 2);
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurer.measure(layoutScope, policy, constraints).getWidth();
     }
 
@@ -342,8 +355,8 @@ public abstract class CommonHelpers {
             policies.add(new DelegatingMeasurePolicy(
                     (IntrinsicMeasurable) list.get(index), MinMaxEnum3.Min, DimensionEnum3.Width, 0));
         }
-        long constraints = ConstraintsUtils.createConstraints(0, i, 7);
-        DensityLayoutScope layoutScope = new DensityLayoutScope(scope, scope.getLayoutDirection());
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i);
+        IntrinsicsMeasureScope layoutScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         return measurePolicy.measure(layoutScope, policies, constraints).getWidth();
     }
 
@@ -352,7 +365,7 @@ public abstract class CommonHelpers {
      * too.
      */
     public static ContentLayout chainModifier(ContentLayout first, ContentLayout other) {
-        return other == ModifierCompanion.Empty ? first : new CombinedModifier(first, other);
+        return other == Modifier.Companion ? first : new CombinedModifier(first, other);
     }
 
     /**
@@ -525,7 +538,7 @@ public abstract class CommonHelpers {
      */
     public static void addLastAnchorRow(
             ItemCollector collector,
-            TripleFunction content,
+            Function3 content,
             int i) {
         String key;
         if ((i & 1) != 0) {
@@ -537,7 +550,7 @@ public abstract class CommonHelpers {
         ConstantFunction keyFunction = key != null ? new ConstantFunction(1, key) : null;
         VectorConverter contentType = new VectorConverter(1, 22);
         Function4Adapter itemContent = new Function4Adapter(2, content);
-        ComposeModifier lambda = new ComposeModifier(-1010194746, itemContent, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1010194746, true, itemContent);
         // Adds exactly one item.
         intervals.addInterval(1, new ItemInterval(keyFunction, contentType, lambda));
     }
@@ -548,7 +561,7 @@ public abstract class CommonHelpers {
     public static void addUnkeyedItem(
             ItemCollector collector,
             int i,
-            ComposeModifier lambda) {
+            ComposableLambdaImpl lambda) {
         ActionFunction contentType = ActionFunction.DEFAULT;
         ((ItemCollectorImpl) collector).addItem(
                 i, null, contentType, lambda);
@@ -566,8 +579,8 @@ public abstract class CommonHelpers {
      * callers must throw it themselves.
      */
     public static NullPointerException createNpeWithCause(Throwable first, Throwable second, String message, Throwable cause) {
-        ErrorLogger.log(first);
-        ColorStateLists.handle(second);
+        Exceptions.throwIfFatal(first);
+        RxJavaPlugins.onError(second);
         NullPointerException e = new NullPointerException(message);
         e.initCause(cause);
         return e;

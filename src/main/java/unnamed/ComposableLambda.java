@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.android.R;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-public final class ComposableLambda extends Lambda implements ValueFactory {
+public final class ComposableLambda extends Lambda implements Function4 {
   public static final ComposableLambda INSTANCE = new ComposableLambda(4);
 
   public ComposableLambda(int i) {
@@ -36,14 +44,14 @@ public final class ComposableLambda extends Lambda implements ValueFactory {
       skippingComposer.skipToGroupEnd();
     } else {
       VerticalAlignment centerVertically = Alignments.centerVertically;
-      ModifierCompanion element = ModifierCompanion.INSTANCE;
+      Modifier.Companion element = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.c.k(
           androidx.compose.foundation.layout.d.c(element, 1.0F), 0.0F, 12, 1);
-      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       NodeFactory constructor = ComposeNodes.constructor;
       // The row node is created on first composition and reused afterwards.
       composerImpl.startReusableNode();
@@ -68,10 +76,10 @@ public final class ComposableLambda extends Lambda implements ValueFactory {
           TextLayout.colors(ColorResources.colorResource(composer, R.color.branded_color_primary), 0L, composer, 14),
           composer, dirtyAll >> 3 & 0xe | 0x30);
       Divider.draw(composer, androidx.compose.foundation.layout.d.p(element, 8));
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
       int columnKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -95,6 +103,6 @@ public final class ComposableLambda extends Lambda implements ValueFactory {
       composerImpl.end(true);
       composerImpl.end(true);
     }
-    return UnitType.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

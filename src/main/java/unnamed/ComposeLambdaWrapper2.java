@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 /**
- * classId picks the render call and the receiver type: 0 takes an Action, 1 an ItemState, any
+ * classId picks the render call and the receiver type: 0 takes a Function0, 1 an ItemState, any
  * other value a TwoArgFunction.
  */
 public final class ComposeLambdaWrapper2 extends Lambda implements TwoArgFunction {
@@ -29,21 +34,21 @@ public final class ComposeLambdaWrapper2 extends Lambda implements TwoArgFunctio
                 ((Number) obj2).intValue();
                 // The low bit is forced on in the changed flags before they go to the restarted
                 // call.
-                int flags = ColorStateLists.updateChangedFlags(this.changed | 1);
-                ActionToggleContent.render(this.flag, (Action) this.receiver, composer, flags);
-                return UnitType.INSTANCE;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ActionToggleContent.render(this.flag, (Function0) this.receiver, composer, flags);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ColorStateLists.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImageDecoder2.renderItem((ItemState) this.receiver, this.flag, composer2, flags2);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ColorStateLists.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CollectionArrays.renderContent(this.flag, (TwoArgFunction) this.receiver, composer3, flags3);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Captures every argument for R4.a and replays them on each invoke, in the same order as the
  * constructor.
  */
-public final class ComposeSlot extends Th0 implements E10 {
-    public final Kt details;
+public final class ComposeSlot extends Lambda implements Function2 {
+    public final ComposableLambdaImpl details;
 
     public final Pv0 content;
 
-    public final E10 confirmation;
+    public final Function2 confirmation;
 
-    public final E10 spinningStatePage;
+    public final Function2 spinningStatePage;
 
-    public final E10 confirmedPage;
+    public final Function2 confirmedPage;
 
     public final G91 cornerShape;
 
@@ -29,7 +36,7 @@ public final class ComposeSlot extends Th0 implements E10 {
 
     public final long labelLetterSpacing;
 
-    public ComposeSlot(Kt details, Pv0 content, E10 confirmation, E10 spinningStatePage, E10 confirmedPage, G91 cornerShape, long containerWidth, float heightInSlot, long shadowHeight, long verticalSpace, long minimal, long labelLetterSpacing, int flags) {
+    public ComposeSlot(ComposableLambdaImpl details, Pv0 content, Function2 confirmation, Function2 spinningStatePage, Function2 confirmedPage, G91 cornerShape, long containerWidth, float heightInSlot, long shadowHeight, long verticalSpace, long minimal, long labelLetterSpacing, int flags) {
         super(2);
 
         this.details = details;
@@ -49,18 +56,18 @@ public final class ComposeSlot extends Th0 implements E10 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The first argument must be a wu, or the cast throws.
-        wu composer = (wu) composerArg;
+        // The first argument must be a Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        // The caller's changed flags are read and discarded. R4.a always receives dj.V(7) instead.
-        int changed = dj.V(7);
+        // The caller's changed flags are read and discarded. R4.a always receives updateChangedFlags(7) instead.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         R4.a(
                 this.details, this.content, this.confirmation, this.spinningStatePage, this.confirmedPage, this.cornerShape,
                 this.containerWidth, this.heightInSlot, this.shadowHeight, this.verticalSpace, this.minimal,
                 this.labelLetterSpacing, composer, changed
         );
-        // Always returns Vr1.a, whatever R4.a does.
-        return Vr1.a;
+        // Always returns Unit.INSTANCE, whatever R4.a does.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -22,7 +25,12 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import androidx.media3.common.util.Util;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import java.time.temporal.ChronoField;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * kind selects the branch taken in evaluate, build and toString. The other interface methods
  * ignore it.
@@ -56,18 +64,18 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
      * When bit 2 of defaultFactory is set, the passed factory is replaced by the owner's default,
      * or by the shared default if the owner has none. Extras fall back to NullResult.INSTANCE.
      */
-    public static DeviceHolder createViewModel(StoreOwner storeOwner, ViewModelFactory factory, int defaultFactory) {
+    public static ViewModelProvider createViewModel(ViewModelStoreOwner storeOwner, ViewModelFactory factory, int defaultFactory) {
         if ((defaultFactory & 2) != 0) {
-            factory = (storeOwner instanceof DefaultsOwner) ?
-                    ((DefaultsOwner)storeOwner).getDefaultViewModelProviderFactory() :
+            factory = (storeOwner instanceof HasDefaultViewModelProviderFactory) ?
+                    ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelProviderFactory() :
                     ViewModelFactory3.defaultInstance;
         }
-        ExtrasBase extras = (storeOwner instanceof DefaultsOwner) ?
-                ((DefaultsOwner)storeOwner).getDefaultViewModelCreationExtras() :
+        ExtrasBase extras = (storeOwner instanceof HasDefaultViewModelProviderFactory) ?
+                ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() :
                 NullResult.INSTANCE;
-        Intrinsics.p(factory, "factory");
-        Intrinsics.p(extras, "extras");
-        return new DeviceHolder(storeOwner.getViewModelStore(), factory, extras);
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        return new ViewModelProvider(storeOwner.getViewModelStore(), factory, extras);
     }
 
     /**
@@ -86,7 +94,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
      * ordinal under arg.error_state, so the reader must map it back with the same enum order.
      */
     public static void showPrinterError(FragmentManager fragmentManager, PrinterError error) {
-        Intrinsics.p(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Fragment existing = fragmentManager.findFragmentByTag("PrinterErrorDialogFragment");
         BaseDialog dialog;
         if (existing instanceof PrinterErrorDialog) {
@@ -99,7 +107,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
         }
         PrinterErrorDialog newDialog = new PrinterErrorDialog();
         Integer ordinal = error.ordinal();
-        newDialog.setArguments(MiscUtils.bundleOf(new KeyValuePair("arg.error_state", ordinal)));
+        newDialog.setArguments(BundleKt.bundleOf(new Pair("arg.error_state", ordinal)));
         newDialog.showDialog(fragmentManager, "PrinterErrorDialogFragment");
     }
 
@@ -113,7 +121,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
             Surface surface = (Surface) request.surface;
             // Flag 8 is MediaCodec's detached-surface flag. It is used only when there is no
             // surface, the codec supports detaching and the SDK is at least 35.
-            int flags = (surface == null) && (((CodecInfo)request.info).detachedSurfaceSupported) && BinarySearch.SDK_LEVEL >= 35 ? 8 : 0;
+            int flags = (surface == null) && (((CodecInfo)request.info).detachedSurfaceSupported) && Util.SDK_INT >= 35 ? 8 : 0;
             codec.configure((MediaFormat) request.format, surface, (MediaCrypto) request.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
@@ -178,7 +186,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     public Object evaluate(TemporalValue temporal) {
         switch (this.kind) {
             default:
-                return temporal.isSupported(DateField.EPOCH_DAY) ? Entry.ofEpochDay(temporal.getLong(DateField.EPOCH_DAY)) : null;
+                return temporal.isSupported(ChronoField.EPOCH_DAY) ? Entry.ofEpochDay(temporal.getLong(ChronoField.EPOCH_DAY)) : null;
             case 18:
                 return (TimeZoneRef) temporal.query(this);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigWrapper extends SX0 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ConfigWrapper extends RecyclerView.ViewHolder {
     public static final int DEFAULT_FLAGS = 0;
     public final ConfigParams params;
 

@@ -1,5 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
+import io.reactivex.internal.operators.observable.ObservableFilter;
 import android.app.Activity;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -16,7 +18,20 @@ import java.util.Collections;
 import java.util.Map;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import io.reactivex.subjects.PublishSubject;
 
+import androidx.lifecycle.ViewModelProvider;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KClass;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 /**
  * Phone code confirmation screen. The phone number comes from the "phone_number" argument, and
  * view input is wired both to the view model streams and to local ConfirmCodeCallback handlers.
@@ -31,7 +46,7 @@ public final class ConfirmCodeFragment extends Fragment {
     /**
      * Holds the view subscriptions and is cleared only in onDestroy.
      */
-    public final DisposableContainer compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final FragmentViewBindingDelegate bindingDelegate;
     public ViewModelFactory4 viewModelFactory;
     public PhoneNumber phoneNumber;
@@ -46,7 +61,7 @@ public final class ConfirmCodeFragment extends Fragment {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(
                 ConfirmCodeFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/authentication/databinding/FragmentConfirmCodeBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(bindingProperty);
         $$delegatedProperties = new KProperty[]{bindingProperty};
     }
     
@@ -56,9 +71,9 @@ public final class ConfirmCodeFragment extends Fragment {
         // The layout is given to the Fragment constructor, which inflates it as this fragment's
         // view.
         super(R.layout.fragment_confirm_code);
-        this.resendEvents = new PublishSubject();
-        this.resendResults = new PublishSubject();
-        this.compositeDisposable = new DisposableContainer(0);
+        this.resendEvents = PublishSubject.create();
+        this.resendResults = PublishSubject.create();
+        this.compositeDisposable = new CompositeDisposable();
         this.bindingDelegate = new FragmentViewBindingDelegate(FragmentConfirmCodeBinding.class);
     }
     
@@ -79,7 +94,7 @@ public final class ConfirmCodeFragment extends Fragment {
         }
         
         Activity activity = this.requireActivity();
-        NullChecks.checkExpression(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         
         // Only a non-empty number builds phoneNumber and the factory. Every later read of
         // phoneNumber depends on this branch.
@@ -88,11 +103,11 @@ public final class ConfirmCodeFragment extends Fragment {
             
             // Get AppDependencies from Effects
             AppDependencies holder = Effects.instance;
-            NullChecks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             AppDependencies dependencies = (AppDependencies) holder.component;
             PhoneNumber currentPhoneNumber = this.phoneNumber;
             if (currentPhoneNumber == null) {
-                NullChecks.throwUninitialized("phoneNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                 throw null;
             }
             
@@ -106,11 +121,11 @@ public final class ConfirmCodeFragment extends Fragment {
                                     (SessionStore) dependencies.secondarySessionStore,
                                     (TokenStore) dependencies.tokenStore,
                                     (DelegatingProvider) dependencies.delegatingProvider,
-                                    (ValueProvider3) dependencies.valueProvider,
+                                    (Provider) dependencies.valueProvider,
                                     (CodeValidator) dependencies.codeValidator,
                                     0
                             ),
-                            (ValueProvider3) dependencies.valueProvider,
+                            (Provider) dependencies.valueProvider,
                             (CodeValidator) dependencies.codeValidator
                     )
             );
@@ -129,18 +144,18 @@ public final class ConfirmCodeFragment extends Fragment {
         // Get ViewModelProvider
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
-            NullChecks.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         
         ViewModelStore viewModelStore = this.getViewModelStore();
         CreationExtras defaultArgs = this.getDefaultViewModelCreationExtras();
-        NullChecks.checkParameter(viewModelStore, "store");
-        NullChecks.checkParameter(defaultArgs, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultArgs, "defaultCreationExtras");
         
         // The provider uses this fragment's ViewModelStore, so the view model outlives recreation
         // of the fragment for as long as the store lasts.
-        FetcherRegistry provider = new FetcherRegistry(viewModelStore, factory, defaultArgs);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultArgs);
         KClass kClass = Reflection.getOrCreateKotlinClass(ConfirmCodeViewModel.class);
         String canonicalName = kClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no store key can be formed for
@@ -151,7 +166,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         // This key has the same form as ViewModelProvider's default key for a class. A lookup for
         // the same class in the same store returns the existing instance.
-        this.viewModel = (ConfirmCodeViewModel) provider.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+        this.viewModel = (ConfirmCodeViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, kClass);
     }
     
     @Override
@@ -171,7 +186,7 @@ public final class ConfirmCodeFragment extends Fragment {
     
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(26, this));
@@ -180,7 +195,7 @@ public final class ConfirmCodeFragment extends Fragment {
         PhoneNumber phoneNum = this.phoneNumber;
         // phoneNumber is set only when onCreate received a non-empty number.
         if (phoneNum == null) {
-            NullChecks.throwUninitialized("phoneNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
             throw null;
         }
         phoneNumberText.setText(phoneNum.value);
@@ -189,13 +204,13 @@ public final class ConfirmCodeFragment extends Fragment {
         PinEntryEditText pinEntryEditText = this.getBinding().codeInput;
         TextChangeEmitter textWatcher = new TextChangeEmitter(pinEntryEditText, 1);
         // The current text of the field is not emitted, so only edits reach the subscribers below.
-        MaybeObservableElement codeObservable = textWatcher.skipInitialValue();
+        Observable codeObservable = textWatcher.skipInitialValue();
         
         // Forward code changes to the view model
         PrintRxCallbacks action = new PrintRxCallbacks(17);
         ConfirmCodeViewModel confirmViewModel = this.viewModel;
         if (confirmViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
@@ -218,13 +233,13 @@ public final class ConfirmCodeFragment extends Fragment {
         // Set up a text observer for error detection
         PrintRxCallbacks errorAction = new PrintRxCallbacks(18);
         // Only edits that pass the filter reach callback 0.
-        FilterObservable codeErrorObservable = new FilterObservable(codeObservable, errorAction, 0);
+        ObservableFilter codeErrorObservable = new ObservableFilter(codeObservable, errorAction);
         Disposable codeDisposable = ViewVisibility.subscribeConsumer(
                 codeErrorObservable,
                 new ConfirmCodeCallback(this, 0)
         );
         
-        NullChecks.checkValue(this.compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullExpressionValue(this.compositeDisposable, "compositeDisposable");
         this.compositeDisposable.add(codeDisposable);
         // The same edit stream is subscribed again for callback 1. Each subscriber gets its own
         // subscription.
@@ -236,11 +251,11 @@ public final class ConfirmCodeFragment extends Fragment {
         );
         
         // Setup continue button
-        MaybeObservableElement buttonObservable1 = ViewObservables.clicks(this.getBinding().continueButton).toStream();
+        Observable buttonObservable1 = ViewObservables.clicks(this.getBinding().continueButton).toStream();
         
         ConfirmCodeViewModel viewModel1 = this.viewModel;
         if (viewModel1 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Continue clicks go to the view model's confirmClicks and also to local callback 2.
@@ -254,11 +269,11 @@ public final class ConfirmCodeFragment extends Fragment {
         );
         
         // Setup resend button
-        MaybeObservableElement buttonObservable2 = ViewObservables.clicks(this.getBinding().resendButton).toStream();
+        Observable buttonObservable2 = ViewObservables.clicks(this.getBinding().resendButton).toStream();
         
         ConfirmCodeViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Resend clicks go to the view model's resendClicks and also to local callback 3.
@@ -273,7 +288,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         ConfirmCodeViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
@@ -291,7 +306,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         ConfirmCodeViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
@@ -301,7 +316,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         ConfirmCodeViewModel viewModel5 = this.viewModel;
         if (viewModel5 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
@@ -314,7 +329,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         ConfirmCodeViewModel resendViewModel = this.viewModel;
         if (resendViewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
@@ -325,48 +340,48 @@ public final class ConfirmCodeFragment extends Fragment {
         
         ConfirmCodeViewModel viewModel6 = this.viewModel;
         if (viewModel6 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
-        EventLiveData successRelay = ((MobileCodeViewModel) viewModel6).state.successEvents;
+        MutableLiveData successRelay = ((MobileCodeViewModel) viewModel6).state.successEvents;
         LifecycleOwner viewOwner = this.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewOwner, "getViewLifecycleOwner(...)");
         // Success, error, retry and navigation relays are each observed with the view lifecycle
         // owner.
         StreamHelpers.observeEvents(successRelay, viewOwner, new ConfirmCodeCallback(this, 7));
         
         ConfirmCodeViewModel viewModel7 = this.viewModel;
         if (viewModel7 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
-        EventLiveData errorRelay = ((MobileCodeViewModel) viewModel7).state.errorEvents;
+        MutableLiveData errorRelay = ((MobileCodeViewModel) viewModel7).state.errorEvents;
         LifecycleOwner viewOwner2 = this.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewOwner2, "getViewLifecycleOwner(...)");
         StreamHelpers.observeEvents(errorRelay, viewOwner2, new ConfirmCodeCallback(this, 8));
         
         ConfirmCodeViewModel viewModel8 = this.viewModel;
         if (viewModel8 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
-        EventLiveData retryRelay = ((MobileCodeViewModel) viewModel8).state.retryEvents;
+        MutableLiveData retryRelay = ((MobileCodeViewModel) viewModel8).state.retryEvents;
         LifecycleOwner viewOwner3 = this.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewOwner3, "getViewLifecycleOwner(...)");
         StreamHelpers.observeEvents(retryRelay, viewOwner3, new ConfirmCodeCallback(this, 9));
         
         ConfirmCodeViewModel viewModel9 = this.viewModel;
         if (viewModel9 == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
-        EventLiveData navigationRelay = ((MobileCodeViewModel) viewModel9).state.navigationEvents;
+        MutableLiveData navigationRelay = ((MobileCodeViewModel) viewModel9).state.navigationEvents;
         LifecycleOwner viewOwner4 = this.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewOwner4, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewOwner4, "getViewLifecycleOwner(...)");
         StreamHelpers.observeEvents(navigationRelay, viewOwner4, new ConfirmCodeCallback(this, 10));
     }
     

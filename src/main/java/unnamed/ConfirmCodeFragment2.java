@@ -13,25 +13,43 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
 import java.util.Collections;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.ObjectHelper;
+import androidx.lifecycle.LiveDataKt;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Code-entry screen for the number passed in the "phone_number" argument. If that number is
  * missing or empty, the host activity is finished instead.
  */
 public final class ConfirmCodeFragment2 extends Fragment {
-    public static final Og0[] bindingDelegates;
+    public static final KProperty[] bindingDelegates;
     public static final Companions pinLogger;
-    public final lV0 codeSubject = new lV0();
-    public final Gu compositeDisposable = new Gu(0);
+    public final PublishSubject codeSubject = PublishSubject.create();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final f10 bindingProperty = new f10(FragmentConfirmCodeBinding.class);
     public ViewModelFactory4 viewModelFactory;
     public BaseViewModel viewModel;
 
     static {
         // Property reference for getBinding; getBinding reads it from index 0 of bindingDelegates.
-        VS0 bindingPropertyReference = new VS0(ConfirmCodeFragment2.class, "binding", "getBinding()Lapp/selrobex/feature/authentication/databinding/FragmentConfirmCodeBinding;", 0);
-        cY0.a.getClass();
-        bindingDelegates = new Og0[]{bindingPropertyReference};
+        PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(ConfirmCodeFragment2.class, "binding", "getBinding()Lapp/selrobex/feature/authentication/databinding/FragmentConfirmCodeBinding;", 0);
+        Reflection.property1(bindingPropertyReference);
+        bindingDelegates = new KProperty[]{bindingPropertyReference};
         pinLogger = new Companions(16);
     }
 
@@ -53,7 +71,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
     }
 
     public final FragmentConfirmCodeBinding getBinding() {
-        Og0 kProperty = bindingDelegates[0];
+        KProperty kProperty = bindingDelegates[0];
         f10 fragmentViewBindingDelegate = this.bindingProperty;
         return (FragmentConfirmCodeBinding) fragmentViewBindingDelegate.a(this, kProperty);
     }
@@ -72,12 +90,12 @@ public final class ConfirmCodeFragment2 extends Fragment {
             string = "";
         }
         Activity activityRequireActivity = requireActivity();
-        Jc0.o(activityRequireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity(...)");
         // The factory is assigned before super.onCreate runs. With an empty number nothing is
         // created, and viewModel stays null.
         if (string.length() > 0) {
             AppComponent component = Effects.component;
-            Jc0.m(component);
+            Intrinsics.checkNotNull(component);
             Class<BaseViewModel> viewModelClass = BaseViewModel.class;
             AppComponent parent = (AppComponent) component.parent;
             // Builds this screen's provider graph with the phone number bound in.
@@ -97,16 +115,16 @@ public final class ConfirmCodeFragment2 extends Fragment {
             Timber.a.h("ConfirmCode screen");
             ViewModelFactory4 viewModelFactory42 = this.viewModelFactory;
             if (viewModelFactory42 == null) {
-                Jc0.a0("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            Hv1 viewModelStore = getViewModelStore();
-            gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            Jc0.p(viewModelStore, "store");
-            Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
-            bj1 viewModelProvider = new bj1(viewModelStore, viewModelFactory42, defaultViewModelCreationExtras);
-            Cq viewModelKClass = cY0.a(BaseViewModel.class);
-            String qualifiedName = viewModelKClass.c();
+            ViewModelStore viewModelStore = getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory42, defaultViewModelCreationExtras);
+            KClass viewModelKClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
+            String qualifiedName = viewModelKClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so they cannot form the store
             // key.
             if (qualifiedName == null) {
@@ -114,7 +132,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
             }
             // This is the key ViewModelProvider uses by default, so the same stored instance is
             // returned whenever the store is kept.
-            BaseViewModel baseViewModel = (BaseViewModel) viewModelProvider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            BaseViewModel baseViewModel = (BaseViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
             this.viewModel = baseViewModel;
             ((MobileCodeViewModel) baseViewModel).viewModelDelegate.phoneNumber.g(string);
             return;
@@ -127,7 +145,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
         super.onDestroy();
         // Subscriptions added in onViewCreated last until the fragment is destroyed, not just
         // until its view is.
-        this.compositeDisposable.c();
+        this.compositeDisposable.clear();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -139,130 +157,130 @@ public final class ConfirmCodeFragment2 extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(5, this));
         PinEntryEditText pinEntryEditText = getBinding().pinEntry;
         // This one text-change stream is shared by the subscriptions below.
-        ZC0 codeChanges = new cv(pinEntryEditText, 1).b();
+        Observable codeChanges = new cv(pinEntryEditText, 1).share();
         ColorDispatcher colorDispatcher = new ColorDispatcher(5);
         BaseViewModel baseViewModel = this.viewModel;
         // viewModel is null when onCreate finished the activity without creating one; this path
         // then throws.
         if (baseViewModel == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 codeInput = ((MobileCodeViewModel) baseViewModel).viewModelDelegate.codeInput;
-        Yf.N(codeInput, "observer is null");
+        PublishSubject codeInput = ((MobileCodeViewModel) baseViewModel).viewModelDelegate.codeInput;
+        ObjectHelper.requireNonNull(codeInput, "observer is null");
         try {
-            // A NullPointerException passes through unchanged; any other throwable goes to Wg0.u
-            // and the result is thrown.
-            codeChanges.q(new qD0(codeInput, colorDispatcher, 1));
+            // A NullPointerException passes through unchanged; any other throwable goes to
+            // RxJavaPlugins.onError and is thrown wrapped in a NullPointerException.
+            codeChanges.subscribe(new qD0(codeInput, colorDispatcher, 1));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw Wg0.u(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
         }
-        Uh0 codeDisposable = ViewVisibility.subscribeTo(codeChanges, new ConfirmCodeCallback(this, 0));
-        Gu compositeDisposable = this.compositeDisposable;
-        Jc0.q(compositeDisposable, "compositeDisposable");
-        compositeDisposable.a(codeDisposable);
+        Disposable codeDisposable = ViewVisibility.subscribeTo(codeChanges, new ConfirmCodeCallback(this, 0));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(codeDisposable);
         ColorDispatcher colorDispatcher2 = new ColorDispatcher(6);
         // The same text changes are also filtered through the second dispatcher for callback 1.
-        compositeDisposable.a(ViewVisibility.subscribeTo(new rD0(codeChanges, colorDispatcher2, 0), new ConfirmCodeCallback(this, 1)));
-        ZC0 primaryClicks = fF.e(getBinding().primaryButton).b();
+        compositeDisposable.add(ViewVisibility.subscribeTo(new rD0(codeChanges, colorDispatcher2, 0), new ConfirmCodeCallback(this, 1)));
+        Observable primaryClicks = fF.e(getBinding().primaryButton).share();
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Clicks go to the view model and are also handled locally by callback 2.
-        primaryClicks.q(((MobileCodeViewModel) baseViewModel2).viewModelDelegate.primaryClicks);
-        compositeDisposable.a(ViewVisibility.subscribeTo(primaryClicks, new ConfirmCodeCallback(this, 2)));
-        ZC0 secondaryClicks = fF.e(getBinding().secondaryButton).b();
+        primaryClicks.subscribe(((MobileCodeViewModel) baseViewModel2).viewModelDelegate.primaryClicks);
+        compositeDisposable.add(ViewVisibility.subscribeTo(primaryClicks, new ConfirmCodeCallback(this, 2)));
+        Observable secondaryClicks = fF.e(getBinding().secondaryButton).share();
         BaseViewModel baseViewModel3 = this.viewModel;
         if (baseViewModel3 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        secondaryClicks.q(((MobileCodeViewModel) baseViewModel3).viewModelDelegate.secondaryClicks);
-        compositeDisposable.a(ViewVisibility.subscribeTo(secondaryClicks, new ConfirmCodeCallback(this, 3)));
+        secondaryClicks.subscribe(((MobileCodeViewModel) baseViewModel3).viewModelDelegate.secondaryClicks);
+        compositeDisposable.add(ViewVisibility.subscribeTo(secondaryClicks, new ConfirmCodeCallback(this, 3)));
         BaseViewModel baseViewModel4 = this.viewModel;
         if (baseViewModel4 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 submittedCodes = ((MobileCodeViewModel) baseViewModel4).viewModelDelegate.submittedCodes;
-        ZC0 codeSubject = this.codeSubject;
+        PublishSubject submittedCodes = ((MobileCodeViewModel) baseViewModel4).viewModelDelegate.submittedCodes;
+        Observable codeSubject = this.codeSubject;
         // Codes emitted on codeSubject go to submittedCodes and also to callback 4.
-        codeSubject.q(submittedCodes);
-        compositeDisposable.a(ViewVisibility.subscribeTo(codeSubject, new ConfirmCodeCallback(this, 4)));
+        codeSubject.subscribe(submittedCodes);
+        compositeDisposable.add(ViewVisibility.subscribeTo(codeSubject, new ConfirmCodeCallback(this, 4)));
         BaseViewModel baseViewModel5 = this.viewModel;
         if (baseViewModel5 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 screenState = ((MobileCodeViewModel) baseViewModel5).viewModelDelegate.screenState;
-        Fl0 viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData screenState = ((MobileCodeViewModel) baseViewModel5).viewModelDelegate.screenState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ConfirmCodeCallback callback = new ConfirmCodeCallback(this, 5);
         // These observers are registered against the view lifecycle owner, unlike the
         // subscriptions held in compositeDisposable.
-        screenState.e(viewLifecycleOwner, new CallbackObserver(callback, 0));
+        screenState.observe(viewLifecycleOwner, new CallbackObserver(callback, 0));
         BaseViewModel baseViewModel6 = this.viewModel;
         if (baseViewModel6 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 errorState = ((MobileCodeViewModel) baseViewModel6).viewModelDelegate.errorState;
-        Fl0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LiveData errorState = ((MobileCodeViewModel) baseViewModel6).viewModelDelegate.errorState;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ConfirmCodeCallback callback2 = new ConfirmCodeCallback(this, 6);
-        errorState.e(viewLifecycleOwner2, new CallbackObserver(callback2, 0));
+        errorState.observe(viewLifecycleOwner2, new CallbackObserver(callback2, 0));
         BaseViewModel baseViewModel7 = this.viewModel;
         if (baseViewModel7 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 navigationEvents = ((MobileCodeViewModel) baseViewModel7).viewModelDelegate.navigationEvents;
-        Fl0 viewLifecycleOwner3 = getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
-        // Event streams are consumed through Yf.I with the view lifecycle owner.
-        Yf.I(navigationEvents, viewLifecycleOwner3, new ConfirmCodeCallback(this, 7));
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        // Event streams are consumed through LiveDataKt.observe with the view lifecycle owner.
+        LiveDataKt.observe(navigationEvents, viewLifecycleOwner3, new ConfirmCodeCallback(this, 7));
         BaseViewModel baseViewModel8 = this.viewModel;
         if (baseViewModel8 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 messageEvents = ((MobileCodeViewModel) baseViewModel8).viewModelDelegate.messageEvents;
-        Fl0 viewLifecycleOwner4 = getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
-        Yf.I(messageEvents, viewLifecycleOwner4, new ConfirmCodeCallback(this, 8));
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(messageEvents, viewLifecycleOwner4, new ConfirmCodeCallback(this, 8));
         BaseViewModel baseViewModel9 = this.viewModel;
         if (baseViewModel9 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 dialogEvents = ((MobileCodeViewModel) baseViewModel9).viewModelDelegate.dialogEvents;
-        Fl0 viewLifecycleOwner5 = getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
-        Yf.I(dialogEvents, viewLifecycleOwner5, new ConfirmCodeCallback(this, 9));
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(dialogEvents, viewLifecycleOwner5, new ConfirmCodeCallback(this, 9));
         BaseViewModel baseViewModel10 = this.viewModel;
         if (baseViewModel10 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 closeEvents = ((MobileCodeViewModel) baseViewModel10).viewModelDelegate.closeEvents;
-        Fl0 viewLifecycleOwner6 = getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
-        Yf.I(closeEvents, viewLifecycleOwner6, new ConfirmCodeCallback(this, 10));
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(closeEvents, viewLifecycleOwner6, new ConfirmCodeCallback(this, 10));
         BaseViewModel baseViewModel11 = this.viewModel;
         if (baseViewModel11 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 phoneNumber = ((MobileCodeViewModel) baseViewModel11).viewModelDelegate.phoneNumber;
-        Fl0 viewLifecycleOwner7 = getViewLifecycleOwner();
+        LiveData phoneNumber = ((MobileCodeViewModel) baseViewModel11).viewModelDelegate.phoneNumber;
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         ConfirmCodeCallback callback3 = new ConfirmCodeCallback(this, 11);
-        phoneNumber.e(viewLifecycleOwner7, new CallbackObserver(callback3, 0));
+        phoneNumber.observe(viewLifecycleOwner7, new CallbackObserver(callback3, 0));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmTips extends BaseViewState {
     public final String tips;
 
     public ConfirmTips(String tips) {
-        Jc0.p(tips, "tips");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         super();
         this.tips = tips;
     }
@@ -18,7 +20,7 @@ public final class ConfirmTips extends BaseViewState {
             return false;
         }
         ConfirmTips confirmTips = (ConfirmTips) obj;
-        if (!Jc0.g(this.tips, confirmTips.tips)) {
+        if (!Intrinsics.areEqual(this.tips, confirmTips.tips)) {
             return false;
         }
         return true;

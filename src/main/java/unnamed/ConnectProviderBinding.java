@@ -12,6 +12,7 @@ import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConnectProviderBinding implements RootProvider {
     public final ConstraintLayout root;
@@ -34,15 +35,15 @@ public final class ConnectProviderBinding implements RootProvider {
     public static ConnectProviderBinding bind(View rootView) {
         int id = R.id.appBar;
 
-        if ((AppBarLayout) ViewLookup.findChildViewById(rootView, R.id.appBar) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBar) != null) {
             id = R.id.rvProviders;
-            RecyclerView rvProviders = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.rvProviders);
+            RecyclerView rvProviders = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvProviders);
             if (rvProviders != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     id = R.id.viewProgress;
-                    ProgressView progressView = (ProgressView) ViewLookup.findChildViewById(rootView, R.id.viewProgress);
+                    ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(rootView, R.id.viewProgress);
                     if (progressView != null) {
                         // The root view must be a ConstraintLayout, or the cast throws.
                         return new ConnectProviderBinding(toolbar, (ConstraintLayout) rootView, rvProviders, progressView);

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import app.selrobex.android.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of item_connected_provider. Field names differ from the ids: providerImage
@@ -47,31 +49,31 @@ public final class ConnectedProviderItemBinding implements ViewBinding {
         // id is set before each lookup, so when a lookup returns null, id names the view that is
         // missing.
         int id = R.id.dividerView;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)cg1.e(view, R.id.dividerView);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewBindings.findChildViewById(view, R.id.dividerView);
         if (linearLayoutCompat != null) {
             id = R.id.ivProvider;
-            ShapeableImageView shapeableImageView = (ShapeableImageView)cg1.e(view, R.id.ivProvider);
+            ShapeableImageView shapeableImageView = (ShapeableImageView)ViewBindings.findChildViewById(view, R.id.ivProvider);
             if (shapeableImageView != null) {
                 id = R.id.ivStatus;
-                AppCompatImageView appCompatImageView = (AppCompatImageView)cg1.e(view, R.id.ivStatus);
+                AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.ivStatus);
                 if (appCompatImageView != null) {
                     id = R.id.swDeliveryStatus;
-                    SwitchCompat deliverySwitch = (SwitchCompat)cg1.e(view, R.id.swDeliveryStatus);
+                    SwitchCompat deliverySwitch = (SwitchCompat)ViewBindings.findChildViewById(view, R.id.swDeliveryStatus);
                     if (deliverySwitch != null) {
                         id = R.id.swPickupStatus;
-                        SwitchCompat pickupSwitch = (SwitchCompat)cg1.e(view, R.id.swPickupStatus);
+                        SwitchCompat pickupSwitch = (SwitchCompat)ViewBindings.findChildViewById(view, R.id.swPickupStatus);
                         if (pickupSwitch != null) {
                             id = R.id.tvOfflineReason;
-                            TextView offlineReason = (TextView)cg1.e(view, R.id.tvOfflineReason);
+                            TextView offlineReason = (TextView)ViewBindings.findChildViewById(view, R.id.tvOfflineReason);
                             if (offlineReason != null) {
                                 id = R.id.tvProviderContact;
-                                TextView providerContact = (TextView)cg1.e(view, R.id.tvProviderContact);
+                                TextView providerContact = (TextView)ViewBindings.findChildViewById(view, R.id.tvProviderContact);
                                 if (providerContact != null) {
                                     id = R.id.tvProviderName;
-                                    TextView providerName = (TextView)cg1.e(view, R.id.tvProviderName);
+                                    TextView providerName = (TextView)ViewBindings.findChildViewById(view, R.id.tvProviderName);
                                     if (providerName != null) {
                                         id = R.id.tvStatus;
-                                        TextView status = (TextView)cg1.e(view, R.id.tvStatus);
+                                        TextView status = (TextView)ViewBindings.findChildViewById(view, R.id.tvStatus);
                                         if (status != null) {
                                             // The root must be a LinearLayout; any other root type
                                             // fails this cast.

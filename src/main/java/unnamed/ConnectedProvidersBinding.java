@@ -18,6 +18,7 @@ import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_connected_providers layout. The root must be a ConstraintLayout.
@@ -52,35 +53,35 @@ public final class ConnectedProvidersBinding
     public static ConnectedProvidersBinding bind(View view) {
         // If appBar itself is missing, this id is the one reported.
         int missingId = R.id.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) cg1.e(view, R.id.appBar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar);
         if (appBarLayout != null) {
             // id always holds the most recently attempted lookup, so on failure it names the view
             // that came back null.
             int id = R.id.bottomActionsBar;
-            FrameLayout frameLayout = (FrameLayout) cg1.e(view, R.id.bottomActionsBar);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bottomActionsBar);
             if (frameLayout != null) {
                 id = R.id.changeStatusButton;
-                MaterialButton materialButton = (MaterialButton) cg1.e(view, R.id.changeStatusButton);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.changeStatusButton);
                 if (materialButton != null) {
                     id = R.id.rvProviders;
-                    RecyclerView recyclerView = (RecyclerView) cg1.e(view, R.id.rvProviders);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvProviders);
                     if (recyclerView != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) cg1.e(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             // tvTitle must exist in the layout even though the binding keeps no
                             // field for it.
                             id = R.id.tvTitle;
-                            TextView textView = (TextView) cg1.e(view, R.id.tvTitle);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                             if (textView != null) {
                                 id = R.id.viewEmpty;
-                                LinearLayout linearLayout = (LinearLayout) cg1.e(view, R.id.viewEmpty);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.viewEmpty);
                                 if (linearLayout != null) {
                                     id = R.id.viewPercentageProgress;
-                                    PercentProgressView percentProgressView = (PercentProgressView) cg1.e(view, R.id.viewPercentageProgress);
+                                    PercentProgressView percentProgressView = (PercentProgressView) ViewBindings.findChildViewById(view, R.id.viewPercentageProgress);
                                     if (percentProgressView != null) {
                                         id = R.id.viewProgress;
-                                        ProgressView progressView = (ProgressView) cg1.e(view, R.id.viewProgress);
+                                        ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, R.id.viewProgress);
                                         if (progressView != null) {
                                             // Casting the root throws ClassCastException if the
                                             // layout's root is not a ConstraintLayout.

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument needed to render the content again with the composer passed to invoke.
  */
-public final class ContentLambda extends Th0 implements E10 {
+public final class ContentLambda extends Lambda implements Function2 {
 	public final boolean checked;
-	public final A10 onClick;
+	public final Function0 onClick;
 	public final boolean enabled;
 	public final boolean highlighted;
 	public final boolean expanded;
 	public final String text;
 	public final ComposeBlock block;
-	public final ComposeModifier modifier;
+	public final ComposableLambdaImpl modifier;
 
-	public ContentLambda(boolean checked, A10 onClick, boolean enabled, boolean highlighted, boolean expanded, String text, ComposeBlock block, ComposeModifier modifier, int changed) {
+	public ContentLambda(boolean checked, Function0 onClick, boolean enabled, boolean highlighted, boolean expanded, String text, ComposeBlock block, ComposableLambdaImpl modifier, int changed) {
 		super(2);
 		this.checked = checked;
 		this.onClick = onClick;
@@ -30,11 +38,11 @@ public final class ContentLambda extends Th0 implements E10 {
 	 */
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		wu composer = (wu)object;
+		Composer composer = (Composer)object;
 		((Number)object2).intValue();
 		// The flags always come from the fixed value 805306375.
-		int flags = ColorStateLists.changedFlags(805306375);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(805306375);
 		ComposableFunctions.render(this.checked, this.onClick, this.enabled, this.highlighted, this.expanded, this.text, this.block, this.modifier, composer, flags);
-		return Vr1.a;
+		return Unit.INSTANCE;
 	}
 }

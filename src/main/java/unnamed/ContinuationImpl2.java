@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public Object result;
     public SuspendFloatFunction source;
     public final SuspendFloatFunction owner;
 
-    public ContinuationImpl2(SuspendFloatFunction suspendFloatFunction, Continuation2 continuation) {
+    public ContinuationImpl2(SuspendFloatFunction suspendFloatFunction, Continuation continuation) {
         super(continuation);
         this.owner = suspendFloatFunction;
     }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.time.LocalDateTime;
+import kotlin.collections.CollectionsKt;
 public final class ConversationUpdater {
     public final OrderStateHolder cache;
 
     public ConversationUpdater(OrderStateHolder orderStateHolder) {
-        Jc0.p(orderStateHolder, "cache");
+        Intrinsics.checkNotNullParameter(orderStateHolder, "cache");
         this.cache = orderStateHolder;
     }
 
@@ -18,9 +21,9 @@ public final class ConversationUpdater {
      */
     public static final ArrayList replaceItem(ConversationUpdater conversationUpdater, List list, String str, Order2 order) {
         conversationUpdater.getClass();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.f0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
-            if (Jc0.g(((Order2) obj).orderId, str)) {
+            if (Intrinsics.areEqual(((Order2) obj).orderId, str)) {
                 obj = order;
             }
             arrayList.add((Order2) obj);
@@ -40,7 +43,7 @@ public final class ConversationUpdater {
                 break;
             }
             obj = it.next();
-            if (Jc0.g(((Order2) obj).orderId, str)) {
+            if (Intrinsics.areEqual(((Order2) obj).orderId, str)) {
                 break;
             }
         }
@@ -55,7 +58,7 @@ public final class ConversationUpdater {
         String str4 = updateDetails.deliveryNotes;
         String str6 = updateDetails.pickupDateTime;
         // pickupDateTime is parsed only when present; otherwise null is passed on.
-        Sn0 date = str6 != null ? DateConverter.parse(str6) : null;
+        LocalDateTime date = str6 != null ? DateConverter.parse(str6) : null;
         return Order2.copyWith(order2, courier, Delivery.copyWith(delivery, updateDetails.orderDeliveryType, str3, str2, str4, date, 29), null, -6291457);
     }
 
@@ -64,9 +67,9 @@ public final class ConversationUpdater {
      * brand too. The returned list holds the same objects.
      */
     public static final ArrayList setItemStatus(ConversationUpdater conversationUpdater, List list, String str, String externalDeliveryId, String externalDeliveryBrand) {
-        ArrayList arrayList = new ArrayList(CollectionsKt2.f0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
-            if (Jc0.g(((Order2) obj).orderId, str)) {
+            if (Intrinsics.areEqual(((Order2) obj).orderId, str)) {
                 Order2 order = (Order2) obj;
                 order.externalDeliveryId = externalDeliveryId;
                 order.externalDeliveryBrand = externalDeliveryBrand;

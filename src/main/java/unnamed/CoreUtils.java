@@ -1,10 +1,15 @@
 package unnamed;
 
+import okhttp3.internal.http.StatusLine;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import dagger.internal.DoubleCheck;
 import app.selrobex.android.SelroBexApp;
 
 import java.net.ProtocolException;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
 public abstract class CoreUtils {
     /**
      * Feeds one pointer change into the separate x and y trackers, resetting them at gesture
@@ -13,7 +18,7 @@ public abstract class CoreUtils {
     public static final void processPoints(PointerMotionTracker tracker, PageHandle change) {
         AxisTracker xTracker = tracker.xTracker;
         AxisTracker yTracker = tracker.yTracker;
-        boolean isDown = ImageDecoder2.changedToDown(change);
+        boolean isDown = PointerEventKt.changedToDown(change);
         long time = change.uptimeMillis;
         // A new down clears both axes, so samples from an earlier gesture never enter this one.
         if (isDown) {
@@ -25,7 +30,7 @@ public abstract class CoreUtils {
         }
         // Historical points go in first, oldest to newest, so the current position is always the
         // last sample.
-        if (!ImageDecoder2.changedToUp(change)) {
+        if (!PointerEventKt.changedToUp(change)) {
             List history = change.history;
             if (history == null) {
                 history = CachedValueWrapper.INSTANCE;
@@ -45,7 +50,7 @@ public abstract class CoreUtils {
         }
         // An up arriving more than 40 ms after the previous event clears all samples, so a pause
         // before lifting leaves no motion.
-        if (ImageDecoder2.changedToUp(change) && time - tracker.lastEventTime > 40) {
+        if (PointerEventKt.changedToUp(change) && time - tracker.lastEventTime > 40) {
             HashUtil.fill(xTracker.samples, null);
             xTracker.index = 0;
             HashUtil.fill(yTracker.samples, null);
@@ -168,12 +173,12 @@ public abstract class CoreUtils {
     /**
      * The ServiceProvider is built once, then reused through a static cache.
      */
-    public static OrdersComponent createOrdersModule(CoreApplicationApi coreApplicationApi) {
+    public static OrdersComponent createOrdersModule(AppComponent coreApplicationApi) {
         ServiceProvider factory = BitmapRasterizer.cachedServiceProvider;
         if (factory == null) {
             factory = new ServiceProvider();
-            ApiDependencyProvider apiProvider = new ApiDependencyProvider(coreApplicationApi, 21);
-            factory.provider = ScopedProvider.of(new IndexedFactory(apiProvider, 5));
+            ComponentProvider apiProvider = new ComponentProvider(coreApplicationApi, 21);
+            factory.provider = DoubleCheck.provider(new IndexedFactory(apiProvider, 5));
             BitmapRasterizer.cachedServiceProvider = factory;
         }
         ScopeKey from = coreApplicationApi.scopeKey();
@@ -185,8 +190,8 @@ public abstract class CoreUtils {
         ServiceProvider factory2 = BitmapRasterizer.cachedServiceProvider;
         if (factory2 == null) {
             factory2 = new ServiceProvider();
-            ApiDependencyProvider apiProvider2 = new ApiDependencyProvider(coreApplicationApi, 21);
-            factory2.provider = ScopedProvider.of(new IndexedFactory(apiProvider2, 5));
+            ComponentProvider apiProvider2 = new ComponentProvider(coreApplicationApi, 21);
+            factory2.provider = DoubleCheck.provider(new IndexedFactory(apiProvider2, 5));
             BitmapRasterizer.cachedServiceProvider = factory2;
         }
         DeviceHolder commonModule2 = new DeviceHolder(29, factory2);
@@ -213,28 +218,28 @@ public abstract class CoreUtils {
      * Accepts "HTTP/1.0", "HTTP/1.1" or "ICY" lines, for example "HTTP/1.1 200 OK" gives HTTP_1_1,
      * 200, "OK".
      */
-    public static PrinterHolder parseStatusLine(String statusLine) {
+    public static StatusLine parseStatusLine(String statusLine) {
         try {
             int i;
-            HttpVersion protocol;
+            Protocol protocol;
             String message;
-            if (RepeatKt.startsWith(statusLine, "HTTP/1.", false)) {
+            if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
                 if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 // Index 7 holds the minor version digit; only 0 and 1 are accepted.
                 int minorVersion = statusLine.charAt(7) - 48;
                 if (minorVersion == 0) {
-                    protocol = HttpVersion.HTTP_1_0;
+                    protocol = Protocol.HTTP_1_0;
                 } else if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 } else {
-                    protocol = HttpVersion.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                 }
                 i = 9;
-            } else if (RepeatKt.startsWith(statusLine, "ICY ", false)) {
+            } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
                 // ICY lines count as HTTP/1.0, with the code starting right after "ICY ".
-                protocol = HttpVersion.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
                 i = 4;
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -255,7 +260,7 @@ public abstract class CoreUtils {
                 } else {
                     message = "";
                 }
-                return new PrinterHolder(protocol, parseInt, message);
+                return new StatusLine(protocol, parseInt, message);
             } catch (NumberFormatException e) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /// Suspend block that either runs {@link PendingWork#perform} or invokes a captured function.
 public final class CoroutineBlock extends SuspendLambda implements Function1 {
     /**
@@ -35,12 +39,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function1 {
                 // Mode 0 discards the result of invokeSuspend and returns unit. The other modes
                 // return whatever invokeSuspend returns.
                 CoroutineBlock block = (CoroutineBlock) create(continuation);
-                UnitType unit = UnitType.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((CoroutineBlock) create(continuation)).invokeSuspend(UnitType.INSTANCE);
+                return ((CoroutineBlock) create(continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -51,7 +55,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function1 {
         switch (mode) {
             case 0:
                 PendingWork.perform((PendingWork) target);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((Function0) target).invoke();
         }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import app.selrobex.android.R;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the counter layout's two buttons and its text view.
@@ -34,13 +36,13 @@ public final class CounterBinding implements ViewBinding {
      */
     public static CounterBinding bind(View view) {
         int id = R.id.btnDecrement;
-        MaterialButton btnDecrement = (MaterialButton) ViewLookup.findChildViewById(view, R.id.btnDecrement);
+        MaterialButton btnDecrement = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnDecrement);
         if (btnDecrement != null) {
             id = R.id.btnIncrement;
-            MaterialButton btnIncrement = (MaterialButton) ViewLookup.findChildViewById(view, R.id.btnIncrement);
+            MaterialButton btnIncrement = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnIncrement);
             if (btnIncrement != null) {
                 id = R.id.tvCounter;
-                TextView tvCounter = (TextView) ViewLookup.findChildViewById(view, R.id.tvCounter);
+                TextView tvCounter = (TextView) ViewBindings.findChildViewById(view, R.id.tvCounter);
                 if (tvCounter != null) {
                     return new CounterBinding(view, btnDecrement, btnIncrement, tvCounter);
                 }

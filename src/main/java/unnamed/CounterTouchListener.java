@@ -8,6 +8,11 @@ import androidx.core.view.GestureDetectorCompat;
 import app.selrobex.design.widgets.FloatCounterButton;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Mode 0 repeats with action 1 through decrementListener; every other mode repeats with action 0
@@ -27,7 +32,7 @@ public final class CounterTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int mode = this.mode;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatCounterButton floatCounterButton = this.button;
         GestureDetectorCompat gestureDetectorCompat = this.gestureDetector;
         switch (mode) {
@@ -58,10 +63,10 @@ public final class CounterTouchListener implements View.OnTouchListener {
                             // Ticks after a 120 ms delay on the secondary dispatcher and is
                             // observed on the main scheduler.
                             TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
-                            TaskScheduler scheduler = MainSchedulers.main();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             int bufferSize = FlowHandle.bufferSize;
-                            RxChecks.verifyPositive(bufferSize, "bufferSize");
-                            floatCounterButton.decrementListener = Subscriptions.subscribe(new ObserveOnStream(ticks, scheduler, bufferSize), new CounterTickAction(floatCounterButton, 1));
+                            ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                            floatCounterButton.decrementListener = Subscriptions.subscribe(new ObservableObserveOn(ticks, scheduler, false, bufferSize), new CounterTickAction(floatCounterButton, 1));
                         }
                     }
                     // The event is always reported as handled.
@@ -82,10 +87,10 @@ public final class CounterTouchListener implements View.OnTouchListener {
                             }
                         } else if (floatCounterButton.incrementListener == null) {
                             TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
-                            TaskScheduler scheduler = MainSchedulers.main();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             int bufferSize = FlowHandle.bufferSize;
-                            RxChecks.verifyPositive(bufferSize, "bufferSize");
-                            floatCounterButton.incrementListener = Subscriptions.subscribe(new ObserveOnStream(ticks, scheduler, bufferSize), new CounterTickAction(floatCounterButton, 0));
+                            ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                            floatCounterButton.incrementListener = Subscriptions.subscribe(new ObservableObserveOn(ticks, scheduler, false, bufferSize), new CounterTickAction(floatCounterButton, 0));
                         }
                     }
                     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CountryCode2 implements Parcelable {
     /**
      * The creator built here must read the five strings in the same order writeToParcel writes
@@ -18,11 +19,11 @@ public final class CountryCode2 implements Parcelable {
     public CountryCode2(String country, String e164, String iso2, String iso3, String phoneCode) {
         // Each field is checked as required before assignment; hashCode and equals then use the
         // fields without null checks.
-        RuntimeSupport.requireParameter(country, "country");
-        RuntimeSupport.requireParameter(e164, "e164");
-        RuntimeSupport.requireParameter(iso2, "iso2");
-        RuntimeSupport.requireParameter(iso3, "iso3");
-        RuntimeSupport.requireParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(e164, "e164");
+        Intrinsics.checkNotNullParameter(iso2, "iso2");
+        Intrinsics.checkNotNullParameter(iso3, "iso3");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         this.country = country;
         this.e164 = e164;
         this.iso2 = iso2;
@@ -44,19 +45,19 @@ public final class CountryCode2 implements Parcelable {
             return false;
         }
         CountryCode2 other = (CountryCode2) o;
-        if (!RuntimeSupport.isEqual(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!RuntimeSupport.isEqual(e164, other.e164)) {
+        if (!Intrinsics.areEqual(e164, other.e164)) {
             return false;
         }
-        if (!RuntimeSupport.isEqual(iso2, other.iso2)) {
+        if (!Intrinsics.areEqual(iso2, other.iso2)) {
             return false;
         }
-        if (!RuntimeSupport.isEqual(iso3, other.iso3)) {
+        if (!Intrinsics.areEqual(iso3, other.iso3)) {
             return false;
         }
-        if (!RuntimeSupport.isEqual(phoneCode, other.phoneCode)) {
+        if (!Intrinsics.areEqual(phoneCode, other.phoneCode)) {
             return false;
         }
         return true;
@@ -80,7 +81,7 @@ public final class CountryCode2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        RuntimeSupport.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel layout: country, e164, iso2, iso3, phoneCode.
         out.writeString(country);
         out.writeString(e164);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 			popupCloseButton.setOnClickListener(new PopupClickListener(this, 1));
 
 			// Pulses the background between the two popup colors.
-			final ValueAnimator anim = ValueAnimator.ofObject(new ArgbEvaluator(), ColorResolver.getColor(context, R.color.bg_popup_light), ColorResolver.getColor(context, R.color.bg_popup_green));
+			final ValueAnimator anim = ValueAnimator.ofObject(new ArgbEvaluator(), ContextCompat.getColor(context, R.color.bg_popup_light), ContextCompat.getColor(context, R.color.bg_popup_green));
 			// One way takes 2 seconds, so a full light-to-green-and-back cycle takes 4 seconds and
 			// repeats forever.
 			anim.setDuration(2000L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only orderDO; hashCode dereferences orderDO, so orderDO must be non-null.
  */
@@ -19,7 +21,7 @@ public final class CourierOrDeliveryUpdated extends UiEvent {
             return false;
         }
         CourierOrDeliveryUpdated courierOrDeliveryUpdated = (CourierOrDeliveryUpdated) other;
-        return Jc0.g(this.orderDO, courierOrDeliveryUpdated.orderDO);
+        return Intrinsics.areEqual(this.orderDO, courierOrDeliveryUpdated.orderDO);
     }
 
     @Override

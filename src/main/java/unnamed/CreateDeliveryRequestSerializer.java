@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /// Generated serializer for [CreateDeliveryRequest].
 public final class CreateDeliveryRequestSerializer implements GeneratedSerializer {
     public static final CreateDeliveryRequestSerializer INSTANCE;
-    private static final FieldSetDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CreateDeliveryRequestSerializer createDeliveryRequestSerializer = new CreateDeliveryRequestSerializer();
         INSTANCE = createDeliveryRequestSerializer;
         // Two elements, neither optional. Their indices 0 and 1 must line up with childSerializers
         // and with the decode and encode calls.
-        FieldSetDescriptor fieldSetDescriptor = new FieldSetDescriptor("app.selrobex.remote.deliveries.model.CreateDeliveryRequest", createDeliveryRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor fieldSetDescriptor = new PluginGeneratedSerialDescriptor("app.selrobex.remote.deliveries.model.CreateDeliveryRequest", createDeliveryRequestSerializer, 2);
         fieldSetDescriptor.addElement("delivery_service", false);
         fieldSetDescriptor.addElement("auto_accept_delivery_enabled", false);
         descriptor = fieldSetDescriptor;
@@ -24,7 +35,7 @@ public final class CreateDeliveryRequestSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FieldSetDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         boolean autoAcceptDeliveryEnabled = false;
@@ -62,7 +73,7 @@ public final class CreateDeliveryRequestSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CreateDeliveryRequest request = (CreateDeliveryRequest) value;
-        FieldSetDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String deliveryService = request.deliveryService;
         // This assumes the composite encoder is a StreamingEncoder, and any other type throws

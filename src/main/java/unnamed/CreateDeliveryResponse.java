@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q81
 public final class CreateDeliveryResponse {
     public static final UA Companion = new UA();
@@ -31,7 +33,7 @@ public final class CreateDeliveryResponse {
             return false;
         }
         CreateDeliveryResponse createDeliveryResponse = (CreateDeliveryResponse) obj;
-        return Jc0.g(this.deliveryData, createDeliveryResponse.deliveryData) && Jc0.g(this.orderData, createDeliveryResponse.orderData);
+        return Intrinsics.areEqual(this.deliveryData, createDeliveryResponse.deliveryData) && Intrinsics.areEqual(this.orderData, createDeliveryResponse.orderData);
     }
 
     public final int hashCode() {

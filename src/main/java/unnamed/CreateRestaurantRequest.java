@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class CreateRestaurantRequest {
-    @JsonName("phone_number")
+    @SerializedName("phone_number")
     private final String phoneNumber;
 
-    @JsonName("restaurant_email")
+    @SerializedName("restaurant_email")
     private final String email;
 
-    @JsonName("restaurant_name")
+    @SerializedName("restaurant_name")
     private final String restaurantName;
 
-    @JsonName("restaurant_city")
+    @SerializedName("restaurant_city")
     private final String city;
 
     /**

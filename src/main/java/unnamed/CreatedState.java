@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value state holding delivery data, which is never null, and a flag for whether its quote was
  * handled.

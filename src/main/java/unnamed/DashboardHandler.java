@@ -1,5 +1,10 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -12,7 +17,25 @@ import java.util.Map;
 import java.util.Set;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import io.reactivex.disposables.Disposable;
+import kotlin.Pair;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import kotlin.text.StringsKt;
+import io.reactivex.CompletableSource;
+import androidx.lifecycle.ViewModelKt;
 /**
  * A single function object whose kind selects one of the handlers below. The argument must match
  * that handler's type, or the cast in invoke fails.
@@ -53,7 +76,7 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
         Intrinsics.checkNotNullExpressionValue(str5, "MODEL");
         // Drops the first occurrence of the capitalised manufacturer from MODEL and trims the
         // result. For example, "Samsung SM-T500" becomes "SM-T500".
-        String trim = StringUtils.trim(StringReplacer.replaceFirst$default(str5, manufacturer, "")).toString();
+        String trim = StringsKt.trim(StringReplacer.replaceFirst$default(str5, manufacturer, "")).toString();
         String providedManufacturer = prepTimeSetting.tabletManufacturer;
         CompletableSource ks;
         // Sends an update only when a stored value is empty or differs from the device. Otherwise
@@ -66,11 +89,11 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             wrapper.getClass();
             SafeProvider safe = wrapper.provider;
             String selectedId = ((RestaurantSelector) safe.selector).getSelectedId();
-            ProviderCompletable bb;
+            Single bb;
             // With no selected restaurant, the result carries a NotFoundError instead of throwing.
             if (selectedId == null) {
                 NotFoundError notFoundError = new NotFoundError("no selected restaurants", null);
-                bb = ProviderCompletable.just(new DataResult(null, notFoundError, 1));
+                bb = Single.just(new DataResult(null, notFoundError, 1));
             } else {
                 HashMap params = new HashMap<>();
                 // Each preference key expands into its own request parameters.
@@ -81,46 +104,46 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
                 MultiRole role = MultiRole.UPDATED;
                 DataResult result = new DataResult(role, null, 2);
                 update.getClass();
-                bb = ColorStateLists.create(new CombinedFlow(0, update, result));
+                bb = RxJavaPlugins.onAssembly(new CompletableToSingle(update, null, result));
             }
             DispatchingHandler handler = new DispatchingHandler(10);
-            ObservableOperator op = new ObservableOperator(bb, handler, 1);
+            Single op = new SingleMap(bb, handler);
             viewModel.scheduler.getClass();
-            Scheduler2 scheduler = SchedulerProvider.get();
-            CompletableSubscribe subscribe = new CompletableSubscribe(op, scheduler, 1);
+            Scheduler scheduler = Schedulers.io();
+            Single subscribe = new SingleSubscribeOn(op, scheduler);
             DeviceInfo deviceInfo = new DeviceInfo(0, manufacturer, trim);
             FunctionWrapper function = new FunctionWrapper(20, deviceInfo);
             CombinedFlow flow = new CombinedFlow(6, subscribe, function);
-            ks = new ThrowingMapper(3, flow);
+            ks = Completable.fromSingle(flow);
         } else {
             ks = CompletableEmpty.EMPTY;
         }
         return ks;
     }
 
-    private final ObservableOperator invoke$lambda$1(DashboardViewModel viewModel, UnitType unitType) {
+    private final Single invoke$lambda$1(DashboardViewModel viewModel, Unit unitType) {
         Intrinsics.checkNotNullParameter(unitType, "it");
         ProviderSingle counters = ((ProviderHolder) viewModel.ordersCounters.provider).source.fetch();
         CountMapper countMapper = new CountMapper(23);
-        ObservableOperator op = new ObservableOperator(counters, countMapper, 1);
+        Single op = new SingleMap(counters, countMapper);
         ResultMapper3 mapper = new ResultMapper3(11);
-        return new ObservableOperator(op, mapper, 1);
+        return new SingleMap(op, mapper);
     }
 
-    private final UnitType invoke$lambda$2(DashboardViewModel viewModel, Disposable disposable) {
+    private final Unit invoke$lambda$2(DashboardViewModel viewModel, Disposable disposable) {
         // Runs on subscription and resets menuState before menu data arrives.
         viewModel.menuState.setValue(NoOpSingleton.INSTANCE);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$3(DashboardViewModel viewModel, Pair2 pair2) {
-        Restaurant restaurant = (Restaurant) pair2.first;
-        UserInfo userInfo = (UserInfo) pair2.second;
+    private final Unit invoke$lambda$3(DashboardViewModel viewModel, Pair pair2) {
+        Restaurant restaurant = (Restaurant) pair2.getFirst();
+        UserInfo userInfo = (UserInfo) pair2.getSecond();
         String name = userInfo.name;
         String str = restaurant.id;
         // The menu entry is flagged only when the restaurant has no menu but does have a menu URL.
         boolean showMenu = !restaurant.hasMenu && restaurant.menuUrl != null;
-        Integer[] numArr = (Integer[]) ListUtils.asMutableList(new Integer[]{Integer.valueOf(R.id.nav_orders), Integer.valueOf(R.id.nav_deliveries), Integer.valueOf(R.id.nav_hours), Integer.valueOf(R.id.nav_menu), Integer.valueOf(R.id.nav_help), Integer.valueOf(R.id.nav_support), Integer.valueOf(R.id.nav_settings)}).toArray(new Integer[0]);
+        Integer[] numArr = (Integer[]) CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(R.id.nav_orders), Integer.valueOf(R.id.nav_deliveries), Integer.valueOf(R.id.nav_hours), Integer.valueOf(R.id.nav_menu), Integer.valueOf(R.id.nav_help), Integer.valueOf(R.id.nav_support), Integer.valueOf(R.id.nav_settings)}).toArray(new Integer[0]);
         viewModel.appVersion.getClass();
         // The version label is the fixed "v130". appVersion is only null-checked.
         NavConfig navConfig = new NavConfig(name, str, showMenu, numArr, "v130");
@@ -133,27 +156,27 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
         }
         printService.setInfo(analyticsInfo);
         viewModel.menuState.setValue(new SuccessResult(navConfig));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$4(DashboardViewModel viewModel, Throwable th) {
+    private final Unit invoke$lambda$4(DashboardViewModel viewModel, Throwable th) {
         // Sets menuState on failure and logs the error under the dashboard tag.
         viewModel.menuState.setValue(EmptyInstance.INSTANCE);
-        LogTree tree = Timber.a;
+        Timber.Forest tree = Timber.Forest;
         tree.tag("Dashboard.tag");
-        tree.error("AppMenuDataLoading failed with error: " + th);
-        return UnitType.INSTANCE;
+        tree.e("AppMenuDataLoading failed with error: " + th);
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$5(DashboardViewModel viewModel, ErrorEvent errorEvent) {
+    private final Unit invoke$lambda$5(DashboardViewModel viewModel, ErrorEvent errorEvent) {
         viewModel.toastEvents.setValue(errorEvent);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$6(DashboardViewModel viewModel, Pair2 pair2) {
+    private final Unit invoke$lambda$6(DashboardViewModel viewModel, Pair pair2) {
         ConnectionListener connectionListener = viewModel.dashboardRouter;
-        NavEvent navEvent = (NavEvent) pair2.first;
-        String str = (String) pair2.second;
+        NavEvent navEvent = (NavEvent) pair2.getFirst();
+        String str = (String) pair2.getSecond();
         if (Intrinsics.areEqual(navEvent, NavEvents.HOME)) {
             Activity activity = (Activity) connectionListener.activity;
             activity.startActivity(((IntentFactory) connectionListener.intentFactory).createIntent(activity, HomeScreen.INSTANCE));
@@ -190,15 +213,15 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             Activity activity = (Activity) connectionListener.activity;
             activity.startActivity(((IntentFactory) connectionListener.intentFactory).createIntent(activity, LogoutScreen.INSTANCE));
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$7(DashboardViewModel viewModel, UiEvent uiEvent) {
+    private final Unit invoke$lambda$7(DashboardViewModel viewModel, UiEvent uiEvent) {
         viewModel.uiEvents.setValue(uiEvent);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$8(DashboardViewModel viewModel, SettingsResult settingsResult) {
+    private final Unit invoke$lambda$8(DashboardViewModel viewModel, SettingsResult settingsResult) {
         // Only SettingsSuccess is handled. Null and other results are ignored.
         if (settingsResult != null && (settingsResult instanceof SettingsSuccess)) {
             SharedPreferences.Editor edit = viewModel.preferences.edit();
@@ -213,14 +236,14 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             prepTimePreferences.preferences.edit().putInt("cooking_time", cookingTime).apply();
             edit.putBoolean("new_order_notification", prepTimeSetting.newOrderNotification).apply();
             edit.apply();
-            ProviderSingle single = ProviderCompletable.just(prepTimeSetting);
+            ProviderSingle single = Single.just(prepTimeSetting);
             // Reruns kind 0 with the fresh settings so the device info is compared and pushed if
             // needed.
             DashboardHandler handler = new DashboardHandler(viewModel, 0);
             FunctionWrapper function = new FunctionWrapper(12, handler);
-            ObservableSubscription ls = new ObservableSubscription(1, single, function);
+            Completable ls = new SingleFlatMapCompletable(single, function);
             viewModel.scheduler.getClass();
-            Scheduler2 scheduler = SchedulerProvider.get();
+            Scheduler scheduler = Schedulers.io();
             SimpleAction gc = new SimpleAction(4);
             SimpleAction gc2 = new SimpleAction(5);
             OperatorObserver hm1 = new OperatorObserver(0, gc2, gc);
@@ -239,14 +262,14 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
                 throw ThrowableUtils.toNullPointerException(th, th, "Actually not, but can't pass out an exception otherwise...", th);
             }
             CompositeDisposable disposables = viewModel.disposables;
-            Intrinsics.checkNotNullValue(disposables, "compositeDisposable");
+            Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
             // Added to the view model's disposables so it is disposed along with them.
             disposables.add(hm1);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$9(DashboardViewModel viewModel, ActivityResult activityResult) {
+    private final Unit invoke$lambda$9(DashboardViewModel viewModel, ActivityResult activityResult) {
         int i = activityResult.requestCode;
         viewModel.dashboardRouter.getClass();
         // Only request code 10 with RESULT_OK (-1) shows the loading status and starts a reload.
@@ -254,24 +277,24 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             StateLiveData dialogEvents = viewModel.dialogEvents;
             ProcessingState state = ProcessingState.PROCESSING;
             dialogEvents.setValue(new StatusState(R.string.dashboard_status__loading, R.drawable.bg__dashboard_status__loading, state));
-            Intrinsics.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ReloadLambda(viewModel, null, 5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadLambda(viewModel, null, 5));
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$10(DashboardViewModel viewModel, UnitType unitType) {
+    private final Unit invoke$lambda$10(DashboardViewModel viewModel, Unit unitType) {
         ConnectionListener connectionListener = viewModel.dashboardRouter;
         Activity activity = (Activity) connectionListener.activity;
         // Same request code 10 as NavEvents.RESULT, so the result reaches invoke$lambda$9.
         activity.startActivityForResult(((IntentFactory) connectionListener.intentFactory).createIntent(activity, ResultScreen.INSTANCE), 10);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitType invoke$lambda$11(DashboardViewModel viewModel, UnitType unitType) {
+    private final Unit invoke$lambda$11(DashboardViewModel viewModel, Unit unitType) {
         ConnectionListener connectionListener = viewModel.dashboardRouter;
         Activity activity = (Activity) connectionListener.activity;
         activity.startActivity(((IntentFactory) connectionListener.intentFactory).createIntent(activity, HomeScreen.INSTANCE));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -284,17 +307,17 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             case 0:
                 return invoke$lambda$0(viewModel, (PrepTimeSetting) obj);
             case 1:
-                return invoke$lambda$1(viewModel, (UnitType) obj);
+                return invoke$lambda$1(viewModel, (Unit) obj);
             case 2:
                 return invoke$lambda$2(viewModel, (Disposable) obj);
             case 3:
-                return invoke$lambda$3(viewModel, (Pair2) obj);
+                return invoke$lambda$3(viewModel, (Pair) obj);
             case 4:
                 return invoke$lambda$4(viewModel, (Throwable) obj);
             case 5:
                 return invoke$lambda$5(viewModel, (ErrorEvent) obj);
             case 6:
-                return invoke$lambda$6(viewModel, (Pair2) obj);
+                return invoke$lambda$6(viewModel, (Pair) obj);
             case 7:
                 return invoke$lambda$7(viewModel, (UiEvent) obj);
             case 8:
@@ -302,9 +325,9 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             case 9:
                 return invoke$lambda$9(viewModel, (ActivityResult) obj);
             case 10:
-                return invoke$lambda$10(viewModel, (UnitType) obj);
+                return invoke$lambda$10(viewModel, (Unit) obj);
             default:
-                return invoke$lambda$11(viewModel, (UnitType) obj);
+                return invoke$lambda$11(viewModel, (Unit) obj);
         }
     }
 }

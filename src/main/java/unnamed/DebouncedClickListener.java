@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DebouncedClickListener implements View.OnClickListener {
 
-    public final LambdaBase action;
+    public final Lambda action;
     public final ResetRunnable resetRunnable;
     public boolean clickPending;
 
     public DebouncedClickListener(final UnaryFunction onClick) {
         super();
-        this.action = (LambdaBase) onClick;
+        this.action = (Lambda) onClick;
         this.resetRunnable = new ResetRunnable(20, this);
     }
 
@@ -20,7 +22,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        KtUtils.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         if (this.clickPending) {
             return;
         }

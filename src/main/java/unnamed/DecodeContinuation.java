@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DecodeContinuation extends ContinuationBase {
    public Object data;
-   public BoolHolder holder;
+   public Ref.BooleanRef holder;
    public int label;
    public Object result;
    public final PayloadDecoder decoder;

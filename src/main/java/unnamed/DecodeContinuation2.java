@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DecodeContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class DecodeContinuation2 extends ContinuationImpl {
     public Object value;
     public StateHolder state;
     public Object resultValue;
     public int flags;
     public final Decoder decoder;
 
-    public DecodeContinuation2(Decoder decoder, Continuation2 completion) {
+    public DecodeContinuation2(Decoder decoder, Continuation completion) {
         super(completion);
         this.decoder = decoder;
     }

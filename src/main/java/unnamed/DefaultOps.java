@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.media3.exoplayer.image.ImageDecoderException;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.Pair;
+import io.reactivex.functions.Function;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Each instance serves one role chosen by kind, and every method switches on it. Unlisted kinds
@@ -13,7 +19,7 @@ import timber.log.Timber;
  * ClassCastException.
  */
 public final class DefaultOps
-        implements Mapper, Sink, DoubleTransform, Filter, BinaryOperator, Checker {
+        implements Function, Sink, DoubleTransform, Filter, BinaryOperator, Checker {
 
     public final int kind;
 
@@ -28,16 +34,16 @@ public final class DefaultOps
     public static final DefaultOps THIRD = new DefaultOps(2);
 
     /**
-     * Decoder failures are rethrown as MessageException. The decode-specific message carries both
+     * Decoder failures are rethrown as ImageDecoderException. The decode-specific message carries both
      * the data length and the phase value.
      */
-    public static Bitmap decodeImage(int phase, byte[] image) throws MessageException {
+    public static Bitmap decodeImage(int phase, byte[] image) throws ImageDecoderException {
         try {
             return ErrorLogger.decodeBitmap(phase, image);
         } catch (BitmapDecodeException e) {
-            throw new MessageException("Could not decode image data with BitmapFactory. (data.length = " + image.length + ", input length = " + phase + ")", e);
+            throw new ImageDecoderException("Could not decode image data with BitmapFactory. (data.length = " + image.length + ", input length = " + phase + ")", e);
         } catch (IOException e) {
-            throw new MessageException(e);
+            throw new ImageDecoderException(e);
         }
     }
 
@@ -204,12 +210,12 @@ public final class DefaultOps
             case 21: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
                 Pair entry = (Pair) thing;
-                return entry.first instanceof SimpleTransform;
+                return entry.getFirst() instanceof SimpleTransform;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
                 Pair entry = (Pair) thing;
-                return entry.first instanceof DefaultTransform2;
+                return entry.getFirst() instanceof DefaultTransform2;
             }
             default: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
@@ -225,7 +231,7 @@ public final class DefaultOps
      */
     @Override
     public Object apply(Object tile, Object entry) {
-        final UnitType type = (UnitType) tile;
+        final Unit type = (Unit) tile;
         final Float resultAmount = (Float) entry;
         Marker marker = Markers.DEFAULT;
         Intrinsics.checkNotNullParameter(type, "<anonymous parameter 0>");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultSpec {
-    public static final Kt defaultSpec;
+    public static final ComposableLambdaImpl defaultSpec;
 
     static {
         U3 content = U3.z;
         // Built once when the class initializes and shared by every reader.
-        defaultSpec = new Kt(210148896, content, false);
+        defaultSpec = new ComposableLambdaImpl(210148896, false, content);
     }
 }

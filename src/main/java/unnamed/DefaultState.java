@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultState {
     /**
      * This is one shared instance, created when the class loads.
      */
-    public static final ComposeModifier DEFAULT_STATE = new ComposeModifier(-392286756, ConfigValues.INSTANCE, false);
+    public static final ComposableLambdaImpl DEFAULT_STATE = new ComposableLambdaImpl(-392286756, false, ConfigValues.INSTANCE);
 }

@@ -5,12 +5,15 @@ import android.graphics.PathMeasure;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns the value picked by index when invoked; each constant below fixes one
  * index, and several indices return null.
  */
-public final class DefaultValueProvider extends Lambda implements Action {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider InitialValuesFactory = new DefaultValueProvider(0, 25);
     public static final DefaultValueProvider DeliveryStatusFactory = new DefaultValueProvider(0, 16);
     public static final DefaultValueProvider DeliveryTypeFactory = new DefaultValueProvider(0, 17);
@@ -53,7 +56,7 @@ public final class DefaultValueProvider extends Lambda implements Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         // Shared values (Boolean constants, unitType, EMPTY, DEFAULT, INSTANCE) are returned as
         // they are; the other non-null cases build a new object on every call, so callers never
         // share them.
@@ -96,10 +99,10 @@ public final class DefaultValueProvider extends Lambda implements Action {
                 // Serial names pair with OrderStatus.values() by position, so the first constant
                 // is written as "new"; the name and annotation arrays must keep one entry per
                 // constant, in order.
-                return ColorStateLists.enumSerializer("app.selrobex.remote.deliveries.model.RemoteDeliveryStatus", OrderStatus.values(), new String[]{"new", "placed", "enroute", "arrived", "delivered", "cancelled"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("app.selrobex.remote.deliveries.model.RemoteDeliveryStatus", OrderStatus.values(), new String[]{"new", "placed", "enroute", "arrived", "delivered", "cancelled"}, new Annotation[][]{null, null, null, null, null, null});
             case 17:
                 // Same pairing for DeliveryType: first constant "restaurant", second "provider".
-                return ColorStateLists.enumSerializer("app.selrobex.remote.deliveries.model.RemoteDeliveryType", DeliveryType.values(), new String[]{"restaurant", "provider"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("app.selrobex.remote.deliveries.model.RemoteDeliveryType", DeliveryType.values(), new String[]{"restaurant", "provider"}, new Annotation[][]{null, null});
             case 18:
                 return new EmptyEntry();
             case 19:
@@ -122,7 +125,7 @@ public final class DefaultValueProvider extends Lambda implements Action {
             case 27:
                 return new IntWrapper(0);
             case 28:
-                return EmptyMarker.INSTANCE;
+                return EmptyMarker.instance;
             // Index 29 (LongValueFactory) reaches this branch, as does any unlisted index.
             default:
                 return new LongValue(0L);

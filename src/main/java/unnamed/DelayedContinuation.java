@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DelayedContinuation extends Yy {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelayedContinuation extends ContinuationImpl {
     public final DelayStep delayStep; public int label;
     public Object result; public DelayStep owner; public Milliseconds delayScope;
 
-    public DelayedContinuation(DelayStep delayStep, Yy completion){
+    public DelayedContinuation(DelayStep delayStep, Continuation completion){
         super(completion);
         this.delayStep = delayStep;
     }

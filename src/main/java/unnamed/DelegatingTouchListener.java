@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch listener with two behaviors chosen by kind. Kind 0 tracks taps on a TapState; any other
@@ -39,8 +41,8 @@ public final class DelegatingTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 MenuItemDetailsActivity menuItemDetailsActivity = (MenuItemDetailsActivity) obj;
-                Og0[] propertyDelegates = MenuItemDetailsActivity.propertyDelegates;
-                Jc0.p(menuItemDetailsActivity, "this$0");
+                KProperty[] propertyDelegates = MenuItemDetailsActivity.propertyDelegates;
+                Intrinsics.checkNotNullParameter(menuItemDetailsActivity, "this$0");
                 ViewVisibility.hideKeyboard(menuItemDetailsActivity);
                 View currentFocus = menuItemDetailsActivity.getCurrentFocus();
                 if (currentFocus != null) {

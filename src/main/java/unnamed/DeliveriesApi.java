@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Query;
+
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
 /**
  * Suspending HTTP calls; each takes its Continuation as the last parameter, and order_id is
  * substituted into the path.
@@ -7,14 +13,14 @@ package unnamed;
 public interface DeliveriesApi
 {
     @PostRequest("/deliveries/{order_id}/quote/accept/")
-    Object acceptQuote(@PathParam("order_id") final String p0, @RequestBody final AcceptQuoteRequest p1, final Continuation<? super RemoteDelivery> p2);
+    Object acceptQuote(@Path("order_id") final String p0, @Body final AcceptQuoteRequest p1, final Continuation<? super RemoteDelivery> p2);
     
     @PostRequest("/orders/{order_id}/delivery/create/")
-    Object createDelivery(@PathParam("order_id") final String p0, @RequestBody final CreateDeliveryRequest p1, final Continuation<? super ResponseWrapper<CreateDeliveryResponse>> p2);
+    Object createDelivery(@Path("order_id") final String p0, @Body final CreateDeliveryRequest p1, final Continuation<? super ResponseWrapper<CreateDeliveryResponse>> p2);
     
     /**
      * All filters go as query strings; the caller formats day_from and day_to.
      */
-    @GetRequest("/deliveries/")
-    Object getDeliveries(@QueryParam("store_id") final String p0, @QueryParam("company_id") final String p1, @QueryParam("day_from") final String p2, @QueryParam("day_to") final String p3, @QueryParam("status") final String p4, final Continuation<? super GetDeliveriesResponse> p5);
+    @GET("/deliveries/")
+    Object getDeliveries(@Query("store_id") final String p0, @Query("company_id") final String p1, @Query("day_from") final String p2, @Query("day_to") final String p3, @Query("status") final String p4, final Continuation<? super GetDeliveriesResponse> p5);
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.selrobex.feature.deliveries.history_screen.DeliveriesHistoryFragment;
+import kotlin.Unit;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.Instant;
 
+import androidx.core.util.Pair;
 /**
  * One function for three fragment callbacks picked by index: 0 refreshes the secondary view model,
  * 1 clears the message, any other value applies a picked date range.
@@ -24,7 +32,7 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
             default: {
                 // The pair holds epoch millis for the start and end of the range; either may be
                 // null.
-                final LongPair longPair = (LongPair)o;
+                final Pair longPair = (Pair)o;
                 final Long n = (Long)longPair.first;
                 ZonedDateTime zonedDateTime;
                 if (n != null) {
@@ -32,16 +40,16 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
                     // the device zone, so a day picked at UTC midnight stays that day on a device
                     // behind UTC instead of becoming the previous evening.
                     final Instant ofEpochMilli = Instant.ofEpochMilli(n.longValue());
-                    final ZoneId utc = ZoneId.UTC;
-                    final Timestamp dateTime = ZonedDateTime.ofInstant(ofEpochMilli, utc).dateTime;
+                    final ZoneId utc = ZoneOffset.UTC;
+                    final LocalDateTime dateTime = ZonedDateTime.ofInstant(ofEpochMilli, utc).toLocalDateTime();
                     Intrinsics.checkNotNullExpressionValue((Object)dateTime, "toLocalDateTime(...)");
-                    final Entry date = dateTime.date;
+                    final Entry date = dateTime.toLocalDate();
                     final int year = date.year;
                     final short month = date.month;
                     final short day = date.day;
-                    final ZoneOffset systemDefault = ZoneOffset.systemDefault();
+                    final ZoneId systemDefault = ZoneId.systemDefault();
                     // Start of the selected day in the device's zone
-                    zonedDateTime = ZonedDateTime.of(new Timestamp(Entry.of(year, month, day), LocalTime.of(0, 0, 0, 0)), systemDefault, null);
+                    zonedDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(Entry.of(year, month, day), LocalTime.of(0, 0, 0, 0)), systemDefault, null);
                 }
                 else {
                     // With no start, the range begins at the current instant, not at the start of
@@ -52,16 +60,16 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
                 ZonedDateTime zonedDateTime2;
                 if (n2 != null) {
                     final Instant ofEpochMilli2 = Instant.ofEpochMilli(n2.longValue());
-                    final ZoneId utc2 = ZoneId.UTC;
-                    final Timestamp dateTime2 = ZonedDateTime.ofInstant(ofEpochMilli2, utc2).dateTime;
+                    final ZoneId utc2 = ZoneOffset.UTC;
+                    final LocalDateTime dateTime2 = ZonedDateTime.ofInstant(ofEpochMilli2, utc2).toLocalDateTime();
                     Intrinsics.checkNotNullExpressionValue((Object)dateTime2, "toLocalDateTime(...)");
-                    final Entry date2 = dateTime2.date;
+                    final Entry date2 = dateTime2.toLocalDate();
                     final int year2 = date2.year;
                     final short month2 = date2.month;
                     final short day2 = date2.day;
-                    final ZoneOffset systemDefault2 = ZoneOffset.systemDefault();
+                    final ZoneId systemDefault2 = ZoneId.systemDefault();
                     // End of the selected day in the device's zone
-                    zonedDateTime2 = ZonedDateTime.of(new Timestamp(Entry.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
+                    zonedDateTime2 = ZonedDateTime.ofLocal(LocalDateTime.of(Entry.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
                 }
                 else {
                     // With no end, the range ends at the current instant.
@@ -71,19 +79,19 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
                 final DateRange dateRange = new DateRange(zonedDateTime, zonedDateTime2);
                 // The range reaches the screen only through the store.
                 viewModel.store.dispatch(new SelectedDateRange(dateRange));
-                return (Object)UnitType.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 1: {
                 final View view = (View)o;
                 Intrinsics.checkNotNullParameter((Object)view, "it");
                 this.fragment.getViewModel().store.dispatch(ClearMessage.INSTANCE);
-                return (Object)UnitType.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 0: {
                 final View view2 = (View)o;
                 Intrinsics.checkNotNullParameter((Object)view2, "it");
                 ((SecondaryViewModel)this.fragment.secondaryLazy.getValue()).refresh();
-                return (Object)UnitType.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
         }
     }

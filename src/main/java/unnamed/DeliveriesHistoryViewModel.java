@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class DeliveriesHistoryViewModel extends Cv1 {
     public final yW0 stateHolder;
     public final ProxyHolder store;
@@ -8,8 +11,8 @@ public final class DeliveriesHistoryViewModel extends Cv1 {
      * State starts at WI.e. The action and event streams are shared by IdleState and GI, and redux
      * state is mapped through StateMapper.convert into stateFlow.
      */
-    public DeliveriesHistoryViewModel(E10 handler, jA context, StateMapper stateMapper) {
-        zf1 stateFlow = qF0.b(WI.e);
+    public DeliveriesHistoryViewModel(Function2 handler, jA context, StateMapper stateMapper) {
+        zf1 stateFlow = StateFlowKt.MutableStateFlow(WI.e);
         this.stateHolder = new yW0(stateFlow);
         AA1 actions = AA1.e0();
         AA1 events = AA1.e0();

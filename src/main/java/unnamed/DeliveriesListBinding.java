@@ -15,6 +15,8 @@ import app.selrobex.design.widgets.ShimmerLayoutDefault;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_deliveries_list. bind() requires the app bar and the title to exist

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda. classId 0 builds from the fragment's context and adapters, 1 goes through
@@ -10,7 +12,7 @@ import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
  */
 public final class DeliveriesListLazy
 extends Lambda
-implements Action {
+implements Function0 {
     public final int classId;
     public final DeliveriesListFragment fragment;
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveriesSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final int type;
@@ -20,24 +22,24 @@ public final class DeliveriesSpinnerListener implements AdapterView.OnItemSelect
         DeliveriesListFragment deliveriesListFragment = this.fragment;
         switch (currentType) {
             case 0: {
-                Og0[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
+                KProperty[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
                 DeliveriesListViewModel viewModel = deliveriesListFragment.getViewModel();
                 // The spinner position indexes the enum constants directly, so spinner entries
                 // must follow DeliveriesFilter's declaration order. A position past the end throws
                 // ArrayIndexOutOfBoundsException.
                 DeliveriesFilter filter = DeliveriesFilter.values()[position];
                 viewModel.getClass();
-                Jc0.p(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 viewModel.intents.K(new SortMessage(filter));
                 return;
             }
             default: {
-                Og0[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
+                KProperty[] delegatedProperties = DeliveriesListFragment.$$delegatedProperties;
                 DeliveriesListViewModel viewModel2 = deliveriesListFragment.getViewModel();
                 // The same position-to-constant rule applies to StatusGroup.
                 StatusGroup statusGroup = StatusGroup.values()[position];
                 viewModel2.getClass();
-                Jc0.p(statusGroup, "statusGroup");
+                Intrinsics.checkNotNullParameter(statusGroup, "statusGroup");
                 viewModel2.intents.K(new SelectMessage(statusGroup));
                 return;
             }

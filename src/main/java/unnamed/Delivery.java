@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
+
 /**
  * All nine fields may be null: hashCode counts a null field as 0, and equals compares each pair
- * through Jc0.g.
+ * through Intrinsics.areEqual.
  */
 public final class Delivery {
 
@@ -14,9 +17,9 @@ public final class Delivery {
     public final String deliveryStatus;
     public final String deliveryUnitNumber;
     public final String orderDeliveryType;
-    public final Timestamp pickupDateTime;
+    public final LocalDateTime pickupDateTime;
 
-    public Delivery(String orderDeliveryType, String deliveryDateTime, String deliveryAddress, String deliveryNotes, String deliveryUnitNumber, String deliveryService, String deliveryStatus, String deliveryCancellationReason, Timestamp pickupDateTime) {
+    public Delivery(String orderDeliveryType, String deliveryDateTime, String deliveryAddress, String deliveryNotes, String deliveryUnitNumber, String deliveryService, String deliveryStatus, String deliveryCancellationReason, LocalDateTime pickupDateTime) {
         this.orderDeliveryType = orderDeliveryType;
         this.deliveryDateTime = deliveryDateTime;
         this.deliveryAddress = deliveryAddress;
@@ -34,7 +37,7 @@ public final class Delivery {
      * deliveryStatus, 128 for deliveryCancellationReason and 256 for pickupDateTime. Example: mask
      * 66 keeps the date-time and status, and takes the reason and pickup time from the arguments.
      */
-    public static Delivery copy$default(Delivery delivery, String deliveryDateTime, String deliveryService, String deliveryStatus, String deliveryCancellationReason, Timestamp pickupDateTime, int mask) {
+    public static Delivery copy$default(Delivery delivery, String deliveryDateTime, String deliveryService, String deliveryStatus, String deliveryCancellationReason, LocalDateTime pickupDateTime, int mask) {
         // orderDeliveryType, address, notes and unit number are always copied from delivery.
         String orderDeliveryType = delivery.orderDeliveryType;
         String newDeliveryDateTime = deliveryDateTime;
@@ -52,7 +55,7 @@ public final class Delivery {
         if ((mask & 128) != 0) {
             newCancellationReason = delivery.deliveryCancellationReason;
         }
-        Timestamp newPickupDateTime = pickupDateTime;
+        LocalDateTime newPickupDateTime = pickupDateTime;
         if ((mask & 256) != 0) {
             newPickupDateTime = delivery.pickupDateTime;
         }
@@ -71,7 +74,7 @@ public final class Delivery {
         }
         Delivery delivery = (Delivery) other;
         // Compares the same nine fields that hashCode mixes, so equal objects get equal hashes.
-        if (!Jc0.g(this.orderDeliveryType, delivery.orderDeliveryType) || !Jc0.g(this.deliveryDateTime, delivery.deliveryDateTime) || !Jc0.g(this.deliveryAddress, delivery.deliveryAddress) || !Jc0.g(this.deliveryNotes, delivery.deliveryNotes) || !Jc0.g(this.deliveryUnitNumber, delivery.deliveryUnitNumber) || !Jc0.g(this.deliveryService, delivery.deliveryService) || !Jc0.g(this.deliveryStatus, delivery.deliveryStatus) || !Jc0.g(this.deliveryCancellationReason, delivery.deliveryCancellationReason) || !Jc0.g(this.pickupDateTime, delivery.pickupDateTime)) {
+        if (!Intrinsics.areEqual(this.orderDeliveryType, delivery.orderDeliveryType) || !Intrinsics.areEqual(this.deliveryDateTime, delivery.deliveryDateTime) || !Intrinsics.areEqual(this.deliveryAddress, delivery.deliveryAddress) || !Intrinsics.areEqual(this.deliveryNotes, delivery.deliveryNotes) || !Intrinsics.areEqual(this.deliveryUnitNumber, delivery.deliveryUnitNumber) || !Intrinsics.areEqual(this.deliveryService, delivery.deliveryService) || !Intrinsics.areEqual(this.deliveryStatus, delivery.deliveryStatus) || !Intrinsics.areEqual(this.deliveryCancellationReason, delivery.deliveryCancellationReason) || !Intrinsics.areEqual(this.pickupDateTime, delivery.pickupDateTime)) {
             return false;
         }
         return true;
@@ -98,7 +101,7 @@ public final class Delivery {
         result = (result + (deliveryStatus == null ? 0 : deliveryStatus.hashCode())) * 31;
         String deliveryCancellationReason = this.deliveryCancellationReason;
         result = (result + (deliveryCancellationReason == null ? 0 : deliveryCancellationReason.hashCode())) * 31;
-        Timestamp pickupDateTime = this.pickupDateTime;
+        LocalDateTime pickupDateTime = this.pickupDateTime;
         if (pickupDateTime != null) {
             pickupHash = pickupDateTime.hashCode();
         }
@@ -115,7 +118,7 @@ public final class Delivery {
         String deliveryService = this.deliveryService;
         String deliveryStatus = this.deliveryStatus;
         String deliveryCancellationReason = this.deliveryCancellationReason;
-        Timestamp pickupDateTime = this.pickupDateTime;
+        LocalDateTime pickupDateTime = this.pickupDateTime;
         // Fields are printed in constructor order, not in declaration order.
         StringBuilder builder = HashUtil.newBuilder("Delivery(orderDeliveryType=", orderDeliveryType, ", deliveryDateTime=", deliveryDateTime, ", deliveryAddress=");
         EnumUtils.appendAll(builder, deliveryAddress, ", deliveryNotes=", deliveryNotes, ", deliveryUnitNumber=");

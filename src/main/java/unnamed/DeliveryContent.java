@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final. equals and hashCode cover dateRange, groupedDeliveries and action, so a new
@@ -30,8 +31,8 @@ public final class DeliveryContent extends ReducerState {
         }
         Functions newAction = (mask & 4) != 0 ? deliveryContent.action : action;
         deliveryContent.getClass();
-        Jc0.p(dateRange, "dateRange");
-        Jc0.p(deliveries, "groupedDeliveries");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(deliveries, "groupedDeliveries");
         return new DeliveryContent(dateRange, deliveries, newAction);
     }
 
@@ -44,13 +45,13 @@ public final class DeliveryContent extends ReducerState {
             return false;
         }
         DeliveryContent deliveryContent = (DeliveryContent) obj;
-        if (!Jc0.g(this.dateRange, deliveryContent.dateRange)) {
+        if (!Intrinsics.areEqual(this.dateRange, deliveryContent.dateRange)) {
             return false;
         }
-        if (!Jc0.g(this.groupedDeliveries, deliveryContent.groupedDeliveries)) {
+        if (!Intrinsics.areEqual(this.groupedDeliveries, deliveryContent.groupedDeliveries)) {
             return false;
         }
-        if (!Jc0.g(this.action, deliveryContent.action)) {
+        if (!Intrinsics.areEqual(this.action, deliveryContent.action)) {
             return false;
         }
         return true;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.time.LocalDateTime;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import java.time.format.DateTimeFormatter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a RemoteDelivery into a DeliveryDetailsState: a "#id" title and one flat list of rows
@@ -21,13 +27,13 @@ public final class DeliveryDetailsMapper implements StateMapper {
      * A 12-hour pattern with an am/pm marker, for example "Mar 05, 02:30 PM". Month names and the
      * marker follow the device locale.
      */
-    public final DateFormatter dateFormat =
-            DateFormatter.ofPattern("MMM dd, hh:mm a", Locale.getDefault());
+    public final DateTimeFormatter dateFormat =
+            DateTimeFormatter.ofPattern("MMM dd, hh:mm a", Locale.getDefault());
     /**
      * Appended after the charges section on every call, so each produced state reuses this same
      * list.
      */
-    public final List footerItems = CollectionsHelper.listOf(FooterItems.ITEM);
+    public final List footerItems = CollectionsKt.listOf(FooterItems.ITEM);
 
     static {
         Padding first = new Padding(16.0F);
@@ -61,7 +67,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         // filterNotNull then leaves zero, one or two tags.
         SectionHeader mainHeader = new SectionHeader(
                 new TextWrapperId(R.string.delivery_details__main_block_title),
-                CollectionArrays.filterNotNull(
+                ArraysKt.filterNotNull(
                         new TextItem[]{
                                 !Intrinsics.areEqual(remoteDelivery.isTest, Boolean.TRUE) ? null : new TextItem(
                                         new TextWrapperId(R.string.delivery_test)
@@ -165,7 +171,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         DeliveryDetailsKeyValueItem createdAtItem;
         // The row is omitted when parsing or formatting yields null. As the section's last row it
         // gets the bottom-rounded background and uniform 16 padding.
-        Timestamp createdAt = DateParser.parse(remoteDelivery.createdAt);
+        LocalDateTime createdAt = DateParser.parse(remoteDelivery.createdAt);
         String createdAtText;
         if (createdAt != null && (createdAtText = createdAt.format(this.dateFormat)) != null) {
             createdAtItem = new DeliveryDetailsKeyValueItem(
@@ -180,7 +186,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         }
 
         // Array order is display order. Null rows are dropped here.
-        ArrayList mainItems = CollectionArrays.filterNotNull(
+        ArrayList mainItems = (ArrayList) ArraysKt.filterNotNull(
                 new DeliveryItem[]{
                         mainHeader,
                         deliveryNumberItem,
@@ -239,7 +245,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         // pickup, delivery, charges.
         ArrayList customerItems = IterablesHelper.plus(
                 mainItems,
-                CollectionArrays.filterNotNull(new DeliveryItem[]{customerHeader, firstNameItem, lastNameItem, emailItem, phoneItem})
+                ArraysKt.filterNotNull(new DeliveryItem[]{customerHeader, firstNameItem, lastNameItem, emailItem, phoneItem})
         );
 
         PickupInfo pickup = remoteDelivery.pickup;
@@ -274,7 +280,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         String pickupTime = pickup.pickupTime;
         DeliveryDetailsKeyValueItem pickupTimeItem;
-        Timestamp pickupTimestamp;
+        LocalDateTime pickupTimestamp;
         String pickupTimeText;
         // The pickup time row is dropped when the time is missing or parsing or formatting yields
         // null.
@@ -294,7 +300,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         ArrayList pickupItems = IterablesHelper.plus(
                 customerItems,
-                CollectionArrays.filterNotNull(
+                ArraysKt.filterNotNull(
                         new DeliveryItem[]{
                                 pickupHeader,
                                 restaurantNameItem,
@@ -325,7 +331,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         );
 
         DeliveryDetailsKeyValueItem deliveryTimeItem;
-        Timestamp deliveryTimestamp;
+        LocalDateTime deliveryTimestamp;
         String deliveryTimeText;
         if (deliveryTime != null
                 && (deliveryTimestamp = DateParser.parse(deliveryTime)) != null
@@ -343,7 +349,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         ArrayList deliveryItems = IterablesHelper.plus(
                 pickupItems,
-                CollectionArrays.filterNotNull(
+                ArraysKt.filterNotNull(
                         new DeliveryItem[]{
                                 deliveryHeader,
                                 deliveryAddressItem,
@@ -395,10 +401,10 @@ public final class DeliveryDetailsMapper implements StateMapper {
         }
 
         // Footer items always come last, after the charges section.
-        ArrayList allItems = CollectionsHelper.plus(
+        List allItems = CollectionsKt.plus(
                 IterablesHelper.plus(
                         deliveryItems,
-                        CollectionArrays.filterNotNull(
+                        ArraysKt.filterNotNull(
                                 new DeliveryItem[]{
                                         chargesHeader,
                                         totalItem,

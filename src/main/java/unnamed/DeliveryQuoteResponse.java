@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryQuoteResponse {
     public final boolean ok;
     public final String errorCode;
@@ -27,13 +29,13 @@ public final class DeliveryQuoteResponse {
         if (this.ok != deliveryQuoteResponse.ok) {
             return false;
         }
-        if (!Jc0.g(this.errorCode, deliveryQuoteResponse.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, deliveryQuoteResponse.errorCode)) {
             return false;
         }
-        if (!Jc0.g(this.description, deliveryQuoteResponse.description)) {
+        if (!Intrinsics.areEqual(this.description, deliveryQuoteResponse.description)) {
             return false;
         }
-        return Jc0.g(this.deliveryQuote, deliveryQuoteResponse.deliveryQuote);
+        return Intrinsics.areEqual(this.deliveryQuote, deliveryQuoteResponse.deliveryQuote);
     }
 
     @Override

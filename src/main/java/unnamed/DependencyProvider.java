@@ -1,23 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 /**
  * Builds a new ServiceBundle on every get() and caches nothing. Every field has the same type, so
  * a swapped constructor argument only fails at the cast in get().
  */
-public final class DependencyProvider implements InstanceFactory
+public final class DependencyProvider implements Factory
 {
-    public final ValueProvider3 sessionProvider;
-    public final ValueProvider3 clockProvider;
-    public final ValueProvider3 networkProvider;
-    public final ValueProvider3 cacheProvider;
-    public final ValueProvider3 storageProvider;
-    public final ValueProvider3 authProvider;
-    public final ValueProvider3 configProvider;
-    public final ValueProvider3 analyticsProvider;
-    public final ValueProvider3 loggerProvider;
-    public final ValueProvider3 resourceProvider;
+    public final Provider sessionProvider;
+    public final Provider clockProvider;
+    public final Provider networkProvider;
+    public final Provider cacheProvider;
+    public final Provider storageProvider;
+    public final Provider authProvider;
+    public final Provider configProvider;
+    public final Provider analyticsProvider;
+    public final Provider loggerProvider;
+    public final Provider resourceProvider;
 
-    public DependencyProvider(final ValueProvider3 sessionProvider, final ValueProvider3 clockProvider, final ValueProvider3 networkProvider, final ValueProvider3 cacheProvider, final ValueProvider3 storageProvider, final ValueProvider3 authProvider, final ValueProvider3 configProvider, final ValueProvider3 analyticsProvider, final ValueProvider3 loggerProvider, final ValueProvider3 resourceProvider) {
+    public DependencyProvider(final Provider sessionProvider, final Provider clockProvider, final Provider networkProvider, final Provider cacheProvider, final Provider storageProvider, final Provider authProvider, final Provider configProvider, final Provider analyticsProvider, final Provider loggerProvider, final Provider resourceProvider) {
         this.sessionProvider = sessionProvider;
         this.clockProvider = clockProvider;
         this.networkProvider = networkProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -18,12 +20,15 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import androidx.media3.common.util.Util;
+import javax.inject.Provider;
 
 /**
  * A single class serving several factory roles. The mode chooses the data fetcher and the print
  * path, and in the constructor it decides which context is stored.
  */
-public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFactory, DisposableSource, ResourceFetcher, ValueProvider {
+public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFactory, DisposableSource, ResourceFetcher, Provider {
 
     public final Context appContext;
     public final int mode;
@@ -59,7 +64,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
     public MediaAdapter createMediaCodecAdapter(MediaRequest2 request) throws IOException {
         // Below API 23 the synchronous adapter is always used. The asynchronous one is used on API
         // 31+, or on API 28–30 when the Amazon TV feature is present.
-        int sdkInt = BinarySearch.sdkInt;
+        int sdkInt = Util.SDK_INT;
         if (sdkInt >= 23) {
             // Asynchronous adapters on API 31+, or on API 28+ Amazon TV devices
             boolean useAsync = true;
@@ -74,7 +79,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
             if (useAsync) {
                 TrackFormat trackFormat = (TrackFormat) request.holder;
                 int trackType = TrackTypeMapper.getTrackType(trackFormat.format);
-                Comparisons.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + BinarySearch.trackTypeName(trackType));
+                Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.getTrackTypeString(trackType));
                 return new DualHolder(new AsyncCallbackConfig(trackType, 0), new AsyncCallbackConfig(trackType, 1)).createCodec(request);
             }
         }
@@ -148,32 +153,32 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                         printer.addImage(receiptBitmap, 0, 0, receiptBitmap.getWidth(),
                                 receiptBitmap.getHeight(), 1, 0, 2, -2.0, 2);
                         printer.addCut(1);
-                        Logger logger = Timber.a;
+                        Timber.Forest logger = Timber.Forest;
                         logger.tag("EPSON");
-                        logger.debug("Connecting to " + printerModel + " port " + portName);
+                        logger.d("Connecting to " + printerModel + " port " + portName);
                         printer.connect(portName, -2);
                         logger.tag("EPSON");
-                        logger.info("Sending data");
+                        logger.i("Sending data");
                         printer.sendData(-2);
                         logger.tag("EPSON");
-                        logger.info("Removing listener");
+                        logger.i("Removing listener");
                         printer.setReceiveEventListener(null);
                         printResult = PrintResult.Success;
                     } catch (Epos2Exception e) {
-                        Logger logger = Timber.a;
+                        Timber.Forest logger = Timber.Forest;
                         logger.tag("EPSON");
                         int errorStatus = e.getErrorStatus();
-                        logger.info("Error: " + e + ", status: " + errorStatus);
+                        logger.i("Error: " + e + ", status: " + errorStatus);
                         int status = e.getErrorStatus();
                         // Only error statuses 2, 3 and 7 report the printer offline. Every other
                         // Epos2 status becomes ErrorUnknown.
                         printResult = status != 2 && status != 3 && status != 7
                                 ? PrintResult.ErrorUnknown : PrintResult.ErrorPrinterOffline;
                     } catch (Exception e) {
-                        Logger logger = Timber.a;
+                        Timber.Forest logger = Timber.Forest;
                         logger.tag("EPSON");
                         String message = e.getMessage();
-                        logger.info("Error: " + e + ", status: " + message);
+                        logger.i("Error: " + e + ", status: " + message);
                     } finally {
                         // Runs whether printing succeeded or failed. printer is null only when the
                         // Printer constructor threw, and then there is nothing to disconnect.
@@ -192,7 +197,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 // before anything is built.
                 int emulation = ((EmulationEntry) EmulationRegistry.instance.get(modelIndex)).code;
                 int paperSize = printerSettings.paperSize;
-                Preconditions4.requireValue(emulation, "emulation");
+                Intrinsics.checkNotNullParameter(emulation, "emulation");
                 CommandBuilder builder;
                 // An unmapped table entry falls back to the same encoder as case 1.
                 switch (EmulationSwitchMap.table[EnumUtils.ordinal(emulation)]) {
@@ -374,14 +379,14 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                     offset += chunk.length;
                 }
                 Intrinsics.checkNotNullParameter(context, "appContext");
-                Logger logger = Timber.a;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("SendReceiptDataCommand:");
-                logger.debug("trying to print on STAR with config - " + printerSettings);
+                logger.d("trying to print on STAR with config - " + printerSettings);
                 PrintResult printResult = PrintResult.ErrorOpenPort;
                 // An empty port name returns ErrorOpenPort before any connection is attempted.
                 if (portName.length() == 0) {
                     logger.tag("SendReceiptDataCommand:");
-                    logger.warn("portName is empty - can't print");
+                    logger.w("portName is empty - can't print");
                     return printResult;
                 }
                 Object result;
@@ -419,11 +424,11 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                     // a failure value.
                     result = ResultUtils.createFailure(th);
                 }
-                Throwable exceptionOrNull = ResultUnwrapper.exceptionOrNull(result);
+                Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull != null) {
-                    Logger logger2 = Timber.a;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.tag("SendReceiptDataCommand:");
-                    logger2.warn("failed to print. printer config - " + printerSettings + ", error - " + exceptionOrNull);
+                    logger2.w("failed to print. printer config - " + printerSettings + ", error - " + exceptionOrNull);
                     // Only the exact message "Printer is power off." maps to offline. Any other
                     // failure gives ErrorUnknown and overrides a result set before the throw.
                     printResult = Intrinsics.areEqual(exceptionOrNull.getMessage(), "Printer is power off.") ? PrintResult.ErrorPrinterOffline : PrintResult.ErrorUnknown;
@@ -435,20 +440,20 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                     Object releaseResult;
                     try {
                         PrinterConnection.release(connection2);
-                        releaseResult = UnitType.INSTANCE;
+                        releaseResult = Unit.INSTANCE;
                     } catch (Throwable th) {
                         releaseResult = ResultUtils.createFailure(th);
                     }
-                    Throwable exceptionOrNull2 = ResultUnwrapper.exceptionOrNull(releaseResult);
+                    Throwable exceptionOrNull2 = (releaseResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) releaseResult).exception : null);
                     if (exceptionOrNull2 != null) {
-                        Logger logger3 = Timber.a;
+                        Timber.Forest logger3 = Timber.Forest;
                         logger3.tag("SendReceiptDataCommand:");
-                        logger3.warn("failed to release printer port, error - " + exceptionOrNull2);
+                        logger3.w("failed to release printer port, error - " + exceptionOrNull2);
                     }
                 }
-                Logger logger4 = Timber.a;
+                Timber.Forest logger4 = Timber.Forest;
                 logger4.tag("SendReceiptDataCommand:");
-                logger4.debug("printing result - " + printResult);
+                logger4.d("printing result - " + printResult);
                 return printResult;
             }
         }

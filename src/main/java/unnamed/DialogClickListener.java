@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 reports the current selectedPeriod to the listener; any other action stores the tapped
@@ -20,12 +21,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.action) {
             case 0:
                 PausePeriodChooser pausePeriodChooser = this.owner;
-                Jc0.p(pausePeriodChooser, "this$0");
+                Intrinsics.checkNotNullParameter(pausePeriodChooser, "this$0");
                 pausePeriodChooser.periodListener.onPeriodSelected(pausePeriodChooser.selectedPeriod);
                 return;
             default:
                 PausePeriodChooser pausePeriodChooser2 = this.owner;
-                Jc0.p(pausePeriodChooser2, "this$0");
+                Intrinsics.checkNotNullParameter(pausePeriodChooser2, "this$0");
                 // which must be a valid index into PausePeriod.values(), or this throws
                 // ArrayIndexOutOfBoundsException.
                 pausePeriodChooser2.selectedPeriod = PausePeriod.values()[which];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -30,15 +31,36 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlinx.coroutines.BuildersKt;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.Pair;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
+import io.reactivex.disposables.Disposable;
+import java.time.ZonedDateTime;
+import kotlin.LazyKt;
+import io.reactivex.functions.Consumer;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import io.reactivex.internal.disposables.DisposableHelper;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal._UtilJvmKt;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import dagger.internal.DoubleCheck;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Behavior depends on `kind`. The meaning and type of `primary` and `secondary` are fixed by
  * whichever constructor set that kind, so each method only works for the kinds that built matching
  * fields.
  */
 public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
-    Closeable2, Consumer2, ProviderStatusContract, d2, Observer3, ResourceFetcher {
+    Closeable2, Consumer, ProviderStatusContract, d2, Observer3, ResourceFetcher {
 
     public static final MenuUpdateEvent sharedLeaf = new MenuUpdateEvent();
     public static final InProgressStatus sharedRoot = new InProgressStatus();
@@ -65,19 +87,19 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     @Override
     public void accept(Object o) {
         Iterable results = (List) o;
-        kn0 events = (Dx0) ((MenuItemsViewModel) secondary).state;
-        Jc0.p(results, "suspensionResults");
+        MutableLiveData events = (Dx0) ((MenuItemsViewModel) secondary).state;
+        Intrinsics.checkNotNullParameter(results, "suspensionResults");
         MergedMenuItems menu = (MergedMenuItems) primary;
         List items = menu.items;
         ArrayList failed = new ArrayList<>();
-        for (Pair2 pair : (Iterable<Pair2>) results) {
-            MenuItem2 item = (MenuItem2) pair.first;
-            Result2 result = (Result2) pair.second;
-            if (Jc0.g(result, SuspensionSuccess.INSTANCE)) {
+        for (Pair pair : (Iterable<Pair>) results) {
+            MenuItem2 item = (MenuItem2) pair.getFirst();
+            Result2 result = (Result2) pair.getSecond();
+            if (Intrinsics.areEqual(result, SuspensionSuccess.INSTANCE)) {
                 // Replace the matching item with a copy whose suspension flag is toggled.
-                ArrayList updated = new ArrayList<>(CollectionsKt2.f0(items, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (MenuItem2 current : (List<MenuItem2>) items) {
-                    if (Jc0.g(current.kind, item.kind)) {
+                    if (Intrinsics.areEqual(current.kind, item.kind)) {
                         current = MenuItem2.copy(item, !item.suspended, 2031);
                     }
                     updated.add(current);
@@ -91,11 +113,11 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         }
         // The updated menu is always posted, even when every update failed, and it is posted
         // before the error. The error lists the failed item names in one message.
-        events.g(new MenuItemUpdateSuccess(MergedMenuItems.copyWithItems(menu, items)));
+        events.setValue(new MenuItemUpdateSuccess(MergedMenuItems.copyWithItems(menu, items)));
         if (!failed.isEmpty()) {
             String s = String.format("Unable to update menu item for given providers: %s.\nPlease, try again later.",
-                    Arrays.copyOf(new Object[]{wr.y0(failed, null, null, null, ActionFunction.ITEM_NAME, 31)}, 1));
-            events.g(new MenuItemUpdateError(s));
+                    Arrays.copyOf(new Object[]{CollectionsKt.joinToString(failed, ", ", "", "", -1, "...", ActionFunction.ITEM_NAME)}, 1));
+            events.setValue(new MenuItemUpdateError(s));
         }
     }
 
@@ -105,23 +127,23 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     @Override
     public Object parseBody(Object o) {
         ResponseError body = (ResponseError) o;
-        Jc0.p(body, "value");
+        Intrinsics.checkNotNullParameter(body, "value");
         AppComponent component = (AppComponent) secondary;
-        Pg0 deserializer = (Pg0) primary;
+        KSerializer deserializer = (KSerializer) primary;
         String s = body.string();
-        Jc0.o(s, "body.string()");
+        Intrinsics.checkNotNullExpressionValue(s, "body.string()");
         return ((Tf0) component.content).a(deserializer, s);
     }
 
     @Override
-    public void c(QM disposable) {
+    public void c(Disposable disposable) {
         switch (kind) {
             case 5: {
-                XM.c((OperatorObserver) primary, disposable);
+                DisposableHelper.replace((OperatorObserver) primary, disposable);
                 return;
             }
             default: {
-                XM.c((OperatorObserver) primary, disposable);
+                DisposableHelper.replace((OperatorObserver) primary, disposable);
                 return;
             }
         }
@@ -149,17 +171,17 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
      * call installs a fresh printer object in the shared component before the task runs.
      */
     @Override
-    public PrinterStatus fetch(String receipt, String payload, PrinterSettings settings) {
-        TimberLogger logger = Timber.a;
+    public PrinterStatus fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
+        Timber.Forest logger = Timber.Forest;
         logger.tag("RongtaPrinter");
-        logger.info("printing receipt - " + receipt + ", on settings - " + settings);
+        logger.i("printing receipt - " + receipt + ", on settings - " + settings);
         logger.tag("RongtaPrinter");
-        logger.info("configuring printer - " + settings);
+        logger.i("configuring printer - " + settings);
         BluetoothAdapter adapter = CommonUtils.getBluetoothAdapter((Context) primary);
         DeviceHolder device;
         if (adapter == null) {
             logger.tag("RongtaPrinter");
-            logger.error("failed to get bluetooth adapter");
+            logger.e("failed to get bluetooth adapter");
             device = null;
         } else {
             BluetoothDevice remoteDevice = adapter.getRemoteDevice(settings.address);
@@ -171,13 +193,13 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         if (device == null) {
             PrinterStatus status = PrinterStatus.ErrorUnknown;
             logger.tag("RongtaPrinter");
-            logger.info("printing result - " + status);
+            logger.i("printing result - " + status);
             return status;
         }
         PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
-        PrinterStatus status = (PrinterStatus) Jc0.V(EmptyContext.instance, task);
+        PrinterStatus status = (PrinterStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
         logger.tag("RongtaPrinter");
-        logger.info("printing result - " + status);
+        logger.i("printing result - " + status);
         return status;
     }
 
@@ -214,7 +236,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
             primary = new SpannableHolder(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
         ((R5) secondary).getClass();
-        kr1 span = new kr1(metadata);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
         ((SpannableHolder) primary).setSpan(span, start, end, 33);
         return true;
     }
@@ -303,7 +325,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((Mi0) secondary).getValue();
+        return (InputMethodManager) ((Lazy) secondary).getValue();
     }
 
     /**
@@ -352,7 +374,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
             ((cX0) primary).b(e, response);
             // On a failed handshake check, the failure is reported first. Then the response is
             // closed and the exchange finished with length -1, so no stream is left open.
-            Ys1.c(response);
+            _UtilCommonKt.closeQuietly(response);
             if (exchange != null) {
                 exchange.a(-1L, true, true, null);
             }
@@ -371,13 +393,13 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         // is scanned. A second permessage-deflate offer, across headers or within one, marks the
         // response as unexpected.
         for (int i = 0; i < size; i++) {
-            if (Ng1.s(headers.c(i), "Sec-WebSocket-Extensions", true)) {
+            if (StringsKt.equals(headers.c(i), "Sec-WebSocket-Extensions", true)) {
                 String header = headers.g(i);
                 int pos = 0;
                 while (pos < header.length()) {
-                    int extensionEnd = Ys1.g(header, ',', pos, 0, 4);
-                    int tokenEnd = Ys1.f(header, ';', pos, extensionEnd);
-                    String extension = Ys1.y(pos, tokenEnd, header);
+                    int extensionEnd = _UtilCommonKt.delimiterOffset(header, ',', pos, header.length());
+                    int tokenEnd = _UtilCommonKt.delimiterOffset(header, ';', pos, extensionEnd);
+                    String extension = _UtilCommonKt.trimSubstring(header, pos, tokenEnd);
                     // `pos` moves past the ';' ending the extension token. The parameter loop then
                     // stops at `extensionEnd`, and `parameterEnd++` steps over the ',' into the
                     // next extension.
@@ -387,13 +409,13 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                             unexpectedValues = true;
                         }
                         while (pos < extensionEnd) {
-                            int parameterEnd = Ys1.f(header, ';', pos, extensionEnd);
-                            int equalsIndex = Ys1.f(header, '=', pos, parameterEnd);
-                            String name = Ys1.y(pos, equalsIndex, header);
+                            int parameterEnd = _UtilCommonKt.delimiterOffset(header, ';', pos, extensionEnd);
+                            int equalsIndex = _UtilCommonKt.delimiterOffset(header, '=', pos, parameterEnd);
+                            String name = _UtilCommonKt.trimSubstring(header, pos, equalsIndex);
                             String value;
                             if (equalsIndex < parameterEnd) {
                                 equalsIndex++;
-                                value = Fg1.Y(Ys1.y(equalsIndex, parameterEnd, header));
+                                value = StringsKt.removeSurrounding(_UtilCommonKt.trimSubstring(header, equalsIndex, parameterEnd), "\"");
                             } else {
                                 value = null;
                             }
@@ -403,7 +425,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                                     unexpectedValues = true;
                                 }
                                 if (value != null) {
-                                    clientMaxWindowBits = Ng1.z(value);
+                                    clientMaxWindowBits = StringsKt.toIntOrNull(value);
                                 } else {
                                     clientMaxWindowBits = null;
                                 }
@@ -445,7 +467,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                                         unexpectedValues = true;
                                     }
                                     if (value != null) {
-                                        serverMaxWindowBits = Ng1.z(value);
+                                        serverMaxWindowBits = StringsKt.toIntOrNull(value);
                                     } else {
                                         serverMaxWindowBits = null;
                                     }
@@ -475,7 +497,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         // server_max_window_bits falls outside 8 through 15. For example, "permessage-deflate;
         // server_max_window_bits=16" closes, and "=10" does not.
         if (unexpectedValues || (clientMaxWindowBits != null
-                || serverMaxWindowBits != null && !new xb0(8, 15, 1).g(serverMaxWindowBits))) {
+                || serverMaxWindowBits != null && !new IntRange(8, 15).contains(serverMaxWindowBits))) {
             cX0 webSocket = (cX0) primary;
             // Clearing `o` and closing happen under the socket's own lock, so the two steps are
             // not interleaved with other users of that lock.
@@ -485,7 +507,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
             }
         }
         try {
-            String socketName = Ys1.g + " WebSocket " + ((a11) secondary).a.h();
+            String socketName = _UtilJvmKt.okHttpName + " WebSocket " + ((a11) secondary).a.h();
             ((cX0) primary).c(socketName, streams);
             cX0 webSocket = (cX0) primary;
             webSocket.a.onOpen(webSocket, response);
@@ -554,7 +576,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
      * One manager is kept per lifecycle and reused on later calls. A new manager is started at
      * once only if the parent is visible.
      */
-    public RequestManagerHolder getRequestManager(Context context, com.bumptech.glide.a glide, xl0 lifecycle, androidx.fragment.app.z fragmentManager, boolean isParentVisible) {
+    public RequestManagerHolder getRequestManager(Context context, com.bumptech.glide.a glide, xl0 lifecycle, androidx.fragment.app.FragmentManager fragmentManager, boolean isParentVisible) {
         Xs1.a();
         Xs1.a();
         HashMap managers = (HashMap) primary;
@@ -580,15 +602,15 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     /**
      * Without a restaurant id, an error is returned and no load is started.
      */
-    public ProviderCompletable getRestaurantPrinters() {
+    public Single getRestaurantPrinters() {
         String restaurantId = ((RestaurantIdStore) primary).getRestaurantId();
         if (restaurantId == null) {
-            return ProviderCompletable.error(AppErrors.MISSING_RESTAURANT);
+            return Single.just(AppErrors.MISSING_RESTAURANT);
         }
-        hb1 printers = ((RestaurantOrdersRepository) secondary).load();
+        Single printers = ((RestaurantOrdersRepository) secondary).load();
         HandleProvider provider = new HandleProvider(restaurantId, 8);
         ThrowingSupplier mapper = new ThrowingSupplier(15, provider);
-        return new hb1(printers, mapper, 1);
+        return new SingleMap(printers, mapper);
     }
 
     @Override
@@ -615,28 +637,28 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         setEnabled(enabled);
     }
 
-    public hb1 fetchHistory(AA1 startDate) {
-        Jc0.p(startDate, "startDate");
+    public Single fetchHistory(ZonedDateTime startDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         RemoteHolder repository = (RemoteHolder) secondary;
         String restaurantId = ((RestaurantId) primary).value;
         repository.getClass();
-        Jc0.p(restaurantId, "restaurantId");
-        AA1 from = CommonUtils.startOfDay(startDate.d0(3));
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        ZonedDateTime from = CommonUtils.startOfDay(startDate.d0(3));
         DateFormatter formatter = DateFormatter.DEFAULT;
         SnapshotStateFactory.requireNonNull(formatter, "formatter");
         String fromText = formatter.format(from);
         String toText = formatter.format(CommonUtils.endOfDay(startDate));
         HistoryApi api = repository.remote;
-        Jc0.m(fromText);
-        Jc0.m(toText);
-        ProviderCompletable<HistoryResponse> request = api.getHistory(restaurantId, fromText, toText);
+        Intrinsics.checkNotNull(fromText);
+        Intrinsics.checkNotNull(toText);
+        Single<HistoryResponse> request = api.getHistory(restaurantId, fromText, toText);
         ActionAdapter firstMapper = new ActionAdapter(17);
         request.getClass();
-        hb1 mapped = new hb1(request, firstMapper, 1);
+        Single mapped = new SingleMap(request, firstMapper);
         ActionAdapter secondMapper = new ActionAdapter(18);
-        hb1 scheduled = DispatchEvent.applySchedulers(new hb1(mapped, secondMapper, 1));
+        Single scheduled = DispatchEvent.applySchedulers(new SingleMap(mapped, secondMapper));
         ActionAdapter thirdMapper = new ActionAdapter(16);
-        return new hb1(scheduled, thirdMapper, 1);
+        return new SingleMap(scheduled, thirdMapper);
     }
 
     @Override
@@ -866,23 +888,23 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
 
     public DispatchHolder(RestaurantPrintersRemoteApi api, RestaurantIdStore restaurantIdStore) {
         this.kind = 27;
-        Jc0.p(api, "restaurantPrintersRemoteApi");
+        Intrinsics.checkNotNullParameter(api, "restaurantPrintersRemoteApi");
         this.primary = api;
         this.secondary = restaurantIdStore;
     }
 
     public DispatchHolder(Activity activity, IntentFactory navigator) {
         this.kind = 29;
-        Jc0.p(activity, "activity");
-        Jc0.p(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.primary = activity;
         this.secondary = navigator;
     }
 
     public DispatchHolder(RestaurantId restaurantId, RemoteHolder historyRepository) {
         this.kind = 24;
-        Jc0.p(restaurantId, "restaurantId");
-        Jc0.p(historyRepository, "historyRepository");
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         this.primary = restaurantId;
         this.secondary = historyRepository;
     }
@@ -935,14 +957,14 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     public DispatchHolder(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = CoroutineUtils.createLazy(LazyMode.NONE, new SwitchLambda2(1, this));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda2(1, this));
     }
 
     public DispatchHolder(Context context, int kind) {
         this.kind = kind;
         switch (kind) {
             case 28:
-                Jc0.p(context, "appContext");
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 this.primary = context;
                 this.secondary = new AppComponent(20, false);
                 return;
@@ -955,7 +977,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         this.kind = 7;
         this.primary = host;
         GraphProvider provider = new GraphProvider(graph, 23);
-        this.secondary = CN.a(new ProviderFactory(factory, provider, 11));
+        this.secondary = DoubleCheck.provider(new ProviderFactory(factory, provider, 11));
     }
 
     public DispatchHolder(MediaCodec.CryptoInfo cryptoInfo) {
@@ -966,7 +988,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
 
     public DispatchHolder(MenuItemsViewModel viewModel, MergedMenuItems mergedMenu) {
         this.kind = 18;
-        Jc0.p(mergedMenu, "mergedMenu");
+        Intrinsics.checkNotNullParameter(mergedMenu, "mergedMenu");
         this.secondary = viewModel;
         this.primary = mergedMenu;
     }

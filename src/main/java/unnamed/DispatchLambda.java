@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
@@ -11,13 +14,38 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
+import kotlin.math.MathKt;
+import org.koin.dsl.ModuleDSLKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
+import org.koin.core.definition.BeanDefinitionKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.Deferred;
+import org.koin.core.qualifier.Qualifier;
 /**
  * One-argument function whose body is picked by kind. captured is cast to a different type in each
  * branch, so a DispatchLambda built with a kind and a captured value that do not match throws
  * ClassCastException on the first invoke, not when it is built.
  */
-public final class DispatchLambda extends Th0 implements B10 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -38,59 +66,59 @@ public final class DispatchLambda extends Th0 implements B10 {
         PageItem pageItem = null;
         int index = 0;
         // Shared return value for every branch that has nothing to produce.
-        Vr1 unit = Vr1.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = true;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 DataResult dataResult = (DataResult) o;
-                ExtractorUtil.checkParameter(dataResult, "domainResult");
-                ProviderCompletable completable;
+                Intrinsics.checkNotNullParameter(dataResult, "domainResult");
+                Single completable;
                 // On failure nothing is loaded and only the inactive marker is produced.
                 if (dataResult.isSuccess()) {
                     Repository repository = ((ViewModelHolder) captured).repository;
                     Object value = dataResult.value;
                     // value must be non-null on success, because it is cast to Order2 and passed
                     // to load.
-                    ExtractorUtil.checkValue(value);
-                    ObservableSubscription subscription = repository.load((Order2) value);
-                    SubscribeTask task = ProviderCompletable.of(ContentStateMarker.activeState);
+                    Intrinsics.checkNotNull(value);
+                    Completable subscription = repository.load((Order2) value);
+                    Single task = Single.just(ContentStateMarker.activeState);
                     // The active marker is paired with the load subscription, so the active state
                     // goes with the load rather than replacing it.
-                    completable = new CombinedFlow(task, subscription);
+                    completable = new SingleDelayWithCompletable(task, subscription);
                 } else {
-                    completable = ProviderCompletable.of(ContentStateMarker.inactiveState);
+                    completable = Single.just(ContentStateMarker.inactiveState);
                 }
                 return completable;
             }
             case 1: {
                 CountryCode2 countryCode = (CountryCode2) o;
-                ExtractorUtil.checkParameter(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 ((MultiTypeAdapter) captured).dataSource.add(countryCode);
                 return unit;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) o;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 // Only the first element of the captured pair is used, and it must be a String.
-                ScopeUtil.launch((String) ((Pair2) captured).first, scope);
+                ScopeUtil.launch((String) ((Pair) captured).getFirst(), scope);
                 return unit;
             }
             case 3: {
                 ChannelHolder channel = (ChannelHolder) o;
-                ExtractorUtil.checkParameter(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 Holder2 holder = (Holder2) captured;
-                CollectorScope scope = holder.scope;
+                CoroutineScope scope = holder.scope;
                 Config config = holder.config;
-                ExtractorUtil.checkParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 return new Collector(scope, config, channel);
             }
             case 4: {
-                ExtractorUtil.checkParameter((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 AbstractElement.viewModelOf((DeliveryDetailsFragment) captured).load();
                 return unit;
             }
             case 5: {
-                ExtractorUtil.checkParameter((IOException) o, "it");
+                Intrinsics.checkNotNullParameter((IOException) o, "it");
                 IoErrorTracker state = (IoErrorTracker) captured;
                 byte[] bytes = ByteArrays.DEFAULT;
                 // Any IOException sets the tracker's cancelled flag. The exception's type and
@@ -100,11 +128,11 @@ public final class DispatchLambda extends Th0 implements B10 {
             }
             case 6: {
                 TraversalNode node = (TraversalNode) o;
-                TraversalResult traversalResult;
+                TraversableNode.Companion.TraverseDescendantsAction traversalResult;
                 // Nodes whose owner is not skipped keep their links, and the walk does not enter
                 // their subtree.
                 if (!node.owner.skipped) {
-                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    traversalResult = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // Detach the child chain first, then clear this node's links.
                     TraversalNode child = node.child;
@@ -115,7 +143,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                         DispatchLambda walker = new DispatchLambda(6, spec);
                         // The child's subtree is walked only when the child itself asks to
                         // continue. Either way the child is cut off below.
-                        if (walker.invoke(child) == TraversalResult.ContinueTraversal) {
+                        if (walker.invoke(child) == TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
                             TreeWalker.traverse(child, walker);
                         }
                     }
@@ -123,7 +151,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                     // subtree would become unreachable before it is processed.
                     node.child = null;
                     node.sibling = null;
-                    traversalResult = TraversalResult.ContinueTraversal;
+                    traversalResult = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return traversalResult;
             }
@@ -157,7 +185,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                 } else {
                     // A class with no simple name, such as an anonymous class, is logged as
                     // "{anonymous EditCommand}".
-                    String simpleName = cY0.a(q.getClass()).d();
+                    String simpleName = Reflection.getOrCreateKotlinClass(q.getClass()).getSimpleName();
                     s = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return builder.append(s).toString();
@@ -210,7 +238,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                 RenderContext ctx = (RenderContext) o;
                 Modifier modifier = (Modifier) captured;
                 Transaction transaction = ctx.getNode().transaction();
-                E10 action = modifier.action;
+                Function2 action = modifier.action;
                 // A modifier without an action is a no-op.
                 if (action != null) {
                     action.invoke(transaction, (Frame) ctx.getNode().payload);
@@ -222,7 +250,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                 Dispatcher dispatcher = (Dispatcher) captured;
                 // The dispatcher handles the value before the optional callback sees it.
                 dispatcher.accept(it);
-                B10 callback = dispatcher.callback;
+                Function1 callback = dispatcher.callback;
                 if (callback != null) {
                     callback.invoke(it);
                 }
@@ -230,7 +258,7 @@ public final class DispatchLambda extends Th0 implements B10 {
             }
             case 13: {
                 HistoryOrderItem item = (HistoryOrderItem) o;
-                ExtractorUtil.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((SwitchToggle) ((NavigationOrderAdapter) captured).checkedItem).update(item);
                 return unit;
             }
@@ -254,7 +282,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                         index = -1;
                         break;
                     }
-                    if (ExtractorUtil.areEqual((Entry) items[index], connection)) {
+                    if (Intrinsics.areEqual((Entry) items[index], connection)) {
                         break;
                     }
                     index++;
@@ -291,27 +319,27 @@ public final class DispatchLambda extends Th0 implements B10 {
             }
             case 16: {
                 StartContext startContext = (StartContext) o;
-                ExtractorUtil.checkParameter(startContext, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(startContext, "$this$startKoin");
                 SelroBexApp app = (SelroBexApp) captured;
                 ServiceRouter router = startContext.router;
-                if (((Logger) router.third).isEnabled(2) && ((Logger) router.third).isEnabled(2)) {
-                    Logger.log(2, "[init] declare Android Context");
+                if (((Logger) router.third).isAt(Level.INFO) && ((Logger) router.third).isAt(Level.INFO)) {
+                    ((Logger) router.third).log(Level.INFO, "[init] declare Android Context");
                 }
                 // The Android Context binding is registered first and passed through the router
                 // with the flag set to true. Each module after it is added to the start context.
-                router.flattenAndRegister(ModuleUtils.toModule(LocaleUtils.createFactory(new DispatchLambda(18, app))), true);
+                router.flattenAndRegister(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(18, app))), true);
                 AppComponent appComponent = app.appComponent;
                 // appComponent must be set on the app before this runs. It is read three times,
                 // and each null read throws.
                 if (appComponent == null) {
-                    ExtractorUtil.fail("appComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("appComponent");
                     throw null;
                 }
-                startContext.addModule(ModuleUtils.toModule(LocaleUtils.createFactory(new DispatchLambda(17, appComponent))));
-                startContext.addModule(ModuleUtils.toModule(LocaleUtils.createFactory(ActionFunction.MODULE)));
+                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(17, appComponent))));
+                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, ActionFunction.MODULE)));
                 AppComponent appComponent2 = app.appComponent;
                 if (appComponent2 == null) {
-                    ExtractorUtil.fail("appComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("appComponent");
                     throw null;
                 }
                 // The provider is built once and cached in a static field. Later calls reuse it
@@ -319,107 +347,107 @@ public final class DispatchLambda extends Th0 implements B10 {
                 ServiceProvider provider = MotionSpecs.cachedProvider;
                 if (provider == null) {
                     provider = new ServiceProvider();
-                    ComponentFactory factory = new ComponentFactory(appComponent2, 21);
-                    provider.provider = Providers.of(new Mapper(factory, 5));
+                    ComponentProvider factory = new ComponentProvider(appComponent2, 21);
+                    provider.provider = DoubleCheck.provider(new Mapper(factory, 5));
                     MotionSpecs.cachedProvider = provider;
                 }
-                ScopeKey scopeKey = appComponent2.getScopeKey();
+                ScopeKey scopeKey = appComponent2.scopeKey();
                 // getClass() is used here only to force a NullPointerException when scopeKey is
                 // null, before the Module is built.
                 scopeKey.getClass();
                 ProfileInstallerAdapter adapter = new ProfileInstallerAdapter(7);
                 Module module = new Module(adapter, appComponent2, provider, scopeKey);
-                startContext.addModule(ModuleUtils.toModule(LocaleUtils.createFactory(new DispatchLambda(20, module))));
+                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(20, module))));
                 AppComponent appComponent3 = app.appComponent;
                 if (appComponent3 == null) {
-                    ExtractorUtil.fail("appComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("appComponent");
                     throw null;
                 }
                 Binding binding2 = Bindings.createBinding(appComponent3);
-                startContext.addModule(ModuleUtils.toModule(LocaleUtils.createFactory(new DispatchLambda(19, binding2))));
-                startContext.addModule(wr.E0(wr.E0(wr.E0(wr.E0(wr.E0(wr.E0(ListFactory.listOf(new ModuleBuilder[]{LocaleUtils.createFactory(CoreModules.MODULE), LocaleUtils.createFactory(FeatureModules.MODULE), LocaleUtils.createFactory(ModuleLambdas.MODULE_9)}), ModuleUtils.toModule(LocaleUtils.createFactory(DataMapper.createModule))), ListFactory.listOf(new ModuleBuilder[]{LocaleUtils.createFactory(ModuleLambdas.MODULE_1), LocaleUtils.createFactory(ModuleLambdas.MODULE_0), LocaleUtils.createFactory(ModuleLambdas.MODULE_2), LocaleUtils.createFactory(ModuleLambdas.MODULE_6), LocaleUtils.createFactory(ModuleLambdas.MODULE_7), LocaleUtils.createFactory(ComposeLambdaSwitch.lambda27), LocaleUtils.createFactory(ComposeLambdaSwitch.lambda28), LocaleUtils.createFactory(ComposeLambdaSwitch.lambda26)})), ListFactory.listOf(new ModuleBuilder[]{LocaleUtils.createFactory(ModuleLambdas.MODULE_5), LocaleUtils.createFactory(ModuleLambdas.MODULE_4)})), ListFactory.listOf(new ModuleBuilder[]{LocaleUtils.createFactory(ModuleFunctions.installProvidersModule), LocaleUtils.createFactory(ModuleFunctions.installStatusModule), LocaleUtils.createFactory(ModuleFunctions.installDataModule)})), ModuleUtils.toModule(LocaleUtils.createFactory(ResultMapper.STEP_26))), ModuleUtils.toModule(LocaleUtils.createFactory(ComposeLambdaSwitch.lambda13))));
+                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(19, binding2))));
+                startContext.addModule(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, CoreModules.MODULE), ModuleDSLKt.module(false, FeatureModules.MODULE), ModuleDSLKt.module(false, ModuleLambdas.MODULE_9)}), CollectionsKt.listOf(ModuleDSLKt.module(false, DataMapper.createModule))), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_1), ModuleDSLKt.module(false, ModuleLambdas.MODULE_0), ModuleDSLKt.module(false, ModuleLambdas.MODULE_2), ModuleDSLKt.module(false, ModuleLambdas.MODULE_6), ModuleDSLKt.module(false, ModuleLambdas.MODULE_7), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda27), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda28), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda26)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_5), ModuleDSLKt.module(false, ModuleLambdas.MODULE_4)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleFunctions.installProvidersModule), ModuleDSLKt.module(false, ModuleFunctions.installStatusModule), ModuleDSLKt.module(false, ModuleFunctions.installDataModule)})), CollectionsKt.listOf(ModuleDSLKt.module(false, ResultMapper.STEP_26))), CollectionsKt.listOf(ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda13))));
                 // The startup hook is registered last, after every module above.
-                router.flattenAndRegister(ModuleUtils.toModule(StartupHooks.hook), true);
+                router.flattenAndRegister(CollectionsKt.listOf(StartupHooks.hook), true);
                 return unit;
             }
             case 17: {
-                ModuleBuilder what = (ModuleBuilder) o;
-                ExtractorUtil.checkParameter(what, "$this$module");
+                org.koin.core.module.Module what = (org.koin.core.module.Module) o;
+                Intrinsics.checkNotNullParameter(what, "$this$module");
                 AppComponent component = (AppComponent) captured;
                 ComponentProvider provider = new ComponentProvider(component, 0);
-                Cq kClass = cY0.a(ComponentService.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(ComponentService.class);
                 Qualifier qualifier2 = ProxyHolder.rootKey;
                 // All three services come from the same component and use the root qualifier. The
                 // ComponentProvider index (0, 1, 2) selects which service each one supplies.
-                Definition definition = new Definition(qualifier2, kClass, null, provider, 1);
-                what.bind(new BindingImpl(definition));
+                BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, provider, Kind.Singleton, CollectionsKt.emptyList(), null);
+                what.indexPrimaryType(new BindingImpl(definition));
                 ComponentProvider provider1 = new ComponentProvider(component, 1);
-                Cq kClass1 = cY0.a(ComponentStore.class);
-                Definition definition1 = new Definition(qualifier2, kClass1, null, provider1, 1);
-                what.bind(new BindingImpl(definition1));
+                KClass kClass1 = Reflection.getOrCreateKotlinClass(ComponentStore.class);
+                BeanDefinition definition1 = new BeanDefinition(qualifier2, kClass1, null, provider1, Kind.Singleton, CollectionsKt.emptyList(), null);
+                what.indexPrimaryType(new BindingImpl(definition1));
                 ComponentProvider provider2 = new ComponentProvider(component, 2);
-                Cq kClass2 = cY0.a(ComponentClient.class);
-                Definition definition2 = new Definition(qualifier2, kClass2, null, provider2, 1);
-                what.bind(new BindingImpl(definition2));
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(ComponentClient.class);
+                BeanDefinition definition2 = new BeanDefinition(qualifier2, kClass2, null, provider2, Kind.Singleton, CollectionsKt.emptyList(), null);
+                what.indexPrimaryType(new BindingImpl(definition2));
                 return unit;
             }
             case 18: {
-                ModuleBuilder what = (ModuleBuilder) o;
-                ExtractorUtil.checkParameter(what, "$this$module");
+                org.koin.core.module.Module what = (org.koin.core.module.Module) o;
+                Intrinsics.checkNotNullParameter(what, "$this$module");
                 Context context = (Context) captured;
                 Factory factory = new Factory(11, context);
-                Cq kClass = cY0.a(Application.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Application.class);
                 Qualifier qualifier2 = ProxyHolder.rootKey;
-                Definition definition = new Definition(qualifier2, kClass, null, factory, 1);
+                BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, factory, Kind.Singleton, CollectionsKt.emptyList(), null);
                 BindingBase binding3 = new BindingImpl(definition);
-                what.bind(binding3);
+                what.indexPrimaryType(binding3);
                 // Also register the Application binding under the Context and Application types.
-                Dg0[] types = {cY0.a(Context.class), cY0.a(Application.class)};
-                Object secondaryTypes = definition.secondaryTypes;
+                Dg0[] types = {Reflection.getOrCreateKotlinClass(Context.class), Reflection.getOrCreateKotlinClass(Application.class)};
+                Object secondaryTypes = definition.getSecondaryTypes();
                 // The list is sized for the existing secondary types plus the two added here, so
                 // adding them does not grow it.
                 int size = ((Collection) secondaryTypes).size() + 2;
                 ArrayList list = new ArrayList<>(size);
                 list.addAll((Collection) secondaryTypes);
                 list.addAll(ConfigUtils.asList(types));
-                definition.secondaryTypes = list;
+                definition.setSecondaryTypes(list);
                 for (int i = 0; i < 2; ++i) {
                     Dg0 type = types[i];
-                    Definition definition2 = binding3.definition;
+                    BeanDefinition definition2 = binding3.definition;
                     // Each extra type gets its own key built from the binding's qualifiers.
                     // Lookups by Context or by Application then reach the same binding.
-                    String mapping = CoroutineUtils.keyOf(type, definition2.qualifier, definition2.scopeQualifier);
-                    ExtractorUtil.checkParameter(mapping, "mapping");
+                    String mapping = BeanDefinitionKt.indexKey(type, definition2.getQualifier(), definition2.getScopeQualifier());
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     what.mappings.put(mapping, binding3);
                 }
                 return unit;
             }
             case 19: {
-                ModuleBuilder what = (ModuleBuilder) o;
-                ExtractorUtil.checkParameter(what, "$this$module");
+                org.koin.core.module.Module what = (org.koin.core.module.Module) o;
+                Intrinsics.checkNotNullParameter(what, "$this$module");
                 Binding binding4 = (Binding) captured;
                 Factory factory = new Factory(12, binding4);
-                Cq kClass = cY0.a(StateHolder3.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(StateHolder3.class);
                 Qualifier qualifier2 = ProxyHolder.rootKey;
                 // Kind 2 is passed where kinds 17 and 18 pass 1 for their definitions.
-                CommonHelpers.addListener(new Definition(qualifier2, kClass, null, factory, 2), what);
+                CommonHelpers.addListener(new BeanDefinition(qualifier2, kClass, null, factory, Kind.Factory, CollectionsKt.emptyList(), null), what);
                 return unit;
             }
             case 20: {
-                ModuleBuilder what = (ModuleBuilder) o;
-                ExtractorUtil.checkParameter(what, "$this$module");
+                org.koin.core.module.Module what = (org.koin.core.module.Module) o;
+                Intrinsics.checkNotNullParameter(what, "$this$module");
                 Module module = (Module) captured;
                 Factory2 factory = new Factory2(module, 0);
-                Cq kClass = cY0.a(RestaurantOrdersRepository.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(RestaurantOrdersRepository.class);
                 Qualifier qualifier2 = ProxyHolder.rootKey;
                 // Both repositories are built from the same captured module, with the Factory2
                 // index (0 or 1) selecting which one.
-                Definition definition = new Definition(qualifier2, kClass, null, factory, 2);
+                BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, factory, Kind.Factory, CollectionsKt.emptyList(), null);
                 BindingFactory binding4 = new BindingFactory(definition);
-                what.bind(binding4);
+                what.indexPrimaryType(binding4);
                 Factory2 factory2 = new Factory2(module, 1);
-                Cq kClass2 = cY0.a(OrdersService.class);
-                CommonHelpers.addListener(new Definition(qualifier2, kClass2, null, factory2, 2), what);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(OrdersService.class);
+                CommonHelpers.addListener(new BeanDefinition(qualifier2, kClass2, null, factory2, Kind.Factory, CollectionsKt.emptyList(), null), what);
                 return unit;
             }
             case 21: {
@@ -433,13 +461,13 @@ public final class DispatchLambda extends Th0 implements B10 {
                     // Leftover pending scroll must be within ±0.5 on entry. A larger leftover
                     // means a previous step did not settle.
                     if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
-                        Checks.fail("entered drag with non-zero pending scroll");
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     if (Math.abs(drag.pendingScroll += delta) > 0.5F) {
                         float pending = drag.pendingScroll;
                         // Only whole steps move items. For example, a pending value of 0.3 plus a
                         // delta of 2.4 gives 2.7, which rounds to a shift of 3.
-                        int rounded = LocaleUtils.roundToInt(pending);
+                        int rounded = MathKt.roundToInt(pending);
                         PageItem candidate = ((PageItem) drag.itemsState.getValue()).shiftBy(rounded, !drag.reverse);
                         if (candidate != null) {
                             PageItem anchor = drag.anchorItem;
@@ -487,12 +515,12 @@ public final class DispatchLambda extends Th0 implements B10 {
                 return -result;
             }
             case 22: {
-                EffectScope um = (EffectScope) o;
+                DisposableEffectScope um = (DisposableEffectScope) o;
                 ValueHolder holder = (ValueHolder) captured;
                 return new Producer(7, holder);
             }
             case 23: {
-                EffectScope um = (EffectScope) o;
+                DisposableEffectScope um = (DisposableEffectScope) o;
                 ScrollStateHolder holder = (ScrollStateHolder) captured;
                 return new Producer(9, holder);
             }
@@ -507,7 +535,7 @@ public final class DispatchLambda extends Th0 implements B10 {
                 float delta = -floatValue;
                 if ((!(delta < 0.0F) || scheduler.canScrollForward()) && (!(delta > 0.0F) || scheduler.canScrollBackward())) {
                     if (!(Math.abs(scheduler.pendingScroll) <= 0.5F)) {
-                        Checks.fail("entered drag with non-zero pending scroll");
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     if (Math.abs(scheduler.pendingScroll += delta) > 0.5F) {
                         float pending = scheduler.pendingScroll;
@@ -561,11 +589,11 @@ public final class DispatchLambda extends Th0 implements B10 {
                 mM0 state = drag.state;
                 if ((!(delta < 0.0F) || drag.canScrollForward()) && (!(delta > 0.0F) || drag.canScrollBackward())) {
                     if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
-                        Checks.fail("entered drag with non-zero pending scroll");
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     if (Math.abs(drag.pendingScroll += delta) > 0.5F) {
                         float pending = drag.pendingScroll;
-                        int rounded = LocaleUtils.roundToInt(pending);
+                        int rounded = MathKt.roundToInt(pending);
                         // Same steps as kind 21, except the fallback path applies the delta to the
                         // state's current value and does not call currentItem.
                         RowItem candidate = ((RowItem) state.getValue()).shiftBy(rounded, !drag.reverse);
@@ -610,19 +638,19 @@ public final class DispatchLambda extends Th0 implements B10 {
             }
             default: {
                 DataResult dataResult = (DataResult) o;
-                ExtractorUtil.checkParameter(dataResult, "domainResult");
-                ThrowingMapper qs;
+                Intrinsics.checkNotNullParameter(dataResult, "domainResult");
+                Completable qs;
                 if (dataResult.isSuccess()) {
                     ReactiveHolder source = ((Holder3) captured).source;
                     Object value = dataResult.value;
                     // On success the value must be non-null and an Order2. On failure a throwing
                     // mapper built from the failed result is returned in its place.
-                    ExtractorUtil.checkValue(value);
+                    Intrinsics.checkNotNull(value);
                     Order2 order = (Order2) value;
                     qs = source.createObservable(new OrderMapper(order));
                 } else {
                     Fallback fallback = new Fallback(dataResult, 1);
-                    qs = new ThrowingMapper(1, fallback);
+                    qs = Completable.fromAction(fallback);
                 }
                 return qs;
             }

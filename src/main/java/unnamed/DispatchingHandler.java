@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.intercom.android.sdk.utilities.commons.TimeProvider;
 
 import timber.log.Timber;
+import kotlin.Pair;
 
-public final class DispatchingHandler implements TextFactory, TimeProvider, Reporter, Consumer2, Mapper, ValuePredicate, Listener {
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.text.StringsKt;
+import io.reactivex.Single;
+import io.reactivex.functions.Predicate;
+import androidx.compose.ui.text.AnnotatedString;
+public final class DispatchingHandler implements TextFactory, TimeProvider, Reporter, Consumer, Function, Predicate, Listener {
 
     // Selects which behaviour the callbacks of this instance perform.
     public final int invoke;
@@ -14,7 +22,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
     }
 
     @Override
-    public StyledResult create(StyledText text) {
+    public StyledResult create(AnnotatedString text) {
         // Every instance wraps the text with DefaultConfig.DEFAULT, whatever invoke is.
         return new StyledResult(text, DefaultConfig.DEFAULT);
     }
@@ -55,7 +63,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
             case 6:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return (MappedResult) ResultMapper.INSTANCE.invoke(value);
+                return (Single) ResultMapper.INSTANCE.invoke(value);
             case 9: {
                 Intrinsics.checkNotNullParameter(value, "p0");
 
@@ -108,7 +116,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
             case 16:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return (ResultState) ((Pair2) value).first;
+                return (ResultState) ((Pair) value).getFirst();
             case 13: {
                 TextMapping mapping = ToStringMapper.INSTANCE;
 
@@ -119,12 +127,12 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
             case 21: {
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                String text = (String) ((Pair2) value).second;
+                String text = (String) ((Pair) value).getSecond();
 
                 boolean x;
 
                 // Yields true when the pair's second text is empty or blank, and false otherwise.
-                if (text.length() != 0 && !StringUtils.isBlank(text)) x = false;
+                if (text.length() != 0 && !StringsKt.isBlank(text)) x = false;
                 else x = true;
 
                 return x;
@@ -184,33 +192,33 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
             case 14: {
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                Boolean flag = (Boolean) ((Pair2) value).first;
+                Boolean flag = (Boolean) ((Pair) value).getFirst();
 
                 return flag.booleanValue();
             }
             case 15:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return !(((ResultState) ((Pair2) value).first) instanceof ErrorState);
+                return !(((ResultState) ((Pair) value).getFirst()) instanceof ErrorState);
             case 17: {
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                Boolean flag = (Boolean) ((Pair2) value).first;
+                Boolean flag = (Boolean) ((Pair) value).getFirst();
 
                 return flag.booleanValue();
             }
             case 18:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return !((Boolean) ((Pair2) value).first).booleanValue();
+                return !((Boolean) ((Pair) value).getFirst()).booleanValue();
             case 20:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return !((Boolean) ((Pair2) value).first).booleanValue();
+                return !((Boolean) ((Pair) value).getFirst()).booleanValue();
             default:
                 Intrinsics.checkNotNullParameter(value, "p0");
 
-                return ((ResultState) ((Pair2) value).first) instanceof ErrorState;
+                return ((ResultState) ((Pair) value).getFirst()) instanceof ErrorState;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.view.inputmethod.BaseInputConnection;
@@ -12,12 +13,19 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
+import io.sentry.SentryLevel;
+import androidx.compose.ui.geometry.Rect;
 /**
  * invoke runs the branch chosen by field_conditionsId and casts field_dataFields to the type that
  * branch expects; a mismatched pair throws ClassCastException.
  */
-public final class DispatchingLambda extends KLambda implements Action {
+public final class DispatchingLambda extends KLambda implements Function0 {
     public final int field_conditionsId;
     public final Object field_dataFields;
 
@@ -37,7 +45,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                 if (andSet != null) {
                     andSet.dispose();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProcessingRequest processingRequest = (ProcessingRequest) this.field_dataFields;
                 ValueProcessor valueProcessor = processingRequest.processor;
@@ -51,21 +59,21 @@ public final class DispatchingLambda extends KLambda implements Action {
                 return ((ValueHolder) this.field_dataFields).value;
             case 3:
                 BoundsHolder boundsHolder = (BoundsHolder) this.field_dataFields;
-                Bounds bounds = (Bounds) Callback.readLocal(boundsHolder, DefaultsLocal.LOCAL);
+                Rect bounds = (Rect) Callback.readLocal(boundsHolder, DefaultsLocal.LOCAL);
                 boundsHolder.bounds = bounds;
                 // Without bounds both fields become null, so no stale snapshot is kept.
-                boundsHolder.boundsSnapshot = bounds != null ? new BoundsSnapshot(bounds.left, bounds.top, bounds.right, bounds.bottom) : null;
-                return UnitType.INSTANCE;
+                boundsHolder.boundsSnapshot = bounds != null ? new BoundsSnapshot(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()) : null;
+                return Unit.INSTANCE;
             case 4:
                 TimestampHolder timestampHolder = (TimestampHolder) this.field_dataFields;
                 UiStateHolder uiStateHolder = timestampHolder.uiState;
                 // With no UI state the timestamp falls back to 0.
                 timestampHolder.timestamp = uiStateHolder != null ? ((Number) uiStateHolder.state.getValue()).longValue() : 0L;
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Each call returns a new relay already holding the list; it does not follow later
                 // changes to the query.
-                LiveData result = new BehaviorRelay();
+                LiveData result = new MutableLiveData();
                 PrinterSearchViewModel viewModel = (PrinterSearchViewModel) this.field_dataFields;
                 String titles = viewModel.searchQuery;
                 List emptyList;
@@ -160,7 +168,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                         }
                     }
                 } while (ActionQueue.hasPending((ActionQueue) this.field_dataFields));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SnapshotNode node = ((NodeHolder) this.field_dataFields).getNode();
                 int id = ((SnapshotRecord) node.owner.getCurrent()).state.id;
@@ -199,7 +207,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                         OwnerNode.notifyChanged(node.owner, false, 7);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 CancellableTask cancellableTask = (CancellableTask) this.field_dataFields;
                 // handle is nulled first, so the release and cleanup calls below see the task
@@ -225,7 +233,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                 LoadingStateBinding loadingStateBinding = ((StatsFragment) this.field_dataFields).statsBinding;
                 if (loadingStateBinding != null) {
                     loadingStateBinding.indicator.hide();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // An unset binding throws with the property name; the throw null after it never
                 // runs.
@@ -240,7 +248,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                 if (i9 == frameCounter.get()) {
                     frameCounter.set(frameCounter.get() + 1);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // One slot per flow; every entry starts null.
                 return new FlowSlot[((Flow[]) this.field_dataFields).length];
@@ -248,7 +256,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                 LoadingStateBinding loadingStateBinding2 = ((ViewStateHolder) this.field_dataFields).loadingBinding;
                 if (loadingStateBinding2 != null) {
                     loadingStateBinding2.indicator.hide();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                 throw null;
@@ -258,7 +266,7 @@ public final class DispatchingLambda extends KLambda implements Action {
                 if (captureStrategy != null) {
                     ((io.sentry.android.replay.capture.f) captureStrategy).o(Integer.valueOf(((io.sentry.android.replay.capture.f) captureStrategy).k()).intValue() + 1);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.field_dataFields;
                 // A supplied executor is reused; a single-thread one is created only when none is
@@ -277,13 +285,13 @@ public final class DispatchingLambda extends KLambda implements Action {
                     // Out-of-range bitrates are clamped to the nearest supported bound, e.g. a
                     // range of 1000 to 5000 turns 8000 into 5000.
                     if (!videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
-                        options.getLogger().s(io.sentry.m1.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
+                        options.getLogger().log(SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
                         Comparable clamp = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitRate));
                         Intrinsics.checkNotNullExpressionValue(clamp, "videoCapabilities.bitrateRange.clamp(bitRate)");
                         bitRate = ((Number) clamp).intValue();
                     }
                 } catch (Throwable th) {
-                    options.getLogger().i(io.sentry.m1.DEBUG, "Could not retrieve MediaCodec info", th);
+                    options.getLogger().log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", th);
                 }
                 // The format is built after the probe, so it carries the possibly clamped bitrate.
                 MediaFormat createVideoFormat = MediaFormat.createVideoFormat(encoderConfig.f, encoderConfig.b, encoderConfig.c);

@@ -1,5 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
+import io.reactivex.internal.disposables.DisposableHelper;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -39,13 +41,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import io.reactivex.subjects.PublishSubject;
 
+import dagger.internal.Preconditions;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.exceptions.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import androidx.core.view.ViewCompat;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import androidx.paging.LoadType;
 /**
  * Holds two untyped slots. Each method casts first and second to the types it needs, so only the
  * methods that match the constructor used for an instance may be called. Any other method fails
  * with ClassCastException.
  */
-public class DualHolder implements ActionModeCallback, CodecAdapterFactory, DataSourceFactory, SingleResultObserver,
+public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, CodecAdapterFactory, DataSourceFactory, SingleResultObserver,
         ResultObserver, Observer3, ValueEmitter, StrongBitmapCache, StateReducer {
     /**
      * Order matters: loadFromAttributes reads index 0 as the indeterminate drawable and index 1 as
@@ -131,7 +145,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
 
     public LoadOrdersUseCase createLoadOrdersUseCase() {
         RemoteService remoteService = ((AppComponent) first).remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         return new LoadOrdersUseCase(remoteService);
     }
 
@@ -148,7 +162,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     public ObservableMap observeEvents() {
-        EventSubject events = ((ReactiveHolder) first).events;
+        PublishSubject events = ((ReactiveHolder) first).events;
         // getClass() here only forces a NullPointerException if events is null.
         events.getClass();
         ObservableWrapper source = new ObservableWrapper(events, 1);
@@ -158,8 +172,8 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     public ReactiveHolder provideEventBroker() {
-        ReactiveHolder eventBroker = (ReactiveHolder) ((ValueProvider3) ((AppComponent) first).eventBrokerProvider).get();
-        ComponentChecks.checkProvided(eventBroker);
+        ReactiveHolder eventBroker = (ReactiveHolder) ((Provider) ((AppComponent) first).eventBrokerProvider).get();
+        Preconditions.checkNotNullFromComponent(eventBroker);
         return eventBroker;
     }
 
@@ -170,11 +184,11 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public BrokeredSyncUseCase createBrokeredSyncUseCase() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
-        ReactiveHolder eventBroker = (ReactiveHolder) ((ValueProvider3) component.eventBrokerProvider).get();
-        ComponentChecks.checkProvided(eventBroker);
+        Preconditions.checkNotNullFromComponent(localStore);
+        ReactiveHolder eventBroker = (ReactiveHolder) ((Provider) component.eventBrokerProvider).get();
+        Preconditions.checkNotNullFromComponent(eventBroker);
         StoreEventBridge bridge = new StoreEventBridge(localStore, eventBroker);
         return new BrokeredSyncUseCase(remoteService, bridge);
     }
@@ -253,15 +267,15 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     @Override
     public void accept(Object obj) {
         ActionResult result = (ActionResult) obj;
-        EventSink updates = (StateRelay) ((MenuItemStore) second).updates;
-        ParameterChecks.checkNotNull(result, "result");
+        MutableLiveData updates = (MutableLiveData) ((MenuItemStore) second).updates;
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.equals(ActionSuccess.INSTANCE)) {
             MenuItem2 menuItem = (MenuItem2) this.first;
-            updates.push(new MenuItemUpdateSuccess(MenuItem2.copy(menuItem, !menuItem.available, 2031)));
+            updates.setValue(new MenuItemUpdateSuccess(MenuItem2.copy(menuItem, !menuItem.available, 2031)));
             return;
         }
         if (result instanceof ActionFailure) {
-            updates.push(new MenuItemUpdateError(((ActionFailure) result).error));
+            updates.setValue(new MenuItemUpdateError(((ActionFailure) result).error));
         }
     }
 
@@ -287,12 +301,12 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
 
     @Override
     public void register(DisposableToken token) {
-        DisposableRefs.setOnce((OperatorObserver) first, token);
+        DisposableHelper.setOnce((OperatorObserver) first, token);
     }
 
     @Override
     public boolean onActionItemClicked(SupportActionMode mode, MenuItem item) {
-        return ((ActionModeCallback) first).onActionItemClicked(mode, item);
+        return ((androidx.appcompat.view.ActionMode.Callback) first).onActionItemClicked(mode, item);
     }
 
     @Override
@@ -311,7 +325,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
      */
     @Override
     public void onDestroyActionMode(SupportActionMode mode) {
-        ((ActionModeCallback) first).onDestroyActionMode(mode);
+        ((androidx.appcompat.view.ActionMode.Callback) first).onDestroyActionMode(mode);
         AppCompatDelegateCore delegate = (AppCompatDelegateCore) this.second;
         // Drops a scheduled popup show so the popup cannot appear after the mode is gone.
         if (delegate.actionModePopup != null) {
@@ -333,13 +347,13 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
         delegate.actionMode = null;
         ViewGroup subDecor = delegate.subDecor;
         WeakHashMap animators = ViewAnimations.ANIMATORS;
-        InsetsRequests.requestApplyInsets(subDecor);
+        ViewCompat.requestApplyInsets(subDecor);
         delegate.updateBackInvokedCallbackState();
     }
 
     @Override
     public boolean onCreateActionMode(SupportActionMode mode, Menu menu) {
-        return ((ActionModeCallback) first).onCreateActionMode(mode, menu);
+        return ((androidx.appcompat.view.ActionMode.Callback) first).onCreateActionMode(mode, menu);
     }
 
     /**
@@ -367,8 +381,8 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
         ViewGroup subDecor = ((AppCompatDelegateCore) second).subDecor;
         WeakHashMap animators = ViewAnimations.ANIMATORS;
         // Insets are requested on every prepare, before the wrapped callback runs.
-        InsetsRequests.requestApplyInsets(subDecor);
-        return ((ActionModeCallback) first).onPrepareActionMode(mode, menu);
+        ViewCompat.requestApplyInsets(subDecor);
+        return ((androidx.appcompat.view.ActionMode.Callback) first).onPrepareActionMode(mode, menu);
     }
 
     @Override
@@ -379,14 +393,14 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public DualLoaderUseCase createDualLoaderUseCase() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         StoreLoader loader = new StoreLoader(localStore);
         // The second loader is built from its own lookup of the local store, which is checked
         // again.
         LocalStore otherLocalStore = component.localStore();
-        ComponentChecks.checkProvided(otherLocalStore);
+        Preconditions.checkNotNullFromComponent(otherLocalStore);
         StoreLoader otherLoader = new StoreLoader(otherLocalStore);
         return new DualLoaderUseCase(remoteService, loader, otherLoader);
     }
@@ -421,9 +435,9 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public RemoteStoreUseCase createRemoteStoreUseCase() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         return new RemoteStoreUseCase(remoteService, localStore);
     }
 
@@ -433,14 +447,14 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Non-fatal exceptions from the callback are printed rather than rethrown, so they do not
         // reach whoever invoked onFailure.
         try {
             ((ApiCallback) first).onFailure((ApiCall) second, e);
             return;
         } catch (Throwable callbackError) {
-            FatalErrors.throwIfFatal(callbackError);
+            Exceptions.throwIfFatal(callbackError);
             callbackError.printStackTrace();
             return;
         }
@@ -452,18 +466,18 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
      * rethrown.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse rawResponse) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response rawResponse) {
         ApiCallback callback = (ApiCallback) this.first;
         ApiCall apiCall = (ApiCall) this.second;
         ApiResponse response;
         try {
             response = apiCall.parseResponse(rawResponse);
         } catch (Throwable err) {
-            FatalErrors.throwIfFatal(err);
+            Exceptions.throwIfFatal(err);
             try {
                 callback.onFailure(apiCall, err);
             } catch (Throwable callbackError) {
-                FatalErrors.throwIfFatal(callbackError);
+                Exceptions.throwIfFatal(callbackError);
                 callbackError.printStackTrace();
             }
             return;
@@ -472,7 +486,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
             callback.onResponse(apiCall, response);
             return;
         } catch (Throwable err) {
-            FatalErrors.throwIfFatal(err);
+            Exceptions.throwIfFatal(err);
             err.printStackTrace();
             return;
         }
@@ -486,9 +500,9 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public RemoteLoaderUseCase createRemoteLoaderUseCase() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         StoreLoader loader = new StoreLoader(localStore);
         return new RemoteLoaderUseCase(remoteService, loader);
     }
@@ -496,9 +510,9 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public RemoteLoaderTask createRemoteLoaderTask() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         StoreLoader loader = new StoreLoader(localStore);
         return new RemoteLoaderTask(remoteService, loader);
     }
@@ -511,9 +525,9 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public RemoteLoaderJob createRemoteLoaderJob() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         StoreLoader loader = new StoreLoader(localStore);
         return new RemoteLoaderJob(remoteService, loader);
     }
@@ -558,9 +572,9 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     public RemoteStoreTask createRemoteStoreTask() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
-        ComponentChecks.checkProvided(remoteService);
+        Preconditions.checkNotNullFromComponent(remoteService);
         LocalStore localStore = component.localStore();
-        ComponentChecks.checkProvided(localStore);
+        Preconditions.checkNotNullFromComponent(localStore);
         return new RemoteStoreTask(remoteService, localStore);
     }
 
@@ -605,11 +619,11 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     public ResourceValue resolveValue() {
-        return (ResourceValue) ((LazyValue) second).getValue();
+        return (ResourceValue) ((Lazy) second).getValue();
     }
 
-    public MappedResult loadProvider(String providerId) {
-        ParameterChecks.checkNotNull(providerId, "providerId");
+    public Single loadProvider(String providerId) {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         ProviderRepository repository = (ProviderRepository) this.first;
         String storeId = ((StoreLocationRepository) repository.storeLocationRepository).selectedStoreId();
         AsyncResult result;
@@ -621,12 +635,12 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
             AsyncResult<ProviderResponse> response = ((ProviderApi) repository.providerApi).fetch(storeId, providerId);
             ResponseMapper firstMapper = new ResponseMapper(11);
             response.getClass();
-            MappedResult mapped = new MappedResult(response, firstMapper, 1);
+            Single mapped = new SingleMap(response, firstMapper);
             ResponseMapper secondMapper = new ResponseMapper(12);
-            result = ResultOps.handleErrors(new MappedResult(mapped, secondMapper, 1));
+            result = ResultOps.handleErrors(new SingleMap(mapped, secondMapper));
         }
         ResultMapper resultMapper = new ResultMapper(20);
-        return new MappedResult(result, resultMapper, 1);
+        return new SingleMap(result, resultMapper);
     }
 
     public boolean hasCompletedAllPrerequisites(String workSpecId) {
@@ -674,14 +688,14 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     public DualHolder(ReactiveHolder eventBroker, EventDOMapper eventDOMapper) {
-        ParameterChecks.checkNotNull(eventBroker, "eventBroker");
-        ParameterChecks.checkNotNull(eventDOMapper, "eventDOMapper");
+        Intrinsics.checkNotNullParameter(eventBroker, "eventBroker");
+        Intrinsics.checkNotNullParameter(eventDOMapper, "eventDOMapper");
         first = eventBroker;
         second = eventDOMapper;
     }
 
     public DualHolder(ProxyHolder menuRemoteApi, StoreLocationRepository storeLocationRepository) {
-        ParameterChecks.checkNotNull(menuRemoteApi, "menuRemoteApi");
+        Intrinsics.checkNotNullParameter(menuRemoteApi, "menuRemoteApi");
         this.first = menuRemoteApi;
         this.second = storeLocationRepository;
     }
@@ -694,7 +708,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
 
     public DualHolder(TrackedItem item, ResourceValue value) {
         this.first = item;
-        this.second = Lazies.of(value);
+        this.second = LazyKt.lazyOf(value);
     }
 
     public DualHolder(AbsSeekBar absSeekBar) {
@@ -744,7 +758,7 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
     }
 
     public DualHolder(MenuItemStore store, MenuItem2 menuItem) {
-        ParameterChecks.checkNotNull(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         this.second = store;
         this.first = menuItem;
     }
@@ -782,12 +796,12 @@ public class DualHolder implements ActionModeCallback, CodecAdapterFactory, Data
         this.second = values;
     }
 
-    public DualHolder(PagingLoadType loadType, Object key, int loadSize, boolean placeholdersEnabled, int pageSize) {
+    public DualHolder(LoadType loadType, Object key, int loadSize, boolean placeholdersEnabled, int pageSize) {
         this.first = loadType;
         this.second = key;
         // Only refresh may run with a null key; prepend and append throw IllegalArgumentException
         // without one.
-        if (loadType != PagingLoadType.REFRESH) {
+        if (loadType != LoadType.REFRESH) {
             if (key == null) {
                 throw new IllegalArgumentException("Key must be non-null for prepend/append");
             }

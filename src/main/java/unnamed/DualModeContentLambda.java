@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One class serves two composable calls. The mode is fixed by the constructor used and decides
  * which render runs and how the shared fields are cast back.
@@ -9,14 +14,14 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
     public final Object thirdContent;
     public final K10 secondContent;
     public final Object fourthContent;
-    public final ComposeModifier content;
+    public final ComposableLambdaImpl content;
     public final ShapeProvider controller;
     public final ContentLayout owner;
     public final Function2 firstContent;
     public final int changedFlags;
     public final float alpha;
 
-    public DualModeContentLambda(ContentLayout owner, ComposeModifier content, ShapeProvider controller, ComposeModifier firstContent, H10 secondContent, float alpha, MeasurePolicy thirdContent, ContentStyle fourthContent, int changedFlags) {
+    public DualModeContentLambda(ContentLayout owner, ComposableLambdaImpl content, ShapeProvider controller, ComposableLambdaImpl firstContent, H10 secondContent, float alpha, MeasurePolicy thirdContent, ContentStyle fourthContent, int changedFlags) {
         super(2);
         // Mode 0 holds the arguments for ComposableContent.render.
         this.mode = 0;
@@ -31,7 +36,7 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DualModeContentLambda(ContentLayout owner, Function2 firstContent, Function2 secondContent, Function2 thirdContent, ComposeBlock fourthContent, ShapeProvider controller, float alpha, ComposeModifier content, int changedFlags) {
+    public DualModeContentLambda(ContentLayout owner, Function2 firstContent, Function2 secondContent, Function2 thirdContent, ComposeBlock fourthContent, ShapeProvider controller, float alpha, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         // Mode 1 holds the arguments for FiguresComposable.render, in a different field order than
         // mode 0.
@@ -55,12 +60,12 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // These casts hold only for objects built by the mode 0 constructor.
-                ComposeModifier image = (ComposeModifier) this.firstContent;
+                ComposableLambdaImpl image = (ComposableLambdaImpl) this.firstContent;
                 H10 subTitle = (H10) this.secondContent;
                 MeasurePolicy policy = (MeasurePolicy) this.thirdContent;
                 ContentStyle style = (ContentStyle) this.fourthContent;
                 // Bit 0 is always set on the stored flags before they are adjusted and passed on.
-                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableContent.render(this.owner, this.content, this.controller, image, subTitle, this.alpha, policy, style, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -70,7 +75,7 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
                 Function2 hero = (Function2) this.secondContent;
                 Function2 titles = (Function2) this.thirdContent;
                 ComposeBlock variant = (ComposeBlock) this.fourthContent;
-                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FiguresComposable.render(this.owner, this.firstContent, hero, titles, variant, this.controller, this.alpha, this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

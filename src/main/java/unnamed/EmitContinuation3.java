@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation3 extends ContinuationImpl {
 
     public final FlowCollector flow;
 

@@ -9,21 +9,40 @@ import app.selrobex.design.widgets.PhoneNumberTextInputEditText;
 import java.util.Collections;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.ObjectHelper;
+import androidx.lifecycle.LiveDataKt;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 /**
  * 输入手机号码
  */
-public final class EnterPhoneNumberFragment extends androidx.fragment.app.o {
-    public final lV0 prefixRelay;
-    public final Gu compositeDisposable;
+public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragment {
+    public final PublishSubject prefixRelay;
+    public final CompositeDisposable compositeDisposable;
     public final f10 bindingDelegate$delegate;
-    public final w3 contactLauncher;
+    public final ActivityResultLauncher contactLauncher;
     public ViewModelFactory4 viewModelFactory;
     public ViewModelState viewModel;
-    public static final Og0[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final FragmentEnterPhoneNumberBinding getBinding() {
-        Og0 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragmentEnterPhoneNumberBinding) this.bindingDelegate$delegate.a(this, property);
     }
 
@@ -32,7 +51,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.o {
         // The factory is built from the component before super.onCreate, and the component must be
         // non-null here.
         AppComponent component = ComponentHolder.component;
-        Jc0.m(component);
+        Intrinsics.checkNotNull(component);
         Class<ViewModelState> viewModelClass = ViewModelState.class;
         AppComponent dependency = (AppComponent) component.parent;
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) dependency.viewModelRegistry;
@@ -44,24 +63,24 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.o {
         Timber.a.h("EnterPhoneNumber screen");
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
-            Jc0.a0("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        Hv1 store = this.getViewModelStore();
-        gB extras = this.getDefaultViewModelCreationExtras();
-        Jc0.p(store, "store");
-        Jc0.p(extras, "defaultCreationExtras");
-        bj1 provider = new bj1(store, factory, extras);
+        ViewModelStore store = this.getViewModelStore();
+        CreationExtras extras = this.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         // The key matches ViewModelProvider's default key for the class, so lookups by class alone
         // get the same instance. Local and anonymous classes have no canonical name and are
         // rejected.
-        Cq viewModelType = cY0.a(ViewModelState.class);
-        String canonicalName = viewModelType.c();
+        KClass viewModelType = Reflection.getOrCreateKotlinClass(ViewModelState.class);
+        String canonicalName = viewModelType.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ViewModelState) provider.s(viewModelType,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (ViewModelState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
+                viewModelType);
     }
 
     @Override
@@ -69,7 +88,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.o {
         super.onDestroy();
         // Subscriptions added in onViewCreated are released only here, when the fragment itself is
         // destroyed.
-        this.compositeDisposable.c();
+        this.compositeDisposable.clear();
     }
 
     @Override
@@ -81,113 +100,113 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.o {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(13, this));
         // The country code is preset to US +1 before any prefix change arrives.
         this.getBinding().phoneNumberInput.setCountryCode(new CountryCode("US", "+1"));
         this.getBinding().phoneNumberInput.setOnPrefixClickListener(new EnterPhoneNumberListener(this));
-        ZC0 textChanges = this.getBinding().phoneNumberInput.textChanges;
+        Observable textChanges = this.getBinding().phoneNumberInput.textChanges;
         textChanges.getClass();
         ViewModelState current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 refreshState = current.getRefreshState();
-        Yf.N(refreshState, "observer is null");
+        PublishSubject refreshState = current.getRefreshState();
+        ObjectHelper.requireNonNull(refreshState, "observer is null");
 
         // Text changes feed the view model's refresh state, and this subscription is not added to
         // compositeDisposable. A NullPointerException passes through unchanged; any other
-        // throwable is wrapped by Wg0.u.
+        // throwable goes to RxJavaPlugins.onError and is rethrown wrapped in a NullPointerException.
         try {
-            textChanges.q(new BD0(0, refreshState));
+            textChanges.subscribe(new BD0(0, refreshState));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw Wg0.u(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
         }
 
         PhoneNumberTextInputEditText phoneNumberInput = this.getBinding().phoneNumberInput;
-        Uh0 phoneChangedSubscription = ViewVisibility.subscribe(new cv(phoneNumberInput, 1), new FragmentEventHandler(this, 0));
-        Gu disposables = this.compositeDisposable;
-        Jc0.q(disposables, "compositeDisposable");
-        disposables.a(phoneChangedSubscription);
-        ZC0 clicks = fF.e(this.getBinding().continueButton);
+        Disposable phoneChangedSubscription = ViewVisibility.subscribe(new cv(phoneNumberInput, 1), new FragmentEventHandler(this, 0));
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(phoneChangedSubscription);
+        Observable clicks = fF.e(this.getBinding().continueButton);
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Continue clicks feed the update state directly, also outside compositeDisposable.
-        clicks.q(current.getUpdateState());
+        clicks.subscribe(current.getUpdateState());
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 pendingState = current.getPendingState();
-        ZC0 prefixes = this.prefixRelay;
+        PublishSubject pendingState = current.getPendingState();
+        Observable prefixes = this.prefixRelay;
         // Values pushed into prefixRelay flow to the pending state. The relay's own subscription
         // below is released in onDestroy.
-        prefixes.q(pendingState);
-        disposables.a(ViewVisibility.subscribe(prefixes, new FragmentEventHandler(this, 1)));
+        prefixes.subscribe(pendingState);
+        disposables.add(ViewVisibility.subscribe(prefixes, new FragmentEventHandler(this, 1)));
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 retryAction = current.getRetryAction();
-        Fl0 owner = this.getViewLifecycleOwner();
-        Jc0.o(owner, "getViewLifecycleOwner(...)");
+        LiveData retryAction = current.getRetryAction();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         // These observations are bound to the view lifecycle owner, not to compositeDisposable.
-        Yf.I(retryAction, owner, new FragmentEventHandler(this, 2));
+        LiveDataKt.observe(retryAction, owner, new FragmentEventHandler(this, 2));
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 retryPolicy = current.getRetryPolicy();
         owner = this.getViewLifecycleOwner();
-        Jc0.o(owner, "getViewLifecycleOwner(...)");
-        Yf.I(retryPolicy, owner, new FragmentEventHandler(this, 3));
+        Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(retryPolicy, owner, new FragmentEventHandler(this, 3));
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 closeAction = current.getCloseAction();
+        LiveData closeAction = current.getCloseAction();
         owner = this.getViewLifecycleOwner();
-        Jc0.o(owner, "getViewLifecycleOwner(...)");
-        Yf.I(closeAction, owner, new FragmentEventHandler(this, 4));
+        Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(closeAction, owner, new FragmentEventHandler(this, 4));
         current = this.viewModel;
         if (current == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 cancelAction = current.getCancelAction();
+        LiveData cancelAction = current.getCancelAction();
         owner = this.getViewLifecycleOwner();
-        Jc0.o(owner, "getViewLifecycleOwner(...)");
-        Yf.I(cancelAction, owner, new FragmentEventHandler(this, 5));
+        Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(cancelAction, owner, new FragmentEventHandler(this, 5));
     }
 
     public EnterPhoneNumberFragment() {
         super(R.layout.fragment_enter_phone_number);
-        this.prefixRelay = new lV0();
+        this.prefixRelay = PublishSubject.create();
         // registerForActivityResult must run before the fragment is created, so it is called in
         // the constructor.
-        w3 launcher = this.registerForActivityResult(new v3(3), new EnterPhoneNumberListener(this));
-        Jc0.o(launcher, "registerForActivityResult(...)");
+        ActivityResultLauncher launcher = this.registerForActivityResult(new v3(3), new EnterPhoneNumberListener(this));
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.contactLauncher = launcher;
         // Read through $$delegatedProperties[0], the binding property built in the static block.
         this.bindingDelegate$delegate = new f10(FragmentEnterPhoneNumberBinding.class);
-        this.compositeDisposable = new Gu(0);
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     static {
-        VS0 property = new VS0(EnterPhoneNumberFragment.class, "binding",
+        PropertyReference1Impl property = new PropertyReference1Impl(EnterPhoneNumberFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/authentication/databinding/FragmentEnterPhoneNumberBinding;", 0);
-        cY0.a.getClass();
-        $$delegatedProperties = new Og0[]{property};
+        Reflection.property1(property);
+        $$delegatedProperties = new KProperty[]{property};
     }
 }

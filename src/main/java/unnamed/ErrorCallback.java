@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds ignore the throwable, run action only when condition.c() returns false, and return
- * Vr1.a.
+ * Unit.INSTANCE.
  */
-public final class ErrorCallback extends Th0 implements B10 {
+public final class ErrorCallback extends Lambda implements Function1 {
     public final int kind;
     public final ka1 condition;
-    public final A10 action;
+    public final Function0 action;
 
-    public ErrorCallback(ka1 ka1Var, A10 action, int kind) {
+    public ErrorCallback(ka1 ka1Var, Function0 action, int kind) {
         super(1);
         this.kind = kind;
         this.condition = ka1Var;
@@ -24,13 +29,13 @@ public final class ErrorCallback extends Th0 implements B10 {
                 if (!this.condition.c()) {
                     this.action.invoke();
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 if (!this.condition.c()) {
                     this.action.invoke();
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

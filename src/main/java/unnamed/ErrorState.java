@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends LoadState {
     public final String reason;
 
@@ -16,7 +18,7 @@ public final class ErrorState extends LoadState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        return KotlinHelpers.areEqual(reason, other.reason);
+        return Intrinsics.areEqual(reason, other.reason);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class EscapeCodeParser {
 
@@ -26,17 +30,17 @@ public final class EscapeCodeParser {
         TeletextAttribute teletextAttribute10 = TeletextAttribute.SIZE1;
         TeletextAttribute teletextAttribute11 = TeletextAttribute.DOUBLE_WIDTH;
         TeletextAttribute teletextAttribute12 = TeletextAttribute.DOUBLE_HEIGHT;
-        FORMAT_MAP = MapUtils.mapOf(new Pair2("", teletextAttribute), new Pair2("", teletextAttribute), new Pair2("", teletextAttribute2), new Pair2("", teletextAttribute2), new Pair2("", teletextAttribute3), new Pair2("", teletextAttribute3), new Pair2("", teletextAttribute4), new Pair2("", teletextAttribute4), new Pair2("", teletextAttribute4), new Pair2("", teletextAttribute5), new Pair2("", teletextAttribute5), new Pair2("", teletextAttribute6), new Pair2("", teletextAttribute7), new Pair2("", teletextAttribute8), new Pair2("", teletextAttribute8), new Pair2("", teletextAttribute9), new Pair2("", teletextAttribute10), new Pair2("", teletextAttribute11), new Pair2("", teletextAttribute11), new Pair2("", teletextAttribute12), new Pair2("", teletextAttribute12));
-        PREVIOUS_CODES = ListUtils.listOf(new String[]{"", "", "", "", "",
+        FORMAT_MAP = MapsKt.mapOf(new Pair("", teletextAttribute), new Pair("", teletextAttribute), new Pair("", teletextAttribute2), new Pair("", teletextAttribute2), new Pair("", teletextAttribute3), new Pair("", teletextAttribute3), new Pair("", teletextAttribute4), new Pair("", teletextAttribute4), new Pair("", teletextAttribute4), new Pair("", teletextAttribute5), new Pair("", teletextAttribute5), new Pair("", teletextAttribute6), new Pair("", teletextAttribute7), new Pair("", teletextAttribute8), new Pair("", teletextAttribute8), new Pair("", teletextAttribute9), new Pair("", teletextAttribute10), new Pair("", teletextAttribute11), new Pair("", teletextAttribute11), new Pair("", teletextAttribute12), new Pair("", teletextAttribute12));
+        PREVIOUS_CODES = CollectionsKt.listOf(new String[]{"", "", "", "", "",
                 "", "", "", "", "", "",
                 "", "", "", "", "",
                 "", "", "", "", "", ""});
-        CONTROL_CODES = ListUtils.listOf(new String[]{"", "", "", "", "",
+        CONTROL_CODES = CollectionsKt.listOf(new String[]{"", "", "", "", "",
                 "", "", "", "", "",
                 "", "", "", ""});
     }
 
-    public static final Pair2 parse(String receiptText) {
+    public static final Pair parse(String receiptText) {
         Intrinsics.checkNotNullParameter(receiptText, "");
         ArrayList arrayList = new ArrayList();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -103,6 +107,6 @@ public final class EscapeCodeParser {
         }
         String string2 = stringBuffer.toString();
         Intrinsics.checkNotNullExpressionValue(string2, "");
-        return new Pair2(string2, arrayList);
+        return new Pair(string2, arrayList);
     }
 }

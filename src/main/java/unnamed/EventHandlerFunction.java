@@ -1,6 +1,7 @@
 package unnamed;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * One function type serves several OrdersViewModel callbacks, and branch selects which one. Each
@@ -27,24 +28,24 @@ public final class EventHandlerFunction extends Lambda implements ValueTransform
                 StateEvent stateEvent = (StateEvent) obj;
                 // Other StateEvent subtypes, and null, post nothing.
                 if (stateEvent instanceof SuccessStateEvent) {
-                    viewModel.successLive.setValue(UnitType.INSTANCE);
+                    viewModel.successLive.setValue(Unit.INSTANCE);
                 } else if (stateEvent instanceof FailureStateEvent) {
-                    viewModel.failureLive.setValue(UnitType.INSTANCE);
+                    viewModel.failureLive.setValue(Unit.INSTANCE);
                 } else if (stateEvent instanceof CancelStateEvent) {
-                    viewModel.cancelLive.setValue(UnitType.INSTANCE);
+                    viewModel.cancelLive.setValue(Unit.INSTANCE);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // An error is logged first and then reported through the failure signal.
                 Timber.a.error((Throwable) obj);
-                viewModel.failureLive.setValue(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                viewModel.failureLive.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 ReportsItem item = (ReportsItem) obj;
                 // The result is reset to the default before the item is posted.
                 viewModel.resultLive.setValue(DefaultPolicy.INSTANCE);
                 viewModel.actionsSubject.post(item);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiEvent uiEvent = (UiEvent) obj;
                 if (uiEvent instanceof CourierOrDeliveryUpdated) {
@@ -56,11 +57,11 @@ public final class EventHandlerFunction extends Lambda implements ValueTransform
                 } else if (!(uiEvent instanceof CancelledOrderEvent)) {
                     Timber.a.debug("not supported event");
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LoadResult loadResult = (LoadResult) obj;
                 viewModel.resultLive.setValue(loadResult);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String message = ((Throwable) obj).getMessage();
                 // A null message is replaced with fallback text, so ErrorState2 always receives a
@@ -69,12 +70,12 @@ public final class EventHandlerFunction extends Lambda implements ValueTransform
                     message = "something went wrong";
                 }
                 viewModel.resultLive.setValue(new ErrorState2(message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every branch above 5 treats obj as a ReportsRequest.
                 ReportsRequest request = (ReportsRequest) obj;
                 viewModel.actionsSubject.post(request);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

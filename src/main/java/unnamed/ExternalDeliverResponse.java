@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class ExternalDeliverResponse {
   /**
    * Read from and written to the JSON key external_delivery_id.
    */
-  @JsonField("external_delivery_id")
+  @SerializedName("external_delivery_id")
   private String externalDeliveryId;
 
   @Override
@@ -16,7 +19,7 @@ public final class ExternalDeliverResponse {
       return false;
     }
     ExternalDeliverResponse externalDeliverResponse = (ExternalDeliverResponse) obj;
-    return Checks.areEqual(this.externalDeliveryId, externalDeliverResponse.externalDeliveryId);
+    return Intrinsics.areEqual(this.externalDeliveryId, externalDeliverResponse.externalDeliveryId);
   }
 
   @Override

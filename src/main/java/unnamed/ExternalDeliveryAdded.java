@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalDeliveryAdded extends StateEvent {
     public final String brand;
     public final String externalDeliveryId;
 
     /**
-     * Only externalDeliveryId goes through Jc0.p. brand must still be non-null, because hashCode
+     * Only externalDeliveryId goes through Intrinsics.checkNotNullParameter. brand must still be non-null, because hashCode
      * calls brand.hashCode() directly.
      */
     public ExternalDeliveryAdded(String externalDeliveryId, String brand) {
         super();
-        Jc0.p(externalDeliveryId, "externalDeliveryId");
+        Intrinsics.checkNotNullParameter(externalDeliveryId, "externalDeliveryId");
         this.externalDeliveryId = externalDeliveryId;
         this.brand = brand;
     }
@@ -24,7 +26,7 @@ public final class ExternalDeliveryAdded extends StateEvent {
             return false;
         }
         ExternalDeliveryAdded externalDeliveryAdded = (ExternalDeliveryAdded) other;
-        if (Jc0.g(this.externalDeliveryId, externalDeliveryAdded.externalDeliveryId) && Jc0.g(this.brand, externalDeliveryAdded.brand)) {
+        if (Intrinsics.areEqual(this.externalDeliveryId, externalDeliveryAdded.externalDeliveryId) && Intrinsics.areEqual(this.brand, externalDeliveryAdded.brand)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only brand; hashCode dereferences brand, so brand must be non-null.
  */
@@ -19,7 +21,7 @@ public final class ExternalDeliveryCancelled extends StateEvent {
             return false;
         }
         ExternalDeliveryCancelled externalDeliveryCancelled = (ExternalDeliveryCancelled) other;
-        return Jc0.g(this.brand, externalDeliveryCancelled.brand);
+        return Intrinsics.areEqual(this.brand, externalDeliveryCancelled.brand);
     }
 
     @Override

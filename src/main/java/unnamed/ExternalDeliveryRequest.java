@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class ExternalDeliveryRequest {
 
     /**
      * Serialized under the JSON key "order_id", not under the field name.
      */
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
     public ExternalDeliveryRequest(String orderId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalDeliveryResult {
     public final boolean ok;
     public final String errorCode;
@@ -24,9 +26,9 @@ public final class ExternalDeliveryResult {
         if (!(other instanceof ExternalDeliveryResult)) return false;
         ExternalDeliveryResult o = (ExternalDeliveryResult) other;
         if (ok != o.ok) return false;
-        if (!Jc0.g(errorCode, o.errorCode)) return false;
-        if (!Jc0.g(description, o.description)) return false;
-        if (!Jc0.g(externalDeliveryId, o.externalDeliveryId)) return false;
+        if (!Intrinsics.areEqual(errorCode, o.errorCode)) return false;
+        if (!Intrinsics.areEqual(description, o.description)) return false;
+        if (!Intrinsics.areEqual(externalDeliveryId, o.externalDeliveryId)) return false;
         return true;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of FiltersBar.render so the call can be replayed later with identical
  * values.
  */
-public final class FilterBarContentLambda extends Th0 implements TwoArgFunction
+public final class FilterBarContentLambda extends Lambda implements TwoArgFunction
 {
 	public final FiltersBar owner;
 	public final boolean enabled;
@@ -53,7 +57,7 @@ public final class FilterBarContentLambda extends Th0 implements TwoArgFunction
 
 		// changedMask has its lowest bit set before being handed on. defaultMask is passed
 		// unchanged.
-		target.render(isEnabled, isExpanded, barActions, layout, barStyle, holder, first, second, (wu) composer, Update.V(changedMask | 1), defaultMask);
-		return UnitType.INSTANCE;
+		target.render(isEnabled, isExpanded, barActions, layout, barStyle, holder, first, second, (Composer) composer, Update.V(changedMask | 1), defaultMask);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collects upstream through a ModeCollector whose mode is chosen from this.mode.
  */
@@ -20,19 +25,19 @@ public final class FlowCollectorAdapter implements Flow {
                 Object result = this.upstream.collect(new ModeCollector(flowCollector, 0), continuation);
                 // A suspended result is passed through so the caller suspends too. Otherwise
                 // collection has finished and Unit is returned.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitType.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 Object result = this.upstream.collect(new ModeCollector(flowCollector, 3), continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitType.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 Object result = this.upstream.collect(new ModeCollector(flowCollector, 4), continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitType.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = this.upstream.collect(new ModeCollector(flowCollector, 5), continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitType.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

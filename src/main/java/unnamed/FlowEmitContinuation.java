@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl
 {
 	public Object result;
 	public EmittedValue pending;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places each row's children using the Start arrangement. crossAxisSizes must have an entry for
@@ -35,7 +38,7 @@ public final class FlowRowPlacement extends Lambda implements ValueTransform {
             for (int j = 0; j < count; j++) {
                 // Spacing is added after every child except the last. For example, widths 30, 40
                 // and 50 with 8 px spacing become 38, 48 and 50.
-                widths[j] = ((Placeable) row.get(j)).width + (j < ListUtils.lastIndex(row) ? this.measureScope.toPx(this.spacing) : 0);
+                widths[j] = ((Placeable) row.get(j)).width + (j < CollectionsKt.getLastIndex(row) ? this.measureScope.toPx(this.spacing) : 0);
             }
             ArrangementStrategy arrangementStrategy = Arrangement.Start;
             int[] positions = new int[count];
@@ -49,6 +52,6 @@ public final class FlowRowPlacement extends Lambda implements ValueTransform {
                 PlacementScope.place(placementScope, (Placeable) row.get(j), positions[j], ((Number) this.crossAxisSizes.get(i)).intValue());
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

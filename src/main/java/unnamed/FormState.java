@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class FormState extends StateHolder {
 
-    public final ValueFactory valueFactory;
+    public final Function4 valueFactory;
 
     public FormCallback firstCallback;
 
@@ -15,7 +18,7 @@ public final class FormState extends StateHolder {
     /**
      * The recorder becomes the value factory. The four callbacks start as null.
      */
-    public FormState(FormAccessor formAccessor, ComposeModifier recorder) {
+    public FormState(FormAccessor formAccessor, ComposableLambdaImpl recorder) {
         super(formAccessor);
         this.valueFactory = recorder;
     }

@@ -12,18 +12,27 @@ import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import java.time.ZonedDateTime;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import java.time.Instant;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Type 0 binds DeliveriesHistoryFragment state, 1 binds DeliveryDetailsFragment state, and any
  * other value binds ProvidersFragment state. The fragment must match the type for the casts to
  * succeed.
  */
-public final class FragmentCollector extends ui1 implements TripleFunction {
+public final class FragmentCollector extends ui1 implements Function3 {
     public final int type;
-    public final androidx.fragment.app.o fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public Object value;
 
-    public FragmentCollector(androidx.fragment.app.o fragment, Wy continuation, int type) {
+    public FragmentCollector(androidx.fragment.app.Fragment fragment, Wy continuation, int type) {
         super(3, continuation);
         this.type = type;
         this.fragment = fragment;
@@ -32,26 +41,26 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
     @Override
     public final Object invoke(Object previous, Object current, Object continuation) {
         int type = this.type;
-        androidx.fragment.app.o fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (type) {
             case 0: {
                 FragmentCollector fragmentCollector = new FragmentCollector((DeliveriesHistoryFragment) fragment, (Wy) continuation, 0);
                 fragmentCollector.value = (DeliveriesHistoryState) current;
-                Vr1 unit = Vr1.a;
+                Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 FragmentCollector fragmentCollector = new FragmentCollector((DeliveryDetailsFragment) fragment, (Wy) continuation, 1);
                 fragmentCollector.value = (DeliveryDetailsState) current;
-                Vr1 unit = Vr1.a;
+                Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 FragmentCollector fragmentCollector = new FragmentCollector((ProvidersFragment) fragment, (Wy) continuation, 2);
                 fragmentCollector.value = (ProvidersState) current;
-                Vr1 unit = Vr1.a;
+                Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
             }
@@ -61,15 +70,15 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         int type = this.type;
-        androidx.fragment.app.o fragment = this.fragment;
-        Vr1 unit = Vr1.a;
+        androidx.fragment.app.Fragment fragment = this.fragment;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.Q(result);
                 DeliveriesHistoryState state = (DeliveriesHistoryState) this.value;
                 DeliveriesHistoryFragment deliveriesHistoryFragment = (DeliveriesHistoryFragment) fragment;
-                Og0[] properties = DeliveriesHistoryFragment.propertyDelegates;
+                KProperty[] properties = DeliveriesHistoryFragment.propertyDelegates;
                 MaterialButton materialButton = deliveriesHistoryFragment.getBinding().actionButton;
                 // Button text, enabled state and list items are set again on every state, whether
                 // or not they changed.
@@ -81,12 +90,12 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
                 if (event != null) {
                     if (event instanceof ShowDateRangePicker) {
                         mr range = ((ShowDateRangePicker) event).range;
-                        AA1 start = (AA1) range.a();
-                        AA1 end = (AA1) range.c();
+                        ZonedDateTime start = (ZonedDateTime) range.a();
+                        ZonedDateTime end = (ZonedDateTime) range.c();
                         // Start and end are converted separately and passed in as the picker's
                         // initial selection.
-                        Long selectionStart = kb0.f0(start.toEpochSecond(), start.o.p.r).j0();
-                        Long selectionEnd = kb0.f0(end.toEpochSecond(), end.o.p.r).j0();
+                        Long selectionStart = Instant.ofEpochSecond(start.toEpochSecond(), start.getNano()).toEpochMilli();
+                        Long selectionEnd = Instant.ofEpochSecond(end.toEpochSecond(), end.getNano()).toEpochMilli();
                         NL0 nl0 = new NL0(selectionStart, selectionEnd);
                         LE le = new LE(new sW0());
                         le.e = nl0;
@@ -110,22 +119,22 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
                 return unit;
             }
             case 1: {
-                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.Q(result);
                 DeliveryDetailsState state = (DeliveryDetailsState) this.value;
                 DeliveryDetailsFragment deliveryDetailsFragment = (DeliveryDetailsFragment) fragment;
-                Og0[] properties = DeliveryDetailsFragment.propertyDelegates;
+                KProperty[] properties = DeliveryDetailsFragment.propertyDelegates;
                 // This type applies only the title and list; no event is read.
                 ViewBinder.setText(((DeliveryDetailsBinding) deliveryDetailsFragment.binding.a(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
                 BaseListAdapter.submitItems((BaseListAdapter) deliveryDetailsFragment.listAdapter.getValue(), state.items);
                 return unit;
             }
             default: {
-                sA coroutineSingletons = sA.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.Q(result);
                 ProvidersState state = (ProvidersState) this.value;
                 ProvidersFragment providersFragment = (ProvidersFragment) fragment;
-                Og0[] properties = ProvidersFragment.propertyDelegates;
+                KProperty[] properties = ProvidersFragment.propertyDelegates;
                 BaseListAdapter.submitItems((BaseListAdapter) providersFragment.listAdapter.getValue(), (List) state.items);
                 SwipeRefreshLayout swipeRefreshLayout = providersFragment.getBinding().swipeRefresh;
                 RefreshState refreshState = state.refreshState;
@@ -138,7 +147,7 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
                 Button button = providersFragment.getBinding().actionButton;
                 // 8 is View.GONE and 0 is View.VISIBLE. A buttonState that matches no branch
                 // leaves the button as the previous state set it.
-                if (Jc0.g(buttonState, HiddenButton.INSTANCE)) {
+                if (Intrinsics.areEqual(buttonState, HiddenButton.INSTANCE)) {
                     button.setVisibility(8);
                 } else if (buttonState instanceof PrimaryActionButton) {
                     button.setVisibility(0);
@@ -164,17 +173,17 @@ public final class FragmentCollector extends ui1 implements TripleFunction {
                         PausePeriodScreenParams screenParams = new PausePeriodScreenParams(new SinglePauseTarget(((ShowPausePeriodForProvider) event).provider));
                         companion.getClass();
                         ChoosePausePeriodDialogFragment dialog = new ChoosePausePeriodDialogFragment();
-                        dialog.setArguments(Assertions.g(new Pair2("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
+                        dialog.setArguments(BundleKt.bundleOf(new Pair("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
                         // Unlike the date picker, this dialog is shown on the parent fragment
                         // manager.
-                        dialog.l(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
+                        dialog.show(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
                     } else if (event.equals(ShowPausePeriod.INSTANCE)) {
                         DialogCompanion companion = ChoosePausePeriodDialogFragment.Companion;
                         PausePeriodScreenParams screenParams = new PausePeriodScreenParams(AllPauseTarget.INSTANCE);
                         companion.getClass();
                         ChoosePausePeriodDialogFragment dialog = new ChoosePausePeriodDialogFragment();
-                        dialog.setArguments(Assertions.g(new Pair2("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
-                        dialog.l(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
+                        dialog.setArguments(BundleKt.bundleOf(new Pair("ChoosePausePeriodDialogFragment.screen_params", screenParams)));
+                        dialog.show(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
                     }
                     // Sent for any non-null event, whether or not a dialog was shown.
                     providersFragment.getViewModel().actions.K(ProvidersEventHandled.INSTANCE);

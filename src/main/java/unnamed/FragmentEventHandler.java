@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.selrobex.android.R;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback for EnterPhoneNumberFragment. Kind 0 clears the error, 1 releases focus, 2
  * shows a toast, 3 sets the error text, 4 ends loading, and any other kind starts loading.
@@ -27,30 +29,30 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
         switch (kind) {
             case 0:
                 CharSequence it = (CharSequence) obj;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EnterPhoneNumberFragment self = this.fragment;
                 PropertyRef[] propertyRefs = EnterPhoneNumberFragment.bindingProperties;
                 // Any text change clears the previous error, whatever the text is.
                 self.getBinding29().phoneInputLayout.setError(null);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EnterPhoneNumberFragment self2 = this.fragment;
                 ViewVisibility.releaseFocus(self2);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
-                Checks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Toast.makeText(this.fragment.requireContext(), it2, Toast.LENGTH_SHORT).show();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String it3 = (String) obj;
-                Checks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 EnterPhoneNumberFragment self3 = this.fragment;
                 PropertyRef[] propertyRefs2 = EnterPhoneNumberFragment.bindingProperties;
                 self3.getBinding29().phoneInputLayout.setError(it3);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                Checks.checkParameter((UnitType) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 ViewVisibility.releaseFocus(this.fragment);
                 View view = this.fragment.getView();
                 // If getView returns null or a non-ViewGroup, the progress view is left as it is,
@@ -63,9 +65,9 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
                 EnterPhoneNumberFragment self4 = this.fragment;
                 PropertyRef[] propertyRefs3 = EnterPhoneNumberFragment.bindingProperties;
                 self4.getBinding29().submitButton.stopLoading();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter((UnitType) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 EnterPhoneNumberFragment self5 = this.fragment;
                 PropertyRef[] propertyRefs4 = EnterPhoneNumberFragment.bindingProperties;
                 // The button starts loading before the progress view is shown; case 4 undoes both
@@ -76,7 +78,7 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
                 if (viewGroup2 != null) {
                     ViewVisibility.setChildVisibility(viewGroup2, 0, R.id.progress);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

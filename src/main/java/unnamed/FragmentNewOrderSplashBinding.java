@@ -11,11 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.selrobex.android.R;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBinding;
 /**
  * View binding for fragment_new_order_splash. It holds the root and four child views.
  */
-public final class FragmentNewOrderSplashBinding implements Iu1 {
+public final class FragmentNewOrderSplashBinding implements ViewBinding {
    public final MaterialButton btnGotIt;
    public final ImageView ivCounterBackground;
    public final ConstraintLayout rootView;
@@ -32,20 +34,20 @@ public final class FragmentNewOrderSplashBinding implements Iu1 {
 
    public static FragmentNewOrderSplashBinding bind(View view) {
       int id = R.id.btnGotIt;
-      MaterialButton btnGotIt = (MaterialButton) cg1.e(view, id);
+      MaterialButton btnGotIt = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (btnGotIt != null) {
          id = R.id.ivCounterBackground;
-         ImageView ivCounterBackground = (ImageView) cg1.e(view, id);
+         ImageView ivCounterBackground = (ImageView) ViewBindings.findChildViewById(view, id);
          if (ivCounterBackground != null) {
             id = R.id.tvCounter;
-            TextView tvCounter = (TextView) cg1.e(view, id);
+            TextView tvCounter = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvCounter != null) {
                id = R.id.tvNewOrders;
-               TextView tvNewOrders = (TextView) cg1.e(view, id);
+               TextView tvNewOrders = (TextView) ViewBindings.findChildViewById(view, id);
                if (tvNewOrders != null) {
                   // tvTap must exist for bind to succeed, but it is not kept as a field.
                   id = R.id.tvTap;
-                  TextView tvTap = (TextView) cg1.e(view, id);
+                  TextView tvTap = (TextView) ViewBindings.findChildViewById(view, id);
                   if (tvTap != null) {
                      // The root is cast to ConstraintLayout; any other root type throws
                      // ClassCastException.

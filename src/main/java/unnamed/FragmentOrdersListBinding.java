@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentOrdersListBinding implements ViewBinding {
 

@@ -16,9 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.selrobex.android.R;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBinding;
 @SuppressWarnings("ALL")
-public final class FragmentProvidersBinding implements Iu1 {
+public final class FragmentProvidersBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -76,39 +78,39 @@ public final class FragmentProvidersBinding implements Iu1 {
     // order. Reordering the checks changes which one is reported.
     missingId: {
       id = R.id.all_providers_action;
-      Button allProvidersAction = (Button) cg1.e(rootView, id);
+      Button allProvidersAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (allProvidersAction == null) {
         break missingId;
       }
 
       // app_bar and title must exist in the layout but are not kept in the binding.
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) cg1.e(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) cg1.e(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.providers_content;
-      RecyclerView providersContent = (RecyclerView) cg1.e(rootView, id);
+      RecyclerView providersContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (providersContent == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) cg1.e(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       // This id comes from com.facebook.stetho.R, not from the app's R.
       id = com.facebook.stetho.R.id.title;
-      TextView title = (TextView) cg1.e(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,11 +11,15 @@ import java.util.concurrent.ExecutorService;
 
 import timber.log.Timber;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import androidx.media3.common.util.Util;
 /**
  * The kind fixed at construction picks which body apply, accept and test run. A kind a method does
  * not list falls to that method's default branch. score, onApplyInsets and test2 ignore kind.
  */
-public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2, RangeCheck, CodecScorer, ResultConsumer, ResultFilter {
+public final class FunctionDispatcher implements Function, ResultMapper, Consumer, RangeCheck, CodecScorer, ResultConsumer, ResultFilter {
     public final int kind;
 
     /**
@@ -41,11 +45,11 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
             // which is wrapped in that kind's loaded state. Otherwise the error message is used,
             // falling back to "unknown error" when either the error or its message is null.
             case 0:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult = (DataResult) p0;
                 if (dataResult.isSuccess()) {
                     Object object = dataResult.data;
-                    KotlinSupport.checkNotNull(object);
+                    Intrinsics.checkNotNull(object);
                     return new ItemsLoaded((List) object);
                 }
                 DomainError domainError = dataResult.error;
@@ -55,11 +59,11 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
                 }
                 return new ItemsFailed(error);
             case 1:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult2 = (DataResult) p0;
                 if (dataResult2.isSuccess()) {
                     Object object2 = dataResult2.data;
-                    KotlinSupport.checkNotNull(object2);
+                    Intrinsics.checkNotNull(object2);
                     return new EntriesLoaded((List) object2);
                 }
                 DomainError domainError2 = dataResult2.error;
@@ -69,11 +73,11 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
                 }
                 return new EntriesFailed(error2);
             case 2:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult3 = (DataResult) p0;
                 if (dataResult3.isSuccess()) {
                     Object object3 = dataResult3.data;
-                    KotlinSupport.checkNotNull(object3);
+                    Intrinsics.checkNotNull(object3);
                     return new RecordsLoaded((List) object3);
                 }
                 DomainError domainError3 = dataResult3.error;
@@ -83,11 +87,11 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
                 }
                 return new RecordsFailed(error3);
             case 3:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult4 = (DataResult) p0;
                 if (dataResult4.isSuccess()) {
                     Object object4 = dataResult4.data;
-                    KotlinSupport.checkNotNull(object4);
+                    Intrinsics.checkNotNull(object4);
                     return new ListLoaded((List) object4);
                 }
                 DomainError domainError4 = dataResult4.error;
@@ -97,11 +101,11 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
                 }
                 return new ListFailed(error4);
             case 4:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult5 = (DataResult) p0;
                 if (dataResult5.isSuccess()) {
                     Object object5 = dataResult5.data;
-                    KotlinSupport.checkNotNull(object5);
+                    Intrinsics.checkNotNull(object5);
                     return new SettingsSuccess((PrepTimeSetting) object5);
                 }
                 DomainError domainError5 = dataResult5.error;
@@ -113,12 +117,12 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
             // Beyond the null check the value is ignored, and the same singleton is always
             // returned.
             case 6:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return DefaultTransform2.INSTANCE;
             // A loaded result with an empty schedule yields the empty state before any hours
             // conversion. A result that is neither loaded nor Failure throws.
             case 9:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ScheduleResult result = (ScheduleResult) p0;
                 if (result instanceof ScheduleLoaded) {
                     RestaurantSchedule restaurantSchedule = ((ScheduleLoaded) result).value;
@@ -135,22 +139,22 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
                 return new ScheduleMenuError(reason);
             case 13:
                 ActionFunction action = ActionFunction.INSTANCE;
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ActionResult) action.invoke(p0);
             // Only success is distinguished, so every failure maps to OperationFailed whatever its
             // error.
             case 14:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((DataResult) p0).isSuccess() ? OperationSucceeded.INSTANCE : OperationFailed.INSTANCE;
             // Requires both the result Intent and its ARG_MENU_ITEM extra. The default branch of
             // test checks for the same request and extra, so filtering with it first keeps these
             // requirements met.
             default:
-                KotlinSupport.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 Intent intent = ((ActivityResultEvent) p0).data;
-                KotlinSupport.checkNotNull(intent);
+                Intrinsics.checkNotNull(intent);
                 Parcelable parcelableExtra = intent.getParcelableExtra("ARG_MENU_ITEM");
-                KotlinSupport.checkNotNull(parcelableExtra);
+                Intrinsics.checkNotNull(parcelableExtra);
                 return (ListItem3) parcelableExtra;
         }
     }
@@ -237,7 +241,7 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
         }
-        return (BinarySearch.sdkInt >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+        return (Util.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
     @Override
@@ -245,16 +249,16 @@ public final class FunctionDispatcher implements Mapper, ResultMapper, Consumer2
         switch (this.kind) {
             // Drops IgnoredStatusUpdate and passes every other update.
             case 5:
-                KotlinSupport.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return !(((StatusUpdate) obj) instanceof IgnoredStatusUpdate);
             // -1 is Activity.RESULT_OK, so a canceled result (0) is filtered out.
             case 27:
-                KotlinSupport.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return ((ActivityResultEvent) obj).resultCode == -1;
             // Needs request code 7001 and an Intent carrying ARG_MENU_ITEM. A null Intent yields
             // false here rather than throwing.
             default:
-                KotlinSupport.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 ActivityResultEvent activityResult = (ActivityResultEvent) obj;
                 if (activityResult.requestCode == 7001) {
                     Intent intent = activityResult.data;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializedWith
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+@Serializable
 public final class GetDeliveriesResponse {
     public static final GetDeliveriesResponseCompanion Companion = new GetDeliveriesResponseCompanion();
-    public static final Pg0[] serializers = {new Sc(RemoteDeliverySerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new Sc(RemoteDeliverySerializer.INSTANCE, 0)};
     public final List deliveries;
 
     // Deserialization constructor: bit 0 of the mask marks "deliveries" as present
     public GetDeliveriesResponse(int seenMask, List deliveries) {
         // If bit 0 is clear, the object is never built, because the throw follows the call.
         if (1 != (seenMask & 1)) {
-            H30.i0(seenMask, 1, GetDeliveriesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetDeliveriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveries = deliveries;
@@ -26,7 +30,7 @@ public final class GetDeliveriesResponse {
         if (!(other instanceof GetDeliveriesResponse)) {
             return false;
         }
-        if (!Jc0.g(this.deliveries, ((GetDeliveriesResponse) other).deliveries)) {
+        if (!Intrinsics.areEqual(this.deliveries, ((GetDeliveriesResponse) other).deliveries)) {
             return false;
         }
         return true;

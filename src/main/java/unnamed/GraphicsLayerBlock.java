@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor's last int is not stored.
  */
@@ -27,7 +31,7 @@ public final class GraphicsLayerBlock extends Lambda implements TwoArgFunction {
         ((Number) o1).intValue();
         // The incoming flags are unboxed but unused; drawLayer always gets flags derived from
         // 196609.
-        int dirty = ColorStateLists.changedFlags(196609);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.graphicsLayer.drawLayer(this.modifier, this.startX, this.startY, this.shape, this.contentSize, composer, dirty);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.time.temporal.ChronoUnit;
 /**
  * isVisible is mutable and part of equals and hashCode. Changing it changes the item's hash while
  * the item is held in a hashed collection.
@@ -17,7 +19,7 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
 
     public HistoryOrderItem(Entry date, Order orderDO) {
         // Only order is checked. date must also be non-null, because hashCode dereferences it.
-        Jc0.p(orderDO, "orderDO");
+        Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         this.date = date;
         this.order = orderDO;
         this.isVisible = true;
@@ -37,10 +39,10 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
             return false;
         }
         HistoryOrderItem historyOrderItemDO = (HistoryOrderItem) obj;
-        if (!Jc0.g(this.date, historyOrderItemDO.date)) {
+        if (!Intrinsics.areEqual(this.date, historyOrderItemDO.date)) {
             return false;
         }
-        if (!Jc0.g(this.order, historyOrderItemDO.order)) {
+        if (!Intrinsics.areEqual(this.order, historyOrderItemDO.order)) {
             return false;
         }
         return this.isVisible == historyOrderItemDO.isVisible;
@@ -50,7 +52,7 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
     public final long getId() {
         // The id is the order's creation time in milliseconds, so two orders created in the same
         // millisecond share an id.
-        return this.order.createdAt.toEpoch(TimeUnits.MILLIS);
+        return this.order.createdAt.toEpoch(ChronoUnit.MILLIS);
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jc0.p(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // CREATOR must read the fields back in this order: date, order, then isVisible as a
         // serialized Boolean.
         parcel.writeSerializable(this.date);

@@ -1,10 +1,17 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Scheduler;
 
 public final class HistoryViewModel extends AbstractStorageDatabase {
     public final HistoryRouter historyRouter;
-    public final EventSubject historyInput;
+    public final PublishSubject historyInput;
     public final EventRelay loadingEvents;
     public final EventRelay errorEvents;
     public final PagedFlowProducer historyOutput;
@@ -20,19 +27,19 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(historyItemMapper, "historyItemMapper");
         this.historyRouter = historyRouter;
-        EventSubject firstSubject = new EventSubject();
-        EventSubject secondSubject = new EventSubject();
-        this.historyInput = new EventSubject();
+        PublishSubject firstSubject = PublishSubject.create();
+        PublishSubject secondSubject = PublishSubject.create();
+        this.historyInput = PublishSubject.create();
         this.loadingEvents = new EventRelay();
         this.errorEvents = new EventRelay();
         // firstSubject and secondSubject each get their own handler and also feed RequestBuilder,
         // so their events drive both the handlers and the paging requests.
-        SubscriptionHandle disposable = ViewVisibility.subscribe(new ClickBridge(firstSubject, 0), new HistoryHandler(this, 2));
-        DisposableBag compositeDisposable = this.compositeDisposable;
+        SubscriptionHandle disposable = ViewVisibility.subscribe(new ObservableHide(firstSubject), new HistoryHandler(this, 2));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(disposable);
-        SubscriptionHandle disposable1 = ViewVisibility.subscribe(new ClickBridge(secondSubject, 0), new HistoryHandler(this, 1));
-        DisposableBag compositeDisposable1 = this.compositeDisposable;
+        SubscriptionHandle disposable1 = ViewVisibility.subscribe(new ObservableHide(secondSubject), new HistoryHandler(this, 1));
+        CompositeDisposable compositeDisposable1 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
         compositeDisposable1.add(disposable1);
         RequestBuilder requestBuilder = new RequestBuilder(historyLoader, firstSubject, secondSubject, this.compositeDisposable, historyItemMapper);
@@ -45,17 +52,17 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // historyInput events are subscribed on the io scheduler and then wrapped with the
         // computation scheduler.
-        DelayedSingle delayed = this.historyInput.onScheduler(SchedulerProvider.io());
-        Scheduler2 scheduler = SchedulerProvider.computation();
+        DelayedSingle delayed = this.historyInput.subscribeOn(Schedulers.io());
+        Scheduler scheduler = Schedulers.computation();
         // Observing on the main scheduler makes HistoryHandler 0 run on the UI thread.
-        SubscriptionHandle disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(UiSchedulers.main()), new HistoryHandler(this, 0));
-        DisposableBag compositeDisposable2 = this.compositeDisposable;
+        SubscriptionHandle disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(AndroidSchedulers.mainThread()), new HistoryHandler(this, 0));
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(disposable2);
     }
 
     @Override
-    public final EventSubject getStoreDao() {
+    public final PublishSubject getStoreDao() {
         return this.historyInput;
     }
 

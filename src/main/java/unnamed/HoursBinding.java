@@ -17,6 +17,8 @@ import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_hours. Only views that are kept as fields are stored; appBar and

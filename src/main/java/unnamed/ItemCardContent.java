@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 /**
  * Compose content lambda taking (composer, change flags). It renders a lazy list with a remembered
  * fling behavior and a remembered item-content lambda built from the ten captured inputs.
  */
-public final class ItemCardContent extends LambdaBase implements TwoArgFunction {
+public final class ItemCardContent extends Lambda implements TwoArgFunction {
     public final MonthRepository scope;
     public final CartStore cartState;
     public final CartAction cartAction;
@@ -34,23 +38,23 @@ public final class ItemCardContent extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final ComposeScope composer = (ComposeScope)obj;
-        ComposeScopeImpl scopeImpl;
+        final Composer composer = (Composer)obj;
+        Composer scopeImpl;
         // When the low two flag bits equal 2, no argument changed. If the composer also allows
         // skipping, the whole body is skipped.
-        if ((((Number)obj2).intValue() & 3) == 2 && (scopeImpl = (ComposeScopeImpl)composer).isSkipping()) {
+        if ((((Number)obj2).intValue() & 3) == 2 && (scopeImpl = (Composer)composer).getSkipping()) {
             scopeImpl.skipToGroupEnd();
         } else {
             final ComposeLambdaSwitch lambdaSwitch = ComposeLambdaSwitch.lambda17;
             final AppendedSemanticsElement barModifier = new AppendedSemanticsElement(lambdaSwitch, false);
-            final ScrollDefaults scrollDefaults = ScrollDefaults.INSTANCE;
+            final ScrollableDefaults scrollDefaults = ScrollableDefaults.INSTANCE;
             final ExponentialDecay exponentialDecay = new ExponentialDecay();
             // Works out to velocityThreshold 0.1 (max of 1e-7 and 0.1) and friction -4.2 (max of
             // 0.0001 and 1.0, times -4.2).
             exponentialDecay.velocityThreshold = Math.max(1e-07f, Math.abs(0.1f));
             exponentialDecay.friction = Math.max(0.0001f, 1.0f) * -4.2f;
             final DecayAnimation decayAnimation = new DecayAnimation(exponentialDecay);
-            final ComposeScopeImpl composerImpl = (ComposeScopeImpl)composer;
+            final Composer composerImpl = (Composer)composer;
             final boolean decayChanged = composerImpl.changed(decayAnimation);
             final MonthRepository scope = this.scope;
             // Non-short-circuit `|` so both changed() calls always run. changed() consumes
@@ -84,6 +88,6 @@ public final class ItemCardContent extends LambdaBase implements TwoArgFunction 
             // Passes 0 as change flags, so lazyList gets no skip hints from this caller.
             FlowUtils.lazyList(barModifier, scope, null, null, null, scrollFlingBehavior, false, (ValueTransform)rememberedContent, composerImpl, 0);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.selrobex.android.R;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_menu_item layout, looked up once when bound.
@@ -38,24 +39,24 @@ public final class ItemMenuItemBinding implements RootViewProvider {
         // missing.
         int i = R.id.actionsContainer;
         // actionsContainer must exist but is not kept.
-        if ((FrameLayout) ViewLookup.findView(view, R.id.actionsContainer) != null) {
+        if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.actionsContainer) != null) {
             i = R.id.btnActionPause;
-            MaterialButton materialButton = (MaterialButton) ViewLookup.findView(view, R.id.btnActionPause);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnActionPause);
             if (materialButton != null) {
                 i = R.id.btnActionResume;
-                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findView(view, R.id.btnActionResume);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnActionResume);
                 if (materialButton2 != null) {
                     i = R.id.ivProvider;
-                    ImageView imageView = (ImageView) ViewLookup.findView(view, R.id.ivProvider);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivProvider);
                     if (imageView != null) {
                         i = R.id.tvCategories;
-                        TextView textView = (TextView) ViewLookup.findView(view, R.id.tvCategories);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCategories);
                         if (textView != null) {
                             i = R.id.tvPrice;
-                            TextView textView2 = (TextView) ViewLookup.findView(view, R.id.tvPrice);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                             if (textView2 != null) {
                                 i = R.id.tvTitle;
-                                TextView textView3 = (TextView) ViewLookup.findView(view, R.id.tvTitle);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                 if (textView3 != null) {
                                     // The root must be a FrameLayout, or the cast throws.
                                     return new ItemMenuItemBinding((FrameLayout) view, materialButton, materialButton2, imageView, textView, textView2, textView3);

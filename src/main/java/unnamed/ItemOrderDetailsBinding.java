@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
 import app.selrobex.feature.orders.common.ui.widgets.OrderHeaderView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_order_details. The root passed to bind must be a FrameLayout.

@@ -8,8 +8,10 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemsStateContentBinding implements Iu1 {
+import androidx.viewbinding.ViewBinding;
+public final class ItemsStateContentBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RecyclerView statsRecyclerView;
     public final ItemsStateHeaderBinding viewHeader;
@@ -28,9 +30,9 @@ public final class ItemsStateContentBinding implements Iu1 {
         // Id reported when a required child view is missing
         int resId = R.id.rvStats;
 
-        RecyclerView statsRecyclerView = (RecyclerView) cg1.e(rootView, R.id.rvStats);
+        RecyclerView statsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvStats);
         if (statsRecyclerView != null) {
-            View view = cg1.e(rootView, R.id.viewHeader);
+            View view = ViewBindings.findChildViewById(rootView, R.id.viewHeader);
 
             if (view != null) {
                 return new ItemsStateContentBinding(

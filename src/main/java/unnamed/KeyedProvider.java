@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class KeyedProvider implements KeyedValue {
     public final ValueTransform key;
-    public final ValueFactory valueFactory;
+    public final Function4 valueFactory;
 
-    public KeyedProvider(ValueTransform key, ValueFactory valueFactory) {
+    public KeyedProvider(ValueTransform key, Function4 valueFactory) {
         this.key = key;
         this.valueFactory = valueFactory;
     }

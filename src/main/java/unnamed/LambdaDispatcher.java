@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,7 +11,20 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.Pair;
+import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.text.LinkAnnotation;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * A one-argument function whose body is chosen by {@code kind}; the two
  * captured values are interpreted according to that kind.
@@ -40,24 +54,24 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 RestaurantScheduleState it = (RestaurantScheduleState) p0;
                 RestaurantDetailsViewModel viewModel = (RestaurantDetailsViewModel) this.captured;
                 StatusEvent changeType = RestaurantDetailsViewModel.resolveChangeType(viewModel);
-                viewModel.statusMessageLiveData.postValue(new Pair2(it, changeType));
+                viewModel.statusMessageLiveData.postValue(new Pair(it, changeType));
                 Boolean bool = it.open;
                 if (bool != null && !bool.booleanValue()) {
                     ProviderDo provider = (ProviderDo) this.extra;
-                    KotlinSupport.checkNotNullParameter(provider, "<this>");
+                    Intrinsics.checkNotNullParameter(provider, "<this>");
                     String str = provider.providerId;
-                    if (KotlinSupport.areEqual(str, Registry.CART_PROVIDER.providerId) || KotlinSupport.areEqual(str, Registry.CART_PROVIDER_ALT.providerId) || KotlinSupport.areEqual(str, Registry.CART_PROVIDER_EXTRA.providerId)) {
-                        viewModel.cartLiveData.postValue(UnitType.INSTANCE);
+                    if (Intrinsics.areEqual(str, Registry.CART_PROVIDER.providerId) || Intrinsics.areEqual(str, Registry.CART_PROVIDER_ALT.providerId) || Intrinsics.areEqual(str, Registry.CART_PROVIDER_EXTRA.providerId)) {
+                        viewModel.cartLiveData.postValue(Unit.INSTANCE);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutSize original = (LayoutSize) p0;
                 SizeHolder sizeHolder = (SizeHolder) this.captured;
                 LayoutSize mapped = (LayoutSize) this.extra;
                 SizeDifference sizeDifference = new SizeDifference(mapped, original);
                 sizeHolder.state.setValue(sizeDifference);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DragDelta delta = (DragDelta) p0;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) this.captured;
@@ -67,28 +81,28 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 long j = delta.value;
                 long times = scrollConfig.orientation == Axis.Horizontal ? LongValue.copy(0.0f, 1, j) : LongValue.copy(0.0f, 2, j);
                 dispatcher.dispatch(times, 1);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DataResult it2 = (DataResult) p0;
-                KotlinSupport.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Only a null error counts as success. Success stamps the current time under the
                 // extra key before emitting SECOND. Failure emits FIRST and leaves the store
                 // untouched.
                 if (it2.error == null) {
                     ((SyncService) this.captured).store.put((String) this.extra, SystemTime.now());
-                    return ProviderCompletable.just(PairedSingleton.SECOND);
+                    return Single.just(PairedSingleton.SECOND);
                 }
-                return ProviderCompletable.just(PairedSingleton.FIRST);
+                return Single.just(PairedSingleton.FIRST);
             case 4:
                 LayoutPlacer.placeDefault((LayoutPlacer) p0, (PlaceableItem) this.captured, 0, 0, ((LayerNode) this.extra).zIndex, 4);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TrialResult it3 = (TrialResult) p0;
-                KotlinSupport.checkNotNullParameter(it3, "trialResult");
+                Intrinsics.checkNotNullParameter(it3, "trialResult");
                 // An expired trial short-circuits. Otherwise the chain runs the background task,
                 // then setup, then the auth check, and combines the result with AccessStatus.AUTH.
                 if (it3 instanceof TrialExpired) {
-                    return ProviderCompletable.just(AccessStatus.TRIAL_EXPIRED);
+                    return Single.just(AccessStatus.TRIAL_EXPIRED);
                 }
                 TrialService trialService = (TrialService) this.captured;
                 BackgroundTask task = new BackgroundTask(1, trialService);
@@ -126,7 +140,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 return Boolean.valueOf(handled);
             case 7:
                 DrawUtils.drawOutline((ContentCanvas) p0, (ShapeOutline) this.captured, ((BorderStyle) this.extra).strokeWidth());
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 DrawCacheScope it6 = (DrawCacheScope) p0;
                 // The outline is built here from the current size and layout direction. It is
@@ -144,11 +158,11 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 StyleFlags styleFlags = ((LinkStyleProvider) this.extra).styleFlags;
                 AnnotationRange annotation = (AnnotationRange) this.captured;
                 Object item = annotation.item;
-                LinkStyles styles = ((LinkAnnotation) item).styles();
+                LinkStyles styles = ((LinkAnnotation) item).getStyles();
                 TextStyleSpec spanStyle = styles != null ? styles.style : null;
                 TextStyleSpec focusedMerged = null;
                 LinkStyles focusedStyles;
-                if ((styleFlags.value() & 1) != 0 && (focusedStyles = ((LinkAnnotation) item).styles()) != null) {
+                if ((styleFlags.value() & 1) != 0 && (focusedStyles = ((LinkAnnotation) item).getStyles()) != null) {
                     focusedMerged = focusedStyles.focusedStyle;
                 }
                 if (spanStyle != null) {
@@ -156,7 +170,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 }
                 TextStyleSpec hoveredMerged = null;
                 LinkStyles hoveredStyles;
-                if ((styleFlags.value() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) item).styles()) != null) {
+                if ((styleFlags.value() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) item).getStyles()) != null) {
                     hoveredMerged = hoveredStyles.hoveredStyle;
                 }
                 if (focusedMerged != null) {
@@ -164,7 +178,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 }
                 TextStyleSpec pressedStyle = null;
                 if ((styleFlags.value() & 4) != 0) {
-                    LinkStyles pressedStyles = ((LinkAnnotation) item).styles();
+                    LinkStyles pressedStyles = ((LinkAnnotation) item).getStyles();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.pressedStyle;
                     }
@@ -184,7 +198,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                     arrayList.set(i2, new MutableRange(styled.item, styled.start, styled.end, styled.tag));
                 }
                 annotatedString.result = builder.build();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SemanticsBuilder semantics = (SemanticsBuilder) p0;
                 TextLinkController controller = (TextLinkController) this.captured;
@@ -201,19 +215,19 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                             int end = clipped.end;
                             int start = clipped.start;
                             PathBuilder path = textLayout.pathFor(start, end);
-                            Bounds first = textLayout.boundsFor(start);
+                            Rect first = textLayout.boundsFor(start);
                             // end is exclusive, so end - 1 is the last character of the clipped
                             // range.
-                            Bounds last = textLayout.boundsFor(end - 1);
+                            Rect last = textLayout.boundsFor(end - 1);
                             float f = 0.0f;
                             // An x shift applies only when the link stays on one line; a
                             // multi-line link keeps x at 0. For example, first left 40, last left
                             // 90 and top 12 move the path by (-40, -12).
                             if (lines.lineOf(start) == lines.lineOf(end - 1)) {
-                                f = Math.min(last.left, first.left);
+                                f = Math.min(last.getLeft(), first.getLeft());
                             }
                             // Packs (f, top) and flips both sign bits, moving the path by (-f, -top).
-                            path.translate(((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(first.top) & 0xffffffffL) ^ 0x8000000080000000L);
+                            path.translate(((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(first.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
                             pathShape = new PathShape(path);
                         }
                     }
@@ -222,7 +236,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                     semantics.setShape(pathShape);
                     semantics.setEnabled(true);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayoutPlacer placer = (LayoutPlacer) p0;
                 // Fixed-offset pairs are placed before lazily computed ones. Either list may be
@@ -231,23 +245,23 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 if (list != null) {
                     int size2 = list.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        Pair2 pair = (Pair2) list.get(i3);
-                        LayoutPlacer.place(placer, (PlaceableItem) pair.first, ((PackedOffset) pair.second).packed);
+                        Pair pair = (Pair) list.get(i3);
+                        LayoutPlacer.place(placer, (PlaceableItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
                     }
                 }
                 List list2 = (List) this.extra;
                 if (list2 != null) {
                     int size3 = list2.size();
                     for (int i4 = 0; i4 < size3; i4++) {
-                        Pair2 pair2 = (Pair2) list2.get(i4);
-                        PlaceableItem primaryPlaceable = (PlaceableItem) pair2.first;
-                        ZeroArgFunction offsetFraction = (ZeroArgFunction) pair2.second;
+                        Pair pair2 = (Pair) list2.get(i4);
+                        PlaceableItem primaryPlaceable = (PlaceableItem) pair2.getFirst();
+                        Function0 offsetFraction = (Function0) pair2.getSecond();
                         // A null offset function places the item at packed offset 0.
                         long j2 = offsetFraction != null ? ((PackedOffset) offsetFraction.invoke()).packed : 0L;
                         LayoutPlacer.place(placer, primaryPlaceable, j2);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayoutCoords it7 = (LayoutCoords) p0;
                 MutableHolder offsetHolder = (MutableHolder) this.captured;
@@ -258,7 +272,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 MutableHolder positionHolder = (MutableHolder) this.extra;
                 long topLeft = DrawUtils.boundsInWindow(it7).topLeft();
                 positionHolder.setValue(new LongValue(topLeft));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CacheScope drawWithCache = (CacheScope) p0;
                 RadarState radar = (RadarState) this.captured;
@@ -283,9 +297,9 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 Preconditions4.drawLine(scope, ringColor, SizeUtils.center(drawState.context.size()), positionInCircle, blipRadiusPx, 0, 240);
                 Preconditions4.drawCircle(scope, ringColor, scope.toPx(RadarDimens.lineThickness) / 2.0f, SizeUtils.center(drawState.context.size()), null, 0, 120);
                 Preconditions4.drawCircle(scope, colors.accent, strokeWidthPx, center, null, 4, 56);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                KotlinSupport.launch((CollectorScope) this.captured, null, StartMode.UNDISPATCHED, new LaunchBlock((UiStateHolder) this.extra, null), 1);
+                BuildersKt.launch((CoroutineScope) this.captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchBlock((UiStateHolder) this.extra, null));
                 return new SimpleDisposer(3);
             case 16:
                 UiStateHolder parent = (UiStateHolder) this.captured;
@@ -317,7 +331,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                         ((ObserverMap) registry.observers).remove(key);
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((Number) p0).longValue();
                 FrameTracker fpsTracker = (FrameTracker) this.captured;
@@ -326,10 +340,10 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 float f2 = fpsTracker.accumulated;
                 fpsTracker.accumulated = 0.0f;
                 ((ValueTransform) this.extra).invoke(Float.valueOf(f2));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 MessageChannel it8 = (MessageChannel) p0;
-                KotlinSupport.checkNotNullParameter(it8, "channel");
+                Intrinsics.checkNotNullParameter(it8, "channel");
                 CloseableScope closeableScope = ViewModelScopes.scopeOf((ScopedViewModel) this.captured);
                 ChannelConfig channelConfig = (ChannelConfig) this.extra;
                 return new ChannelSession(closeableScope, channelConfig, it8);
@@ -364,19 +378,19 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                     if (composeHost.lifecycle == null) {
                         composeHost.lifecycle = lifecycle;
                         lifecycle.addObserver(composeHost);
-                    } else if (lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.currentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         CompositionRef composition = composeHost.composition;
                         ContentWrapper wrapper = new ContentWrapper(composeHost, content, 1);
-                        composition.setContent(new ComposeModifier(-2000640158, wrapper, true));
+                        composition.setContent(new ComposableLambdaImpl(-2000640158, true, wrapper));
                     }
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((LayoutPlacer) p0).placeWithLayer((PlaceableItem) this.captured, 0, 0, ((LayerParams) this.extra).zIndex);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 io.sentry.android.replay.capture.o segment = (io.sentry.android.replay.capture.o) p0;
-                KotlinSupport.checkNotNullParameter(segment, "segment");
+                Intrinsics.checkNotNullParameter(segment, "segment");
                 io.sentry.android.replay.capture.j replay = (io.sentry.android.replay.capture.j) this.captured;
                 // Queued segments are drained in order before the current one. Each removal is
                 // followed by a 100 ms sleep, including after the last, so three queued items
@@ -399,20 +413,20 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                     io.sentry.android.replay.capture.m.a((io.sentry.android.replay.capture.m) segment, logger);
                     ((DispatchingLambda) this.extra).invoke();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 io.sentry.rrweb.b event = (io.sentry.rrweb.b) p0;
-                KotlinSupport.checkNotNullParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // The boundary is inclusive, so an event whose j equals the captured time is kept.
                 if (event.j >= ((Date) this.captured).getTime()) {
                     ((ArrayList) this.extra).add(event);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 io.sentry.android.replay.capture.o segment2 = (io.sentry.android.replay.capture.o) p0;
                 io.sentry.android.replay.capture.r capture = (io.sentry.android.replay.capture.r) this.captured;
-                KotlinSupport.checkNotNullParameter(segment2, "segment");
+                Intrinsics.checkNotNullParameter(segment2, "segment");
                 if (segment2 instanceof io.sentry.android.replay.capture.m) {
                     io.sentry.android.replay.capture.m created = (io.sentry.android.replay.capture.m) segment2;
                     io.sentry.android.replay.capture.m.a(created, capture.v);
@@ -420,30 +434,30 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                     // x(1500).
                     capture.o(capture.k() + 1);
                     capture.q(io.sentry.config.a.x(((Date) this.extra).getTime() + created.a));
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 io.sentry.android.replay.capture.o segment3 = (io.sentry.android.replay.capture.o) p0;
-                KotlinSupport.checkNotNullParameter(segment3, "segment");
+                Intrinsics.checkNotNullParameter(segment3, "segment");
                 if (segment3 instanceof io.sentry.android.replay.capture.m) {
                     io.sentry.android.replay.capture.m.a((io.sentry.android.replay.capture.m) segment3, ((io.sentry.android.replay.capture.r) this.captured).v);
                 }
                 // The file is passed to config.a.m whether or not the segment is an m.
                 io.sentry.config.a.m((File) this.extra);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                io.sentry.U breadcrumb = (io.sentry.U) p0;
-                KotlinSupport.checkNotNullParameter(breadcrumb, "it");
-                breadcrumb.o((String) this.captured, "domain_name");
+                io.sentry.ISpan breadcrumb = (io.sentry.ISpan) p0;
+                Intrinsics.checkNotNullParameter(breadcrumb, "it");
+                breadcrumb.setData("domain_name", (String) this.captured);
                 Collection list3 = (List) this.extra;
                 // domain_name is always written. An empty address list writes no dns_addresses
                 // entry.
                 if (!list3.isEmpty()) {
-                    breadcrumb.o(IterableExt.joinToString(list3, null, null, null, io.sentry.okhttp.c.j, 31), "dns_addresses");
-                    return UnitType.INSTANCE;
+                    breadcrumb.setData("dns_addresses", CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", io.sentry.okhttp.c.j));
+                    return Unit.INSTANCE;
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

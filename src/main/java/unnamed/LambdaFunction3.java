@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LambdaFunction3 implements TripleFunction {
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class LambdaFunction3 implements Function3 {
 
     /**
      * UNIT_LAMBDA returns Unit; any arity other than 0 behaves like COMPOSABLE_LAMBDA.
@@ -19,7 +23,7 @@ public final class LambdaFunction3 implements TripleFunction {
         switch (arity) {
             case 0:
                 // Ignores its arguments.
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComponentContent block = (ComponentContent) p1;
                 int i = ((Number) p3).intValue();
@@ -37,7 +41,7 @@ public final class LambdaFunction3 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.lifecycle.Lifecycle;
 import io.sentry.android.navigation.SentryNavigationListener;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 // Shared one-argument lambda; kind selects which body runs.
-public final class LambdaStateCollector extends LambdaBase implements ValueTransform {
+public final class LambdaStateCollector extends Lambda implements ValueTransform {
    public final int kind;
    public final Object stateHolder;
    public final Object callback;
@@ -37,7 +49,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
             ObservableState valueState = result.valueState;
             Object nextValue = AnimatedValue.coerceValue(requester, valueState.getValue());
             // Only a value changed by coercion is written back to both states. The request is then
-            // cancelled and the shared BoolHolder is set to true. onCollected runs in both
+            // cancelled and the shared Ref.BooleanRef is set to true. onCollected runs in both
             // branches when it is non-null, and before the cancel.
             if (!KotlinRuntime.areEqual(nextValue, valueState.getValue())) {
                requester.internalState.valueState.setValue(nextValue);
@@ -47,22 +59,22 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
                }
 
                result.cancel();
-               ((BoolHolder) this.extra).value = true;
+               ((Ref.BooleanRef) this.extra).element = true;
             } else if (onCollected != null) {
                onCollected.invoke(requester);
             }
 
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Coordinates coordinates = (Coordinates) o;
             // Left and top always come from this node's window bounds.
-            Bounds rect = LayoutUtils.boundsInWindow(coordinates);
-            FloatStateHolder leftState = (FloatStateHolder) this.stateHolder;
-            float left = rect.left;
+            Rect rect = LayoutCoordinatesKt.boundsInWindow(coordinates);
+            MutableFloatState leftState = (MutableFloatState) this.stateHolder;
+            float left = rect.getLeft();
             ((FloatStateImpl) leftState).setFloat(left);
-            FloatStateHolder topState = (FloatStateHolder) this.callback;
-            float top = rect.top;
+            MutableFloatState topState = (MutableFloatState) this.callback;
+            float top = rect.getTop();
             ((FloatStateImpl) topState).setFloat(top);
             Coordinates parent = coordinates.getParent();
             Coordinates grandParent;
@@ -76,32 +88,32 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
             }
 
             if (anchor != null) {
-               FloatStateHolder rightState = (FloatStateHolder) this.flag;
-               FloatStateHolder anchorTopState = (FloatStateHolder) this.extra;
-               Bounds anchorRect = LayoutUtils.boundsInWindow(anchor);
-               float right = anchorRect.right;
+               MutableFloatState rightState = (MutableFloatState) this.flag;
+               MutableFloatState anchorTopState = (MutableFloatState) this.extra;
+               Rect anchorRect = LayoutCoordinatesKt.boundsInWindow(anchor);
+               float right = anchorRect.getRight();
                ((FloatStateImpl) rightState).setFloat(right);
-               float anchorTop = anchorRect.top;
+               float anchorTop = anchorRect.getTop();
                ((FloatStateImpl) anchorTopState).setFloat(anchorTop);
             }
 
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Selection selection = (Selection) o;
             // A null selection throws here, before any state changes. The callback state is
             // cleared to null and both other states are emptied.
             KotlinRuntime.checkNotNullParameter(selection, "it");
-            ((MutableValue) this.stateHolder).setValue(selection);
-            ((MutableValue) this.callback).setValue(null);
-            MutableValue flagState = (MutableValue) this.flag;
+            ((MutableState) this.stateHolder).setValue(selection);
+            ((MutableState) this.callback).setValue(null);
+            MutableState flagState = (MutableState) this.flag;
             NoItems empty = NoItems.INSTANCE;
             flagState.setValue(empty);
-            ((MutableValue) this.extra).setValue(empty);
-            return UnitType.INSTANCE;
+            ((MutableState) this.extra).setValue(empty);
+            return Unit.INSTANCE;
          }
          case 3: {
-            EffectScope scope = (EffectScope) o;
+            DisposableEffectScope scope = (DisposableEffectScope) o;
             FieldState state = (FieldState) this.stateHolder;
             // Input starts only while the field has focus. The effect result is returned either
             // way.
@@ -128,10 +140,10 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
          }
          case 4: {
             long frameTime = ((Number) o).longValue();
-            CollectorScope scope = (CollectorScope) this.extra;
+            CoroutineScope scope = (CoroutineScope) this.extra;
             FloatHolder scaleHolder = (FloatHolder) this.flag;
             RepeatingTransition transition = (RepeatingTransition) this.callback;
-            ValueState override = (ValueState) ((MutableValue) this.stateHolder).getValue();
+            State override = (State) ((MutableState) this.stateHolder).getValue();
             // A non-null override value replaces the frame time as the play time.
             long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
             long startTime = transition.startTimeNanos;
@@ -139,7 +151,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
             int index = 0;
             // Long.MIN_VALUE means not started yet. A changed duration scale also restarts the
             // clock, and every animation is flagged so its offset is re-taken on this frame.
-            if (startTime == Long.MIN_VALUE || scaleHolder.value != AnimationHelpers.getDurationScale(scope.getCoroutineContext())) {
+            if (startTime == Long.MIN_VALUE || scaleHolder.value != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                transition.startTimeNanos = frameTime;
                Object[] content = animations.content;
                int size = animations.size;
@@ -148,7 +160,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
                   ((RunningAnimation) content[i]).resetPending = true;
                }
 
-               scaleHolder.value = AnimationHelpers.getDurationScale(scope.getCoroutineContext());
+               scaleHolder.value = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
             }
 
             float scale = scaleHolder.value;
@@ -200,7 +212,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
                transition.isRunningState.setValue(!allFinished);
             }
 
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             OrderLists orders = (OrderLists) o;
@@ -263,7 +275,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
             return updater.orderState.submitOrders(updated);
          }
          case 6: {
-            EffectScope scope = (EffectScope) o;
+            DisposableEffectScope scope = (DisposableEffectScope) o;
             RouteHolder holder = (RouteHolder) this.stateHolder;
             // The new router is stored on the holder, and the returned disposer keeps that holder.
             holder.router = new ServiceRouter((RouteSource) this.callback, (RouteTarget) this.flag, (RouteOptions) this.extra, 13);
@@ -283,7 +295,7 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
                   consumed.value += delta;
                } else {
                   request.cancel();
-                  return UnitType.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -293,16 +305,16 @@ public final class LambdaStateCollector extends LambdaBase implements ValueTrans
                request.cancel();
             }
 
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // The two flag values are read once, when the listener is created. The returned object
             // receives both the observer and the lifecycle it was added to.
-            KotlinRuntime.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+            KotlinRuntime.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
             io.sentry.compose.a observer = new io.sentry.compose.a((NavRouter) this.stateHolder,
-                  new SentryNavigationListener((Boolean) ((MutableValue) this.flag).getValue(),
-                  (Boolean) ((MutableValue) this.extra).getValue()));
-            LifecycleHandle lifecycle = (LifecycleHandle) this.callback;
+                  new SentryNavigationListener((Boolean) ((MutableState) this.flag).getValue(),
+                  (Boolean) ((MutableState) this.extra).getValue()));
+            Lifecycle lifecycle = (Lifecycle) this.callback;
             lifecycle.addObserver(observer);
             return new io.sentry.compose.b(observer, lifecycle);
          }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ListActionsLambda extends Th0 implements B10 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ListActionsLambda extends Lambda implements Function1 {
     public final int switchId;
     public final MenuItemsAdapter host;
 
@@ -12,24 +17,24 @@ public final class ListActionsLambda extends Th0 implements B10 {
         switch (switchId) {
             case 0:
                 MenuItem2 menuItem = (MenuItem2) obj;
-                Jc0.p(menuItem, "item");
+                Intrinsics.checkNotNullParameter(menuItem, "item");
                 this.host.clickSubject.h(menuItem);
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 1:
                 PauseBase action = (PauseBase) obj;
-                Jc0.p(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 this.host.alternateClickSubject.h(action);
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 2:
                 MergedMenuItems mergedItem = (MergedMenuItems) obj;
-                Jc0.p(mergedItem, "item");
+                Intrinsics.checkNotNullParameter(mergedItem, "item");
                 this.host.clickSubject.h(mergedItem);
-                return Vr1.a;
+                return Unit.INSTANCE;
             default:
                 PauseBase otherAction = (PauseBase) obj;
-                Jc0.p(otherAction, "action");
+                Intrinsics.checkNotNullParameter(otherAction, "action");
                 this.host.alternateClickSubject.h(otherAction);
-                return Vr1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,8 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.stetho.R;
+import androidx.viewbinding.ViewBindings;
 
-public final class LoadingErrorBinding implements Iu1 {
+import androidx.viewbinding.ViewBinding;
+public final class LoadingErrorBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView image;
     public final TextView message;
@@ -30,13 +32,13 @@ public final class LoadingErrorBinding implements Iu1 {
      */
     public static LoadingErrorBinding bind(View rootView) {
         int i = R.id.image;
-        ImageView imageview = (ImageView) cg1.e(rootView, R.id.image);
+        ImageView imageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
         if (imageview != null) {
             i = R.id.message;
-            TextView textView = (TextView) cg1.e(rootView, R.id.message);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.message);
             if (textView != null) {
                 i = app.selrobex.android.R.id.reload;
-                Button buttonView = (Button) cg1.e(rootView, app.selrobex.android.R.id.reload);
+                Button buttonView = (Button) ViewBindings.findChildViewById(rootView, app.selrobex.android.R.id.reload);
                 if (buttonView != null) {
                     return new LoadingErrorBinding((ConstraintLayout) rootView, imageview, textView, buttonView);
                 }

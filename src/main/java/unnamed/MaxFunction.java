@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionReference implements TwoArgFunction {
+import kotlin.math.MathKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class MaxFunction extends FunctionReferenceImpl implements TwoArgFunction {
     /**
-     * Reference to an int max on Comparisons, taking two int arguments.
+     * Reference to the top-level int max of kotlin.math (MathKt), taking two int arguments.
      */
-    public static final MaxFunction INSTANCE = new MaxFunction(2, Comparisons.class, "max", "max(II)I", 1);
+    public static final MaxFunction INSTANCE = new MaxFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

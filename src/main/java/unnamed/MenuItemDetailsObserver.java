@@ -11,12 +11,19 @@ import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 /**
  * One observer shared by several streams of the details screen; kind picks which stream's values
  * it handles, and each value is cast to that stream's type.
  */
-public final class MenuItemDetailsObserver implements VD0 {
+public final class MenuItemDetailsObserver implements androidx.lifecycle.Observer {
 
     public final int kind;
     public final MenuItemDetailsActivity activity;
@@ -27,7 +34,7 @@ public final class MenuItemDetailsObserver implements VD0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         MenuItemDetailsActivity activity = this.activity;
         // Kinds: 0 menu item, 1 update result, 2 save event, 3 printer event, 4 pausable item, 5
@@ -36,16 +43,16 @@ public final class MenuItemDetailsObserver implements VD0 {
         switch (i) {
             case 0:
                 MenuItemModel menuItem = (MenuItemModel) obj;
-                Og0[] kPropertyArr = MenuItemDetailsActivity.propertyDelegates;
-                Jc0.m(menuItem);
+                KProperty[] kPropertyArr = MenuItemDetailsActivity.propertyDelegates;
+                Intrinsics.checkNotNull(menuItem);
                 activity.bindMenuItem(menuItem);
                 return;
             case 1:
                 MenuItemUpdateResult result = (MenuItemUpdateResult) obj;
-                Og0[] kPropertyArr2 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr2 = MenuItemDetailsActivity.propertyDelegates;
                 // In-progress is matched by equality with the singleton, the other states by type;
                 // results of any other type are ignored.
-                if (Jc0.g(result, MenuItemUpdateInProgress.INSTANCE)) {
+                if (Intrinsics.areEqual(result, MenuItemUpdateInProgress.INSTANCE)) {
                     activity.getBinding().progressStateView.showLoading();
                     return;
                 } else if (result instanceof MenuItemUpdateSuccess) {
@@ -55,7 +62,7 @@ public final class MenuItemDetailsObserver implements VD0 {
                     MenuItemModel menuItem3 = obj2 instanceof MenuItemModel ? (MenuItemModel) obj2 : null;
                     if (menuItem3 != null) {
                         String string2 = activity.getString(R.string.successfully_updated_message);
-                        Jc0.o(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(activity, string2, 0).show();
                         activity.bindMenuItem(menuItem3);
@@ -70,7 +77,7 @@ public final class MenuItemDetailsObserver implements VD0 {
                     return;
                 } else if (result instanceof MenuItemUpdateError) {
                     String string3 = activity.getString(R.string.error_updated_message);
-                    Jc0.o(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     Toast.makeText(activity, string3, 0).show();
                     activity.getBinding().progressStateView.showContent();
                     return;
@@ -79,21 +86,21 @@ public final class MenuItemDetailsObserver implements VD0 {
                 }
             case 2:
                 MenuItemEvent event = (MenuItemEvent) obj;
-                Og0[] kPropertyArr3 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr3 = MenuItemDetailsActivity.propertyDelegates;
                 if (event instanceof EventLoading) {
                     activity.getBinding().progressStateView.showLoading();
                     return;
                 } else if (event instanceof EventSaved) {
                     MenuItemModel menuItem4 = ((EventSaved) event).menuItem;
                     String string4 = activity.getString(R.string.successfully_updated_message);
-                    Jc0.o(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     Toast.makeText(activity, string4, 0).show();
                     activity.bindMenuItem(menuItem4);
                     activity.getBinding().progressStateView.showContent();
                     return;
                 } else if (event instanceof EventFailed) {
                     String string5 = activity.getString(R.string.error_updated_message);
-                    Jc0.o(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     Toast.makeText(activity, string5, 0).show();
                     activity.getBinding().progressStateView.showContent();
                     return;
@@ -102,7 +109,7 @@ public final class MenuItemDetailsObserver implements VD0 {
                 }
             case 3:
                 PrinterEvent event2 = (PrinterEvent) obj;
-                Og0[] kPropertyArr4 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr4 = MenuItemDetailsActivity.propertyDelegates;
                 if (event2 instanceof PrinterLoading) {
                     activity.getBinding().progressStateView.showLoading();
                     return;
@@ -117,13 +124,13 @@ public final class MenuItemDetailsObserver implements VD0 {
                         LayoutInflater layoutInflater = activity.inflater;
                         // Fails here if the inflater field has not been set yet.
                         if (layoutInflater == null) {
-                            Jc0.a0("inflater");
+                            Intrinsics.throwUninitializedPropertyAccessException("inflater");
                             throw null;
                         }
                         viewGroup5.addView(layoutInflater.inflate(R.layout.item_divider, activity.getBinding().printersContainer, false));
                         LayoutInflater layoutInflater2 = activity.inflater;
                         if (layoutInflater2 == null) {
-                            Jc0.a0("inflater");
+                            Intrinsics.throwUninitializedPropertyAccessException("inflater");
                             throw null;
                         }
                         viewGroup5.addView(layoutInflater2.inflate(R.layout.item_printer_title, activity.getBinding().printersContainer, false));
@@ -154,42 +161,42 @@ public final class MenuItemDetailsObserver implements VD0 {
                 }
             case 4:
                 PausableMenuItem pausableItem = (PausableMenuItem) obj;
-                Og0[] kPropertyArr5 = MenuItemDetailsActivity.propertyDelegates;
-                Jc0.m(pausableItem);
+                KProperty[] kPropertyArr5 = MenuItemDetailsActivity.propertyDelegates;
+                Intrinsics.checkNotNull(pausableItem);
                 // Subscribes the chooser's selections, mapped with this item, to the view model's
                 // pause input before the dialog is shown.
                 PausePeriodChooser pausePeriodChooser = new PausePeriodChooser();
                 PausePeriodCallback callback = new PausePeriodCallback(pausableItem, 0);
                 FunctionAdapter mapper = new FunctionAdapter(17, callback);
-                ZC0 selections = pausePeriodChooser.periodSelections;
+                Observable selections = pausePeriodChooser.periodSelections;
                 MenuItemDetailsViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
-                    Jc0.a0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                UD0 observer = ((MenuItemDetailsViewModelImpl) viewModel).pausePeriodInput.asObserver();
-                Yf.N(observer, "observer is null");
+                Observer observer = ((MenuItemDetailsViewModelImpl) viewModel).pausePeriodInput.asObserver();
+                ObjectHelper.requireNonNull(observer, "observer is null");
                 // Feeds the chosen periods, mapped for this item, into the view model.
                 try {
-                    selections.q(new qD0(observer, mapper, 1));
+                    selections.subscribe(new qD0(observer, mapper, 1));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     // Null pointer errors pass through unchanged; any other failure is wrapped and
                     // rethrown.
-                    throw Wg0.u(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
                 }
-                pausePeriodChooser.l(activity.getSupportFragmentManager(), "MenuItemPausePeriodChooserDialogFragment");
+                pausePeriodChooser.show(activity.getSupportFragmentManager(), "MenuItemPausePeriodChooserDialogFragment");
                 return;
             case 5:
                 Boolean bool = (Boolean) obj;
-                Og0[] kPropertyArr6 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr6 = MenuItemDetailsActivity.propertyDelegates;
                 // Any value rebuilds the options menu.
                 activity.invalidateOptionsMenu();
                 return;
             case 6:
                 MenuItemModel it2 = (MenuItemModel) obj;
-                Og0[] kPropertyArr7 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr7 = MenuItemDetailsActivity.propertyDelegates;
                 // Only sets the result; nothing is rebound or shown.
                 Intent intent2 = new Intent();
                 intent2.putExtra("ARG_MENU_ITEM", it2);
@@ -197,7 +204,7 @@ public final class MenuItemDetailsObserver implements VD0 {
                 return;
             default:
                 ButtonState state = (ButtonState) obj;
-                Og0[] kPropertyArr8 = MenuItemDetailsActivity.propertyDelegates;
+                KProperty[] kPropertyArr8 = MenuItemDetailsActivity.propertyDelegates;
                 boolean showSave = state.saveVisible;
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 activity.getBinding().buttonSaveChanges.setVisibility(showSave ? 0 : 8);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MenuItemErrorMapper implements Mapper {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import io.reactivex.functions.Function;
+
+public final class MenuItemErrorMapper implements Function {
     public final int kind;
     public final MenuItem2 menuItem;
 
@@ -9,7 +13,7 @@ public final class MenuItemErrorMapper implements Mapper {
         this.menuItem = menuItem;
     }
 
-    @Override // unnamed.Mapper
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = this.kind;
         Throwable throwable = (Throwable) obj;
@@ -18,20 +22,20 @@ public final class MenuItemErrorMapper implements Mapper {
         switch (i) {
             case 0:
                 MenuItem2 menuItem = this.menuItem;
-                Jc0.p(menuItem, "$menuItem");
-                Jc0.p(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 String message = throwable.getMessage();
                 String text = message != null ? StringChecks.isBlank(message) ? "Failed to deactivate item" : message
                         : "Failed to deactivate item";
-                return new Pair2(menuItem, new ErrorMessage(text));
+                return new Pair(menuItem, new ErrorMessage(text));
             default:
                 MenuItem2 menuItem2 = this.menuItem;
-                Jc0.p(menuItem2, "$menuItem");
-                Jc0.p(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(menuItem2, "$menuItem");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 String message2 = throwable.getMessage();
                 String text2 = message2 != null ? StringChecks.isBlank(message2) ? "Failed to activate item" : message2
                         : "Failed to activate item";
-                return new Pair2(menuItem2, new ErrorMessage(text2));
+                return new Pair(menuItem2, new ErrorMessage(text2));
         }
     }
 }

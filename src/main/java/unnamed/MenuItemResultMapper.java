@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * Pairs the fixed menu item with each operation result passed to invoke.
  */
-public final class MenuItemResultMapper extends Th0 implements B10 {
+public final class MenuItemResultMapper extends Lambda implements Function1 {
     public final int kind;
     public final MenuItemModel menuItem;
 
@@ -21,12 +26,12 @@ public final class MenuItemResultMapper extends Th0 implements B10 {
         switch (i) {
             case 0:
                 OperationResult result = (OperationResult) obj;
-                Jc0.p(result, "result");
-                return new ML0(item, result);
+                Intrinsics.checkNotNullParameter(result, "result");
+                return new Pair(item, result);
             default:
                 OperationResult result2 = (OperationResult) obj;
-                Jc0.p(result2, "result");
-                return new ML0(item, result2);
+                Intrinsics.checkNotNullParameter(result2, "result");
+                return new Pair(item, result2);
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
 
 /**
  * Publishes a merged item list and a state derived from it, through relays created in the
@@ -11,44 +18,44 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     public final Router router;
     public final SuspensionDelegate suspensionDelegate;
     public final ItemsUpdatesDelegate itemsUpdatesDelegate;
-    public final EventSubject itemsRelay;
+    public final PublishSubject itemsRelay;
     public final ValueRelay pendingRelay;
     public final ValueRelay listRelay;
     public final ValueRelay stateRelay;
 
     public MergedItemViewModel(Router router, SuspensionDelegate suspensionDelegate, ItemsUpdatesDelegate itemsUpdatesDelegate, SchedulerProvider schedulerProvider) {
         super();
-        NullChecks.checkParameter(router, "router");
-        NullChecks.checkParameter(suspensionDelegate, "suspensionDelegate");
-        NullChecks.checkParameter(itemsUpdatesDelegate, "itemsUpdatesDelegate");
-        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(suspensionDelegate, "suspensionDelegate");
+        Intrinsics.checkNotNullParameter(itemsUpdatesDelegate, "itemsUpdatesDelegate");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.router = router;
         this.suspensionDelegate = suspensionDelegate;
         this.itemsUpdatesDelegate = itemsUpdatesDelegate;
         // The relays are created before the subscriptions below, because itemsRelay is observed
         // right away.
-        this.itemsRelay = new EventSubject();
+        this.itemsRelay = PublishSubject.create();
         this.pendingRelay = new ValueRelay();
         this.listRelay = new ValueRelay();
         this.stateRelay = new ValueRelay();
         // Items from itemsRelay are handled on the main thread.
-        Stream itemsStream = this.itemsRelay.observeOn(MainSchedulers.mainThread());
+        Observable itemsStream = this.itemsRelay.observeOn(AndroidSchedulers.mainThread());
         ItemsLoadingFunction itemsLoadingFunction = new ItemsLoadingFunction(this, 0);
         LambdaConsumer lambdaConsumer = new LambdaConsumer(itemsLoadingFunction, 16);
         ErrorCallback errorCallback = new ErrorCallback(2);
-        EmptyAction emptyAction = FunctionUtils.EMPTY_ACTION;
+        EmptyAction emptyAction = Functions.EMPTY_ACTION;
         SubscriptionHandle handle = itemsStream.subscribe(lambdaConsumer, errorCallback, emptyAction);
         // compositeDisposable comes from the superclass. Both subscriptions go into it so they can
         // be disposed together.
-        DisposableBag compositeDisposable = this.compositeDisposable;
-        NullChecks.checkValue(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(handle);
         // Updates from the delegate are also moved to the main thread before handling.
-        Stream updatesStream = itemsUpdatesDelegate.getItemsUpdates().observeOn(MainSchedulers.mainThread());
+        Observable updatesStream = itemsUpdatesDelegate.getItemsUpdates().observeOn(AndroidSchedulers.mainThread());
         ItemsLoadingFunction itemsLoadingFunction2 = new ItemsLoadingFunction(this, 1);
         SubscriptionHandle handle2 = updatesStream.subscribe(new LambdaConsumer(itemsLoadingFunction2, 17), new ErrorCallback(3), emptyAction);
-        DisposableBag compositeDisposable2 = this.compositeDisposable;
-        NullChecks.checkValue(compositeDisposable2, "compositeDisposable");
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(handle2);
     }
 
@@ -93,7 +100,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     }
 
     @Override // unnamed.BaseItemsViewModel
-    public final EventSubject getItemsRelay() {
+    public final PublishSubject getItemsRelay() {
         return this.itemsRelay;
     }
 
@@ -120,7 +127,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         MergedMenuItems mergedMenuItems = this.mergedItem;
         // Calling this before setMergedItem throws instead of emitting.
         if (mergedMenuItems == null) {
-            NullChecks.throwUninitialized("mergedItem");
+            Intrinsics.throwUninitializedPropertyAccessException("mergedItem");
             throw null;
         }
         List list = mergedMenuItems.items;
@@ -128,7 +135,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         this.listRelay.emit(list);
         MergedMenuItems mergedMenuItems2 = this.mergedItem;
         if (mergedMenuItems2 == null) {
-            NullChecks.throwUninitialized("mergedItem");
+            Intrinsics.throwUninitializedPropertyAccessException("mergedItem");
             throw null;
         }
         boolean noFlagged = mergedMenuItems2.hasNoFlaggedItems;

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A named group of menu items. Flags and caches are computed once here because every field is
@@ -27,7 +29,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
     public final ArrayList group;
 
     public MergedMenuItems(String name, List items) {
-        Jc0.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.items = items;
 
@@ -72,9 +74,9 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         this.hasNoFlaggedItems = hasNoFlaggedItems;
 
         // Cache
-        List<MenuItem2> sortedItems = wr.H0(this.items, new SortComparator(28));
+        List<MenuItem2> sortedItems = CollectionsKt.sortedWith(this.items, new SortComparator(28));
         this.sortedItems = sortedItems;
-        this.itemIds = new ArrayList(yr.f0(sortedItems, 10));
+        this.itemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         for (MenuItem2 item : sortedItems) {
             this.itemIds.add(Integer.valueOf(item.product.id));
         }
@@ -87,13 +89,13 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
                 this.itemPrices.add(basePrice);
             }
         }
-        ArrayList itemLabels = new ArrayList(yr.f0(sortedItems, 10));
+        ArrayList itemLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         // Labels are collected in sorted order, one entry per item, before being combined into
         // group.
         for (MenuItem2 item : sortedItems) {
             itemLabels.add(item.labels);
         }
-        this.group = yr.g0(itemLabels);
+        this.group = CollectionsKt.flatten(itemLabels);
     }
 
     @Override
@@ -115,8 +117,8 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         if (!(other instanceof MergedMenuItems)) return false;
 
         MergedMenuItems mergedMenuItems = (MergedMenuItems) other;
-        return Jc0.g(this.name, mergedMenuItems.name) &&
-                Jc0.g(this.items, mergedMenuItems.items);
+        return Intrinsics.areEqual(this.name, mergedMenuItems.name) &&
+                Intrinsics.areEqual(this.items, mergedMenuItems.items);
     }
 
     public final String toString() {
@@ -128,7 +130,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
      * order.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        Jc0.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         List list = this.items;
         out.writeInt(list.size());
@@ -147,8 +149,8 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
     public static MergedMenuItems copyWith(MergedMenuItems output, List items) {
         String name = output.name;
         output.getClass();
-        Jc0.p(name, "name");
-        Jc0.p(items, "mergedItems");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "mergedItems");
         return new MergedMenuItems(name, items);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public final class MobileCodeViewModel
     extends BaseViewModel {
     
@@ -15,9 +17,9 @@ public final class MobileCodeViewModel
         // Errors from the delegate are observed on c8.a(). The subscription goes into
         // compositeDisposable so it is disposed together with the model's other subscriptions.
         QM disposable = mobileCodeViewModelDelegate.errorSubject.m(c8.a()).p(new SI0(11, new kO0(this, 0)), new SI0(12, new kO0(this, 1)), Yf.g);
-        Gu compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
         Jc0.q(compositeDisposable, "compositeDisposable");
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
 }

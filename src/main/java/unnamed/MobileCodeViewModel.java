@@ -1,4 +1,12 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Subscribes to the delegate's verification events and keeps the handle in the inherited
@@ -11,27 +19,27 @@ public final class MobileCodeViewModel extends BaseViewModel {
 
     public MobileCodeViewModel(PhoneVerificationPresenter mobileCodeViewModelDelegate, AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
-        NullChecks.checkParameter(mobileCodeViewModelDelegate, "mobileCodeViewModelDelegate");
-        NullChecks.checkParameter(autoselectSingleRestaurantUseCase, "autoselectSingleRestaurantUseCase");
-        NullChecks.checkParameter(authenticationRouter, "authenticationRouter");
-        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(mobileCodeViewModelDelegate, "mobileCodeViewModelDelegate");
+        Intrinsics.checkNotNullParameter(autoselectSingleRestaurantUseCase, "autoselectSingleRestaurantUseCase");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.mobileCodeViewModelDelegate = mobileCodeViewModelDelegate;
         this.autoselectSingleRestaurantUseCase = autoselectSingleRestaurantUseCase;
         this.authenticationRouter = authenticationRouter;
         // Events arrive on the background scheduler, and the kind 0 action runs on each one there
         // before anything else.
-        ObserveOnStream verificationStream = mobileCodeViewModelDelegate.verificationEvents.observeOn(SchedulerProvider.background());
+        Observable verificationStream = mobileCodeViewModelDelegate.verificationEvents.observeOn(Schedulers.io());
         ViewModelAction viewModelAction = new ViewModelAction(this, 0);
         ConsumerWrapper consumerWrapper = new ConsumerWrapper(viewModelAction, 4);
         // Results then move to the main thread, where the kind 1 action handles values and the
         // kind 2 action handles errors.
-        Stream stream = new PeekStream(verificationStream, consumerWrapper, 0).observeOn(MainSchedulers.mainThread());
+        Observable stream = new PeekStream(verificationStream, consumerWrapper, 0).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction viewModelAction2 = new ViewModelAction(this, 1);
         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(viewModelAction2, 5);
         ViewModelAction viewModelAction3 = new ViewModelAction(this, 2);
-        SubscriptionHandle handle = stream.subscribe(consumerWrapper2, new ConsumerWrapper(viewModelAction3, 6), FunctionUtils.EMPTY_ACTION);
-        DisposableBag compositeDisposable = this.compositeDisposable;
-        NullChecks.checkValue(compositeDisposable, "compositeDisposable");
+        SubscriptionHandle handle = stream.subscribe(consumerWrapper2, new ConsumerWrapper(viewModelAction3, 6), Functions.EMPTY_ACTION);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(handle);
     }
 }

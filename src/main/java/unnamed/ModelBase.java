@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
- * Subclasses supply two publish relays and a behavior relay for settings.
+ * Subclasses supply two publish relays and a MutableLiveData for settings.
  */
-public abstract class ModelBase extends Base {
+public abstract class ModelBase extends ViewModel {
     public abstract PublishSubject getPrimaryRelay();
 
     public abstract PublishSubject getSecondaryRelay();
 
-    public abstract BehaviorRelay getSettingsSource();
+    public abstract MutableLiveData getSettingsSource();
 }

@@ -9,12 +9,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One arity-1 function that dispatches on id. Each constant's id must match its switch case, and a
  * wrong id silently runs another branch.
  */
-public final class ModuleFunctions extends LambdaBase implements ValueTransform {
+public final class ModuleFunctions extends Lambda implements ValueTransform {
     public static final ModuleFunctions DISMISS_IF_SHOWN_FIRST = new ModuleFunctions(1, 0);
     public static final ModuleFunctions DISMISS_IF_SHOWN_SECOND = new ModuleFunctions(1, 1);
     public static final ModuleFunctions DISMISS_DEFAULT_IF_SHOWN = new ModuleFunctions(1, 2);
@@ -63,70 +75,70 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                     if (panel.isShown()) {
                         panel.dismiss(false);
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     PopupController panel = (PopupController) value;
                     if (panel.isShown()) {
                         panel.dismiss(false);
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     PopupController panel = (PopupController) value;
                     if (panel.isShown()) {
                         PopupController.dismissDefault(panel, false, 7);
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     PopupController panel = (PopupController) value;
                     if (panel.isShown()) {
                         PopupController.closeDefault(panel, false, 7);
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     PopupController panel = (PopupController) value;
                     if (panel.isShown()) {
                         panel.hide();
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     WeakReference weakReference = (WeakReference) value;
-                    NullChecks.checkParameter(weakReference, "it");
+                    Intrinsics.checkNotNullParameter(weakReference, "it");
                     // True once the referent has been cleared. A null reference object itself
                     // fails the check above first.
                     return weakReference.get() == null;
                 }
                 case 6: {
                     WeakReference weakReference = (WeakReference) value;
-                    NullChecks.checkParameter(weakReference, "it");
+                    Intrinsics.checkNotNullParameter(weakReference, "it");
                     return weakReference.get() == null;
                 }
                 case 7: {
                     WeakReference weakReference = (WeakReference) value;
-                    NullChecks.checkParameter(weakReference, "it");
+                    Intrinsics.checkNotNullParameter(weakReference, "it");
                     return weakReference.get() == null;
                 }
                 case 8: {
                     StateEvent stateEvent = (StateEvent) value;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Callback callback = (Callback) value;
-                    NullChecks.checkParameter(callback, "it");
+                    Intrinsics.checkNotNullParameter(callback, "it");
                     callback.invoke();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ((Boolean) value).booleanValue();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ContentEvent contentEvent = (ContentEvent) value;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     AttachableView view = (AttachableView) value;
@@ -135,20 +147,20 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                     if (view.isAttachedToWindow()) {
                         view.refresh();
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ReceiptPrintResult result = (ReceiptPrintResult) value;
-                    NullChecks.checkParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Blocks the calling thread for 600 ms before emitting the result, so this
                     // must run on a background scheduler. An InterruptedException from the sleep
                     // leaves through sneakyThrow unchanged.
                     Thread.sleep(600L);
-                    return ProviderCompletable.just(result);
+                    return Single.just(result);
                 }
                 case 14: {
                     PrintResult communicationResult = (PrintResult) value;
-                    NullChecks.checkParameter(communicationResult, "communicationResult");
+                    Intrinsics.checkNotNullParameter(communicationResult, "communicationResult");
                     Timber.Forest.h("Print receipt result: " + communicationResult);
                     // The mapping relies on the order of the PrintResult constants, so reordering
                     // or inserting constants changes which error is reported. Ordinals 1 and 6
@@ -174,10 +186,10 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                 }
                 case 15: {
                     List printerInfos = (List) value;
-                    NullChecks.checkParameter(printerInfos, "printerInfos");
+                    Intrinsics.checkNotNullParameter(printerInfos, "printerInfos");
                     // The three printer-info mappings are identical. Each keeps input order, gives
                     // one model per device, and returns an empty list for empty input.
-                    ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(printerInfos, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerInfos, 10));
                     Iterator it = printerInfos.iterator();
                     while (it.hasNext()) {
                         arrayList.add(ColorStateLists.toPrinterModel((PrinterDevice) it.next()));
@@ -186,8 +198,8 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                 }
                 case 16: {
                     List printers = (List) value;
-                    NullChecks.checkParameter(printers, "printerInfos");
-                    ArrayList printerList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(printers, 10));
+                    Intrinsics.checkNotNullParameter(printers, "printerInfos");
+                    ArrayList printerList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printers, 10));
                     Iterator it2 = printers.iterator();
                     while (it2.hasNext()) {
                         printerList.add(ColorStateLists.toPrinterModel((PrinterDevice) it2.next()));
@@ -196,8 +208,8 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                 }
                 case 17: {
                     List printerInfos2 = (List) value;
-                    NullChecks.checkParameter(printerInfos2, "printerInfos");
-                    ArrayList printersArrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(printerInfos2, 10));
+                    Intrinsics.checkNotNullParameter(printerInfos2, "printerInfos");
+                    ArrayList printersArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerInfos2, 10));
                     Iterator it3 = printerInfos2.iterator();
                     while (it3.hasNext()) {
                         printersArrayList.add(ColorStateLists.toPrinterModel((PrinterDevice) it3.next()));
@@ -205,11 +217,11 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                     return printersArrayList;
                 }
                 case 18: {
-                    ComposeScope composeScope = (ComposeScope) value;
-                    return UnitType.INSTANCE;
+                    SemanticsPropertyReceiver composeScope = (SemanticsPropertyReceiver) value;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    ComposeScope composeScope2 = (ComposeScope) value;
+                    SemanticsPropertyReceiver composeScope2 = (SemanticsPropertyReceiver) value;
                     SemanticRole role = SemanticRole.DEFAULT;
                     PropertyRef[] properties = SemanticsKeys.delegatedProperties;
                     AccessibilityKey accessibilityKey = SemanticsReceiverKeys.roleKey;
@@ -217,146 +229,146 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                     // Sets the DEFAULT role on the scope through the role key. The scope itself is
                     // not null-checked.
                     accessibilityKey.accept(composeScope2, role);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
-                    DiModule module = (DiModule) value;
-                    NullChecks.checkParameter(module, "$this$module");
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) value;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Each PrinterTask binding is told apart only by its class qualifier, so two
                     // definitions of one bound type must never share a qualifier. ReceiptPrinting
                     // is reused below as a qualifier only under PrinterLookup.
-                    KClassRef receiptType = ClassRefs.of(ReceiptPrinting.class);
-                    ClassQualifier receiptQualifier = new ClassQualifier(receiptType);
+                    KClassRef receiptType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
+                    TypeQualifier receiptQualifier = new TypeQualifier(receiptType);
                     ModuleDefinitions receiptPrinting = ModuleDefinitions.RECEIPT_PRINTING;
-                    KClassRef taskType = ClassRefs.of(PrinterTask.class);
+                    KClassRef taskType = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
-                    DefinitionSpec receiptSpec = new DefinitionSpec(rootScope, taskType, receiptQualifier, receiptPrinting, 2);
-                    module.register(new FactoryEntry(receiptSpec));
-                    KClassRef testPageType = ClassRefs.of(TestPagePrinting.class);
-                    ClassQualifier testPageQualifier = new ClassQualifier(testPageType);
+                    BeanDefinition receiptSpec = new BeanDefinition(rootScope, taskType, receiptQualifier, receiptPrinting, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(receiptSpec));
+                    KClassRef testPageType = Reflection.getOrCreateKotlinClass(TestPagePrinting.class);
+                    TypeQualifier testPageQualifier = new TypeQualifier(testPageType);
                     ModuleDefinitions testPagePrinting = ModuleDefinitions.TEST_PAGE_PRINTING;
-                    KClassRef taskType2 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec testPageSpec = new DefinitionSpec(rootScope, taskType2, testPageQualifier, testPagePrinting, 2);
-                    module.register(new FactoryEntry(testPageSpec));
-                    KClassRef connectingType = ClassRefs.of(PrinterConnecting.class);
-                    ClassQualifier connectingQualifier = new ClassQualifier(connectingType);
+                    KClassRef taskType2 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition testPageSpec = new BeanDefinition(rootScope, taskType2, testPageQualifier, testPagePrinting, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(testPageSpec));
+                    KClassRef connectingType = Reflection.getOrCreateKotlinClass(PrinterConnecting.class);
+                    TypeQualifier connectingQualifier = new TypeQualifier(connectingType);
                     ModuleDefinitions connecting = ModuleDefinitions.CONNECTING;
-                    KClassRef taskType3 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec connectingSpec = new DefinitionSpec(rootScope, taskType3, connectingQualifier, connecting, 2);
-                    module.register(new FactoryEntry(connectingSpec));
-                    KClassRef disconnectingType = ClassRefs.of(PrinterDisconnecting.class);
-                    ClassQualifier disconnectingQualifier = new ClassQualifier(disconnectingType);
+                    KClassRef taskType3 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition connectingSpec = new BeanDefinition(rootScope, taskType3, connectingQualifier, connecting, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(connectingSpec));
+                    KClassRef disconnectingType = Reflection.getOrCreateKotlinClass(PrinterDisconnecting.class);
+                    TypeQualifier disconnectingQualifier = new TypeQualifier(disconnectingType);
                     ModuleDefinitions disconnecting = ModuleDefinitions.DISCONNECTING;
-                    KClassRef taskType4 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec disconnectingSpec = new DefinitionSpec(rootScope, taskType4, disconnectingQualifier, disconnecting, 2);
-                    module.register(new FactoryEntry(disconnectingSpec));
-                    KClassRef statusCheckType = ClassRefs.of(PrinterStatusCheck.class);
-                    ClassQualifier statusCheckQualifier = new ClassQualifier(statusCheckType);
+                    KClassRef taskType4 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition disconnectingSpec = new BeanDefinition(rootScope, taskType4, disconnectingQualifier, disconnecting, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(disconnectingSpec));
+                    KClassRef statusCheckType = Reflection.getOrCreateKotlinClass(PrinterStatusCheck.class);
+                    TypeQualifier statusCheckQualifier = new TypeQualifier(statusCheckType);
                     ModuleDefinitions statusCheck = ModuleDefinitions.STATUS_CHECK;
-                    KClassRef taskType5 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec statusCheckSpec = new DefinitionSpec(rootScope, taskType5, statusCheckQualifier, statusCheck, 2);
-                    module.register(new FactoryEntry(statusCheckSpec));
-                    KClassRef discoveryType = ClassRefs.of(PrinterDiscovery.class);
-                    ClassQualifier discoveryQualifier = new ClassQualifier(discoveryType);
+                    KClassRef taskType5 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition statusCheckSpec = new BeanDefinition(rootScope, taskType5, statusCheckQualifier, statusCheck, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(statusCheckSpec));
+                    KClassRef discoveryType = Reflection.getOrCreateKotlinClass(PrinterDiscovery.class);
+                    TypeQualifier discoveryQualifier = new TypeQualifier(discoveryType);
                     ModuleDefinitions discovery = ModuleDefinitions.DISCOVERY;
-                    KClassRef taskType6 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec discoverySpec = new DefinitionSpec(rootScope, taskType6, discoveryQualifier, discovery, 2);
-                    module.register(new FactoryEntry(discoverySpec));
-                    KClassRef settingsSavingType = ClassRefs.of(PrinterSettingsSaving.class);
-                    ClassQualifier settingsSavingQualifier = new ClassQualifier(settingsSavingType);
+                    KClassRef taskType6 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition discoverySpec = new BeanDefinition(rootScope, taskType6, discoveryQualifier, discovery, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(discoverySpec));
+                    KClassRef settingsSavingType = Reflection.getOrCreateKotlinClass(PrinterSettingsSaving.class);
+                    TypeQualifier settingsSavingQualifier = new TypeQualifier(settingsSavingType);
                     ModuleDefinitions settingsSaving = ModuleDefinitions.SETTINGS_SAVING;
-                    KClassRef taskType7 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec settingsSavingSpec = new DefinitionSpec(rootScope, taskType7, settingsSavingQualifier, settingsSaving, 2);
-                    module.register(new FactoryEntry(settingsSavingSpec));
-                    KClassRef pairingType = ClassRefs.of(PrinterPairing.class);
-                    ClassQualifier pairingQualifier = new ClassQualifier(pairingType);
+                    KClassRef taskType7 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition settingsSavingSpec = new BeanDefinition(rootScope, taskType7, settingsSavingQualifier, settingsSaving, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(settingsSavingSpec));
+                    KClassRef pairingType = Reflection.getOrCreateKotlinClass(PrinterPairing.class);
+                    TypeQualifier pairingQualifier = new TypeQualifier(pairingType);
                     ModuleDefinitions pairing = ModuleDefinitions.PAIRING;
-                    KClassRef taskType8 = ClassRefs.of(PrinterTask.class);
-                    DefinitionSpec pairingSpec = new DefinitionSpec(rootScope, taskType8, pairingQualifier, pairing, 2);
-                    module.register(new FactoryEntry(pairingSpec));
-                    KClassRef receiptLookupType = ClassRefs.of(ReceiptPrinting.class);
-                    ClassQualifier receiptLookupQualifier = new ClassQualifier(receiptLookupType);
+                    KClassRef taskType8 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    BeanDefinition pairingSpec = new BeanDefinition(rootScope, taskType8, pairingQualifier, pairing, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(pairingSpec));
+                    KClassRef receiptLookupType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
+                    TypeQualifier receiptLookupQualifier = new TypeQualifier(receiptLookupType);
                     ModuleDefinitions receiptLookup = ModuleDefinitions.RECEIPT_LOOKUP;
-                    KClassRef lookupType = ClassRefs.of(PrinterLookup.class);
-                    DefinitionSpec receiptLookupSpec = new DefinitionSpec(rootScope, lookupType, receiptLookupQualifier, receiptLookup, 2);
-                    module.register(new FactoryEntry(receiptLookupSpec));
-                    KClassRef savedLookupType = ClassRefs.of(SavedPrinterLookup.class);
-                    ClassQualifier savedLookupQualifier = new ClassQualifier(savedLookupType);
+                    KClassRef lookupType = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    BeanDefinition receiptLookupSpec = new BeanDefinition(rootScope, lookupType, receiptLookupQualifier, receiptLookup, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(receiptLookupSpec));
+                    KClassRef savedLookupType = Reflection.getOrCreateKotlinClass(SavedPrinterLookup.class);
+                    TypeQualifier savedLookupQualifier = new TypeQualifier(savedLookupType);
                     LookupDefinitions savedLookup = LookupDefinitions.SAVED_LOOKUP;
-                    KClassRef lookupType2 = ClassRefs.of(PrinterLookup.class);
-                    DefinitionSpec savedLookupSpec = new DefinitionSpec(rootScope, lookupType2, savedLookupQualifier, savedLookup, 2);
-                    module.register(new FactoryEntry(savedLookupSpec));
-                    KClassRef bluetoothLookupType = ClassRefs.of(BluetoothPrinterLookup.class);
-                    ClassQualifier bluetoothLookupQualifier = new ClassQualifier(bluetoothLookupType);
+                    KClassRef lookupType2 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    BeanDefinition savedLookupSpec = new BeanDefinition(rootScope, lookupType2, savedLookupQualifier, savedLookup, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(savedLookupSpec));
+                    KClassRef bluetoothLookupType = Reflection.getOrCreateKotlinClass(BluetoothPrinterLookup.class);
+                    TypeQualifier bluetoothLookupQualifier = new TypeQualifier(bluetoothLookupType);
                     LookupDefinitions bluetoothLookup = LookupDefinitions.BLUETOOTH_LOOKUP;
-                    KClassRef lookupType3 = ClassRefs.of(PrinterLookup.class);
-                    DefinitionSpec bluetoothLookupSpec = new DefinitionSpec(rootScope, lookupType3, bluetoothLookupQualifier, bluetoothLookup, 2);
-                    module.register(new FactoryEntry(bluetoothLookupSpec));
-                    KClassRef usbLookupType = ClassRefs.of(UsbPrinterLookup.class);
-                    ClassQualifier usbLookupQualifier = new ClassQualifier(usbLookupType);
+                    KClassRef lookupType3 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    BeanDefinition bluetoothLookupSpec = new BeanDefinition(rootScope, lookupType3, bluetoothLookupQualifier, bluetoothLookup, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(bluetoothLookupSpec));
+                    KClassRef usbLookupType = Reflection.getOrCreateKotlinClass(UsbPrinterLookup.class);
+                    TypeQualifier usbLookupQualifier = new TypeQualifier(usbLookupType);
                     LookupDefinitions usbLookup = LookupDefinitions.USB_LOOKUP;
-                    KClassRef lookupType4 = ClassRefs.of(PrinterLookup.class);
-                    DefinitionSpec usbLookupSpec = new DefinitionSpec(rootScope, lookupType4, usbLookupQualifier, usbLookup, 2);
-                    module.register(new FactoryEntry(usbLookupSpec));
-                    KClassRef networkLookupType = ClassRefs.of(NetworkPrinterLookup.class);
-                    ClassQualifier networkLookupQualifier = new ClassQualifier(networkLookupType);
+                    KClassRef lookupType4 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    BeanDefinition usbLookupSpec = new BeanDefinition(rootScope, lookupType4, usbLookupQualifier, usbLookup, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(usbLookupSpec));
+                    KClassRef networkLookupType = Reflection.getOrCreateKotlinClass(NetworkPrinterLookup.class);
+                    TypeQualifier networkLookupQualifier = new TypeQualifier(networkLookupType);
                     ModuleDefinitions networkLookup = ModuleDefinitions.NETWORK_LOOKUP;
-                    KClassRef lookupType5 = ClassRefs.of(PrinterLookup.class);
+                    KClassRef lookupType5 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     // This last lookup is registered through registerDefinition and not through
-                    // register with a FactoryEntry. Keep the path it uses when moving it.
-                    CommonHelpers.registerDefinition(new DefinitionSpec(rootScope, lookupType5, networkLookupQualifier, networkLookup, 2), module);
-                    return UnitType.INSTANCE;
+                    // indexPrimaryType with a FactoryInstanceFactory. Keep the path it uses when moving it.
+                    CommonHelpers.registerDefinition(new BeanDefinition(rootScope, lookupType5, networkLookupQualifier, networkLookup, Kind.Factory, CollectionsKt.emptyList(), null), module);
+                    return Unit.INSTANCE;
                 }
                 case 21: {
-                    DiModule module = (DiModule) value;
-                    NullChecks.checkParameter(module, "$this$module");
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) value;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions fragmentDefinition = ModuleDefinitions.PROVIDERS_FRAGMENT;
-                    KClassRef fragmentType = ClassRefs.of(ProvidersFragment.class);
+                    KClassRef fragmentType = Reflection.getOrCreateKotlinClass(ProvidersFragment.class);
                     ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
                     // A null qualifier makes this the single unqualified definition for its type.
                     // A second unqualified one for the same type would collide.
-                    CommonHelpers.registerDefinition(new DefinitionSpec(rootScope, fragmentType, null, fragmentDefinition, 2), module);
+                    CommonHelpers.registerDefinition(new BeanDefinition(rootScope, fragmentType, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
                     ModuleDefinitions viewModelDefinition = ModuleDefinitions.PROVIDERS_VIEW_MODEL;
-                    KClassRef viewModelType = ClassRefs.of(ProvidersViewModel.class);
-                    DefinitionSpec viewModelSpec = new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, 2);
-                    module.register(new FactoryEntry(viewModelSpec));
-                    KClassRef listQualifierType = ClassRefs.of(ProviderListQualifier.class);
-                    ClassQualifier listQualifier = new ClassQualifier(listQualifierType);
+                    KClassRef viewModelType = Reflection.getOrCreateKotlinClass(ProvidersViewModel.class);
+                    BeanDefinition viewModelSpec = new BeanDefinition(rootScope, viewModelType, null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(viewModelSpec));
+                    KClassRef listQualifierType = Reflection.getOrCreateKotlinClass(ProviderListQualifier.class);
+                    TypeQualifier listQualifier = new TypeQualifier(listQualifierType);
                     ModuleDefinitions listDefinition = ModuleDefinitions.PROVIDER_LIST_SOURCE;
-                    KClassRef listType = ClassRefs.of(ProviderListSource.class);
-                    CommonHelpers.registerDefinition(new DefinitionSpec(rootScope, listType, listQualifier, listDefinition, 2), module);
-                    return UnitType.INSTANCE;
+                    KClassRef listType = Reflection.getOrCreateKotlinClass(ProviderListSource.class);
+                    CommonHelpers.registerDefinition(new BeanDefinition(rootScope, listType, listQualifier, listDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    DiModule module = (DiModule) value;
-                    NullChecks.checkParameter(module, "$this$module");
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) value;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions viewModelDefinition = ModuleDefinitions.PROVIDER_STATUS_VIEW_MODEL;
-                    KClassRef viewModelType = ClassRefs.of(ProviderStatusViewModel.class);
+                    KClassRef viewModelType = Reflection.getOrCreateKotlinClass(ProviderStatusViewModel.class);
                     ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
-                    DefinitionSpec viewModelSpec = new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, 2);
-                    module.register(new FactoryEntry(viewModelSpec));
-                    KClassRef onlineType = ClassRefs.of(OnlineStatusMapping.class);
-                    ClassQualifier onlineQualifier = new ClassQualifier(onlineType);
+                    BeanDefinition viewModelSpec = new BeanDefinition(rootScope, viewModelType, null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(viewModelSpec));
+                    KClassRef onlineType = Reflection.getOrCreateKotlinClass(OnlineStatusMapping.class);
+                    TypeQualifier onlineQualifier = new TypeQualifier(onlineType);
                     ModuleDefinitions onlineStatus = ModuleDefinitions.ONLINE_STATUS;
-                    KClassRef mapperType = ClassRefs.of(StatusMapper.class);
-                    DefinitionSpec onlineSpec = new DefinitionSpec(rootScope, mapperType, onlineQualifier, onlineStatus, 2);
-                    module.register(new FactoryEntry(onlineSpec));
-                    KClassRef menuType = ClassRefs.of(MenuStatusMapping.class);
-                    ClassQualifier menuQualifier = new ClassQualifier(menuType);
+                    KClassRef mapperType = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    BeanDefinition onlineSpec = new BeanDefinition(rootScope, mapperType, onlineQualifier, onlineStatus, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(onlineSpec));
+                    KClassRef menuType = Reflection.getOrCreateKotlinClass(MenuStatusMapping.class);
+                    TypeQualifier menuQualifier = new TypeQualifier(menuType);
                     ModuleDefinitions menuStatus = ModuleDefinitions.MENU_STATUS;
-                    KClassRef mapperType2 = ClassRefs.of(StatusMapper.class);
-                    DefinitionSpec menuSpec = new DefinitionSpec(rootScope, mapperType2, menuQualifier, menuStatus, 2);
-                    module.register(new FactoryEntry(menuSpec));
-                    KClassRef busyModeType = ClassRefs.of(BusyModeMapping.class);
-                    ClassQualifier busyModeQualifier = new ClassQualifier(busyModeType);
+                    KClassRef mapperType2 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    BeanDefinition menuSpec = new BeanDefinition(rootScope, mapperType2, menuQualifier, menuStatus, Kind.Factory, CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(menuSpec));
+                    KClassRef busyModeType = Reflection.getOrCreateKotlinClass(BusyModeMapping.class);
+                    TypeQualifier busyModeQualifier = new TypeQualifier(busyModeType);
                     ModuleDefinitions busyMode = ModuleDefinitions.BUSY_MODE;
-                    KClassRef mapperType3 = ClassRefs.of(StatusMapper.class);
-                    CommonHelpers.registerDefinition(new DefinitionSpec(rootScope, mapperType3, busyModeQualifier, busyMode, 2), module);
-                    return UnitType.INSTANCE;
+                    KClassRef mapperType3 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    CommonHelpers.registerDefinition(new BeanDefinition(rootScope, mapperType3, busyModeQualifier, busyMode, Kind.Factory, CollectionsKt.emptyList(), null), module);
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     DecorationRulesBuilder builder = (DecorationRulesBuilder) value;
-                    NullChecks.checkParameter(builder, "$this$DecorationRules");
+                    Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
                     Spacing spacing = new Spacing(16.0F);
                     List rules = builder.rules;
                     // Rules are appended to the builder's list in the order written. The 16 and 8
@@ -368,18 +380,18 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                     rules.add(new SpacingRule(new Spacing(16.0F), 8));
                     rules.add(new DividerRule(new Spacing(1.0F), new ColorResource(R.color.divider_color), 5));
                     rules.add(new SpacingRule(new Spacing(8.0F), 9));
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     RestaurantScheduleState it = (RestaurantScheduleState) value;
-                    NullChecks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Wraps the value as the first argument of DataResult with null and 2 after
                     // it, the same as every wrapping case below.
                     return new DataResult(it, null, 2);
                 }
                 case 25: {
                     ProviderFlags flags = (ProviderFlags) value;
-                    NullChecks.checkParameter(flags, "it");
+                    Intrinsics.checkNotNullParameter(flags, "it");
                     Boolean enabled = flags.getEnabled();
                     Boolean online = flags.getOnline();
                     Boolean autoAccept = flags.getAutoAccept();
@@ -390,24 +402,24 @@ public final class ModuleFunctions extends LambdaBase implements ValueTransform 
                 }
                 case 26: {
                     List providers = (List) value;
-                    NullChecks.checkParameter(providers, "providers");
+                    Intrinsics.checkNotNullParameter(providers, "providers");
                     return new DataResult(providers, null, 2);
                 }
                 case 27: {
                     ProviderDetails status = (ProviderDetails) value;
-                    NullChecks.checkParameter(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     return new DataResult(status, null, 2);
                 }
                 case 28: {
                     RestaurantScheduleState status2 = (RestaurantScheduleState) value;
-                    NullChecks.checkParameter(status2, "status");
+                    Intrinsics.checkNotNullParameter(status2, "status");
                     return new DataResult(status2, null, 2);
                 }
                 // Id 29 and any id not listed end here, so an unknown id treats its value as a
                 // provider list.
                 default: {
                     List providers2 = (List) value;
-                    NullChecks.checkParameter(providers2, "providers");
+                    Intrinsics.checkNotNullParameter(providers2, "providers");
                     return new DataResult(providers2, null, 2);
                 }
             }

@@ -5,13 +5,28 @@ import app.selrobex.feature.deliveries.details_screen.DeliveryDetailsFragment;
 import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Thirty singleton function objects share this class, and index picks the body that invoke runs.
  * An index with no matching case, MODULE_29 among them, runs the default branch, which maps a
  * DataResult.
  */
-public final class ModuleLambdas extends Th0 implements B10 {
+public final class ModuleLambdas extends Lambda implements Function1 {
    public static final ModuleLambdas MODULE_0;
    public static final ModuleLambdas MODULE_1;
    public static final ModuleLambdas MODULE_2;
@@ -95,89 +110,89 @@ public final class ModuleLambdas extends Th0 implements B10 {
    public final Object invoke(Object value) {
       switch (this.index) {
          case 0: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             // This TwoArgFunction is qualified by the ErrorLogger class, which keeps it apart from
             // the DeliveriesStateMapper-qualified TwoArgFunction in case 5.
-            Cq loggerClass = cY0.a(ErrorLogger.class);
-            ar1 loggerQualifier = new ar1(loggerClass);
+            KClass loggerClass = Reflection.getOrCreateKotlinClass(ErrorLogger.class);
+            TypeQualifier loggerQualifier = new TypeQualifier(loggerClass);
             ModuleDefinitions functionDefinition = ModuleDefinitions.LOGGER_FUNCTION;
-            Cq functionClass = cY0.a(TwoArgFunction.class);
-            Bg1 scopeQualifier = eR0.l;
-            Wg0.G(new vh(scopeQualifier, functionClass, loggerQualifier, functionDefinition, 2), module);
+            KClass functionClass = Reflection.getOrCreateKotlinClass(TwoArgFunction.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, functionClass, loggerQualifier, functionDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             ModuleDefinitions handlerDefinition = ModuleDefinitions.RESULT_HANDLER;
-            Cq handlerClass = cY0.a(ResultHandler.class);
-            vh handlerBean = new vh(scopeQualifier, handlerClass, null, handlerDefinition, 2);
-            module.a(new zU(handlerBean));
+            KClass handlerClass = Reflection.getOrCreateKotlinClass(ResultHandler.class);
+            BeanDefinition handlerBean = new BeanDefinition(scopeQualifier, handlerClass, null, handlerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(handlerBean));
             // This ResultHandler differs from the one above only by its ErrorLogger qualifier.
             // Without it, both entries would have the same type and no qualifier.
-            Cq loggerClass2 = cY0.a(ErrorLogger.class);
-            ar1 loggerQualifier2 = new ar1(loggerClass2);
+            KClass loggerClass2 = Reflection.getOrCreateKotlinClass(ErrorLogger.class);
+            TypeQualifier loggerQualifier2 = new TypeQualifier(loggerClass2);
             ModuleDefinitions loggerHandlerDefinition = ModuleDefinitions.LOGGER_RESULT_HANDLER;
-            Cq handlerClass2 = cY0.a(ResultHandler.class);
-            Wg0.G(new vh(scopeQualifier, handlerClass2, loggerQualifier2, loggerHandlerDefinition, 2), module);
-            return Vr1.a;
+            KClass handlerClass2 = Reflection.getOrCreateKotlinClass(ResultHandler.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, handlerClass2, loggerQualifier2, loggerHandlerDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 1: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             ModuleDefinitions fragmentDefinition = ModuleDefinitions.DELIVERIES_LIST_FRAGMENT;
-            Cq fragmentClass = cY0.a(DeliveriesListFragment.class);
-            Bg1 scopeQualifier = eR0.l;
-            Wg0.G(new vh(scopeQualifier, fragmentClass, null, fragmentDefinition, 2), module);
+            KClass fragmentClass = Reflection.getOrCreateKotlinClass(DeliveriesListFragment.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, fragmentClass, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             ModuleDefinitions controllerDefinition = ModuleDefinitions.DELIVERIES_LIST_CONTROLLER;
-            Cq controllerClass = cY0.a(DeliveriesListController.class);
-            vh controllerBean = new vh(scopeQualifier, controllerClass, null, controllerDefinition, 2);
-            module.a(new zU(controllerBean));
+            KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveriesListController.class);
+            BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(controllerBean));
             // StateMapper is also registered in cases 4 and 6. The qualifier built from each
             // concrete mapper class is what keeps these three apart.
-            Cq mapperKeyClass = cY0.a(DeliveriesListStateMapper.class);
-            ar1 mapperQualifier = new ar1(mapperKeyClass);
+            KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveriesListStateMapper.class);
+            TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             ModuleDefinitions mapperDefinition = ModuleDefinitions.DELIVERIES_LIST_STATE_MAPPER;
-            Cq mapperClass = cY0.a(StateMapper.class);
-            Wg0.G(new vh(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, 2), module);
-            return Vr1.a;
+            KClass mapperClass = Reflection.getOrCreateKotlinClass(StateMapper.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 2: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             ModuleDefinitions emitterDefinition = ModuleDefinitions.EVENT_CHANNEL_EMITTER;
-            Cq emitterClass = cY0.a(EventChannelEmitter.class);
-            Bg1 scopeQualifier = eR0.l;
-            vh emitterBean = new vh(scopeQualifier, emitterClass, null, emitterDefinition, 2);
-            module.a(new zU(emitterBean));
+            KClass emitterClass = Reflection.getOrCreateKotlinClass(EventChannelEmitter.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition emitterBean = new BeanDefinition(scopeQualifier, emitterClass, null, emitterDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(emitterBean));
             // All four registrations here share the type BindingAdapterItem. Only the qualifier
             // made from each item class tells them apart, as in cases 7 and 9.
-            Cq rowClass = cY0.a(DeliveryRowItem.class);
-            ar1 rowQualifier = new ar1(rowClass);
+            KClass rowClass = Reflection.getOrCreateKotlinClass(DeliveryRowItem.class);
+            TypeQualifier rowQualifier = new TypeQualifier(rowClass);
             DeliveryModuleDefinitions rowDefinition = DeliveryModuleDefinitions.DELIVERY_ROW_ITEM;
-            Cq itemClass = cY0.a(BindingAdapterItem.class);
-            vh rowBean = new vh(scopeQualifier, itemClass, rowQualifier, rowDefinition, 2);
-            module.a(new zU(rowBean));
-            Cq sectionClass = cY0.a(DeliverySectionItem.class);
-            ar1 sectionQualifier = new ar1(sectionClass);
+            KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            BeanDefinition rowBean = new BeanDefinition(scopeQualifier, itemClass, rowQualifier, rowDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(rowBean));
+            KClass sectionClass = Reflection.getOrCreateKotlinClass(DeliverySectionItem.class);
+            TypeQualifier sectionQualifier = new TypeQualifier(sectionClass);
             DeliveryModuleDefinitions sectionDefinition = DeliveryModuleDefinitions.DELIVERY_SECTION_ITEM;
-            Cq itemClass2 = cY0.a(BindingAdapterItem.class);
-            vh sectionBean = new vh(scopeQualifier, itemClass2, sectionQualifier, sectionDefinition, 2);
-            module.a(new zU(sectionBean));
-            Cq statusClass = cY0.a(DeliveryStatusItem.class);
-            ar1 statusQualifier = new ar1(statusClass);
+            KClass itemClass2 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            BeanDefinition sectionBean = new BeanDefinition(scopeQualifier, itemClass2, sectionQualifier, sectionDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(sectionBean));
+            KClass statusClass = Reflection.getOrCreateKotlinClass(DeliveryStatusItem.class);
+            TypeQualifier statusQualifier = new TypeQualifier(statusClass);
             DeliveryModuleDefinitions statusDefinition = DeliveryModuleDefinitions.DELIVERY_STATUS_ITEM;
-            Cq itemClass3 = cY0.a(BindingAdapterItem.class);
-            vh statusBean = new vh(scopeQualifier, itemClass3, statusQualifier, statusDefinition, 2);
-            module.a(new zU(statusBean));
-            Cq footerClass = cY0.a(DeliveryFooterItem.class);
-            ar1 footerQualifier = new ar1(footerClass);
+            KClass itemClass3 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            BeanDefinition statusBean = new BeanDefinition(scopeQualifier, itemClass3, statusQualifier, statusDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(statusBean));
+            KClass footerClass = Reflection.getOrCreateKotlinClass(DeliveryFooterItem.class);
+            TypeQualifier footerQualifier = new TypeQualifier(footerClass);
             DeliveryModuleDefinitions footerDefinition = DeliveryModuleDefinitions.DELIVERY_FOOTER_ITEM;
-            Cq itemClass4 = cY0.a(BindingAdapterItem.class);
-            Wg0.G(new vh(scopeQualifier, itemClass4, footerQualifier, footerDefinition, 2), module);
-            return Vr1.a;
+            KClass itemClass4 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, itemClass4, footerQualifier, footerDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 3: {
             // This case fills builder.rules instead of a module: one 1.0 divider in the divider
             // colour, then two 16.0 spacing rules that differ only in their last argument.
             DecorationRulesBuilder builder = (DecorationRulesBuilder)value;
-            Jc0.p(builder, "$this$DecorationRules");
+            Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
             DimensionValue dividerThickness = new DimensionValue(1.0F);
             ColorResource dividerColor = new ColorResource(R.color.divider_color);
             List rules = builder.rules;
@@ -186,80 +201,80 @@ public final class ModuleLambdas extends Th0 implements B10 {
             rules.add(new ItemDiffMatcher(firstSpacing, 2));
             DimensionValue secondSpacing = new DimensionValue(16.0F);
             rules.add(new ItemDiffMatcher(secondSpacing, 3));
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
-            Cq mapperKeyClass = cY0.a(DeliveriesStateMapper.class);
-            ar1 mapperQualifier = new ar1(mapperKeyClass);
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
+            KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveriesStateMapper.class);
+            TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             DeliveryModuleDefinitions mapperDefinition = DeliveryModuleDefinitions.DELIVERIES_STATE_MAPPER;
-            Cq mapperClass = cY0.a(StateMapper.class);
-            Bg1 scopeQualifier = eR0.l;
-            Wg0.G(new vh(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, 2), module);
+            KClass mapperClass = Reflection.getOrCreateKotlinClass(StateMapper.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             DeliveryModuleDefinitions coordinatorDefinition = DeliveryModuleDefinitions.DELIVERIES_COORDINATOR;
-            Cq coordinatorClass = cY0.a(DeliveriesCoordinator.class);
-            Wg0.G(new vh(scopeQualifier, coordinatorClass, null, coordinatorDefinition, 2), module);
-            return Vr1.a;
+            KClass coordinatorClass = Reflection.getOrCreateKotlinClass(DeliveriesCoordinator.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, coordinatorClass, null, coordinatorDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 5: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             // The function and the handler are both qualified by DeliveriesStateMapper. That keeps
             // them from colliding with the ErrorLogger-qualified TwoArgFunction and ResultHandler
             // from case 0.
-            Cq mapperKeyClass = cY0.a(DeliveriesStateMapper.class);
-            ar1 mapperQualifier = new ar1(mapperKeyClass);
+            KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveriesStateMapper.class);
+            TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             DeliveryModuleDefinitions functionDefinition = DeliveryModuleDefinitions.DELIVERIES_FUNCTION;
-            Cq functionClass = cY0.a(TwoArgFunction.class);
-            Bg1 scopeQualifier = eR0.l;
-            vh functionBean = new vh(scopeQualifier, functionClass, mapperQualifier, functionDefinition, 2);
-            module.a(new zU(functionBean));
-            Cq mapperKeyClass2 = cY0.a(DeliveriesStateMapper.class);
-            ar1 mapperQualifier2 = new ar1(mapperKeyClass2);
+            KClass functionClass = Reflection.getOrCreateKotlinClass(TwoArgFunction.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition functionBean = new BeanDefinition(scopeQualifier, functionClass, mapperQualifier, functionDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(functionBean));
+            KClass mapperKeyClass2 = Reflection.getOrCreateKotlinClass(DeliveriesStateMapper.class);
+            TypeQualifier mapperQualifier2 = new TypeQualifier(mapperKeyClass2);
             DeliveryModuleDefinitions handlerDefinition = DeliveryModuleDefinitions.DELIVERIES_RESULT_HANDLER;
-            Cq handlerClass = cY0.a(ResultHandler.class);
-            Wg0.G(new vh(scopeQualifier, handlerClass, mapperQualifier2, handlerDefinition, 2), module);
-            return Vr1.a;
+            KClass handlerClass = Reflection.getOrCreateKotlinClass(ResultHandler.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, handlerClass, mapperQualifier2, handlerDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 6: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             DeliveryModuleDefinitions fragmentDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_FRAGMENT;
-            Cq fragmentClass = cY0.a(DeliveryDetailsFragment.class);
-            Bg1 scopeQualifier = eR0.l;
-            Wg0.G(new vh(scopeQualifier, fragmentClass, null, fragmentDefinition, 2), module);
+            KClass fragmentClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsFragment.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, fragmentClass, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             DeliveryModuleDefinitions controllerDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_CONTROLLER;
-            Cq controllerClass = cY0.a(DeliveryDetailsController.class);
-            vh controllerBean = new vh(scopeQualifier, controllerClass, null, controllerDefinition, 2);
-            module.a(new zU(controllerBean));
-            Cq mapperKeyClass = cY0.a(DeliveryDetailsStateMapper.class);
-            ar1 mapperQualifier = new ar1(mapperKeyClass);
+            KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsController.class);
+            BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(controllerBean));
+            KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsStateMapper.class);
+            TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             DeliveryModuleDefinitions mapperDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_STATE_MAPPER;
-            Cq mapperClass = cY0.a(StateMapper.class);
-            Wg0.G(new vh(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, 2), module);
-            return Vr1.a;
+            KClass mapperClass = Reflection.getOrCreateKotlinClass(StateMapper.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 7: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
-            Cq headerClass = cY0.a(DeliveryDetailsHeaderItem.class);
-            ar1 headerQualifier = new ar1(headerClass);
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
+            KClass headerClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsHeaderItem.class);
+            TypeQualifier headerQualifier = new TypeQualifier(headerClass);
             DeliveryModuleDefinitions headerDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_HEADER_ITEM;
-            Cq itemClass = cY0.a(BindingAdapterItem.class);
-            Bg1 scopeQualifier = eR0.l;
-            vh headerBean = new vh(scopeQualifier, itemClass, headerQualifier, headerDefinition, 2);
-            module.a(new zU(headerBean));
-            Cq keyValueClass = cY0.a(DeliveryDetailsKeyValueItem.class);
-            ar1 keyValueQualifier = new ar1(keyValueClass);
+            KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition headerBean = new BeanDefinition(scopeQualifier, itemClass, headerQualifier, headerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
+            module.indexPrimaryType(new zU(headerBean));
+            KClass keyValueClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class);
+            TypeQualifier keyValueQualifier = new TypeQualifier(keyValueClass);
             DeliveryModuleDefinitions keyValueDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_KEY_VALUE_ITEM;
-            Cq itemClass2 = cY0.a(BindingAdapterItem.class);
-            Wg0.G(new vh(scopeQualifier, itemClass2, keyValueQualifier, keyValueDefinition, 2), module);
-            return Vr1.a;
+            KClass itemClass2 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, itemClass2, keyValueQualifier, keyValueDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 8: {
             DecorationRulesBuilder builder = (DecorationRulesBuilder)value;
-            Jc0.p(builder, "$this$DecorationRules");
+            Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
             DimensionValue dividerThickness = new DimensionValue(1.0F);
             ColorResource dividerColor = new ColorResource(R.color.divider_color);
             List rules = builder.rules;
@@ -270,36 +285,36 @@ public final class ModuleLambdas extends Th0 implements B10 {
             rules.add(new ClassDecorationRule(12, headerSpacing, DeliveryDetailsHeaderItem.class));
             DimensionValue spacing = new DimensionValue(16.0F);
             rules.add(new ItemDiffMatcher(spacing, 4));
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            Xv0 module = (Xv0)value;
-            Jc0.p(module, "$this$module");
-            Cq standaloneClass = cY0.a(StandaloneListItem.class);
-            ar1 standaloneQualifier = new ar1(standaloneClass);
+            Module module = (Module)value;
+            Intrinsics.checkNotNullParameter(module, "$this$module");
+            KClass standaloneClass = Reflection.getOrCreateKotlinClass(StandaloneListItem.class);
+            TypeQualifier standaloneQualifier = new TypeQualifier(standaloneClass);
             DeliveryModuleDefinitions standaloneDefinition = DeliveryModuleDefinitions.STANDALONE_LIST_ITEM;
-            Cq itemClass = cY0.a(BindingAdapterItem.class);
-            Bg1 scopeQualifier = eR0.l;
-            Wg0.G(new vh(scopeQualifier, itemClass, standaloneQualifier, standaloneDefinition, 2), module);
-            return Vr1.a;
+            KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
+            Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, itemClass, standaloneQualifier, standaloneDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            return Unit.INSTANCE;
          }
          case 10:
             return Ic0.r(value);
          case 11: {
-            // The packed value is read but not used, and the result is always Vr1.a. A null
+            // The packed value is read but not used, and the result is always Unit.INSTANCE. A null
             // argument still throws NullPointerException on the field read.
             long packed = ((aE0)value).a;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             // Ignores its argument and always answers true, but the cast still rejects an argument
-            // of another type. Cases 13 and 24 to 27 ignore theirs the same way and return Vr1.a.
+            // of another type. Cases 13 and 24 to 27 ignore theirs the same way and return Unit.INSTANCE.
             mQ0 ignored = (mQ0)value;
             return Boolean.TRUE;
          }
          case 13: {
             EO0 ignored = (EO0)value;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             // first becomes Q9.a and second becomes Q9.b. Case 15 packs those two fields back in
@@ -347,23 +362,23 @@ public final class ModuleLambdas extends Th0 implements B10 {
             return YR.c;
          }
          case 23:
-            p81.i((r81)value, 0);
-            return Vr1.a;
+            p81.i((SemanticsPropertyReceiver)value, 0);
+            return Unit.INSTANCE;
          case 24: {
             EO0 ignored = (EO0)value;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             EO0 ignored = (EO0)value;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             wm ignored = (wm)value;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             wm ignored = (wm)value;
-            return Vr1.a;
+            return Unit.INSTANCE;
          }
          case 28:
             return ((HY)value).D0(7);
@@ -372,7 +387,7 @@ public final class ModuleLambdas extends Th0 implements B10 {
             // is set. Otherwise a NetworkError becomes NetworkFailure, and any other error, or
             // none, becomes OperationFailure.
             DataResult result = (DataResult)value;
-            Jc0.p(result, "domainResult");
+            Intrinsics.checkNotNullParameter(result, "domainResult");
             DomainError error = result.error;
             String message;
             // A missing error and a null message both fall back to the fixed text, so failures

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,7 +15,13 @@ import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.update.ui.UpdateAppActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
+import kotlin.text.StringsKt;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
 /**
  * One listener class serves several screens. caseId picks the branch, and target must be the type
  * that branch casts to, or the click throws ClassCastException.
@@ -37,7 +44,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // If there is no player or it rejects the command, the click does nothing and the
                 // settings window stays open.
                 if (player != null && ((BasePlayer) player).isCommandAvailable(29)) {
-                    TrackSelectionParameters parameters = ((ExoPlayerImpl) controllerTimeout.player).getTrackSelectionParameters();
+                    TrackSelectionParameters parameters = ((Player) controllerTimeout.player).getTrackSelectionParameters();
                     Player player2 = controllerTimeout.player;
                     parameters.getClass();
                     // Starts from the current parameters, so only the text-related fields set
@@ -47,7 +54,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     trackSelectionParametersBuilder.ignoredTextSelectionFlags = -3;
                     trackSelectionParametersBuilder.setPreferredTextLanguages(new String[0]);
                     trackSelectionParametersBuilder.selectUndeterminedTextLanguage = false;
-                    ((ExoPlayerImpl) player2).setTrackSelectionParameters(new TrackSelectionParameters(trackSelectionParametersBuilder));
+                    ((Player) player2).setTrackSelectionParameters(trackSelectionParametersBuilder.build());
                     // The window closes only after the new parameters have been applied.
                     controllerTimeout.settingsWindow.dismiss();
                     return;
@@ -90,7 +97,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 RestaurantInfoFragment restaurantInfoFragment = (RestaurantInfoFragment) this.target;
                 CompositeFactory compositeFactory = RestaurantInfoFragment.factory;
                 Intrinsics.checkNotNullParameter(restaurantInfoFragment, "this$0");
-                restaurantInfoFragment.errorLive.emit(UnitType.INSTANCE);
+                restaurantInfoFragment.errorLive.onNext(Unit.INSTANCE);
                 return;
             case 6:
                 SelectPrinterModelActivity selectPrinterModelActivity = (SelectPrinterModelActivity) this.target;
@@ -150,8 +157,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // Every ".sandbox" is removed before the name is used as the store id. For
                 // example, "a.b.sandbox" becomes "a.b".
-                String appId = RepeatKt.replace(packageName, ".sandbox", "");
-                Object result = UnitType.INSTANCE;
+                String appId = StringsKt.replace(packageName, ".sandbox", "", false);
+                Object result = Unit.INSTANCE;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("market://details?id=" + appId));
@@ -165,7 +172,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     result = ResultUtils.createFailure(th);
                 }
                 // Fall back to the web store page when the store app could not be opened
-                if (ResultUnwrapper.exceptionOrNull(result) != null) {
+                if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appId));
                     updateAppActivity.startActivity(intent2);
@@ -178,7 +185,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ClickEventOwner clickEventOwner = (ClickEventOwner) this.target;
                 ProfileInstallerAdapter profileInstallerAdapter = ClickEventOwner.adapter;
                 Intrinsics.checkNotNullParameter(clickEventOwner, "this$0");
-                clickEventOwner.clickEvents.emit(UnitType.INSTANCE);
+                clickEventOwner.clickEvents.emit(Unit.INSTANCE);
                 return;
         }
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
+import io.reactivex.functions.Function3;
 
 /**
  * Behaviour is chosen by kind inside the methods that switch on it. Methods without a switch act
  * the same for every kind.
  */
 public class MultiRole
-        implements Receiver, Mapper, LayoutSetter, Filter, BodyConverter, Listener, ContentDrawer, TriFunction, Startable, DataFetcherFactory, ViewFactory {
+        implements Receiver, Function, LayoutSetter, Filter, BodyConverter, Listener, ContentDrawer, Function3, Startable, DataFetcherFactory, ViewFactory {
 
     public final int kind;
 
@@ -149,8 +154,8 @@ public class MultiRole
     }
 
     @Override
-    public RecyclerLayoutParams createLayoutParams(RecyclerView recyclerView) {
-        return new RecyclerLayoutParams(-1, 0);
+    public RecyclerView.LayoutParams createLayoutParams(RecyclerView recyclerView) {
+        return new RecyclerView.LayoutParams(-1, 0);
     }
 
     public void onReset() {
@@ -231,7 +236,7 @@ public class MultiRole
             default: {
                 ResponseBody body = (ResponseBody) input;
                 body.close();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

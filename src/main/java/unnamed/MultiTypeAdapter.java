@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,17 +10,22 @@ import android.widget.TextView;
 import app.selrobex.android.R;
 
 import java.util.List;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import kotlin.collections.EmptyList;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Serves three row kinds picked by viewType: 0 for CountryCode2, 1 for String titles, and any
  * other value for Number entries. items must hold the matching type, or the casts in
  * onBindViewHolder fail.
  */
-public final class MultiTypeAdapter extends AdapterBase {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<ViewHolderBase> {
     public final int viewType;
     public List items;
     public final PublishSubject dataSource;
-    public final ClickBridge dataFlow;
+    public final Observable dataFlow;
 
     /**
      * Both branches set up the same state. items starts empty and is replaced through the public
@@ -29,16 +35,16 @@ public final class MultiTypeAdapter extends AdapterBase {
         this.viewType = i;
         switch (i) {
             case 1:
-                PublishSubject publishSubject = new PublishSubject();
+                PublishSubject publishSubject = PublishSubject.create();
                 this.dataSource = publishSubject;
-                this.dataFlow = new ClickBridge(publishSubject, 1);
+                this.dataFlow = new ObservableHide(publishSubject);
                 this.items = EmptyList.INSTANCE;
                 return;
             default:
                 this.items = EmptyList.INSTANCE;
-                PublishSubject publishSubject2 = new PublishSubject();
+                PublishSubject publishSubject2 = PublishSubject.create();
                 this.dataSource = publishSubject2;
-                this.dataFlow = new ClickBridge(publishSubject2, 1);
+                this.dataFlow = new ObservableHide(publishSubject2);
                 return;
         }
     }
@@ -61,8 +67,8 @@ public final class MultiTypeAdapter extends AdapterBase {
         this.viewType = 2;
         Intrinsics.checkNotNullParameter(items, "timeValues");
         this.items = items;
-        this.dataSource = new PublishSubject();
-        this.dataFlow = new ClickBridge(this.dataSource, 1);
+        this.dataSource = PublishSubject.create();
+        this.dataFlow = new ObservableHide(this.dataSource);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.selrobex.feature.statistics.ui.trends.TrendsStatsActivity;
+import kotlin.reflect.KProperty;
 
     public final class NavigationClickListener implements View.OnClickListener {
         // 0 navigates back, any other value opens the options menu

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -9,6 +10,10 @@ import android.net.NetworkRequest;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Between onStart and onStop, runs a periodic update coroutine and a registered network callback,
  * and tears both down on stop. Other lifecycle events are forwarded unchanged.
@@ -22,8 +27,8 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public final Context appContext;
 
     public NetworkStateMonitor(Context appContext, StateHolder3 connectionStateObserver) {
-        RuntimeSupport.requireParameter(appContext, "appContext");
-        RuntimeSupport.requireParameter(connectionStateObserver, "connectionStateObserver");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(connectionStateObserver, "connectionStateObserver");
         this.appContext = appContext;
         this.connectionStateObserver = connectionStateObserver;
         // Starts as connected until an update reports otherwise.
@@ -33,28 +38,28 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        LifecycleCallbacks.onCreateCallback(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        LifecycleCallbacks.onDestroyCallback(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        LifecycleCallbacks.onPauseCallback(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        LifecycleCallbacks.onResumeCallback(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public final void onStart(LifecycleOwner owner) {
         Object result;
-        RuntimeSupport.requireParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         CancellableJob job = this.updateJob;
         ConnectivityManager manager = null;
         if (job != null) {
@@ -66,11 +71,11 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
         CoroutineJob name = new CoroutineJob("PeriodicNetworkStateUpdate");
         // getClass() only forces a null check on the dispatcher.
         dispatcher.getClass();
-        this.updateJob = RuntimeSupport.launch(FlowUtils.createScope(Assertions.combine(dispatcher, name)), null, null, new FetchCoroutine(this, null, 2), 3);
+        this.updateJob = BuildersKt.launch(FlowUtils.createScope(dispatcher.plus(name)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(this, null, 2));
         // Any error from lookup or registration becomes a failure result, so onStart does not
         // throw here.
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) ColorResolver.getService(this.appContext, ConnectivityManager.class);
+            ConnectivityManager connectivityManager = (ConnectivityManager) ContextCompat.getSystemService(this.appContext, ConnectivityManager.class);
             if (connectivityManager != null) {
                 connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), this.networkCallback);
                 result = connectivityManager;
@@ -90,7 +95,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        RuntimeSupport.requireParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         CancellableJob job = this.updateJob;
         if (job != null) {
             job.cancel(null);

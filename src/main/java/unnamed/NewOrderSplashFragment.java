@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.os.Bundle;
@@ -11,7 +12,12 @@ import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 /**
  * Full-screen dialog that shows how many orders were passed in. allOrders always lists the new
  * orders first, then in-progress, then scheduled.
@@ -124,7 +130,7 @@ public final class NewOrderSplashFragment extends DialogFragment {
         // delegatedProperties[0] is the property reference that getBinding hands to the binding
         // delegate, so this array must keep that slot.
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(NewOrderSplashFragment.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/FragmentNewOrderSplashBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(propertyReference1Impl);
         delegatedProperties = new KProperty[]{propertyReference1Impl};
         COMPANION = new Scheduler(22);
     }

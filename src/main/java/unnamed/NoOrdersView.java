@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -18,6 +19,7 @@ import app.selrobex.android.R;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import java.util.Objects;
 /**
  * Inflates its default layout and takes the title from a theme attribute. The image is loaded
  * through Glide each time the view is attached.
@@ -56,7 +58,7 @@ public final class NoOrdersView extends PlaceholderView {
             return;
         }
         Context context = getContext();
-        Checks.checkNotNull(context,
+        Objects.requireNonNull(context,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         RequestManagerLookup retriever = com.bumptech.glide.a.a(context).m;
         FrameWaiter frameWaiter = retriever.frameWaiter;
@@ -68,30 +70,30 @@ public final class NoOrdersView extends PlaceholderView {
         if (onBackgroundThread) {
             with = retriever.getForContext(getContext().getApplicationContext());
         } else {
-            Checks.checkNotNull(getContext(), "Unable to obtain a request manager for a view without a Context");
+            Objects.requireNonNull(getContext(), "Unable to obtain a request manager for a view without a Context");
             Activity act = RequestManagerLookup.findActivity(getContext());
             if (act != null) {
-                if (act instanceof androidx.fragment.app.t) {
-                    androidx.fragment.app.t fragmentActivity = (androidx.fragment.app.t) act;
+                if (act instanceof androidx.fragment.app.FragmentActivity) {
+                    androidx.fragment.app.FragmentActivity fragmentActivity = (androidx.fragment.app.FragmentActivity) act;
                     ViewFragmentMap supportFragments = retriever.supportFragmentsByView;
                     // The view-to-fragment map is cleared before and after the search, so views
                     // and fragments are not held between calls.
                     supportFragments.clear();
                     RequestManagerLookup.collectSupportFragments(fragmentActivity.getSupportFragmentManager().c.f(), supportFragments);
                     View contentView = fragmentActivity.findViewById(android.R.id.content);
-                    androidx.fragment.app.o supportFragment = null;
+                    androidx.fragment.app.Fragment supportFragment = null;
                     // Walks up from this view towards the content view and stops at the first
                     // ancestor that is a fragment's root view. It also stops when the parent is
                     // not a View.
                     for (View view = this; !view.equals(contentView); view = (View) view.getParent()) {
-                        supportFragment = (androidx.fragment.app.o) supportFragments.get(view);
+                        supportFragment = (androidx.fragment.app.Fragment) supportFragments.get(view);
                         if (supportFragment != null || !(view.getParent() instanceof View)) {
                             break;
                         }
                     }
                     supportFragments.clear();
                     if (supportFragment != null) {
-                        Checks.checkNotNull(supportFragment.getContext(),
+                        Objects.requireNonNull(supportFragment.getContext(),
                                 "You cannot start a load on a fragment before it is attached or after it is destroyed");
                         if (ThreadChecks.isOnBackgroundThread()) {
                             with = retriever.getForContext(supportFragment.getContext().getApplicationContext());
@@ -100,7 +102,7 @@ public final class NoOrdersView extends PlaceholderView {
                                 supportFragment.getActivity();
                                 frameWaiter.getClass();
                             }
-                            androidx.fragment.app.z childFragmentManager = supportFragment.getChildFragmentManager();
+                            androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.getChildFragmentManager();
                             Context fragmentContext = supportFragment.getContext();
                             com.bumptech.glide.a glide = com.bumptech.glide.a.a(fragmentContext.getApplicationContext());
                             with = retriever.factory.build(fragmentContext, glide, supportFragment.getLifecycle(), childFragmentManager, supportFragment.isVisible());

@@ -6,22 +6,30 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.selrobex.android.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 /**
  * Fragment for fragment_not_connected_providers; its view model is resolved lazily through
  * viewModelDelegate on first getValue.
  */
 public final class NotConnectedProvidersFragment extends Fragment {
-    public static final Og0[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final ViewModelFactory viewModelFactory;
     public final FragmentViewBindingDelegate bindingProperty;
     public final V3 viewModelDelegate;
     public final PrinterTypeAdapter adapter;
-    public final lV0 backCallback;
+    public final PublishSubject backCallback;
 
     static {
         // getBinding reads delegatedProperties[0], so index 0 must stay the binding property.
-        delegatedProperties = new Og0[]{new VS0(NotConnectedProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/databinding/FragmentNotConnectedProvidersBinding;", 0)};
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(NotConnectedProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/databinding/FragmentNotConnectedProvidersBinding;", 0)};
     }
 
     public NotConnectedProvidersFragment(ViewModelFactory viewModelFactory) {
@@ -30,13 +38,13 @@ public final class NotConnectedProvidersFragment extends Fragment {
         this.bindingProperty = new FragmentViewBindingDelegate(FragmentNotConnectedProvidersBinding.class);
         final ScopeAccessor scopeAccessor = new ScopeAccessor(this, 1);
         final ScopeAccessor scopeAccessor2 = new ScopeAccessor(this, 0);
-        final Mi0 lazyOwner = z6.V(Yk0.NONE, new SwitchLambda2(13, scopeAccessor2));
-        Cq viewModelClass = cY0.a(ModelBase.class);
+        final Lazy lazyOwner = z6.V(LazyThreadSafetyMode.NONE, new SwitchLambda2(13, scopeAccessor2));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ModelBase.class);
         this.viewModelDelegate = new V3(viewModelClass, new FragmentInitializerProcessor2(2, lazyOwner), scopeAccessor, new FragmentInitializerProcessor2(3, lazyOwner));
         // Adapter and back callback live as long as the fragment and are reused when the view is
         // recreated.
         this.adapter = new PrinterTypeAdapter(0);
-        this.backCallback = new lV0();
+        this.backCallback = PublishSubject.create();
     }
 
     public final FragmentNotConnectedProvidersBinding getBinding() {
@@ -45,7 +53,7 @@ public final class NotConnectedProvidersFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The back-press handler is tied to the view lifecycle owner, not the fragment, so it
         // follows the view's lifetime.
@@ -54,9 +62,9 @@ public final class NotConnectedProvidersFragment extends Fragment {
         getBinding().recyclerView.setAdapter(this.adapter);
         // The relays are reconnected on every onViewCreated, since the adapter and back callback
         // outlive the view.
-        lV0 primaryRelay = ((ModelBase) this.viewModelDelegate.getValue()).getPrimaryRelay();
-        this.backCallback.q(primaryRelay);
+        PublishSubject primaryRelay = ((ModelBase) this.viewModelDelegate.getValue()).getPrimaryRelay();
+        this.backCallback.subscribe(primaryRelay);
         this.adapter.events.q(((ModelBase) this.viewModelDelegate.getValue()).getSecondaryRelay());
-        ((ModelBase) this.viewModelDelegate.getValue()).getSettingsSource().e(getViewLifecycleOwner(), new StateObserver2(3, this));
+        ((ModelBase) this.viewModelDelegate.getValue()).getSettingsSource().observe(getViewLifecycleOwner(), new StateObserver2(3, this));
     }
 }

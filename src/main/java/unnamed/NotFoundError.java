@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes status 404 to DomainError and keeps its own message and cause, which getMessage,
  * getCause, equals and hashCode all use.
@@ -22,11 +24,11 @@ public final class NotFoundError extends DomainError {
          return false;
       } else {
          NotFoundError error = (NotFoundError)other;
-         if (!Jc0.g(this.message, error.message)) {
+         if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
          }
 
-         if (!Jc0.g(this.cause, error.cause)) {
+         if (!Intrinsics.areEqual(this.cause, error.cause)) {
             return false;
          }
 

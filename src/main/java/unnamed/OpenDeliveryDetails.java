@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenDeliveryDetails implements DeliveryAction {
     public final String deliveryId;
 
@@ -17,7 +19,7 @@ public final class OpenDeliveryDetails implements DeliveryAction {
             return false;
         }
         OpenDeliveryDetails openDeliveryDetails = (OpenDeliveryDetails) obj;
-        return Jc0.g(this.deliveryId, openDeliveryDetails.deliveryId);
+        return Intrinsics.areEqual(this.deliveryId, openDeliveryDetails.deliveryId);
     }
 
     @Override

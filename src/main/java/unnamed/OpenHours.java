@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ public final class OpenHours {
     public final ArrayList times;
 
     public OpenHours(String day, ArrayList times) {
-        Intrinsics.p(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.times = times;
     }
@@ -26,7 +27,7 @@ public final class OpenHours {
             return false;
         }
         OpenHours that = (OpenHours) other;
-        return Intrinsics.g(this.day, that.day) && this.times.equals(that.times);
+        return Intrinsics.areEqual(this.day, that.day) && this.times.equals(that.times);
     }
 
     @Override

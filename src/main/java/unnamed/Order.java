@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import java.time.LocalDateTime;
 
 /**
  * Immutable order record passed between components as a Parcelable. equals, hashCode and toString
@@ -16,13 +18,13 @@ public final class Order implements Parcelable {
      * every later field comes back shifted or garbled.
      */
     public static final Creator<Order> CREATOR = new OrderCreator(4);
-    public final Timestamp acceptedAt;
+    public final LocalDateTime acceptedAt;
     public final Boolean addDisposableItems;
     public final boolean askPostmatesDelivery;
-    public final Timestamp cancelledAt;
-    public final Timestamp completedAt;
+    public final LocalDateTime cancelledAt;
+    public final LocalDateTime completedAt;
     public final OrderCharges charges;
-    public final Timestamp cookingAt;
+    public final LocalDateTime cookingAt;
     public final int cookingTimeActually;
     public final int cookingTimeMinutes;
     public final CourierInfo courierInfoDO;
@@ -30,40 +32,40 @@ public final class Order implements Parcelable {
     public final DeliveryInfo deliveryInfoDO;
     public final String externalDeliveryBrand;
     public final String externalDeliveryId;
-    public final Timestamp externalDeliveryPickupEta;
+    public final LocalDateTime externalDeliveryPickupEta;
     public final String externalDeliveryTrackingUrl;
     public final boolean isPosEnabled;
     public final List<OrderItem2> items;
     public final int itemsCount;
     public final String orderId;
-    public final Timestamp orderDateTime;
+    public final LocalDateTime orderDateTime;
     public final String orderNotes;
     public final String orderNumber;
     public final boolean orderPaid;
     public final String orderStatus;
     public final String orderType;
     public final String paymentMethod;
-    public final Timestamp posReceivedAt;
+    public final LocalDateTime posReceivedAt;
     public final boolean processingInProgress;
     public final String providerBrand;
     public final Info providerInfo;
-    public final Timestamp scheduledFor;
+    public final LocalDateTime scheduledFor;
     public final boolean scheduledOrder;
     public final String restaurantName;
-    public final Timestamp sentToPosAt;
+    public final LocalDateTime sentToPosAt;
     public final String tableNumber;
 
     public Order(boolean processingInProgress, Info providerInfo, String providerBrand,
-                 String orderId, String orderNumber, Timestamp orderDateTime, String orderType,
+                 String orderId, String orderNumber, LocalDateTime orderDateTime, String orderType,
                  String orderStatus, boolean orderPaid, String orderNotes, boolean scheduledOrder,
-                 Timestamp createdAt, Timestamp acceptedAt, Timestamp completedAt,
-                 Timestamp cancelledAt, Timestamp cookingAt, Timestamp scheduledFor,
+                 LocalDateTime createdAt, LocalDateTime acceptedAt, LocalDateTime completedAt,
+                 LocalDateTime cancelledAt, LocalDateTime cookingAt, LocalDateTime scheduledFor,
                  int cookingTimeMinutes, int cookingTimeActually, CustomerInfo customerInfo,
                  CourierInfo courierInfoDO, DeliveryInfo deliveryInfoDO, OrderCharges charges,
                  int itemsCount, List<OrderItem2> items, String paymentMethod,
                  String externalDeliveryId, String externalDeliveryBrand,
-                 String externalDeliveryTrackingUrl, Timestamp externalDeliveryPickupEta,
-                 Timestamp posReceivedAt, Timestamp sentToPosAt, String restaurantName,
+                 String externalDeliveryTrackingUrl, LocalDateTime externalDeliveryPickupEta,
+                 LocalDateTime posReceivedAt, LocalDateTime sentToPosAt, String restaurantName,
                  boolean isPosEnabled, boolean askPostmatesDelivery, String tableNumber,
                  Boolean addDisposableItems) {
         // Only these nine arguments are required to be non-null. Every other reference field,
@@ -118,28 +120,28 @@ public final class Order implements Parcelable {
         this.createdAt = createdAt;
     }
 
-    public final Timestamp createdAt;
+    public final LocalDateTime createdAt;
 
     // A set flag bit keeps the original's value instead of the passed argument.
-    public static Order copy$default(Order order, int cookingTimeMinutes, Timestamp posReceivedAt,
+    public static Order copy$default(Order order, int cookingTimeMinutes, LocalDateTime posReceivedAt,
                                      int flags) {
         boolean processingInProgress = order.processingInProgress;
         Info providerInfo = order.providerInfo;
         String providerBrand = order.providerBrand;
         String orderId = order.orderId;
         String orderNumber = order.orderNumber;
-        Timestamp orderDateTime = order.orderDateTime;
+        LocalDateTime orderDateTime = order.orderDateTime;
         String orderType = order.orderType;
         String orderStatus = order.orderStatus;
         boolean orderPaid = order.orderPaid;
         String orderNotes = order.orderNotes;
         boolean scheduledOrder = order.scheduledOrder;
-        Timestamp createdAt = order.createdAt;
-        Timestamp acceptedAt = order.acceptedAt;
-        Timestamp completedAt = order.completedAt;
-        Timestamp cancelledAt = order.cancelledAt;
-        Timestamp cookingAt = order.cookingAt;
-        Timestamp scheduledFor = order.scheduledFor;
+        LocalDateTime createdAt = order.createdAt;
+        LocalDateTime acceptedAt = order.acceptedAt;
+        LocalDateTime completedAt = order.completedAt;
+        LocalDateTime cancelledAt = order.cancelledAt;
+        LocalDateTime cookingAt = order.cookingAt;
+        LocalDateTime scheduledFor = order.scheduledFor;
         // Each flag bit matches a constructor parameter position: 131072 is 1 << 17, the
         // eighteenth parameter. For example, flags = 131072 keeps the original cookingTimeMinutes
         // and uses the passed posReceivedAt. Inserting a constructor parameter earlier would shift
@@ -158,13 +160,13 @@ public final class Order implements Parcelable {
         String externalDeliveryId = order.externalDeliveryId;
         String externalDeliveryBrand = order.externalDeliveryBrand;
         String externalDeliveryTrackingUrl = order.externalDeliveryTrackingUrl;
-        Timestamp externalDeliveryPickupEta = order.externalDeliveryPickupEta;
+        LocalDateTime externalDeliveryPickupEta = order.externalDeliveryPickupEta;
         // 1073741824 is 1 << 30, the thirty-first parameter, posReceivedAt. Every field other than
         // the two parameters is always copied from order.
         if ((flags & 1073741824) != 0) {
             posReceivedAt = order.posReceivedAt;
         }
-        Timestamp sentToPosAt = order.sentToPosAt;
+        LocalDateTime sentToPosAt = order.sentToPosAt;
         String restaurantName = order.restaurantName;
         boolean isPosEnabled = order.isPosEnabled;
         boolean askPostmatesDelivery = order.askPostmatesDelivery;
@@ -274,7 +276,7 @@ public final class Order implements Parcelable {
         int h1 = (result + (info != null ? info.hashCode() : 0)) * 31;
         String brand = this.providerBrand;
         int h2 = HashUtil.mixString(HashUtil.mixString((h1 + (brand != null ? brand.hashCode() : 0)) * 31, 31, this.orderId), 31, this.orderNumber);
-        Timestamp dt = this.orderDateTime;
+        LocalDateTime dt = this.orderDateTime;
         int h3 = HashUtil.mixString(HashUtil.mixString((h2 + (dt != null ? dt.hashCode() : 0)) * 31, 31, this.orderType), 31, this.orderStatus);
         int h5 = (h3 + (this.orderPaid ? 1231 : 1237)) * 31;
         String notes = this.orderNotes;
@@ -282,15 +284,15 @@ public final class Order implements Parcelable {
         // createdAt, customerInfo, courierInfoDO, deliveryInfoDO and charges are dereferenced
         // without null checks. The constructor guarantees they are non-null.
         h6 = (h6 + this.createdAt.hashCode()) * 31;
-        Timestamp accepted = this.acceptedAt;
+        LocalDateTime accepted = this.acceptedAt;
         h6 = (h6 + (accepted != null ? accepted.hashCode() : 0)) * 31;
-        Timestamp completed = this.completedAt;
+        LocalDateTime completed = this.completedAt;
         h6 = (h6 + (completed != null ? completed.hashCode() : 0)) * 31;
-        Timestamp cancelled = this.cancelledAt;
+        LocalDateTime cancelled = this.cancelledAt;
         h6 = (h6 + (cancelled != null ? cancelled.hashCode() : 0)) * 31;
-        Timestamp cooking = this.cookingAt;
+        LocalDateTime cooking = this.cookingAt;
         h6 = (h6 + (cooking != null ? cooking.hashCode() : 0)) * 31;
-        Timestamp scheduled = this.scheduledFor;
+        LocalDateTime scheduled = this.scheduledFor;
         h6 = (((h6 + (scheduled != null ? scheduled.hashCode() : 0)) * 31 + this.cookingTimeMinutes) * 31
                 + this.cookingTimeActually) * 31;
         h6 = (h6 + this.customerInfo.hashCode()) * 31;
@@ -306,11 +308,11 @@ public final class Order implements Parcelable {
         h7 = (h7 + (extBrand != null ? extBrand.hashCode() : 0)) * 31;
         String extUrl = this.externalDeliveryTrackingUrl;
         h7 = (h7 + (extUrl != null ? extUrl.hashCode() : 0)) * 31;
-        Timestamp pickup = this.externalDeliveryPickupEta;
+        LocalDateTime pickup = this.externalDeliveryPickupEta;
         h7 = (h7 + (pickup != null ? pickup.hashCode() : 0)) * 31;
-        Timestamp pos = this.posReceivedAt;
+        LocalDateTime pos = this.posReceivedAt;
         h7 = (h7 + (pos != null ? pos.hashCode() : 0)) * 31;
-        Timestamp sent = this.sentToPosAt;
+        LocalDateTime sent = this.sentToPosAt;
         h7 = (h7 + (sent != null ? sent.hashCode() : 0)) * 31;
         String restaurant = this.restaurantName;
         h7 = (((h7 + (restaurant != null ? restaurant.hashCode() : 0)) * 31 + (this.isPosEnabled ? 1231 : 1237)) * 31

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import java.time.LocalDateTime;
 /**
  * Order record whose equals, hashCode and toString cover all forty fields. Only items,
  * externalDeliveryId and externalDeliveryBrand can be reassigned. Changing one after the order is
@@ -16,24 +18,24 @@ public final class Order2 {
     public final String orderType;
     public final String orderStatus;
     public final String orderNumber;
-    public final Sn0 orderDateTime;
+    public final LocalDateTime orderDateTime;
     public final String orderNotes;
     public final boolean orderPaid;
     public final boolean scheduledOrder;
     public final String cancelType;
-    public final Sn0 createdAt;
-    public final Sn0 acceptedAt;
-    public final Sn0 completedAt;
-    public final Sn0 cancelledAt;
-    public final Sn0 cookingAt;
-    public final Sn0 scheduledFor;
+    public final LocalDateTime createdAt;
+    public final LocalDateTime acceptedAt;
+    public final LocalDateTime completedAt;
+    public final LocalDateTime cancelledAt;
+    public final LocalDateTime cookingAt;
+    public final LocalDateTime scheduledFor;
     public final String customerName;
     public final String customerPhoneNumber;
     public final String customerPhoneCode;
     public final Courier courier;
     public final Delivery delivery;
-    public final Sn0 posReceivedAt;
-    public final Sn0 sentToPosAt;
+    public final LocalDateTime posReceivedAt;
+    public final LocalDateTime sentToPosAt;
     public final Charges2 charges;
     public final int itemsCount;
     /**
@@ -49,25 +51,25 @@ public final class Order2 {
     public String externalDeliveryId;
     public String externalDeliveryBrand;
     public final String externalDeliveryTrackingUrl;
-    public final Sn0 externalDeliveryPickupEta;
+    public final LocalDateTime externalDeliveryPickupEta;
     public final String restaurantName;
     public final String tableNumber;
     public final Boolean addDisposableItems;
-    public final Sn0 calculatedDeliveryTime;
-    public final Sn0 calculatedPickupTime;
+    public final LocalDateTime calculatedDeliveryTime;
+    public final LocalDateTime calculatedPickupTime;
     public final String providerMerchantId;
 
     /**
      * createdAt, courier, delivery and charges must not be null: hashCode calls hashCode on them
      * with no null branch.
      */
-    public Order2(String restaurantId, String providerId, String providerBrand, String orderId, String orderType, String orderStatus, String orderNumber, Sn0 orderDateTime, String orderNotes, boolean orderPaid, boolean scheduledOrder, String cancelType, Sn0 createdAt, Sn0 acceptedAt, Sn0 completedAt, Sn0 cancelledAt, Sn0 cookingAt, Sn0 scheduledFor, String customerName, String customerPhoneNumber, String customerPhoneCode, Courier courier, Delivery delivery, Sn0 posReceivedAt, Sn0 sentToPosAt, Charges2 charges, int itemsCount, List items, int cookingTime, String paymentMethod, String externalDeliveryId, String externalDeliveryBrand, String externalDeliveryTrackingUrl, Sn0 externalDeliveryPickupEta, String restaurantName, String tableNumber, Boolean addDisposableItems, Sn0 calculatedDeliveryTime, Sn0 calculatedPickupTime, String providerMerchantId) {
-        Intrinsics.p(restaurantId, "restaurantId");
-        Intrinsics.p(providerId, "providerId");
-        Intrinsics.p(orderId, "orderId");
-        Intrinsics.p(orderType, "orderType");
-        Intrinsics.p(orderStatus, "orderStatus");
-        Intrinsics.p(orderNumber, "orderNumber");
+    public Order2(String restaurantId, String providerId, String providerBrand, String orderId, String orderType, String orderStatus, String orderNumber, LocalDateTime orderDateTime, String orderNotes, boolean orderPaid, boolean scheduledOrder, String cancelType, LocalDateTime createdAt, LocalDateTime acceptedAt, LocalDateTime completedAt, LocalDateTime cancelledAt, LocalDateTime cookingAt, LocalDateTime scheduledFor, String customerName, String customerPhoneNumber, String customerPhoneCode, Courier courier, Delivery delivery, LocalDateTime posReceivedAt, LocalDateTime sentToPosAt, Charges2 charges, int itemsCount, List items, int cookingTime, String paymentMethod, String externalDeliveryId, String externalDeliveryBrand, String externalDeliveryTrackingUrl, LocalDateTime externalDeliveryPickupEta, String restaurantName, String tableNumber, Boolean addDisposableItems, LocalDateTime calculatedDeliveryTime, LocalDateTime calculatedPickupTime, String providerMerchantId) {
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderStatus, "orderStatus");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         this.restaurantId = restaurantId;
         this.providerId = providerId;
         this.providerBrand = providerBrand;
@@ -111,7 +113,7 @@ public final class Order2 {
     }
 
     // A set flag bit keeps the order's own value instead of the given one.
-    public static Order2 copyWith(Order2 order, Courier courier, Delivery delivery, Sn0 posReceivedAt, int flags) {
+    public static Order2 copyWith(Order2 order, Courier courier, Delivery delivery, LocalDateTime posReceivedAt, int flags) {
         // Each mask is a single bit whose position matches the field's zero-based place in the
         // constructor. Bit 21 (2097152) is courier, bit 22 (4194304) is delivery and bit 23
         // (8388608) is posReceivedAt. With flags 10485760, courier and posReceivedAt are kept and
@@ -120,7 +122,7 @@ public final class Order2 {
         // With the bit clear the given value is used even when null, and a null courier or
         // delivery later makes hashCode throw.
         Delivery deliveryToUse = (flags & 4194304) != 0 ? order.delivery : delivery;
-        Sn0 posReceivedAtToUse = (flags & 8388608) != 0 ? order.posReceivedAt : posReceivedAt;
+        LocalDateTime posReceivedAtToUse = (flags & 8388608) != 0 ? order.posReceivedAt : posReceivedAt;
         // All other fields come from order unchanged. The new order holds the same references,
         // including the items list.
         String restaurantId = order.restaurantId;
@@ -130,21 +132,21 @@ public final class Order2 {
         String orderType = order.orderType;
         String orderStatus = order.orderStatus;
         String orderNumber = order.orderNumber;
-        Sn0 orderDateTime = order.orderDateTime;
+        LocalDateTime orderDateTime = order.orderDateTime;
         String orderNotes = order.orderNotes;
         boolean orderPaid = order.orderPaid;
         boolean scheduledOrder = order.scheduledOrder;
         String cancelType = order.cancelType;
-        Sn0 createdAt = order.createdAt;
-        Sn0 acceptedAt = order.acceptedAt;
-        Sn0 completedAt = order.completedAt;
-        Sn0 cancelledAt = order.cancelledAt;
-        Sn0 cookingAt = order.cookingAt;
-        Sn0 scheduledFor = order.scheduledFor;
+        LocalDateTime createdAt = order.createdAt;
+        LocalDateTime acceptedAt = order.acceptedAt;
+        LocalDateTime completedAt = order.completedAt;
+        LocalDateTime cancelledAt = order.cancelledAt;
+        LocalDateTime cookingAt = order.cookingAt;
+        LocalDateTime scheduledFor = order.scheduledFor;
         String customerName = order.customerName;
         String customerPhoneNumber = order.customerPhoneNumber;
         String customerPhoneCode = order.customerPhoneCode;
-        Sn0 sentToPosAt = order.sentToPosAt;
+        LocalDateTime sentToPosAt = order.sentToPosAt;
         Charges2 charges = order.charges;
         int itemsCount = order.itemsCount;
         List items = order.items;
@@ -153,19 +155,19 @@ public final class Order2 {
         String externalDeliveryId = order.externalDeliveryId;
         String externalDeliveryBrand = order.externalDeliveryBrand;
         String externalDeliveryTrackingUrl = order.externalDeliveryTrackingUrl;
-        Sn0 externalDeliveryPickupEta = order.externalDeliveryPickupEta;
+        LocalDateTime externalDeliveryPickupEta = order.externalDeliveryPickupEta;
         String restaurantName = order.restaurantName;
         String tableNumber = order.tableNumber;
         Boolean addDisposableItems = order.addDisposableItems;
-        Sn0 calculatedDeliveryTime = order.calculatedDeliveryTime;
-        Sn0 calculatedPickupTime = order.calculatedPickupTime;
+        LocalDateTime calculatedDeliveryTime = order.calculatedDeliveryTime;
+        LocalDateTime calculatedPickupTime = order.calculatedPickupTime;
         String providerMerchantId = order.providerMerchantId;
-        Intrinsics.p(restaurantId, "restaurantId");
-        Intrinsics.p(providerId, "providerId");
-        Intrinsics.p(orderId, "orderId");
-        Intrinsics.p(orderType, "orderType");
-        Intrinsics.p(orderStatus, "orderStatus");
-        Intrinsics.p(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderStatus, "orderStatus");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         return new Order2(restaurantId, providerId, providerBrand, orderId, orderType, orderStatus, orderNumber, orderDateTime, orderNotes, orderPaid, scheduledOrder, cancelType, createdAt, acceptedAt, completedAt, cancelledAt, cookingAt, scheduledFor, customerName, customerPhoneNumber, customerPhoneCode, courierToUse, deliveryToUse, posReceivedAtToUse, sentToPosAt, charges, itemsCount, items, cookingTime, paymentMethod, externalDeliveryId, externalDeliveryBrand, externalDeliveryTrackingUrl, externalDeliveryPickupEta, restaurantName, tableNumber, addDisposableItems, calculatedDeliveryTime, calculatedPickupTime, providerMerchantId);
     }
 
@@ -180,7 +182,7 @@ public final class Order2 {
         Order2 that = (Order2) other;
         // The set of fields compared here must match those hashed, so that equal orders hash
         // alike. Add any new field to both.
-        return Intrinsics.g(this.restaurantId, that.restaurantId) && Intrinsics.g(this.providerId, that.providerId) && Intrinsics.g(this.providerBrand, that.providerBrand) && Intrinsics.g(this.orderId, that.orderId) && Intrinsics.g(this.orderType, that.orderType) && Intrinsics.g(this.orderStatus, that.orderStatus) && Intrinsics.g(this.orderNumber, that.orderNumber) && Intrinsics.g(this.orderDateTime, that.orderDateTime) && Intrinsics.g(this.orderNotes, that.orderNotes) && this.orderPaid == that.orderPaid && this.scheduledOrder == that.scheduledOrder && Intrinsics.g(this.cancelType, that.cancelType) && Intrinsics.g(this.createdAt, that.createdAt) && Intrinsics.g(this.acceptedAt, that.acceptedAt) && Intrinsics.g(this.completedAt, that.completedAt) && Intrinsics.g(this.cancelledAt, that.cancelledAt) && Intrinsics.g(this.cookingAt, that.cookingAt) && Intrinsics.g(this.scheduledFor, that.scheduledFor) && Intrinsics.g(this.customerName, that.customerName) && Intrinsics.g(this.customerPhoneNumber, that.customerPhoneNumber) && Intrinsics.g(this.customerPhoneCode, that.customerPhoneCode) && Intrinsics.g(this.courier, that.courier) && Intrinsics.g(this.delivery, that.delivery) && Intrinsics.g(this.posReceivedAt, that.posReceivedAt) && Intrinsics.g(this.sentToPosAt, that.sentToPosAt) && Intrinsics.g(this.charges, that.charges) && this.itemsCount == that.itemsCount && Intrinsics.g(this.items, that.items) && this.cookingTime == that.cookingTime && Intrinsics.g(this.paymentMethod, that.paymentMethod) && Intrinsics.g(this.externalDeliveryId, that.externalDeliveryId) && Intrinsics.g(this.externalDeliveryBrand, that.externalDeliveryBrand) && Intrinsics.g(this.externalDeliveryTrackingUrl, that.externalDeliveryTrackingUrl) && Intrinsics.g(this.externalDeliveryPickupEta, that.externalDeliveryPickupEta) && Intrinsics.g(this.restaurantName, that.restaurantName) && Intrinsics.g(this.tableNumber, that.tableNumber) && Intrinsics.g(this.addDisposableItems, that.addDisposableItems) && Intrinsics.g(this.calculatedDeliveryTime, that.calculatedDeliveryTime) && Intrinsics.g(this.calculatedPickupTime, that.calculatedPickupTime) && Intrinsics.g(this.providerMerchantId, that.providerMerchantId);
+        return Intrinsics.areEqual(this.restaurantId, that.restaurantId) && Intrinsics.areEqual(this.providerId, that.providerId) && Intrinsics.areEqual(this.providerBrand, that.providerBrand) && Intrinsics.areEqual(this.orderId, that.orderId) && Intrinsics.areEqual(this.orderType, that.orderType) && Intrinsics.areEqual(this.orderStatus, that.orderStatus) && Intrinsics.areEqual(this.orderNumber, that.orderNumber) && Intrinsics.areEqual(this.orderDateTime, that.orderDateTime) && Intrinsics.areEqual(this.orderNotes, that.orderNotes) && this.orderPaid == that.orderPaid && this.scheduledOrder == that.scheduledOrder && Intrinsics.areEqual(this.cancelType, that.cancelType) && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.acceptedAt, that.acceptedAt) && Intrinsics.areEqual(this.completedAt, that.completedAt) && Intrinsics.areEqual(this.cancelledAt, that.cancelledAt) && Intrinsics.areEqual(this.cookingAt, that.cookingAt) && Intrinsics.areEqual(this.scheduledFor, that.scheduledFor) && Intrinsics.areEqual(this.customerName, that.customerName) && Intrinsics.areEqual(this.customerPhoneNumber, that.customerPhoneNumber) && Intrinsics.areEqual(this.customerPhoneCode, that.customerPhoneCode) && Intrinsics.areEqual(this.courier, that.courier) && Intrinsics.areEqual(this.delivery, that.delivery) && Intrinsics.areEqual(this.posReceivedAt, that.posReceivedAt) && Intrinsics.areEqual(this.sentToPosAt, that.sentToPosAt) && Intrinsics.areEqual(this.charges, that.charges) && this.itemsCount == that.itemsCount && Intrinsics.areEqual(this.items, that.items) && this.cookingTime == that.cookingTime && Intrinsics.areEqual(this.paymentMethod, that.paymentMethod) && Intrinsics.areEqual(this.externalDeliveryId, that.externalDeliveryId) && Intrinsics.areEqual(this.externalDeliveryBrand, that.externalDeliveryBrand) && Intrinsics.areEqual(this.externalDeliveryTrackingUrl, that.externalDeliveryTrackingUrl) && Intrinsics.areEqual(this.externalDeliveryPickupEta, that.externalDeliveryPickupEta) && Intrinsics.areEqual(this.restaurantName, that.restaurantName) && Intrinsics.areEqual(this.tableNumber, that.tableNumber) && Intrinsics.areEqual(this.addDisposableItems, that.addDisposableItems) && Intrinsics.areEqual(this.calculatedDeliveryTime, that.calculatedDeliveryTime) && Intrinsics.areEqual(this.calculatedPickupTime, that.calculatedPickupTime) && Intrinsics.areEqual(this.providerMerchantId, that.providerMerchantId);
     }
 
     @Override

@@ -5,8 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.selrobex.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderDetailRow extends SX0 {
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+public final class OrderDetailRow extends RecyclerView.ViewHolder {
     public final OrderChargesBinding item;
 
     public OrderDetailRow(OrderChargesBinding item) {
@@ -20,9 +23,9 @@ public final class OrderDetailRow extends SX0 {
      */
     public final ChargeRowView createDetailRow(String key, String value) {
         View view = this.a_2;
-        int color = zy.a(view.getContext(), R.color.text_color_secondary);
+        int color = ContextCompat.getColor(view.getContext(), R.color.text_color_secondary);
         Context context = view.getContext();
-        Jc0.o(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ChargeRowView chargeRowView = new ChargeRowView(context);
         chargeRowView.setKeyText(key);
         TextView textView = chargeRowView.y.b;
@@ -38,7 +41,7 @@ public final class OrderDetailRow extends SX0 {
     public final String formatPrice(String price) {
         // The price text is inserted into the order_item_price_format string as its argument.
         String string = this.a_2.getContext().getString(R.string.order_item_price_format, price);
-        Jc0.o(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +16,21 @@ import app.selrobex.feature.orders.details.OrderDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.text.CharsKt;
 // Callbacks of the order details screen; the type picks which one this instance handles.
-public final class OrderDetailsActionHandler extends Th0 implements B10 {
+public final class OrderDetailsActionHandler extends Lambda implements Function1 {
     /**
      * 0 handles a courier tap, 1 renders a screen state, 2 to 6 handle single events, and any
      * other value handles order list item actions; the list subscription below passes 7.
@@ -39,14 +52,14 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
         int currentType = this.type;
         OrderDetailsActivity orderDetailsActivity = this.activity;
         boolean enabled = true;
-        Vr1 unitType = Vr1.a;
+        Unit unitType = Unit.INSTANCE;
         switch (currentType) {
             case 0: {
                 CourierInfo courierInfo = (CourierInfo) obj;
-                Jc0.p(courierInfo, "courierInfoDO");
+                Intrinsics.checkNotNullParameter(courierInfo, "courierInfoDO");
                 CourierDetailsDialogFragment courierDetailsDialogFragment = new CourierDetailsDialogFragment(courierInfo);
                 FragmentManager supportFragmentManager = orderDetailsActivity.getSupportFragmentManager();
-                Jc0.o(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The dialog is shown only when its binding content is non-null; otherwise the tap
                 // does nothing.
                 if (courierDetailsDialogFragment.binding.content != null) {
@@ -56,13 +69,13 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
             }
             case 1: {
                 OrderDetailsState orderDetailsState = (OrderDetailsState) obj;
-                boolean isLoading = Jc0.g(orderDetailsState, Loading.INSTANCE);
+                boolean isLoading = Intrinsics.areEqual(orderDetailsState, Loading.INSTANCE);
                 if (isLoading) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.show();
                 } else if (orderDetailsState instanceof OrderSuccess) {
                     Order order = ((OrderSuccess) orderDetailsState).order;
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                     ViewVisibility.show(orderDetailsActivity.getBinding().deliveryView);
                     // A null orderDate marks a live order. A dated order gets a date title, has
@@ -74,18 +87,18 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                         String orderNumber = order.number;
                         // For example, number 1042 gives "#1042 • Scheduled" when the status is
                         // "pending" and "#1042" otherwise.
-                        toolbar.setTitle(Jc0.g(status, "pending") ? EnumUtils.join("#", orderNumber, " \u2022 Scheduled") : CommonHelpers.concat("#", orderNumber));
+                        toolbar.setTitle(Intrinsics.areEqual(status, "pending") ? EnumUtils.join("#", orderNumber, " \u2022 Scheduled") : CommonHelpers.concat("#", orderNumber));
                     } else {
                         qE formatter = qE.b("dd MMM, yyyy", Locale.US);
                         Toolbar toolbar2 = orderDetailsActivity.getBinding().toolbar;
-                        Rn0 orderDate = orderDetailsActivity.orderDate;
+                        LocalDate orderDate = orderDetailsActivity.orderDate;
                         toolbar2.setTitle(orderDate != null ? formatter.a(orderDate) : null);
                     }
                     // These terminal checks read order.state, while most later checks read
                     // getStatus().
                     String orderStatus = order.state;
                     List items = order.items;
-                    if (Jc0.g(orderStatus, "cancelled") || Jc0.g(orderStatus, "completed")) {
+                    if (Intrinsics.areEqual(orderStatus, "cancelled") || Intrinsics.areEqual(orderStatus, "completed")) {
                         ViewVisibility.hide(orderDetailsActivity.getBinding().actionsContainer);
                         orderDetailsActivity.getBinding().contentContainer.setPadding(0, 0, 0, (int) orderDetailsActivity.getResources().getDimension(R.dimen.spacing_4x));
                     } else {
@@ -121,14 +134,14 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     // Each success state builds a new adapter and adds one more subscription to
                     // the activity's composite.
                     OrderDetailsActionHandler orderDetailsActionHandler = new OrderDetailsActionHandler(orderDetailsActivity, 7);
-                    Uh0 disposable = ViewVisibility.subscribe(orderListAdapter.itemActions, orderDetailsActionHandler);
-                    Gu compositeDisposable = orderDetailsActivity.disposer;
-                    Jc0.q(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.a(disposable);
+                    Disposable disposable = ViewVisibility.subscribe(orderListAdapter.itemActions, orderDetailsActionHandler);
+                    CompositeDisposable compositeDisposable = orderDetailsActivity.disposer;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(disposable);
                     orderDetailsActivity.getBinding().rvOrderItems.setAdapter(orderListAdapter);
                     // Runs after the terminal-state branch, so a cancelled order also has the
                     // list's bottom padding cleared.
-                    if (Jc0.g(order.getStatus(), "cancelled")) {
+                    if (Intrinsics.areEqual(order.getStatus(), "cancelled")) {
                         ViewVisibility.hide(orderDetailsActivity.getBinding().actionsContainer);
                         orderDetailsActivity.getBinding().rvOrderItems.setPadding(0, 0, 0, 0);
                     }
@@ -139,8 +152,8 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     // For the two no-adjustment sources, adjusting needs the source flag and at
                     // least one item with a price adjustment. Other sources use their flag as is,
                     // and a missing source never allows it.
-                    if ((Jc0.g(Registry.NO_ADJUSTMENT_PRIMARY.id, source != null ? source.id : null)
-                            || Jc0.g(Registry.NO_ADJUSTMENT_SECONDARY.id, source != null ? source.id : null))
+                    if ((Intrinsics.areEqual(Registry.NO_ADJUSTMENT_PRIMARY.id, source != null ? source.id : null)
+                            || Intrinsics.areEqual(Registry.NO_ADJUSTMENT_SECONDARY.id, source != null ? source.id : null))
                             && source != null && source.adjustable) {
                         // Adjustable only when at least one item carries a price adjustment
                         canAdjust = false;
@@ -157,13 +170,13 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     }
                     UX0 requiresConfirmationRef = new UX0();
                     requiresConfirmationRef.i = requiresConfirmation;
-                    boolean isNew = Jc0.g(order.getStatus(), "new");
+                    boolean isNew = Intrinsics.areEqual(order.getStatus(), "new");
                     // Cancelling is offered only for "new" orders, whatever the source allows.
                     if (!isNew) {
                         canCancel = false;
                     }
                     // Completing is offered for "new" and "pending" orders.
-                    boolean canComplete = Jc0.g(order.getStatus(), "new") || Jc0.g(order.getStatus(), "pending");
+                    boolean canComplete = Intrinsics.areEqual(order.getStatus(), "new") || Intrinsics.areEqual(order.getStatus(), "pending");
                     if (orderDetailsActivity.orderDate == null) {
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_cancel_order).setVisible(canCancel);
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_complete_order).setVisible(canComplete);
@@ -176,7 +189,7 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     // Cancelled, pickup or dated orders show no delivery items. Without an
                     // external delivery both request items show. With one, only the cancel item
                     // for its brand shows.
-                    if (Jc0.g(order.getStatus(), "cancelled") || Jc0.g(order.fulfillmentType, "pickup") || orderDetailsActivity.orderDate != null) {
+                    if (Intrinsics.areEqual(order.getStatus(), "cancelled") || Intrinsics.areEqual(order.fulfillmentType, "pickup") || orderDetailsActivity.orderDate != null) {
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_request_relay_delivery).setVisible(false);
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_cancel_relay_deliver).setVisible(false);
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_request_postmates_delivery).setVisible(false);
@@ -202,12 +215,12 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     }
                     // Runs after the menu visibilities above, so for these two sources the
                     // adjustment item ends up hidden whatever canAdjust was.
-                    if (Jc0.g(source != null ? source.id : null, Registry.NO_ADJUSTMENT_PRIMARY.id) || Jc0.g(source != null ? source.id : null, Registry.NO_ADJUSTMENT_SECONDARY.id)) {
+                    if (Intrinsics.areEqual(source != null ? source.id : null, Registry.NO_ADJUSTMENT_PRIMARY.id) || Intrinsics.areEqual(source != null ? source.id : null, Registry.NO_ADJUSTMENT_SECONDARY.id)) {
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_adjustment_order).setVisible(false);
                     }
                     // Send to POS stays hidden while the order state is "new" or the order does
                     // not enable it.
-                    if (!order.sendToPosEnabled || Jc0.g(orderStatus, "new")) {
+                    if (!order.sendToPosEnabled || Intrinsics.areEqual(orderStatus, "new")) {
                         orderDetailsActivity.getBinding().toolbar.getMenu().findItem(R.id.menu_send_to_pos).setVisible(false);
                     }
                     orderDetailsActivity.getBinding().toolbar.setOnMenuItemClickListener(new SwitchedTaskHandler(6, order, orderDetailsActivity));
@@ -219,15 +232,15 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     switch (status2) {
                         case "new":
                             actionText = orderDetailsActivity.getString(R.string.new_order_action_accept);
-                            Jc0.o(actionText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
                             break;
                         case "pending":
                             actionText = orderDetailsActivity.getString(R.string.pending_order_action_start_cooking);
-                            Jc0.o(actionText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
                             break;
                         case "accepted":
                             actionText = orderDetailsActivity.getString(R.string.in_progress_order_action_complete);
-                            Jc0.o(actionText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
                             break;
                         default:
                             actionText = "";
@@ -242,22 +255,22 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     Order order2 = ((CloseOrder) orderDetailsState).order;
                     // The prompt needs all four conditions; deliveryInfo is read only once the
                     // first three hold. Any other close just finishes the activity.
-                    if (Jc0.g(order2.getStatus(), "new") && order2.deliveryPromptEnabled && Jc0.g(order2.fulfillmentType, "delivery") && Jc0.g(order2.deliveryInfo.provider, "restaurant")) {
-                        Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    if (Intrinsics.areEqual(order2.getStatus(), "new") && order2.deliveryPromptEnabled && Intrinsics.areEqual(order2.fulfillmentType, "delivery") && Intrinsics.areEqual(order2.deliveryInfo.provider, "restaurant")) {
+                        KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                         orderDetailsActivity.getBinding().progressView.hide();
                         OrderDetailsActivity.access$applyBottomPadding(orderDetailsActivity);
-                        C4 create = new B4(orderDetailsActivity).setMessage(orderDetailsActivity.getString(R.string.request_postmates_delivery_label)).setPositiveButton(android.R.string.ok, new DeliveryConfirmListener(orderDetailsActivity, order2, 0)).setNegativeButton(orderDetailsActivity.getString(R.string.no_label), new DialogDismissListener(1)).create();
-                        Jc0.o(create, "create(...)");
+                        AlertDialog create = new AlertDialog.Builder(orderDetailsActivity).setMessage(orderDetailsActivity.getString(R.string.request_postmates_delivery_label)).setPositiveButton(android.R.string.ok, new DeliveryConfirmListener(orderDetailsActivity, order2, 0)).setNegativeButton(orderDetailsActivity.getString(R.string.no_label), new DialogDismissListener(1)).create();
+                        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                         create.show();
                         DialogHelper.applyTheme(orderDetailsActivity, create);
                     } else {
                         orderDetailsActivity.finish();
                     }
                 } else if (orderDetailsState instanceof HideLoading) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                 } else if (orderDetailsState instanceof RelayDeliveryRequested) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                     String b2 = ((RelayDeliveryRequested) orderDetailsState).brand;
                     // An empty brand is used unchanged; otherwise only a lowercase first character
@@ -268,22 +281,22 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                         String str3;
                         if (Character.isLowerCase(charAt)) {
                             Locale locale = Locale.getDefault();
-                            Jc0.o(locale, "getDefault(...)");
-                            str3 = uz1.U(charAt, locale);
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                            str3 = CharsKt.titlecase(charAt, locale);
                         } else {
                             str3 = String.valueOf(charAt);
                         }
                         sb.append((Object) str3);
                         String substring = b2.substring(1);
-                        Jc0.o(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         sb.append(substring);
                         b2 = sb.toString();
                     }
                     String string = orderDetailsActivity.getString(R.string.relay_delivery_requested, b2);
-                    Jc0.o(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     OrderDetailsActivity.access$showErrorDialog(orderDetailsActivity, string);
                 } else if (orderDetailsState instanceof RelayDeliveryCancelled) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                     // Same first-character handling as for a requested delivery.
                     String a = ((RelayDeliveryCancelled) orderDetailsState).brand;
@@ -293,34 +306,34 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                         String str2;
                         if (Character.isLowerCase(charAt2)) {
                             Locale locale2 = Locale.getDefault();
-                            Jc0.o(locale2, "getDefault(...)");
-                            str2 = uz1.U(charAt2, locale2);
+                            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                            str2 = CharsKt.titlecase(charAt2, locale2);
                         } else {
                             str2 = String.valueOf(charAt2);
                         }
                         sb2.append((Object) str2);
                         String substring2 = a.substring(1);
-                        Jc0.o(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         sb2.append(substring2);
                         a = sb2.toString();
                     }
                     String string2 = orderDetailsActivity.getString(R.string.relay_delivery_cancelled, a);
-                    Jc0.o(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     OrderDetailsActivity.access$showErrorDialog(orderDetailsActivity, string2);
                 } else if (orderDetailsState instanceof ShowMessage) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                     OrderDetailsActivity.access$showErrorDialog(orderDetailsActivity, ((ShowMessage) orderDetailsState).message);
                 } else if (orderDetailsState instanceof AddedExternalDeliveryQuote) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().progressView.hide();
                     AddedExternalDeliveryQuote addedExternalDeliveryQuote = (AddedExternalDeliveryQuote) orderDetailsState;
                     String orderId = addedExternalDeliveryQuote.orderId;
                     ExternalDeliveryQuote quote = addedExternalDeliveryQuote.quote;
                     // Inflated with no parent, because the dialog takes the view through setView.
                     View inflate = LayoutInflater.from(orderDetailsActivity).inflate(R.layout.dialog_delivery_view, null);
-                    C4 create2 = new B4(orderDetailsActivity).setTitle(R.string.delivery_details_title).setView(inflate).setPositiveButton(R.string.confirm_label, new DeliveryConfirmListener(orderDetailsActivity, orderId, 1)).setNegativeButton(R.string.no_label, new DialogDismissListener(3)).create();
-                    Jc0.o(create2, "create(...)");
+                    AlertDialog create2 = new AlertDialog.Builder(orderDetailsActivity).setTitle(R.string.delivery_details_title).setView(inflate).setPositiveButton(R.string.confirm_label, new DeliveryConfirmListener(orderDetailsActivity, orderId, 1)).setNegativeButton(R.string.no_label, new DialogDismissListener(3)).create();
+                    Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
                     ((TextView) inflate.findViewById(R.id.tvPickupTime)).setText(String.valueOf(quote.pickupTime));
                     ((TextView) inflate.findViewById(R.id.tvDeliveryTime)).setText(String.valueOf(quote.deliveryTime));
                     ((TextView) inflate.findViewById(R.id.tvPrice)).setText("$".concat(quote.price));
@@ -330,19 +343,19 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                 return unitType;
             }
             case 2: {
-                Vr1 unitType2 = (Vr1) obj;
+                Unit unitType2 = (Unit) obj;
                 // Toast length 1 is LENGTH_LONG; the other toasts use 0, LENGTH_SHORT.
                 Toast.makeText(orderDetailsActivity, R.string.error_new_order_expired_or_cancelled, 1).show();
                 OrderDetailsActivity.access$applyBottomPadding(orderDetailsActivity);
                 return unitType;
             }
             case 3: {
-                Vr1 unitType3 = (Vr1) obj;
+                Unit unitType3 = (Unit) obj;
                 Toast.makeText(orderDetailsActivity, "Something went wrong", 0).show();
                 return unitType;
             }
             case 4: {
-                Vr1 unitType4 = (Vr1) obj;
+                Unit unitType4 = (Unit) obj;
                 Toast.makeText(orderDetailsActivity, R.string.receipt_is_printing, 0).show();
                 return unitType;
             }
@@ -354,14 +367,14 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                 FunctionAdapter mapper = new FunctionAdapter(6, pushEventHandler);
                 // The fragment's results are mapped with the order id and forwarded to the view
                 // model's events. This is wired before the dialog is shown.
-                ZC0 maybeSource = adjustPriceDialogFragment.maybeSource;
+                Observable maybeSource = adjustPriceDialogFragment.maybeSource;
                 maybeSource.getClass();
                 OrderDetailsViewModel orderDetailsViewModel = orderDetailsActivity.viewModel;
                 if (orderDetailsViewModel != null) {
-                    lV0 events = orderDetailsViewModel.getEvents();
-                    Yf.N(events, "observer is null");
+                    PublishSubject events = orderDetailsViewModel.getEvents();
+                    ObjectHelper.requireNonNull(events, "observer is null");
                     try {
-                        maybeSource.q(new qD0(events, mapper, 1));
+                        maybeSource.subscribe(new qD0(events, mapper, 1));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
@@ -371,7 +384,7 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                     return unitType;
                 }
                 // Without a view model the dialog is never shown and the method ends by throwing.
-                Jc0.a0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             case 6: {
@@ -379,29 +392,29 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                 if (uiEvent instanceof PrinterErrorEvent) {
                     PrinterErrorHelperCompanion companion = PrinterErrorHelper.Companion;
                     FragmentManager supportFragmentManager2 = orderDetailsActivity.getSupportFragmentManager();
-                    Jc0.o(supportFragmentManager2, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                     PrinterError printerError = ((PrinterErrorEvent) uiEvent).printerError;
                     companion.getClass();
                     PrinterErrorHelperCompanion.show(supportFragmentManager2, printerError);
                 } else if (uiEvent instanceof CourierOrDeliveryUpdated) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     // Bound with true only for undated orders, the same as in the success state.
                     orderDetailsActivity.getBinding().deliveryView.bind(((CourierOrDeliveryUpdated) uiEvent).order, orderDetailsActivity.orderDate != null ? false : enabled);
                 } else if (uiEvent instanceof OrderUpdated) {
-                    Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                    KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                     orderDetailsActivity.getBinding().deliveryView.bind(((OrderUpdated) uiEvent).order, orderDetailsActivity.orderDate != null ? false : enabled);
                 }
                 return unitType;
             }
             default: {
                 OrderItemAction orderItemAction = (OrderItemAction) obj;
-                Jc0.p(orderItemAction, "action");
-                Og0[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderItemAction, "action");
+                KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                 orderDetailsActivity.getClass();
                 if (orderItemAction instanceof ShowItemDetails) {
                     OrderItem item = ((ShowItemDetails) orderItemAction).item;
-                    C4 detailsDialog = new B4(orderDetailsActivity).setTitle(item.title).setMessage(item.description).setPositiveButton(android.R.string.ok, new DialogDismissListener(0)).create();
-                    Jc0.o(detailsDialog, "create(...)");
+                    AlertDialog detailsDialog = new AlertDialog.Builder(orderDetailsActivity).setTitle(item.title).setMessage(item.description).setPositiveButton(android.R.string.ok, new DialogDismissListener(0)).create();
+                    Intrinsics.checkNotNullExpressionValue(detailsDialog, "create(...)");
                     detailsDialog.show();
                     DialogHelper.applyTheme(orderDetailsActivity, detailsDialog);
                 } else if (orderItemAction instanceof ShowPrepInstructions) {
@@ -412,7 +425,7 @@ public final class OrderDetailsActionHandler extends Th0 implements B10 {
                         PrepInstructionsDialogFragmentCompanion companion = PrepInstructionsDialogFragment.Companion;
                         String itemTitle = item.title;
                         companion.getClass();
-                        Jc0.p(itemTitle, "itemTitle");
+                        Intrinsics.checkNotNullParameter(itemTitle, "itemTitle");
                         PrepInstructionsDialogFragment prepInstructionsDialogFragment = new PrepInstructionsDialogFragment();
                         Bundle bundle = new Bundle();
                         // The fragment receives the title and instructions only through these two

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.Ringtone;
@@ -7,6 +8,8 @@ import android.media.Ringtone;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import io.reactivex.Completable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Routes push events by action name to per-action handlers. Unknown actions go to the next player
@@ -70,7 +73,7 @@ public final class OrderEventHandler extends BasePlayer {
                             throw e;
                         } catch (Throwable e) {
                             ErrorUtils.throwIfFatal(e);
-                            ErrorHooks.onError(e);
+                            RxJavaPlugins.onError(e);
                             NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                             npe.initCause(e);
                             throw npe;
@@ -83,7 +86,7 @@ public final class OrderEventHandler extends BasePlayer {
                 case "orders.accept": {
                     DispatchHolder handler = this.acceptHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
-                    Completion completion = ((OrderActions) handler.actions).accept(order);
+                    Completable completion = ((OrderActions) handler.actions).accept(order);
                     EventCallback firstCallback = new EventCallback(19);
                     EventCallback secondCallback = new EventCallback(20);
                     completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
@@ -92,7 +95,7 @@ public final class OrderEventHandler extends BasePlayer {
                 case "orders.cancel": {
                     FetcherRegistry handler = this.cancelHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
-                    Completion completion = ((OrderActions) handler.actions).cancel(order);
+                    Completable completion = ((OrderActions) handler.actions).cancel(order);
                     Completion notification;
                     // Only external-delivery cancellations play a sound and post a notification.
                     // Other cancellations pair the cancel with an empty completion.
@@ -123,7 +126,7 @@ public final class OrderEventHandler extends BasePlayer {
                 case "orders.complete": {
                     ProxyHolder handler = this.completeHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
-                    Completion completion = ((OrderActions) handler.actions).complete(order);
+                    Completable completion = ((OrderActions) handler.actions).complete(order);
                     EventCallback firstCallback = new EventCallback(23);
                     EventCallback secondCallback = new EventCallback(24);
                     completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
@@ -132,7 +135,7 @@ public final class OrderEventHandler extends BasePlayer {
                 case "orders.start-cooking": {
                     DispatchHolder handler = this.startCookingHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
-                    Completion completion = ((OrderActions) handler.actions).startCooking(order);
+                    Completable completion = ((OrderActions) handler.actions).startCooking(order);
                     EventCallback eventCallback = new EventCallback(29);
                     ActionCallback actionCallback = new ActionCallback(0);
                     completion.subscribe(new CallbackObserver(0, actionCallback, eventCallback));
@@ -141,7 +144,7 @@ public final class OrderEventHandler extends BasePlayer {
                 case "orders.received-by-pos": {
                     DualHolder handler = this.receivedByPosHandler;
                     Order2 order = ((DelegatingHandler) handler.first).parseOrder(data);
-                    Completion completion = ((OrderEventRepository) handler.second).markReceived(order.orderId, order.posReceivedAt);
+                    Completable completion = ((OrderEventRepository) handler.second).markReceived(order.orderId, order.posReceivedAt);
                     EventCallback firstCallback = new EventCallback(27);
                     EventCallback secondCallback = new EventCallback(28);
                     completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
@@ -166,9 +169,9 @@ public final class OrderEventHandler extends BasePlayer {
                     // Without an order id the update is logged and dropped, but the event still
                     // counts as handled.
                     if (orderId == null || orderId.length() == 0) {
-                        TimberLogger logger = Timber.a;
+                        Timber.Forest logger = Timber.Forest;
                         logger.tag("Push.OnCourierAssignedEventHandler");
-                        logger.log("can not assign courier data for empty orderId");
+                        logger.d("can not assign courier data for empty orderId");
                         return true;
                     }
                     OrderEventRepository repository = (OrderEventRepository) this.courierAssignHandler.holder;

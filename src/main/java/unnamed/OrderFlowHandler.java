@@ -1,10 +1,25 @@
 package unnamed;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import java.time.LocalDateTime;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
-public final class OrderFlowHandler extends LambdaBase implements OneArgFunction {
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.plugins.RxJavaPlugins;
+public final class OrderFlowHandler extends Lambda implements Function1 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -30,7 +45,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                 // that state when the request goes out.
                 orderViewModel.state.setValue(Loading.INSTANCE);
                 orderViewModel.uiActions.send(request);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateEvent event = (StateEvent) o;
                 OrderViewModel orderViewModel2 = this.viewModel;
@@ -39,7 +54,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                 // and an unmatched event leaves Reset as the final state.
                 state.setValue(Reset.INSTANCE);
                 boolean showDetails = event instanceof ShowDetailsEvent;
-                UnitType unitType = UnitType.INSTANCE;
+                Unit unitType = Unit.INSTANCE;
                 if (showDetails) {
                     orderViewModel2.showDetails.setValue(unitType);
                 } else if (event instanceof ShowCancelEvent) {
@@ -60,7 +75,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                             if (current != null) {
                                 // The updated copy goes out on orderUpdates and is not published
                                 // to state.
-                                Order copy = Order.copy(current, 0, Timestamp.now(), -1073741825);
+                                Order copy = Order.copy(current, 0, LocalDateTime.now(), -1073741825);
                                 orderViewModel2.orderUpdates.send(copy);
                             }
                         } else if (event instanceof ExternalDeliveryCancelled) {
@@ -87,46 +102,46 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
             case 2:
                 Throwable error = (Throwable) o;
                 Timber.a.o(error);
-                this.viewModel.showCancel.setValue(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                this.viewModel.showCancel.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ValuePair pair = (ValuePair) o;
+                Pair pair = (Pair) o;
                 // The pair holds the chosen action and its String argument. Each branch wraps a
-                // different handler in a ThrowingMapper.
+                // different handler in a Completable.fromAction.
                 RuntimeChecks.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                ActionChoice actionChoice = (ActionChoice) pair.first;
-                String argument = (String) pair.second;
+                ActionChoice actionChoice = (ActionChoice) pair.getFirst();
+                String argument = (String) pair.getSecond();
                 OrderViewModel orderViewModel3 = this.viewModel;
                 if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.ITEM_PRIMARY)) {
                     // The trailing 0 or 1 on ItemActionHandler separates the primary item action
                     // from the secondary one.
-                    return new ThrowingMapper(1, new ItemActionHandler(orderViewModel3, argument, 0));
+                    return Completable.fromAction(new ItemActionHandler(orderViewModel3, argument, 0));
                 }
                 if (actionChoice instanceof OpenChoice) {
-                    return new ThrowingMapper(1, new ConnectionListener(23, orderViewModel3, actionChoice));
+                    return Completable.fromAction(new ConnectionListener(23, orderViewModel3, actionChoice));
                 }
                 if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.DUAL)) {
-                    return new ThrowingMapper(1, new DualHolder(orderViewModel3, argument));
+                    return Completable.fromAction(new DualHolder(orderViewModel3, argument));
                 }
                 if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.DISPATCH)) {
-                    return new ThrowingMapper(1, new DispatchHolder(23, orderViewModel3, argument));
+                    return Completable.fromAction(new DispatchHolder(23, orderViewModel3, argument));
                 }
                 if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.ITEM_SECONDARY)) {
-                    return new ThrowingMapper(1, new ItemActionHandler(orderViewModel3, argument, 1));
+                    return Completable.fromAction(new ItemActionHandler(orderViewModel3, argument, 1));
                 }
                 if (actionChoice instanceof CourierChoice) {
                     // The trailing 0, 1 or 2 tells DeliveryActionHandler which delivery choice was
                     // made: courier, external or cancel.
-                    return new ThrowingMapper(1, new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 0));
+                    return Completable.fromAction(new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 0));
                 }
                 if (actionChoice instanceof ExternalDeliveryChoice) {
-                    return new ThrowingMapper(1, new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 1));
+                    return Completable.fromAction(new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 1));
                 }
                 if (actionChoice instanceof CancelExternalDelivery) {
-                    return new ThrowingMapper(1, new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 2));
+                    return Completable.fromAction(new DeliveryActionHandler(orderViewModel3, argument, actionChoice, 2));
                 }
                 if (actionChoice instanceof PrintChoice) {
-                    return new ThrowingMapper(1, new ConnectionListener(24, orderViewModel3, argument));
+                    return Completable.fromAction(new ConnectionListener(24, orderViewModel3, argument));
                 }
                 // Reached only when the choice matches none of the branches above.
                 throw new IllegalStateError(7);
@@ -138,7 +153,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                 // Order-scoped events pass only when their orderId equals the screen's
                 // args.orderId. General events always pass, and any other event type is dropped.
                 boolean courierUpdate = uiEvent instanceof CourierOrDeliveryUpdated;
-                UnitType unitType2 = UnitType.INSTANCE;
+                Unit unitType2 = Unit.INSTANCE;
                 if (courierUpdate) {
                     if (RuntimeChecks.areEqual(((CourierOrDeliveryUpdated) uiEvent).order.orderId, orderArgs.orderId)) {
                         printEvents.setValue(uiEvent);
@@ -157,13 +172,13 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                 OrderViewModel orderViewModel5 = this.viewModel;
                 orderViewModel5.state.setValue(Loading.INSTANCE);
                 orderViewModel5.uiActions.send(actionRequest);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Order loaded = (Order) o;
                 UiStateStream loadedState = this.viewModel.state;
                 RuntimeChecks.checkNotNull(loaded);
                 loadedState.setValue(new OrderSuccess(loaded));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LoadResult result = (LoadResult) o;
                 RuntimeChecks.checkNotNullParameter(result, "result");
@@ -209,21 +224,21 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                     if (restaurantId != null) {
                         LoadOrdersUseCase loadOrdersUseCase = orderViewModel7.loadOrders;
                         loadOrdersUseCase.getClass();
-                        ProviderCompletable<List<RemoteMenuItem>> fetchMenu = ((OrderApi) loadOrdersUseCase.api).remote.fetchMenu(restaurantId, providerName);
+                        Single<List<RemoteMenuItem>> fetchMenu = ((OrderApi) loadOrdersUseCase.api).remote.fetchMenu(restaurantId, providerName);
                         MenuMapper itemsMapper = new MenuMapper(14);
                         fetchMenu.getClass();
-                        MappedSource mapped = new MappedSource(fetchMenu, itemsMapper, 1);
+                        Single mapped = new SingleMap(fetchMenu, itemsMapper);
                         MenuMapper listMapper = new MenuMapper(15);
-                        MappedSource wrapped = Hooks.wrap(new MappedSource(mapped, listMapper, 1));
+                        Single wrapped = RxJavaPlugins.onAssembly(new SingleMap(mapped, listMapper));
                         ResultMapper3 resultMapper3 = new ResultMapper3(10);
-                        EventStream stream = new MappedSource(wrapped, resultMapper3, 1).toStream();
+                        Observable stream = new SingleMap(wrapped, resultMapper3).toObservable();
                         schedulerProvider.getClass();
-                        EventStream observed = new ScheduledStream(stream, SchedulerProvider.main(), 2).observeOn(ColorStateLists.io());
+                        Observable observed = new ObservableSubscribeOn(stream, AndroidSchedulers.mainThread()).observeOn(Schedulers.io());
                         SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(19, orderSuccess, orderViewModel7);
-                        // Errors from the menu fetch go to DefaultCallbacks.ERROR and do not reach
+                        // Errors from the menu fetch go to Functions.ON_ERROR_MISSING and do not reach
                         // state.
-                        SubscriptionHandle subscription = observed.subscribe(new CallbackAdapter(9, switchingLambda2), DefaultCallbacks.ERROR, DefaultCallbacks.NONE);
-                        DisposableBag compositeDisposable = orderViewModel7.disposables;
+                        SubscriptionHandle subscription = observed.subscribe(new CallbackAdapter(9, switchingLambda2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                        CompositeDisposable compositeDisposable = orderViewModel7.disposables;
                         RuntimeChecks.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                         // The subscription goes into the view model's disposables, which ties its
                         // lifetime to that bag.
@@ -232,7 +247,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                 } else {
                     orderViewModel7.state.setValue(orderResult);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null Throwable fails at getMessage. A non-null one with no message falls back
                 // to the fixed text.
@@ -244,7 +259,7 @@ public final class OrderFlowHandler extends LambdaBase implements OneArgFunction
                     message2 = "Failed to load order";
                 }
                 state2.setValue(new OrderError(message2));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Intent;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * callbackId 0 opens details for an order id, and 1 hands an Order to the view model body. Any
  * other value shows a printer error dialog.
  */
-public final class OrderFragmentCallback extends Th0 implements B10 {
+public final class OrderFragmentCallback extends Lambda implements Function1 {
     public final int callbackId;
     public final OrdersListFragment2 fragment;
 
@@ -31,17 +35,17 @@ public final class OrderFragmentCallback extends Th0 implements B10 {
                     intent.putExtra("arg.order_id", orderId);
                     ordersListFragment2.startActivity(intent);
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 1:
                 Order order = (Order) obj;
                 OrdersListFragment2 ownerFragment = this.fragment;
                 Cv1 viewModel = ownerFragment.viewModel;
                 if (viewModel != null) {
                     ((ScreenState) viewModel).getBody().h(order);
-                    return Vr1.a;
+                    return Unit.INSTANCE;
                 }
                 // With viewModel unset, this branch never returns normally.
-                Jc0.a0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             default:
                 PrinterError printerError = (PrinterError) obj;
@@ -50,11 +54,11 @@ public final class OrderFragmentCallback extends Th0 implements B10 {
                 // dropped.
                 if (hostFragment.isResumed()) {
                     androidx.fragment.app.FragmentManager parentFragmentManager = hostFragment.getParentFragmentManager();
-                    Jc0.o(parentFragmentManager, "getParentFragmentManager(...)");
-                    Jc0.m(printerError);
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
+                    Intrinsics.checkNotNull(printerError);
                     PrinterErrorDialogCompanion.showPrinterError(parentFragmentManager, printerError);
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * name, price and recipe must be non-null; id and both instruction fields may be null. options
  * must be non-null, since equals, hashCode and writeToParcel dereference it.
@@ -26,9 +27,9 @@ public final class OrderItem2 implements Parcelable, OrderItem3
     public final ArrayList options;
 
     public OrderItem2(String id, final String name, final String price, final String instructions, final String prepInstructions, String recipe, final int quantity, final ArrayList options) {
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(price, "price");
-        Checks.checkParameter(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -50,7 +51,7 @@ public final class OrderItem2 implements Parcelable, OrderItem3
             if (o instanceof OrderItem2) {
                 final OrderItem2 orderItem2 = (OrderItem2)o;
                 // Equal only when all eight fields match; options are compared by list equality.
-                if (!Checks.areEqual(this.id, orderItem2.id) || !Checks.areEqual(this.name, orderItem2.name) || !Checks.areEqual(this.price, orderItem2.price) || !Checks.areEqual(this.instructions, orderItem2.instructions) || !Checks.areEqual(this.prepInstructions, orderItem2.prepInstructions) || !Checks.areEqual(this.recipe, orderItem2.recipe) || this.quantity != orderItem2.quantity || !this.options.equals(orderItem2.options)) {
+                if (!Intrinsics.areEqual(this.id, orderItem2.id) || !Intrinsics.areEqual(this.name, orderItem2.name) || !Intrinsics.areEqual(this.price, orderItem2.price) || !Intrinsics.areEqual(this.instructions, orderItem2.instructions) || !Intrinsics.areEqual(this.prepInstructions, orderItem2.prepInstructions) || !Intrinsics.areEqual(this.recipe, orderItem2.recipe) || this.quantity != orderItem2.quantity || !this.options.equals(orderItem2.options)) {
                     return false;
                 }
                 return true;
@@ -92,7 +93,7 @@ public final class OrderItem2 implements Parcelable, OrderItem3
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.price);

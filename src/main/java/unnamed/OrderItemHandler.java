@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Single handler for two order-item callbacks, chosen by kind.
  */
@@ -22,12 +25,12 @@ public final class OrderItemHandler extends Lambda implements Transform {
                 OrderItem2 orderItem = (OrderItem2) argument;
                 Intrinsics.checkNotNullParameter(orderItem, "orderItem");
                 viewModel.events.post(new ShowPrepInstructionsEvent(orderItem));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 OrderItem2 orderItem2 = (OrderItem2) argument;
                 Intrinsics.checkNotNullParameter(orderItem2, "orderItem");
                 viewModel.events.post(new OrderItemActionEvent(orderItem2));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemOption implements Parcelable, OrderItemEntry {
     /**
@@ -19,7 +20,7 @@ public final class OrderItemOption implements Parcelable, OrderItemEntry {
      * and price may be null.
      */
     public OrderItemOption(String id, String name, String price, int quantity, int nestingLevel) {
-        Jc0.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.quantity = quantity;
@@ -39,7 +40,7 @@ public final class OrderItemOption implements Parcelable, OrderItemEntry {
             return false;
         }
         OrderItemOption orderItemOption = (OrderItemOption) obj;
-        return Jc0.g(this.id, orderItemOption.id) && Jc0.g(this.name, orderItemOption.name) && this.quantity == orderItemOption.quantity && Jc0.g(this.price, orderItemOption.price) && this.nestingLevel == orderItemOption.nestingLevel;
+        return Intrinsics.areEqual(this.id, orderItemOption.id) && Intrinsics.areEqual(this.name, orderItemOption.name) && this.quantity == orderItemOption.quantity && Intrinsics.areEqual(this.price, orderItemOption.price) && this.nestingLevel == orderItemOption.nestingLevel;
     }
 
     public final int hashCode() {
@@ -62,7 +63,7 @@ public final class OrderItemOption implements Parcelable, OrderItemEntry {
      * back.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jc0.p(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeInt(this.quantity);

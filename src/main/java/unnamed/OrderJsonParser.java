@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Objects;
 
 import timber.log.Timber;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonElement;
 
 public final class OrderJsonParser {
 
@@ -12,7 +14,7 @@ public final class OrderJsonParser {
      * Each node is parsed on its own. A node that fails is logged and skipped, so the result can
      * be shorter than the input. A null list gives an empty result.
      */
-    public static ArrayList parseOrders(List<JsonNode> orders) {
+    public static ArrayList parseOrders(List<JsonElement> orders) {
         ArrayList ordersList = new ArrayList<>();
         JsonParserBuilder gsonBuilder = new JsonParserBuilder();
         NamingPolicy fieldNamingStrategy = NamingPolicy.ORDER_JSON;
@@ -20,11 +22,11 @@ public final class OrderJsonParser {
         gsonBuilder.fieldNamingStrategy = fieldNamingStrategy;
         com.google.gson.a gson = gsonBuilder.create();
         if (orders != null) {
-            for (JsonNode obj : orders) {
+            for (JsonElement obj : orders) {
                 // Id of the order being parsed, used only for the error log.
                 String orderId = "";
                 try {
-                    TypeRef orderType = TypeRef.get(RemoteOrder.class);
+                    TypeToken orderType = TypeToken.get(RemoteOrder.class);
                     // A null node gives a null order, so getOrderId throws and the node is logged
                     // without an id.
                     RemoteOrder remoteOrder = (RemoteOrder) (obj == null ? null : gson.b(new JsonElementReader(obj), orderType));

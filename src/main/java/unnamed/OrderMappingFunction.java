@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderMappingFunction extends Th0 implements B10 {
+public final class OrderMappingFunction extends Lambda implements Function1 {
     public final int mode;
     public final Object source;
     public final boolean flag;
@@ -12,7 +19,7 @@ public final class OrderMappingFunction extends Th0 implements B10 {
     /**
      * Mode 0. The result is true only when flag is false and function0 returns true.
      */
-    public OrderMappingFunction(boolean flag, A10 function0) {
+    public OrderMappingFunction(boolean flag, Function0 function0) {
         super(1);
         this.mode = 0;
         this.flag = flag;
@@ -30,13 +37,13 @@ public final class OrderMappingFunction extends Th0 implements B10 {
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {
-                ((BooleanReceiver) object).accept(!this.flag && (Boolean) ((A10) this.source).invoke());
-                return Vr1.a;
+                ((BooleanReceiver) object).accept(!this.flag && (Boolean) ((Function0) this.source).invoke());
+                return Unit.INSTANCE;
             }
             default: {
                 OrdersResult orderResult = (OrdersResult) object;
                 RD0 mapper = ((OrdersModel) this.source).orderMapper;
-                Jc0.p(orderResult, "ordersResult");
+                Intrinsics.checkNotNullParameter(orderResult, "ordersResult");
                 boolean flag = this.flag;
                 ResultState resultState;
 
@@ -44,7 +51,7 @@ public final class OrderMappingFunction extends Th0 implements B10 {
                 // order is mapped with the same flag and the constant 4.
                 if (orderResult instanceof OrdersLoaded) {
                     Iterable orders = ((OrdersLoaded) orderResult).orders;
-                    ArrayList collection = new ArrayList(yr.f0(orders, 10));
+                    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                     Iterator iterator = orders.iterator();
                     while (iterator.hasNext()) {
                         Object order = iterator.next();
@@ -54,8 +61,8 @@ public final class OrderMappingFunction extends Th0 implements B10 {
                 } else {
                     if (orderResult instanceof OrdersByStatus) {
                         OrdersByStatus ordersByStatus = (OrdersByStatus) orderResult;
-                        i31 cookingOrders = ordersByStatus.cooking;
-                        ArrayList arrayList1 = new ArrayList(yr.f0(cookingOrders, 10));
+                        List cookingOrders = ordersByStatus.cooking;
+                        ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookingOrders, 10));
                         Iterator cookingIterator = cookingOrders.iterator();
                         while (true) {
                             // Items are taken with previous(), walking backward from the current
@@ -67,8 +74,8 @@ public final class OrderMappingFunction extends Th0 implements B10 {
                             arrayList1.add(CommonHelpers.mapOrder(mapper, (Order2) listIterator.previous(), flag, 4));
                         }
 
-                        i31 finishedOrders = ordersByStatus.finished;
-                        ArrayList arr = new ArrayList(yr.f0(finishedOrders, 10));
+                        List finishedOrders = ordersByStatus.finished;
+                        ArrayList arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(finishedOrders, 10));
                         Iterator finishedIterator = finishedOrders.iterator();
                         while (true) {
                             ListIterator listIterator = (ListIterator) ((h31) finishedIterator).j;
@@ -78,8 +85,8 @@ public final class OrderMappingFunction extends Th0 implements B10 {
                             arr.add(CommonHelpers.mapOrder(mapper, (Order2) listIterator.previous(), flag, 4));
                         }
 
-                        i31 incomingOrders = ordersByStatus.incoming;
-                        ArrayList arrayList2 = new ArrayList(yr.f0(incomingOrders, 10));
+                        List incomingOrders = ordersByStatus.incoming;
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(incomingOrders, 10));
                         Iterator incomingIterator = incomingOrders.iterator();
                         while (true) {
                             ListIterator listIterator = (ListIterator) ((h31) incomingIterator).j;

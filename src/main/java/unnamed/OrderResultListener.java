@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * kind 0 handles an accepted-quote result, and any other kind handles an assigned-courier result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result wrapping a non-null data list. The hash is the list's own, so it changes if that
@@ -10,7 +11,7 @@ public final class OrderResultSuccess extends OrderResult {
     public final List data;
 
     public OrderResultSuccess(List data) {
-        Jc0.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -24,7 +25,7 @@ public final class OrderResultSuccess extends OrderResult {
             return false;
         }
 
-        return Jc0.g(this.data, ((OrderResultSuccess) other).data);
+        return Intrinsics.areEqual(this.data, ((OrderResultSuccess) other).data);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import app.selrobex.android.R;
 import app.selrobex.design.widgets.ProgressView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStateHandler extends BaseOrderViewHolder {
     public static final MultiRole ITEM_CALLBACK = new MultiRole(29);
@@ -23,7 +25,7 @@ public final class OrderStateHandler extends BaseOrderViewHolder {
             case 0:
                 // Mode 0 rejects a null order before the base update; other modes pass it through
                 // unchecked.
-                KotlinHelpers.checkNotNullParameter(order, "order");
+                Intrinsics.checkNotNullParameter(order, "order");
                 super.updateOrderState(order, listener);
 
                 if (order.processingInProgress) {
@@ -36,7 +38,7 @@ public final class OrderStateHandler extends BaseOrderViewHolder {
                 }
 
                 int bgColorRes = order.scheduledOrder ? R.color.soft_orange : R.color.white;
-                int bgColor = ColorResolver.getColor(binding.root.getContext(), bgColorRes);
+                int bgColor = ContextCompat.getColor(binding.root.getContext(), bgColorRes);
                 binding.foregroundLayout.setBackgroundColor(bgColor);
                 break;
 

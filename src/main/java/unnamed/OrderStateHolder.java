@@ -3,20 +3,24 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 
+import kotlin.Pair;
 public final class OrderStateHolder {
    public OrderLists orders;
    public List previousOrders;
    public List selectedOrders;
-   public final EventSubject ordersFlow;
-   public final EventSubject resultFlow;
+   public final PublishSubject ordersFlow;
+   public final PublishSubject resultFlow;
 
    public OrderStateHolder() {
       OrderLists empty = OrderLists.EMPTY;
       this.orders = OrderLists.EMPTY;
       this.selectedOrders = this.previousOrders = NoItems.INSTANCE;
-      this.ordersFlow = new EventSubject();
-      this.resultFlow = new EventSubject();
+      this.ordersFlow = PublishSubject.create();
+      this.resultFlow = PublishSubject.create();
    }
 
    // Emits (has new orders, whether any order is not yet known).
@@ -24,7 +28,7 @@ public final class OrderStateHolder {
       Iterable upcomingOrders = update.upcomingOrders;
       Collection newAdded = update.newOrders;
       Iterator iterator = upcomingOrders.iterator();
-      EventSubject result;
+      PublishSubject result;
 
       // An upcoming order missing from previousOrders reports true at once, but only if it has no
       // scheduledFor. Unseen scheduled orders do not count.
@@ -44,7 +48,7 @@ public final class OrderStateHolder {
          }
 
          if (order.scheduledFor == null) {
-            result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.TRUE));
+            result.onNext(new Pair(!newAdded.isEmpty(), Boolean.TRUE));
             return;
          }
       }
@@ -58,24 +62,24 @@ public final class OrderStateHolder {
             }
          }
 
-         result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.TRUE));
+         result.onNext(new Pair(!newAdded.isEmpty(), Boolean.TRUE));
          return;
       }
 
       // The first pair element is whether newOrders is non-empty. This method never updates
       // previousOrders or selectedOrders.
-      result.emit(new ValuePair(!newAdded.isEmpty(), Boolean.FALSE));
+      result.onNext(new Pair(!newAdded.isEmpty(), Boolean.FALSE));
    }
 
-   public final synchronized SubscribeTask getOrderFlow() {
-      return ProviderCompletable.from(this.orders);
+   public final synchronized Single getOrderFlow() {
+      return Single.just(this.orders);
    }
 
-   public final synchronized ThrowingMapper submitOrders(OrderLists orders) {
+   public final synchronized Completable submitOrders(OrderLists orders) {
       KotlinRuntime.checkNotNullParameter(orders, "orders");
       // Changes are emitted synchronously under the lock, before the handler is built.
       this.emitChanges(orders);
       SwitchedTaskHandler handler = new SwitchedTaskHandler(4, this, orders);
-      return new ThrowingMapper(1, handler);
+      return Completable.fromAction(handler);
    }
 }

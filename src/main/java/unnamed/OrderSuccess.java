@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderSuccess extends OrderResult {
     public final Order orderDO;
 
@@ -7,7 +9,7 @@ public final class OrderSuccess extends OrderResult {
      * hashCode dereferences orderDO, so it must not be null.
      */
     public OrderSuccess(Order orderDO) {
-        Jc0.p(orderDO, "orderDO");
+        Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         this.orderDO = orderDO;
     }
 
@@ -23,7 +25,7 @@ public final class OrderSuccess extends OrderResult {
             return false;
         }
         OrderSuccess other = (OrderSuccess) o;
-        if (!Jc0.g(orderDO, other.orderDO)) {
+        if (!Intrinsics.areEqual(orderDO, other.orderDO)) {
             return false;
         }
         return true;

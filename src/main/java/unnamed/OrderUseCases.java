@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the order use cases with one ChainedRequestBuilder per action, each built from this
  * instance and its own index.
@@ -32,16 +34,16 @@ public final class OrderUseCases {
     public final ChainedRequestBuilder orderDetailsAction;
 
     public OrderUseCases(AcceptOrderUseCase acceptOrderUseCase, CancelOrderUseCase cancelOrderUseCase, CompleteOrderUseCase completeOrderUseCase, CookOrderUseCase cookOrderUseCase, RequestFrontReceiptPrintingUseCase requestFrontReceiptPrintingUseCase, RequestKitchenReceiptPrintingUseCase requestKitchenReceiptPrintingUseCase, AdjustOrderPriceUseCase adjustOrderPriceUseCase, ExternalDeliveryUseCase externalDeliveryUseCase, SendOrderToPosUseCase sendOrderToPosUseCase, OrdersUpdatesBroker ordersUpdatesBroker) {
-        Jc0.p(acceptOrderUseCase, "acceptOrderUseCase");
-        Jc0.p(cancelOrderUseCase, "cancelOrderUseCase");
-        Jc0.p(completeOrderUseCase, "completeOrderUseCase");
-        Jc0.p(cookOrderUseCase, "cookOrderUseCase");
-        Jc0.p(requestFrontReceiptPrintingUseCase, "requestFrontReceiptPrintingUseCase");
-        Jc0.p(requestKitchenReceiptPrintingUseCase, "requestKitchenReceiptPrintingUseCase");
-        Jc0.p(adjustOrderPriceUseCase, "adjustOrderPriceUseCase");
-        Jc0.p(externalDeliveryUseCase, "externalDeliveryUseCase");
-        Jc0.p(sendOrderToPosUseCase, "sendOrderToPosUseCase");
-        Jc0.p(ordersUpdatesBroker, "ordersUpdatesBroker");
+        Intrinsics.checkNotNullParameter(acceptOrderUseCase, "acceptOrderUseCase");
+        Intrinsics.checkNotNullParameter(cancelOrderUseCase, "cancelOrderUseCase");
+        Intrinsics.checkNotNullParameter(completeOrderUseCase, "completeOrderUseCase");
+        Intrinsics.checkNotNullParameter(cookOrderUseCase, "cookOrderUseCase");
+        Intrinsics.checkNotNullParameter(requestFrontReceiptPrintingUseCase, "requestFrontReceiptPrintingUseCase");
+        Intrinsics.checkNotNullParameter(requestKitchenReceiptPrintingUseCase, "requestKitchenReceiptPrintingUseCase");
+        Intrinsics.checkNotNullParameter(adjustOrderPriceUseCase, "adjustOrderPriceUseCase");
+        Intrinsics.checkNotNullParameter(externalDeliveryUseCase, "externalDeliveryUseCase");
+        Intrinsics.checkNotNullParameter(sendOrderToPosUseCase, "sendOrderToPosUseCase");
+        Intrinsics.checkNotNullParameter(ordersUpdatesBroker, "ordersUpdatesBroker");
         this.acceptOrderUseCase = acceptOrderUseCase;
         this.cancelOrderUseCase = cancelOrderUseCase;
         this.completeOrderUseCase = completeOrderUseCase;

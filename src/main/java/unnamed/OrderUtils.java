@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -14,7 +16,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.time.LocalDateTime;
+import kotlin.Pair;
+import java.time.format.DateTimeFormatter;
 
+import kotlin.text.StringsKt;
 /**
  * Static helpers that turn order data into countdown seconds, display text and chip, image and
  * timer state.
@@ -25,8 +31,8 @@ public abstract class OrderUtils {
      * Both formats use Locale.US, so month names and AM/PM markers stay in English whatever the
      * device language.
      */
-    public static final DateFormatter dateTimeFormat = DateFormatter.create("MMM dd, hh:mm a", Locale.US);
-    public static final DateFormatter timeFormat = DateFormatter.create("hh:mm a", Locale.US);
+    public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("MMM dd, hh:mm a", Locale.US);
+    public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
 
     // Seconds left until the cooking time runs out; scheduled orders count from their cooking start.
     public static final long getSecondsUntilDue(Order orderDO) {
@@ -38,7 +44,7 @@ public abstract class OrderUtils {
             cookingMinutes = orderDO.cookingTimeMinutes;
         }
 
-        Timestamp acceptedAt = orderDO.acceptedAt;
+        LocalDateTime acceptedAt = orderDO.acceptedAt;
         // An order that was never accepted has no countdown. Zero makes bindTimer show the time-up
         // state.
         if (acceptedAt == null) {
@@ -47,7 +53,7 @@ public abstract class OrderUtils {
 
         // A scheduled order without cookingAt falls through and counts from acceptedAt.
         if (orderDO.scheduledOrder) {
-            Timestamp cookingAt = orderDO.cookingAt;
+            LocalDateTime cookingAt = orderDO.cookingAt;
             if (cookingAt != null) {
                 // Timestamps are read in the system default zone, and the result goes negative
                 // once overdue. Example: start 12:00 with 15 minutes and now 12:10 gives 900 - 600
@@ -61,7 +67,7 @@ public abstract class OrderUtils {
                 - ZonedTimestamp.now(Zone.systemDefault()).toEpochSecond();
     }
 
-    public static final String formatDateTime(Timestamp dateTime) {
+    public static final String formatDateTime(LocalDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         String formatted = dateTimeFormat.format(dateTime);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -161,7 +167,7 @@ public abstract class OrderUtils {
         }
 
         chip.setText(chipText);
-        chip.setTextColor(ColorResolver.resolveColor(context, deliveryChipColor));
+        chip.setTextColor(ContextCompat.getColor(context, deliveryChipColor));
         chip.setChipStrokeColorResource(deliveryChipColor);
         chip.setChipIconResource(deliveryChipIcon);
     }
@@ -179,14 +185,14 @@ public abstract class OrderUtils {
             paymentText = context.getString(R.string.order_details_header_paid);
             Intrinsics.checkNotNullExpressionValue(paymentText, "getString(...)");
             chip.setText(paymentText);
-            chip.setTextColor(ColorResolver.resolveColor(context, R.color.chip_paid_color));
+            chip.setTextColor(ContextCompat.getColor(context, R.color.chip_paid_color));
             chip.setChipStrokeColorResource(R.color.chip_paid_color);
             chip.setChipIconResource(R.drawable.dollar);
         } else {
             paymentText = context.getString(R.string.order_details_header_not_paid);
             Intrinsics.checkNotNullExpressionValue(paymentText, "getString(...)");
             chip.setText(paymentText);
-            chip.setTextColor(ColorResolver.resolveColor(context, R.color.chip_not_paid_color));
+            chip.setTextColor(ContextCompat.getColor(context, R.color.chip_not_paid_color));
             chip.setChipStrokeColorResource(R.color.chip_not_paid_color);
             Drawable dollarDrawable = DrawableLoader.load(context, R.drawable.dollar);
             Intrinsics.checkNotNull(dollarDrawable);
@@ -194,7 +200,7 @@ public abstract class OrderUtils {
             // copy to keep it off other users of the dollar icon.
             dollarDrawable = dollarDrawable.mutate();
             Intrinsics.checkNotNullExpressionValue(dollarDrawable, "mutate(...)");
-            dollarDrawable.setColorFilter(new PorterDuffColorFilter(ColorResolver.resolveColor(context, R.color.chip_not_paid_color), PorterDuff.Mode.SRC_IN));
+            dollarDrawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.chip_not_paid_color), PorterDuff.Mode.SRC_IN));
             chip.setChipIcon(dollarDrawable);
         }
 
@@ -205,7 +211,7 @@ public abstract class OrderUtils {
             if (paymentMethod != null && paymentMethod.length() != 0) {
                 String lowerCaseMethod = paymentMethod.toLowerCase();
                 Intrinsics.checkNotNullExpressionValue(lowerCaseMethod, "toLowerCase(...)");
-                chip.setText(RepeatKt.capitalize(lowerCaseMethod));
+                chip.setText(StringsKt.capitalize(lowerCaseMethod));
             }
         }
     }
@@ -248,7 +254,7 @@ public abstract class OrderUtils {
      * Partial minutes round up and whole hours round down. Examples: 61s gives "2m", 3540s gives
      * "59m", 3541s gives 60 min, shown as "1h", and 5400s gives "1h".
      */
-    public static final Pair2 formatCountdown(long seconds) {
+    public static final Pair formatCountdown(long seconds) {
         long minutes;
         if (seconds % 60 == 0L) {
             minutes = TimeUnit.SECONDS.toMinutes(seconds);
@@ -257,10 +263,10 @@ public abstract class OrderUtils {
         }
 
         if (minutes < 60L) {
-            return new Pair2(String.valueOf(minutes), "m");
+            return new Pair(String.valueOf(minutes), "m");
         } else {
             long hours = minutes / 60L;
-            return new Pair2(String.valueOf(hours), "h");
+            return new Pair(String.valueOf(hours), "h");
         }
     }
 
@@ -293,10 +299,10 @@ public abstract class OrderUtils {
         // Zero or negative seconds show time up. The message goes into the type field, and the
         // value and sub-text are cleared.
         if (timerSeconds > 0L) {
-            Pair2 countdownResult = formatCountdown(timerSeconds);
-            timerValue.setText((CharSequence) countdownResult.first);
-            timerType.setText((CharSequence) countdownResult.second);
-            timerType.setTextColor(ColorResolver.resolveColor(context, R.color.timer_color));
+            Pair countdownResult = formatCountdown(timerSeconds);
+            timerValue.setText((CharSequence) countdownResult.getFirst());
+            timerType.setText((CharSequence) countdownResult.getSecond());
+            timerType.setTextColor(ContextCompat.getColor(context, R.color.timer_color));
             timerIcon.setImageResource(R.drawable.timer_blue);
             String timerText = context.getString(R.string.in_progress_order_sub_timer_text);
             Intrinsics.checkNotNullExpressionValue(timerText, "getString(...)");
@@ -305,7 +311,7 @@ public abstract class OrderUtils {
             String timerText = context.getString(R.string.time_is_up_text);
             Intrinsics.checkNotNullExpressionValue(timerText, "getString(...)");
             timerType.setText(timerText);
-            timerType.setTextColor(ColorResolver.resolveColor(context, R.color.time_up_color));
+            timerType.setTextColor(ContextCompat.getColor(context, R.color.time_up_color));
             timerValue.setText("");
             timerIcon.setImageResource(R.drawable.timer);
             String timerSubtextResult = "";

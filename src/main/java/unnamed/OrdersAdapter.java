@@ -8,7 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.selrobex.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Rows with viewType 2 are order cards; every other view type is a section header.
  */
@@ -16,18 +21,18 @@ public final class OrdersAdapter extends xm0 {
     public LayoutInflater inflater;
     public boolean pendingEnabled;
     public final ViewFactory viewHolderOrderFactory;
-    public final lV0 orderItems;
-    public final lV0 items;
-    public final ClickBridge orderItemsState;
-    public final ClickBridge itemsState;
+    public final PublishSubject orderItems;
+    public final PublishSubject items;
+    public final Observable orderItemsState;
+    public final Observable itemsState;
 
     public OrdersAdapter(ViewFactory viewHolderOrderFactory) {
-        Jc0.p(viewHolderOrderFactory, "viewHolderOrderFactory");
+        Intrinsics.checkNotNullParameter(viewHolderOrderFactory, "viewHolderOrderFactory");
         this.viewHolderOrderFactory = viewHolderOrderFactory;
-        this.orderItems = new lV0();
-        this.items = new lV0();
-        this.orderItemsState = new ClickBridge(this.orderItems, 1);
-        this.itemsState = new ClickBridge(this.items, 1);
+        this.orderItems = PublishSubject.create();
+        this.items = PublishSubject.create();
+        this.orderItemsState = new ObservableHide(this.orderItems);
+        this.itemsState = new ObservableHide(this.items);
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class OrdersAdapter extends xm0 {
     }
 
     @Override
-    public final void f(SX0 holder, int i2) {
+    public final void f(RecyclerView.ViewHolder holder, int i2) {
         View view = holder.itemView;
         OrderRow orderRow = (OrderRow) j(i2);
         int i3 = orderRow.viewType;
@@ -69,19 +74,19 @@ public final class OrdersAdapter extends xm0 {
             // Pending orders are hidden only while pendingEnabled is set. Hidden rows get 0×0
             // params so they take no space; shown rows get -1 (MATCH_PARENT) width and -2
             // (WRAP_CONTENT) height. Both branches reset params for recycled views.
-            if (!Jc0.g(order.getEffectiveStatus(), "pending") || !this.pendingEnabled) {
+            if (!Intrinsics.areEqual(order.getEffectiveStatus(), "pending") || !this.pendingEnabled) {
                 ViewVisibility.show(view);
-                view.setLayoutParams(new CX0(-1, -2));
+                view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                 return;
             } else {
                 ViewVisibility.hide(view);
-                view.setLayoutParams(new CX0(0, 0));
+                view.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 return;
             }
         }
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
         Object item = j(i2);
-        Jc0.o(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         OrderRow orderRow2 = (OrderRow) item;
         OrdersSectionBinding ordersSectionBinding = sectionViewHolder.binding;
         TextView textView = ordersSectionBinding.tvOrdersCategory;
@@ -103,11 +108,11 @@ public final class OrdersAdapter extends xm0 {
     }
 
     @Override
-    public final SX0 h(ViewGroup parent, int pos) {
+    public final RecyclerView.ViewHolder h(ViewGroup parent, int pos) {
         // Created once from the first parent's context and reused for all later view types.
         if (this.inflater == null) {
             LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-            Jc0.o(layoutInflaterFrom, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(...)");
             this.inflater = layoutInflaterFrom;
         }
         // Any view type other than 2 gets a section header holder.
@@ -115,18 +120,18 @@ public final class OrdersAdapter extends xm0 {
             int sectionType = SectionViewHolder.VIEW_TYPE;
             LayoutInflater layoutInflater = this.inflater;
             if (layoutInflater == null) {
-                Jc0.a0("inflater");
+                Intrinsics.throwUninitializedPropertyAccessException("inflater");
                 throw null;
             }
             OrdersSectionBinding ordersSectionBindingInflate = OrdersSectionBinding.inflate(layoutInflater, parent, false);
-            Jc0.o(ordersSectionBindingInflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(ordersSectionBindingInflate, "inflate(...)");
             return new SectionViewHolder(ordersSectionBindingInflate);
         }
         LayoutInflater layoutInflater2 = this.inflater;
         if (layoutInflater2 != null) {
             return this.viewHolderOrderFactory.inflate(layoutInflater2, parent);
         }
-        Jc0.a0("inflater");
+        Intrinsics.throwUninitializedPropertyAccessException("inflater");
         throw null;
     }
 }

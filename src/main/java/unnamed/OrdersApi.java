@@ -1,52 +1,59 @@
 package unnamed;
 
+import retrofit2.http.Query;
 import java.util.List;
+import kotlin.Unit;
+import io.reactivex.Single;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
 
 /**
- * X10 marks reads and bK0 marks actions. Path values bind through zM0, query values through AV0
+ * GET marks reads and POST marks actions. Path values bind through @Path, query values through @Query
  * and bodies through si.
  */
 public interface OrdersApi {
-    @X10("/orders/")
-    bb1<y20> getOrders(@AV0("restaurant_id") String restaurantId);
+    @GET("/orders/")
+    Single<y20> getOrders(@Query("restaurant_id") String restaurantId);
 
-    @X10("/orders/{order_id}/")
-    bb1<RemoteOrder> getOrder(@zM0("order_id") String orderId);
+    @GET("/orders/{order_id}/")
+    Single<RemoteOrder> getOrder(@Path("order_id") String orderId);
 
-    @bK0("/orders/{order_id}/cancel/")
-    bb1<Am> cancelOrder(@zM0("order_id") String orderId, @si zm request);
+    @POST("/orders/{order_id}/cancel/")
+    Single<Am> cancelOrder(@Path("order_id") String orderId, @Body zm request);
 
     /**
      * Quote, request and cancel delivery share one request type and one response type, keyed by
      * brand.
      */
-    @bK0("/delivery/{brand}/quote/")
-    bb1<HY0> quoteDelivery(@zM0("brand") String brand, @si ExternalDeliveryRequest externalDeliveryRequest);
+    @POST("/delivery/{brand}/quote/")
+    Single<HY0> quoteDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
-    @bK0("/delivery/{brand}/")
-    bb1<HY0> requestDelivery(@zM0("brand") String brand, @si ExternalDeliveryRequest externalDeliveryRequest);
+    @POST("/delivery/{brand}/")
+    Single<HY0> requestDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
-    @bK0("/delivery/{brand}/cancel/")
-    bb1<HY0> cancelDelivery(@zM0("brand") String brand, @si ExternalDeliveryRequest externalDeliveryRequest);
+    @POST("/delivery/{brand}/cancel/")
+    Single<HY0> cancelDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
-    @bK0("/orders/{order_id}/accept/")
-    bb1<V0> acceptOrder(@zM0("order_id") String orderId, @si U0 request);
+    @POST("/orders/{order_id}/accept/")
+    Single<V0> acceptOrder(@Path("order_id") String orderId, @Body U0 request);
 
-    @bK0("/orders/{order_id}/adjust/")
-    bb1<g4> adjustOrder(@zM0("order_id") String orderId, @si f4 request);
+    @POST("/orders/{order_id}/adjust/")
+    Single<g4> adjustOrder(@Path("order_id") String orderId, @Body f4 request);
 
     /**
-     * This placeholder uses a hyphen, so the zM0 name must match "order-id" exactly.
+     * This placeholder uses a hyphen, so the @Path name must match "order-id" exactly.
      */
-    @bK0("/orders/{order-id}/pos/")
-    bb1<Vr1> markPosSent(@zM0("order-id") String orderId);
+    @POST("/orders/{order-id}/pos/")
+    Single<Unit> markPosSent(@Path("order-id") String orderId);
 
-    @bK0("/orders/{order_id}/complete/")
-    bb1<at> completeOrder(@zM0("order_id") String orderId);
+    @POST("/orders/{order_id}/complete/")
+    Single<at> completeOrder(@Path("order_id") String orderId);
 
-    @bK0("/orders/{order_id}/cook/")
-    bb1<tz> cookOrder(@zM0("order_id") String orderId);
+    @POST("/orders/{order_id}/cook/")
+    Single<tz> cookOrder(@Path("order_id") String orderId);
 
-    @X10("/menu/items/")
-    bb1<List<RemoteMenuItem>> getMenuItems(@AV0("restaurant_id") String restaurantId, @AV0("provider_id") String providerId);
+    @GET("/menu/items/")
+    Single<List<RemoteMenuItem>> getMenuItems(@Query("restaurant_id") String restaurantId, @Query("provider_id") String providerId);
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.selrobex.android.R;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class OrdersHistoryBinding implements ViewBinding {
    public final ConstraintLayout rootView;

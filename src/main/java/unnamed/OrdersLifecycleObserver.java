@@ -7,10 +7,13 @@ import android.os.Build;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.selrobex.feature.pushes.PushNotificationsService;
+import androidx.lifecycle.LifecycleOwner;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 public final class OrdersLifecycleObserver
         implements DefaultLifecycleObserver {
-    public StreamSubscription subscription;
+    public Disposable subscription;
     public final ConnectionStateObserver connectionStateObserver;
     public final GetSelectedRestaurantIdUseCase selectedRestaurantIdUseCase;
     public final LoadOrdersUseCase loadOrdersUseCase;
@@ -36,8 +39,8 @@ public final class OrdersLifecycleObserver
         StateStream connectionStates = connectionStateObserver.states;
         StreamOperator stateChanges = new StreamOperator(connectionStates, 1);
         StreamFunction onStateChange = new StreamFunction(5);
-        DefaultHandler defaultHandler = StreamDefaults.defaultHandler;
-        DefaultAction defaultAction = StreamDefaults.defaultAction;
+        DefaultHandler defaultHandler = Functions.emptyConsumer();
+        DefaultAction defaultAction = Functions.EMPTY_ACTION;
         CallbackOperator withCallbacks = new CallbackOperator(stateChanges, onStateChange, defaultHandler, defaultAction);
         StreamFunction stateFunction = new StreamFunction(6);
         FunctionOperator firstStep = new FunctionOperator(withCallbacks, stateFunction, 0);
@@ -47,7 +50,7 @@ public final class OrdersLifecycleObserver
         FunctionOperator thirdStep = new FunctionOperator(secondStep, firstAdapter, 1);
         OrdersCallback secondCallback = new OrdersCallback(this, 1);
         CallbackAdapter secondAdapter = new CallbackAdapter(5, secondCallback);
-        subscription = (StreamSubscription) new ChainedOperator(thirdStep, secondAdapter, 0)
+        subscription = (Disposable) new ChainedOperator(thirdStep, secondAdapter, 0)
                 .subscribe(new StreamFunction(7), new StreamFunction(8), defaultAction);
         PushServiceStarter starter = this.pushServiceStarter;
         // The push service starts only once a restaurant id is stored under "restr_id". Without

@@ -21,7 +21,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.lifecycle.Lifecycle;
 /**
  * Orders screen. It keeps the previous in-progress and scheduled lists so render() can announce
  * only orders that were not seen before.
@@ -53,21 +66,21 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
     public final void onPostCreate() {
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            Jc0.a0("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        Jc0.p(viewModelStore, "store");
-        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
-        bj1 provider = new bj1(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        Cq modelClass = cY0.a(OrdersViewModel.class);
-        String canonicalName = modelClass.c();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(OrdersViewModel.class);
+        String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no canonical name, so no key can be built for them.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
     }
 
     /**
@@ -77,15 +90,15 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
     @Override
     public final void onPreCreate() {
         Application application = requireActivity().getApplication();
-        Jc0.o(application, "getApplication(...)");
-        AppComponent component = ComponentStore.get(application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent component = AppContainers.from(application);
 
         // The shared provider reference is created lazily and cached for later screens.
         ProviderRef baseRef = BaseProviderCache.instance;
         if (baseRef == null) {
             baseRef = new ProviderRef();
-            ComponentSwitch componentSwitch = new ComponentSwitch(component, 21);
-            baseRef.value = CN.a(new SwitchFactory(componentSwitch, 5));
+            ComponentProvider componentSwitch = new ComponentProvider(component, 21);
+            baseRef.value = DoubleCheck.provider(new SwitchFactory(componentSwitch, 5));
             BaseProviderCache.instance = baseRef;
         }
         IndexedLambda baseLambda = new IndexedLambda(29, baseRef);
@@ -98,13 +111,13 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
             ProviderRef sharedRef = BaseProviderCache.instance;
             if (sharedRef == null) {
                 sharedRef = new ProviderRef();
-                ComponentSwitch componentSwitch = new ComponentSwitch(component, 21);
-                sharedRef.value = CN.a(new SwitchFactory(componentSwitch, 5));
+                ComponentProvider componentSwitch = new ComponentProvider(component, 21);
+                sharedRef.value = DoubleCheck.provider(new SwitchFactory(componentSwitch, 5));
                 BaseProviderCache.instance = sharedRef;
             }
             derivedRef = new ProviderRef();
             RefSwitch refSwitch = new RefSwitch(sharedRef, 0);
-            derivedRef.value = CN.a(new IndexedSwitch(9, refSwitch));
+            derivedRef.value = DoubleCheck.provider(new IndexedSwitch(9, refSwitch));
             DerivedProviderCache.instance = derivedRef;
         }
 
@@ -123,7 +136,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         LocalProvider localProvider2 = new LocalProvider(2, local);
         LocalProvider localProvider3 = new LocalProvider(3, local);
         LambdaSwitch lambdaSwitch4 = new LambdaSwitch(baseLambda, 4);
-        dT0 sharedProvider = CN.a(ComponentStore.sharedProvider);
+        Provider sharedProvider = DoubleCheck.provider(ComponentStore.sharedProvider);
         RefProviderSwitch refProviderSwitch = new RefProviderSwitch(derivedRef, 4);
         SwitchFactory switchFactory = new SwitchFactory(refProviderSwitch, 4);
         UseCaseBundle useCases = new UseCaseBundle(lambdaSwitch5, localProvider2, localProvider3, lambdaSwitch4, sharedProvider, switchFactory, 3);
@@ -137,7 +150,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         LocalProvider localProvider1 = new LocalProvider(1, local);
         LocalProvider localProvider5 = new LocalProvider(5, local);
         OrderActions actions = new OrderActions(localFactory26, localFactory28, localFactory29, localProvider0, repositorySwitch4, repositorySwitch5, localFactory27, localProvider1, localProvider5, sharedProvider);
-        ComponentSwitch componentSwitch = new ComponentSwitch(component, 20);
+        ComponentProvider componentSwitch = new ComponentProvider(component, 20);
         LocalProvider localProvider4 = new LocalProvider(4, local);
         IndexedWrapper indexedWrapper = new IndexedWrapper(switchFactory, 1);
         ViewModelSwitch innerSwitch = new ViewModelSwitch(localProvider4, indexedWrapper, 6);
@@ -154,7 +167,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
      */
     @Override
     public final void render(OrdersState ordersState) {
-        Jc0.p(ordersState, "state");
+        Intrinsics.checkNotNullParameter(ordersState, "state");
         ArrayList newOrders = ordersState.newOrders;
         ArrayList inProgressOrders = ordersState.inProgressOrders;
         ArrayList scheduledOrders = ordersState.scheduledOrders;
@@ -162,7 +175,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         if (activity != null) {
             // Mode 0 is MODE_PRIVATE. Both flags default to true when never stored.
             SharedPreferences sharedPreferences = activity.getSharedPreferences("kthub.settings", 0);
-            Jc0.o(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             if (sharedPreferences.getBoolean("new_order_notification", true)) {
                 List newScheduled = EmptyList.INSTANCE;
                 List newInProgress = EmptyList.INSTANCE;
@@ -172,11 +185,11 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
                 if (sharedPreferences.getBoolean("auto_accept", true)) {
                     ArrayList previousInProgress = this.lastInProgressOrders;
                     if (previousInProgress != null) {
-                        ArrayList previousIds = new ArrayList(yr.f0(previousInProgress, 10));
+                        ArrayList previousIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousInProgress, 10));
                         for (Object item : previousInProgress) {
                             previousIds.add(((Order) item).orderId);
                         }
-                        set = wr.R0(previousIds);
+                        set = CollectionsKt.toSet(previousIds);
                     } else {
                         set = null;
                     }
@@ -200,11 +213,11 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
                 if (sharedPreferences.getBoolean("auto_accept", true)) {
                     ArrayList previousScheduled = this.lastScheduledOrders;
                     if (previousScheduled != null) {
-                        ArrayList previousIds = new ArrayList(yr.f0(previousScheduled, 10));
+                        ArrayList previousIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousScheduled, 10));
                         for (Object item : previousScheduled) {
                             previousIds.add(((Order) item).orderId);
                         }
-                        set = wr.R0(previousIds);
+                        set = CollectionsKt.toSet(previousIds);
                     } else {
                         set = null;
                     }
@@ -227,16 +240,16 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
                 this.lastScheduledOrders = scheduledOrders;
                 // The dialog only opens while the lifecycle is RESUMED, and only when at least one
                 // list has entries.
-                if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().b() == vl0.RESUMED) {
+                if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().b() == Lifecycle.State.RESUMED) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    Jc0.o(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     IndexedLambda callback = new IndexedLambda(3, this);
                     // An existing dialog is found by its tag and updated in place, so this path
                     // keeps at most one splash open.
                     Fragment existing = supportFragmentManager.F("NewOrdersSplashDialogFragment");
                     if (existing == null) {
                         NewOrdersSplashDialogFragment splashDialog = new NewOrdersSplashDialogFragment(callback);
-                        splashDialog.setArguments(qF0.g(new Pair("arg.new.orders", newOrders), new Pair("arg.new.in.progress.orders", newInProgress), new Pair("arg.new.scheduled.orders", newScheduled)));
+                        splashDialog.setArguments(BundleKt.bundleOf(new Pair("arg.new.orders", newOrders), new Pair("arg.new.in.progress.orders", newInProgress), new Pair("arg.new.scheduled.orders", newScheduled)));
                         splashDialog.l(supportFragmentManager, "NewOrdersSplashDialogFragment");
                     } else {
                         NewOrdersSplashDialogFragment splashDialog = (NewOrdersSplashDialogFragment) existing;
@@ -247,7 +260,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
                         // allOrders is rebuilt from the current new orders plus the accumulated
                         // in-progress and scheduled lists. Earlier new orders are replaced, not
                         // added to.
-                        ArrayList allOrders = wr.O0(newOrders);
+                        ArrayList allOrders = (ArrayList) CollectionsKt.toMutableList(newOrders);
                         allOrders.addAll(shownInProgress);
                         allOrders.addAll(shownScheduled);
                         splashDialog.allOrders = allOrders;
@@ -266,7 +279,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         PlaceholderView placeholderView = this.placeholderView;
         if (placeholderView != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,13 @@ import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base orders screen. Subclasses supply the row factory and the two create hooks, and the view
@@ -33,7 +41,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         // createAdapter() runs inside this constructor, before a subclass's own field
         // initializers, so an override must not read subclass fields.
         this.adapter = new OrdersAdapter(this.createAdapter());
-        this.compositeDisposable = new CompositeDisposable(0);
+        this.compositeDisposable = new CompositeDisposable();
     }
     
     public void render(final OrdersState ordersState) {
@@ -52,7 +60,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         final String string2 = this.getString(R.string.title_pending_orders);
         this.addOrderSection(items, ordersState.pendingOrders, 2, string2);
         // Only in-progress orders are re-sorted; the other sections keep their incoming order.
-        final List<Order> inProgressOrders = CollectionsKt___CollectionsKt.sortedWith(ordersState.inProgressOrders, new SwitchComparator2(2));
+        final List<Order> inProgressOrders = CollectionsKt.sortedWith(ordersState.inProgressOrders, new SwitchComparator2(2));
         final String string3 = this.getString(R.string.title_in_progress_orders);
         this.addOrderSection(items, inProgressOrders, 3, string3);
         final OrdersAdapter adapter = this.adapter;
@@ -94,10 +102,10 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         this.getBinding().emptyContainer.addView(this.placeholderView);
         final OrdersAdapter adapter = this.adapter;
         this.getBinding().ordersList.setAdapter((RecyclerView.Adapter) adapter);
-        final Disposable subscribe = new ObservableOperator(adapter.orderItemsState.get().ofType(OrderEvent2.class), new ActionSelector(19), 2).subscribe(new OrdersAdapter6(24, new OrderFragmentCallback(this, 0)), Functions.errorConsumer, Functions.emptyAction);
+        final Disposable subscribe = new ObservableOperator(adapter.orderItemsState.get().ofType(OrderEvent2.class), new ActionSelector(19), 2).subscribe(new OrdersAdapter6(24, new OrderFragmentCallback(this, 0)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.compositeDisposable.add(subscribe);
 
-        final Disposable subscribe2 = adapter.itemsState.get().subscribe(new OrdersAdapter6(25, new OrderFragmentCallback(this, 1)), Functions.errorConsumer, Functions.emptyAction);
+        final Disposable subscribe2 = adapter.itemsState.get().subscribe(new OrdersAdapter6(25, new OrderFragmentCallback(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.compositeDisposable.add(subscribe2);
 
         final ScreenState viewModel = (ScreenState) this.viewModel;

@@ -1,5 +1,14 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
 public final class OrdersStatisticsViewModel extends BaseItemSource {
 
     public final ObservableState state = new ObservableState();
@@ -14,12 +23,12 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
         OrdersStatisticsRepository repository = getOrdersStatisticsUseCase.repository;
         SingleTask<StatisticsResponse> request = repository.api.getStatistics(repository.query());
         // The raw response passes through two mapping stages before any observer receives it.
-        MappedSingle mapped = AssemblyHooks.onAssembly(new MappedSingle(request, new AppSetupHandler(24), 1));
-        MappedSingle result = new MappedSingle(mapped, new ResultMapper3(13), 1);
-        TaskScheduler subscribeScheduler = SchedulerProvider.subscribeScheduler();
-        TaskScheduler observeScheduler = SchedulerProvider.observeScheduler();
+        Single mapped = RxJavaPlugins.onAssembly(new SingleMap(request, new AppSetupHandler(24)));
+        Single result = new SingleMap(mapped, new ResultMapper3(13));
+        Scheduler subscribeScheduler = Schedulers.io();
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         FunctionDispatcher dispatcher = new FunctionDispatcher(13);
-        MainThreadScheduler mainThread = MainSchedulers.mainThread();
+        MainThreadScheduler mainThread = AndroidSchedulers.mainThread();
         // Two handlers share this view model and differ only in the index passed to
         // StatisticsResultHandler.
         CallbackObserver observer = new CallbackObserver(
@@ -36,13 +45,13 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
             try {
                 DispatchingObserver dispatchingObserver = new DispatchingObserver(mainThreadObserver, dispatcher);
                 try {
-                    ResultObserver observeOnObserver = new SchedulingObserver(dispatchingObserver, observeScheduler, 1);
+                    Observer observeOnObserver = new SchedulingObserver(dispatchingObserver, observeScheduler, 1);
                     try {
                         SubscribeTask subscribeTask = new SubscribeTask(observeOnObserver, result);
                         // onSubscribe runs before scheduling, so downstream holds the subscribe
                         // task before any result can arrive.
                         observeOnObserver.onSubscribe(subscribeTask);
-                        TaskHandle scheduled = subscribeScheduler.schedule(subscribeTask);
+                        io.reactivex.disposables.Disposable scheduled = subscribeScheduler.scheduleDirect(subscribeTask);
                         ReplaceableHandle task = (ReplaceableHandle) subscribeTask.task;
                         // The scheduled handle is stored in the subscribe task so the two stay
                         // linked.
@@ -53,7 +62,7 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
                         throw e;
                     } catch (Throwable e) {
                         // Fatal errors escape here before any wrapping.
-                        FatalErrors.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException npe = new NullPointerException("subscribeActual failed");
                         npe.initCause(e);
                         throw npe;
@@ -61,7 +70,7 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    FatalErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     NullPointerException npe = new NullPointerException("subscribeActual failed");
                     npe.initCause(e);
                     throw npe;
@@ -69,7 +78,7 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;

@@ -1,5 +1,18 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.functions.Action;
 /**
  * Every subscription made in the constructor is added to disposables, so disposing it releases
  * them all.
@@ -7,12 +20,12 @@ package unnamed;
 public final class OrdersViewModel implements ScreenState {
     public final CompositeDisposable disposables;
     public final PublishSubject eventsSubject;
-    public final BehaviorRelay footerRelay;
-    public final BehaviorRelay errorRelay;
-    public final BehaviorRelay progressRelay;
-    public final BehaviorRelay messageRelay;
-    public final BehaviorRelay actionsRelay;
-    public final BehaviorRelay headerRelay;
+    public final MutableLiveData footerRelay;
+    public final MutableLiveData errorRelay;
+    public final MutableLiveData progressRelay;
+    public final MutableLiveData messageRelay;
+    public final MutableLiveData actionsRelay;
+    public final MutableLiveData headerRelay;
     public final PublishSubject actionsSubject;
 
     public OrdersViewModel(OrdersStateObserver ordersStateObserver, OrderUseCases orderActionsProcessor, SchedulerProvider schedulerProvider, DualHolder orderEventsObserver) {
@@ -20,39 +33,39 @@ public final class OrdersViewModel implements ScreenState {
         Intrinsics.checkNotNullParameter(orderActionsProcessor, "orderActionsProcessor");
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(orderEventsObserver, "orderEventsObserver");
-        this.disposables = new CompositeDisposable(0);
-        PublishSubject screenEvents = new PublishSubject();
-        this.eventsSubject = new PublishSubject();
-        this.footerRelay = new BehaviorRelay();
-        this.errorRelay = new BehaviorRelay();
-        this.progressRelay = new BehaviorRelay();
-        this.messageRelay = new BehaviorRelay();
-        this.actionsRelay = new BehaviorRelay();
-        this.headerRelay = new BehaviorRelay();
-        this.actionsSubject = new PublishSubject();
+        this.disposables = new CompositeDisposable();
+        PublishSubject screenEvents = PublishSubject.create();
+        this.eventsSubject = PublishSubject.create();
+        this.footerRelay = new MutableLiveData();
+        this.errorRelay = new MutableLiveData();
+        this.progressRelay = new MutableLiveData();
+        this.messageRelay = new MutableLiveData();
+        this.actionsRelay = new MutableLiveData();
+        this.headerRelay = new MutableLiveData();
+        this.actionsSubject = PublishSubject.create();
 
         // Orders state is merged from the observed state, state changes and order events
         MappedObservable ordersState = ordersStateObserver.observeState().distinctUntilChanged().mapWith(DefaultPolicy.INSTANCE);
         PublishSubject subject = ((OrdersStateStore) ordersStateObserver.stateSource.subject).relay.changes;
-        final StateMapper ordersStateObserver2 = new StateMapper(ordersStateObserver, 1);
+        final OrdersStateFunction ordersStateObserver2 = new OrdersStateFunction(ordersStateObserver, 1);
         final ResultMapper mapFunction2 = new ResultMapper(6, ordersStateObserver2);
         RetryObservable ordersStateReplay = new RetryObservable(subject, mapFunction2, 0);
         PublishSubject subject2 = ordersStateObserver.eventSource.eventSubject;
-        ClickBridge orderEvents = new ClickBridge(subject2, 1);
-        final StateMapper ordersStateObserver3 = new StateMapper(ordersStateObserver, 0);
+        Observable orderEvents = new ObservableHide(subject2);
+        final OrdersStateFunction ordersStateObserver3 = new OrdersStateFunction(ordersStateObserver, 0);
         final ResultMapper mapFunction3 = new ResultMapper(7, ordersStateObserver3);
         // All three sources feed one consumer, so handler 4 must accept values coming from any of
         // them.
-        EventStream allOrdersStateFlow = EventStream.merge(ordersState, ordersStateReplay, new RetryObservable(orderEvents, mapFunction3, 0));
-        TaskScheduler ioScheduler = SchedulerProvider.ioScheduler();
+        Observable allOrdersStateFlow = Observable.merge(ordersState, ordersStateReplay, new RetryObservable(orderEvents, mapFunction3, 0));
+        Scheduler ioScheduler = Schedulers.io();
         // Upstream work runs on the io scheduler, and results are observed on the main thread, so
         // handlers 4 and 5 run there.
-        EventStream ordersStateOnMain = new ScheduledStream(allOrdersStateFlow, ioScheduler, 2).observeOn(Schedulers.mainThread());
+        Observable ordersStateOnMain = new ObservableSubscribeOn(allOrdersStateFlow, ioScheduler).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction onOrdersState = new ViewModelAction(this, 4);
         ActionConsumer ordersStateConsumer = new ActionConsumer(26, onOrdersState);
         ViewModelAction onOrdersStateError = new ViewModelAction(this, 5);
         ActionConsumer ordersStateErrorConsumer = new ActionConsumer(27, onOrdersStateError);
-        CompletionAction onComplete = Functions.ON_COMPLETE;
+        Action onComplete = Functions.EMPTY_ACTION;
         this.disposables.add(ordersStateOnMain.subscribe(ordersStateConsumer, ordersStateErrorConsumer, onComplete));
 
         DefaultHandler screenEventFilter = new DefaultHandler(21);
@@ -60,19 +73,19 @@ public final class OrdersViewModel implements ScreenState {
 
         // Actions pushed into actionsSubject go through the action pipeline. Results and errors
         // come back on the main thread to handlers 0 and 1.
-        EventStream actions = orderActionsProcessor.actionPipeline.process(actionsSubject);
-        TaskScheduler workScheduler = SchedulerProvider.workScheduler();
+        Observable actions = orderActionsProcessor.actionPipeline.process(actionsSubject);
+        Scheduler workScheduler = Schedulers.io();
         // Actions run on the work scheduler rather than the io scheduler used by the state and
         // event streams.
-        EventStream actionsOnMain = new ScheduledStream(actions, workScheduler, 2).observeOn(Schedulers.mainThread());
+        Observable actionsOnMain = new ObservableSubscribeOn(actions, workScheduler).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction onActionResult = new ViewModelAction(this, 0);
         ActionConsumer actionResultConsumer = new ActionConsumer(28, onActionResult);
         ViewModelAction onActionError = new ViewModelAction(this, 1);
         this.disposables.add(actionsOnMain.subscribe(actionResultConsumer, new ActionConsumer(29, onActionError), onComplete));
 
         RetryObservable orderEventsSource = orderEventsObserver.observeOrderEvents();
-        TaskScheduler ioScheduler2 = SchedulerProvider.ioScheduler();
-        EventStream orderEventsOnMain = new ScheduledStream(orderEventsSource, ioScheduler2, 2).observeOn(Schedulers.mainThread());
+        Scheduler ioScheduler2 = Schedulers.io();
+        Observable orderEventsOnMain = new ObservableSubscribeOn(orderEventsSource, ioScheduler2).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction onOrderEvent = new ViewModelAction(this, 3);
         // Errors from order events go to DefaultHandler(22), not to a handler on this ViewModel.
         this.disposables.add(orderEventsOnMain.subscribe(new ResultMapper(0, onOrderEvent), new DefaultHandler(22), onComplete));
@@ -84,12 +97,12 @@ public final class OrdersViewModel implements ScreenState {
     }
 
     @Override
-    public BehaviorRelay getHeader() {
+    public MutableLiveData getHeader() {
         return this.headerRelay;
     }
 
     @Override
-    public BehaviorRelay getFooter() {
+    public MutableLiveData getFooter() {
         return this.footerRelay;
     }
 
@@ -99,7 +112,7 @@ public final class OrdersViewModel implements ScreenState {
     }
 
     @Override
-    public BehaviorRelay getActions() {
+    public MutableLiveData getActions() {
         return this.actionsRelay;
     }
 }

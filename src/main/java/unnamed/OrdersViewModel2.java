@@ -1,13 +1,28 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.Single;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 public final class OrdersViewModel2 extends BaseViewModel {
    public final ProvidedValue hasSelectedRestaurantUseCase;
    public final ProvidedValue getSelectedRestaurantIdUseCase;
    public final LoadOrdersUseCase loadOrdersUseCase;
    public final OrdersRouter router;
-   public final BehaviorRelay state;
+   public final MutableLiveData state;
 
    public OrdersViewModel2(HasActiveSessionUseCase hasActiveSessionUseCase,
                            ProvidedValue hasSelectedRestaurantUseCase,
@@ -28,23 +43,23 @@ public final class OrdersViewModel2 extends BaseViewModel {
       this.getSelectedRestaurantIdUseCase = getSelectedRestaurantIdUseCase;
       this.loadOrdersUseCase = loadOrdersUseCase;
       this.router = router;
-      this.state = new BehaviorRelay();
+      this.state = new MutableLiveData();
       // Trial status updates are mapped and then combined with a task scheduled on the io
       // scheduler.
       PipelineResult trialStatus = handleTrialStatusUseCase.createFlow();
       AppSetupHandler trialMapper = new AppSetupHandler(20);
-      ObservableOperator trialSource = new ObservableOperator(trialStatus, trialMapper, 2);
+      Single trialSource = new SingleOnErrorReturn(trialStatus, trialMapper, null);
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      Scheduler2 timerScheduler = SchedulerProvider.io();
-      NullChecks.requireNonNull(unit, "unit is null");
-      CombinedFlow combined = ProviderCompletable.combine(trialSource, new SubscribeTask(timerScheduler), new AppSetupHandler(21));
+      Scheduler timerScheduler = Schedulers.io();
+      ObjectHelper.requireNonNull(unit, "unit is null");
+      Single combined = Single.zip(trialSource, Single.timer(300L, unit, timerScheduler), new AppSetupHandler(21));
       // Each combined emission is routed through the session check before state handling.
       LambdaDispatcher sessionDispatcher = new LambdaDispatcher(5, hasActiveSessionUseCase, this);
       SingleMapper sessionMapper = new SingleMapper(16, sessionDispatcher);
-      ObservableOperator source = new ObservableOperator(combined, sessionMapper, 0);
+      Single source = new SingleFlatMap(combined, sessionMapper);
       // Subscription work runs on io, and results reach the handlers on the main thread.
-      Scheduler2 subscribeScheduler = SchedulerProvider.io();
-      HandlerScheduler observeScheduler = Schedulers.mainThread();
+      Scheduler subscribeScheduler = Schedulers.io();
+      Scheduler observeScheduler = AndroidSchedulers.mainThread();
       OrdersHandler successHandler = new OrdersHandler(this, 1);
       SingleMapper onSuccess = new SingleMapper(17, successHandler);
       OrdersHandler errorHandler = new OrdersHandler(this, 2);
@@ -55,7 +70,7 @@ public final class OrdersViewModel2 extends BaseViewModel {
       Disposable disposable;
       SequentialDisposable sequential;
       try {
-         ResultObserver observeOn = new ObservableCreate(observer, observeScheduler, 1);
+         Observer observeOn = new ObservableCreate(observer, observeScheduler, 1);
          try {
             subscribeObserver = new SubscribeObserver(observeOn, source);
             // The downstream observer must be subscribed before scheduling, so that it owns the
@@ -70,7 +85,7 @@ public final class OrdersViewModel2 extends BaseViewModel {
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            ErrorLogger.report(e);
+            Exceptions.throwIfFatal(e);
             NullPointerException wrapped = new NullPointerException("subscribeActual failed");
             wrapped.initCause(e);
             throw wrapped;
@@ -81,14 +96,14 @@ public final class OrdersViewModel2 extends BaseViewModel {
          throw AbstractMessage.wrapThrowable(e, "subscribeActual failed", e);
       }
 
-      CompositeDisposable compositeDisposable = this.disposables;
+      CompositeDisposable compositeDisposable = this.compositeDisposable;
       Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
       // The subscription is disposed together with this view model's composite disposable.
       compositeDisposable.add(observer);
    }
 
    @Override
-   public final BehaviorRelay getStateRelay() {
+   public final MutableLiveData getStateRelay() {
       return this.state;
    }
 }

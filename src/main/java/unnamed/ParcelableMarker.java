@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableMarker extends MarkerBase {
     public static final ParcelableMarker INSTANCE = new ParcelableMarker();
@@ -17,7 +18,7 @@ public final class ParcelableMarker extends MarkerBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Jc0.p(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on item. The constructor requires item to be non-null, so hashCode
  * never meets a null item.
@@ -8,7 +10,7 @@ public final class PauseEvent extends PauseBase {
     public final EventItem item;
 
     public PauseEvent(EventItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -21,7 +23,7 @@ public final class PauseEvent extends PauseBase {
             return false;
         }
         PauseEvent pauseEvent = (PauseEvent) other;
-        return NullChecks.areEqual(this.item, pauseEvent.item);
+        return Intrinsics.areEqual(this.item, pauseEvent.item);
     }
 
     @Override // java.lang.Object

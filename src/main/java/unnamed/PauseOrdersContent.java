@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.time.DurationKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.android.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * One lambda class backs two composable bodies, chosen by index. Index 0 draws the pause form, and
  * any other value wraps that form in a surface.
@@ -33,16 +47,16 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentLayout modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f);
+                ContentLayout modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                 float f = 24;
                 ContentLayout modifier2 = androidx.compose.foundation.layout.c.j(f, f, modifier);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontal, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocals density = composerImpl2.currentLocals();
-                ContentLayout modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                CompositionLocalMap density = composerImpl2.currentLocals();
+                ContentLayout modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                 ComposeUiNode.companion.getClass();
-                DefaultValueProvider setter = NodeSetters.factory;
+                DefaultValueProvider setter = ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode here must be closed by an end(true). This column node is
                 // closed by the last end(true) in this branch.
                 composerImpl2.startReusableNode();
@@ -53,17 +67,17 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 } else {
                     composerImpl2.useNode();
                 }
-                SetterBlock setSlots = NodeSetters.setMeasurePolicy;
+                Function2 setSlots = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, setSlots, columnPolicy);
-                SetterBlock setDensity = NodeSetters.setLocals;
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, setDensity, density);
-                SetterBlock setCompositeKey = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored hash differs, so
                 // an unchanged recomposition skips the write.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     EnumUtils.applyCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKey);
                 }
-                SetterBlock setModifier = NodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, setModifier, modifier3);
                 // Group keys are fixed, and remembered slots are read back in call order.
                 // Reordering or dropping a remember call shifts every later slot and hands back
@@ -82,46 +96,46 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     int durationMarker = Durations.marker;
                     PauseSection[] pauseSectionArr = new PauseSection[3];
 
-                    long d30m = Intrinsics.toDuration(30, TimeSpanUnit.MINUTES);
+                    long d30m = DurationKt.toDuration(30, DurationUnit.MINUTES);
                     PauseOption option30min = new PauseOption("30 minutes", "Resume accepting orders in 30 minutes", d30m);
-                    long d1h = Intrinsics.toDuration(1, TimeSpanUnit.HOURS);
+                    long d1h = DurationKt.toDuration(1, DurationUnit.HOURS);
                     PauseOption option1h = new PauseOption("1 hour", "Resume accepting orders in 1 hour", d1h);
-                    long d2h = Intrinsics.toDuration(2, TimeSpanUnit.HOURS);
+                    long d2h = DurationKt.toDuration(2, DurationUnit.HOURS);
                     PauseOption option2h = new PauseOption("2 hours", "Resume accepting orders in 2 hours", d2h);
-                    List timeOptions = CollectionUtils.listOf(new PauseOption[]{option30min, option1h, option2h});
+                    List timeOptions = CollectionsKt.listOf(new PauseOption[]{option30min, option1h, option2h});
                     // The first section has the 30-minute, 1-hour and 2-hour options plus both
                     // choice lists, from which items are picked before confirming.
                     pauseSectionArr[0] = new PauseSectionA(timeOptions, list, list2);
 
-                    long d30m2 = Intrinsics.toDuration(30, TimeSpanUnit.MINUTES);
+                    long d30m2 = DurationKt.toDuration(30, DurationUnit.MINUTES);
                     PauseOption apiOption30min = new PauseOption("30 minutes", "Resume accepting orders in 30 minutes", d30m2);
-                    long d1h2 = Intrinsics.toDuration(1, TimeSpanUnit.HOURS);
+                    long d1h2 = DurationKt.toDuration(1, DurationUnit.HOURS);
                     PauseOption apiOption1h = new PauseOption("1 hour", "Resume accepting orders in 1 hour", d1h2);
-                    long d2h2 = Intrinsics.toDuration(2, TimeSpanUnit.HOURS);
+                    long d2h2 = DurationKt.toDuration(2, DurationUnit.HOURS);
                     PauseOption apiOption2h = new PauseOption("2 hours", "Resume accepting orders in 2 hours", d2h2);
                     // A zero duration is the "Cancel without pause" option. It is still a non-null
                     // option, so selecting it enables the confirm button.
                     PauseOption apiOption0 = new PauseOption("Cancel without pause", "Continue accepting orders immediately", 0L);
-                    List apiOptions = CollectionUtils.listOf(new PauseOption[]{apiOption30min, apiOption1h, apiOption2h, apiOption0});
+                    List apiOptions = CollectionsKt.listOf(new PauseOption[]{apiOption30min, apiOption1h, apiOption2h, apiOption0});
                     pauseSectionArr[1] = new PauseSectionB(apiOptions);
 
-                    long d30m3 = Intrinsics.toDuration(30, TimeSpanUnit.MINUTES);
+                    long d30m3 = DurationKt.toDuration(30, DurationUnit.MINUTES);
                     PauseOption apiOpt30min = new PauseOption("30 minutes", "Resume accepting orders in 30 minutes", d30m3);
-                    long d1h3 = Intrinsics.toDuration(1, TimeSpanUnit.HOURS);
+                    long d1h3 = DurationKt.toDuration(1, DurationUnit.HOURS);
                     PauseOption apiOpt1h = new PauseOption("1 hour", "Resume accepting orders in 1 hour", d1h3);
-                    long d2h3 = Intrinsics.toDuration(2, TimeSpanUnit.HOURS);
+                    long d2h3 = DurationKt.toDuration(2, DurationUnit.HOURS);
                     PauseOption apiOpt2h = new PauseOption("2 hours", "Resume accepting orders in 2 hours", d2h3);
-                    long d12h = Intrinsics.toDuration(12, TimeSpanUnit.HOURS);
+                    long d12h = DurationKt.toDuration(12, DurationUnit.HOURS);
                     PauseOption apiOpt12h = new PauseOption("12 hours", "Resume accepting orders in 12 hours", d12h);
-                    long d24h = Intrinsics.toDuration(24, TimeSpanUnit.HOURS);
+                    long d24h = DurationKt.toDuration(24, DurationUnit.HOURS);
                     PauseOption apiOpt24h = new PauseOption("24 hours", "Resume accepting orders in 24 hours", d24h);
                     PauseOption apiOpt0 = new PauseOption("Cancel without pause", "Continue accepting orders immediately", 0L);
                     // The third section extends the second with 12- and 24-hour pauses. The
                     // zero-duration option stays last in both.
-                    List apiOptionsFull = CollectionUtils.listOf(new PauseOption[]{apiOpt30min, apiOpt1h, apiOpt2h, apiOpt12h, apiOpt24h, apiOpt0});
+                    List apiOptionsFull = CollectionsKt.listOf(new PauseOption[]{apiOpt30min, apiOpt1h, apiOpt2h, apiOpt12h, apiOpt24h, apiOpt0});
                     pauseSectionArr[2] = new PauseSectionC(apiOptionsFull);
 
-                    pauseSections = CollectionUtils.listOf(pauseSectionArr);
+                    pauseSections = CollectionsKt.listOf(pauseSectionArr);
                     composerImpl2.updateRememberedValue(pauseSections);
                 }
                 List sections = (List) pauseSections;
@@ -132,13 +146,13 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     sectionState = StateFactory.mutableStateOf(null);
                     composerImpl2.updateRememberedValue(sectionState);
                 }
-                ValueHolder selectedSection = (MutableValue) sectionState;
+                ValueHolder selectedSection = (MutableState) sectionState;
                 Object optionState = EnumUtils.nextGroupValue(1860581515, composerImpl2, false);
                 if (optionState == empty) {
                     optionState = StateFactory.mutableStateOf(null);
                     composerImpl2.updateRememberedValue(optionState);
                 }
-                MutableValue selectedOption = (MutableValue) optionState;
+                MutableState selectedOption = (MutableState) optionState;
                 Object primaryState = EnumUtils.nextGroupValue(1860585876, composerImpl2, false);
                 EmptyItemList emptyItems = EmptyItemList.INSTANCE;
                 if (primaryState == empty) {
@@ -147,13 +161,13 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     primaryState = StateFactory.mutableStateOf(emptyItems);
                     composerImpl2.updateRememberedValue(primaryState);
                 }
-                MutableValue primarySelection = (MutableValue) primaryState;
+                MutableState primarySelection = (MutableState) primaryState;
                 Object secondaryState = EnumUtils.nextGroupValue(1860590520, composerImpl2, false);
                 if (secondaryState == empty) {
                     secondaryState = StateFactory.mutableStateOf(emptyItems);
                     composerImpl2.updateRememberedValue(secondaryState);
                 }
-                MutableValue secondarySelection = (MutableValue) secondaryState;
+                MutableState secondarySelection = (MutableState) secondaryState;
                 composerImpl2.end(false);
                 long primaryColor = ColorResources.colorResource(composer, R.color.branded_color_primary);
                 long errorColor = ColorResources.colorResource(composer, R.color.red);
@@ -196,15 +210,15 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 Callback onSecondaryChanged = (Callback) secondaryCallback;
                 composerImpl2.end(false);
                 PauseOptionsPicker.compose(sections, currentSection, onSectionSelected, currentOption, onOptionSelected, currentPrimary, onPrimaryChanged, currentSecondary, onSecondaryChanged, composer, 119300488);
-                SpacerLayout.place(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 32));
+                SpacerLayout.place(composer, androidx.compose.foundation.layout.d.d(Modifier.Companion, 32));
 
                 // Row holding the two action buttons
-                HorizontalArrangement rowArrangement = Arrangements.horizontal;
-                ContentLayout rowModifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                ContentLayout rowModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.vertical, composer, 6);
                 int rowKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocals rowLocals = composerImpl2.currentLocals();
-                ContentLayout rowModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composerImpl2.currentLocals();
+                ContentLayout rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(setter);
@@ -218,7 +232,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier2);
                 Buttons.secondaryButton(new OrdersActionLambda(14, ordersViewModel), null, false, null, ButtonColorsFactory.secondaryColors(0L, primaryColor, composer, 13), null, ButtonContents.secondaryContent, composer, 805306368, 494);
-                SpacerLayout.place(composer, androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 8));
+                SpacerLayout.place(composer, androidx.compose.foundation.layout.d.p(Modifier.Companion, 8));
                 // In the first section, confirming needs an option plus at least one picked item
                 // from either list. In the other sections an option and a section are enough.
                 // Example: first section with "1 hour" and both lists empty gives false, and
@@ -249,7 +263,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentLayout modifier = androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 3);
+                ContentLayout modifier = androidx.compose.foundation.layout.d.s(Modifier.Companion, 3);
                 OrdersViewModel ordersViewModel = this.viewModel;
                 // The surface content is the index-0 body of this class, built with the same view
                 // model.

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Arrays;
 import java.util.Random;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Headless fragment that requests the permissions passed under "key:permissions", reports one
@@ -36,7 +37,7 @@ public final class PermissionRequestFragment extends Fragment {
         // Looked up in the activity's ViewModelStore, so the view model is shared with the
         // activity and outlives this fragment.
         FetcherRegistry fetcherRegistry = new FetcherRegistry(viewModelStore, defaultFactory, defaultCreationExtras);
-        Cq viewModelClass = cY0.a(PermissionViewModel.class);
+        Cq viewModelClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
         String qualifiedName = viewModelClass.c();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

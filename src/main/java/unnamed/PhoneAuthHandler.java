@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import io.reactivex.Single;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * One function object per step. Step 0 handles the back action, 1 requests a code, 2 handles the
@@ -18,12 +23,12 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
         int step = this.step;
         PhoneVerificationViewModel owner = this.owner;
         String defaultMessage = "Something went wrong";
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (step) {
             case 0:
                 // The input value is ignored for this step.
-                UnitType unitType = (UnitType) any;
-                owner.authenticationRouter.fragmentManager.U(-1, 1);
+                Unit unitType = (Unit) any;
+                owner.authenticationRouter.fragmentManager.popBackStack(null, 1);
                 return unit;
             case 1:
                 PhoneNumber phoneNumber = (PhoneNumber) any;
@@ -32,14 +37,14 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
                 // Posted before the request is issued, so observers see it even if the request
                 // later fails.
                 owner.verificationSuccess.postValue(new Event(unit));
-                return ProviderCompletable.chain(
+                return Single.zip(
                         owner.requestPhoneNumberVerificationUseCase.execute(phoneNumber),
-                        ProviderCompletable.fromSource(phoneNumber),
+                        Single.just(phoneNumber),
                         new ErrorConsumer(1));
             case 2:
                 Pair phoneVerification = (Pair) any;
-                PhoneNumber phoneNumber2 = (PhoneNumber) phoneVerification.first;
-                VerificationResult result = (VerificationResult) phoneVerification.second;
+                PhoneNumber phoneNumber2 = (PhoneNumber) phoneVerification.getFirst();
+                VerificationResult result = (VerificationResult) phoneVerification.getSecond();
                 // Posted for every result, before the outcome is checked.
                 owner.navigationEvents.postValue(new Event(unit));
                 Intrinsics.checkNotNull(phoneNumber2);
@@ -52,7 +57,7 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
                     androidx.fragment.app.Fragment fragmentVerification = new ConfirmCodeFragment2();
 
                     String phoneNumber3 = phoneNumber2.value;
-                    fragmentVerification.setArguments(Assertions.bundleOf(new Pair("phone_number", phoneNumber3)));
+                    fragmentVerification.setArguments(BundleKt.bundleOf(new Pair("phone_number", phoneNumber3)));
 
                     androidx.fragment.app.FragmentManager fragmentManager = navigationContext.fragmentManager;
                     androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);

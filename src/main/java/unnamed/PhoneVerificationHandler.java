@@ -2,9 +2,17 @@ package unnamed;
 
 import timber.log.Timber;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Unit;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
 /**
  * One class serves several callbacks, and kind picks the branch run on the incoming value. It
- * returns UnitValue except for kinds 1 and 6, which return a stream.
+ * returns Unit except for kinds 1 and 6, which return a stream.
  */
 public final class PhoneVerificationHandler extends FunctionBase implements ValueTransform {
     public final int kind;
@@ -21,17 +29,17 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
         int value = this.kind;
         String string = "Something went wrong";
         int one = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PhoneVerificationPresenter thisPresenter = this.viewModel;
         switch (value) {
             case 0:
-                UnitValue ignored = (UnitValue) it;
-                androidx.fragment.app.z fragmentManager = thisPresenter.authenticationRouter.fragmentManager;
+                Unit ignored = (Unit) it;
+                androidx.fragment.app.FragmentManager fragmentManager = thisPresenter.authenticationRouter.fragmentManager;
                 try {
                     // Pops only when the guard holds. Any exception from the pop is swallowed, so
                     // this branch never throws.
-                    if (fragmentManager.d.size() + (fragmentManager.h_2 == null ? 0 : one) > 0 && !fragmentManager.Q()) {
-                        fragmentManager.y(new PopBackStackOperation(fragmentManager, null, -1, 0), false);
+                    if (fragmentManager.getBackStackEntryCount() > 0 && !fragmentManager.isStateSaved()) {
+                        fragmentManager.popBackStack();
                     }
                 } catch (Exception unused) {
                 }
@@ -40,47 +48,47 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                 // Confirm code: logs without the code value, posts a navigation event, then sends
                 // the normalized phone number together with the entered code.
                 VerificationCode code = (VerificationCode) it;
-                Checks.requireParameter(code, "code");
-                TimberLogger timberLogger = Timber.a;
+                Intrinsics.checkNotNullParameter(code, "code");
+                Timber.Forest timberLogger = Timber.Forest;
                 String str = code.value;
-                timberLogger.log("confirm code");
-                thisPresenter.navigationSubject.post(new ConsumableEvent(unit));
+                timberLogger.d("confirm code");
+                thisPresenter.navigationSubject.post(new Event(unit));
                 ConfirmCodeUseCase confirmCodeUseCase = thisPresenter.confirmCodeUseCase;
                 PhoneNumber phoneNumber = thisPresenter.phoneNumber;
                 confirmCodeUseCase.getClass();
-                Checks.requireParameter(phoneNumber, "phoneNumber");
+                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 AuthRepository repository = confirmCodeUseCase.repository;
                 String normalizedNumber = PhoneFormat.normalize(phoneNumber.number);
-                Checks.requireParameter(str, "verifyCode");
+                Intrinsics.checkNotNullParameter(str, "verifyCode");
                 ConfirmCodeRequest request = new ConfirmCodeRequest(normalizedNumber, str);
-                ProviderCompletable<ConfirmCodeResponse> confirmCode = ((AuthApi) repository.authProvider).confirmCode(request);
+                Single<ConfirmCodeResponse> confirmCode = ((AuthApi) repository.authProvider).confirmCode(request);
                 CallbackVersion retryErrorHandler = new CallbackVersion(11, repository);
                 ErrorConsumer errorConsumer = new ErrorConsumer(7, retryErrorHandler);
                 confirmCode.getClass();
                 // The confirm call is wrapped by three operators in this order: repository
                 // handler, fallback, then use-case handler. The caller gets the outermost one.
-                ObservableOperator mapped = new ObservableOperator(confirmCode, errorConsumer, 1);
+                Single mapped = new SingleMap(confirmCode, errorConsumer);
                 IndexedFunction onFailure = new IndexedFunction(9);
-                ObservableOperator onErrorComplete = ColorStateLists.onAssembly(new ObservableOperator(mapped, onFailure, 1));
+                Single onErrorComplete = RxJavaPlugins.onAssembly(new SingleMap(mapped, onFailure));
                 CallbackVersion doOnError = new CallbackVersion(25, confirmCodeUseCase);
                 ConsumerWrapper consumerWrapper = new ConsumerWrapper(doOnError, 7);
-                return new ObservableOperator(onErrorComplete, consumerWrapper, 1);
+                return new SingleMap(onErrorComplete, consumerWrapper);
             case 2:
                 ConfirmCodeResult result = (ConfirmCodeResult) it;
-                Checks.requireNonNull(result);
+                Intrinsics.checkNotNull(result);
                 ObservableValue failureSubject = thisPresenter.failureSubject;
                 // Each known failure ends loading before it posts its message. A failure value not
                 // listed here is ignored.
                 if (!(result instanceof AuthSuccess)) {
                     if (result.equals(ConfirmCodeFailure.INVALID_CODE)) {
                         thisPresenter.emitFinished();
-                        failureSubject.post(new ConsumableEvent("Invalid code"));
+                        failureSubject.post(new Event("Invalid code"));
                     } else if (result.equals(ConfirmCodeFailure.CODE_EXPIRED)) {
                         thisPresenter.emitFinished();
-                        failureSubject.post(new ConsumableEvent("Verify code expired"));
+                        failureSubject.post(new Event("Verify code expired"));
                     } else if (result.equals(ConfirmCodeFailure.SMS_UNAVAILABLE)) {
                         thisPresenter.emitFinished();
-                        failureSubject.post(new ConsumableEvent("SMS service unavailable"));
+                        failureSubject.post(new Event("SMS service unavailable"));
                     } else if (result.equals(ConfirmCodeFailure.GENERIC_ERROR)) {
                         thisPresenter.emitFinished();
                         // A generic error goes out through emitMessage, not failureSubject.
@@ -96,15 +104,15 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                     SessionToken sessionToken = new SessionToken(authData.sessionToken);
                     tokenStore.getClass();
                     BackgroundTask2 backgroundTask2 = new BackgroundTask2(2, tokenStore, sessionToken);
-                    ThrowingMapper nextFunction = new ThrowingMapper(2, backgroundTask2);
+                    Completable nextFunction = Completable.fromCallable(backgroundTask2);
                     UserStore userStore = thisPresenter.saveUserUseCase;
                     UserInfo userInfo = new UserInfo(authData.userInfo);
                     userStore.getClass();
                     SwitchedTaskHandler switchedTaskHandler = new SwitchedTaskHandler(8, userStore, userInfo);
-                    ThrowingMapper nextFunction2 = new ThrowingMapper(1, switchedTaskHandler);
+                    Completable nextFunction2 = Completable.fromAction(switchedTaskHandler);
                     CompletableSubscribeWeak subscribeWeakBoolean = new CompletableSubscribeWeak(0, nextFunction, nextFunction2);
                     thisPresenter.schedulerProvider.getClass();
-                    TaskScheduler backgroundScheduler = SchedulerPool.background();
+                    Scheduler backgroundScheduler = SchedulerPool.background();
                     ThreadScheduler mainScheduler = MainThread.scheduler();
                     PhoneVerificationAction action = new PhoneVerificationAction(thisPresenter, 0);
                     AppRxHandler appRxHandler = new AppRxHandler(7);
@@ -114,7 +122,7 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                         try {
                             SubscribeObserver observer = new SubscribeObserver(downstream, subscribeWeakBoolean);
                             downstream.onSubscribe(observer);
-                            TaskHandle handle = backgroundScheduler.schedule(observer);
+                            io.reactivex.disposables.Disposable handle = backgroundScheduler.scheduleDirect(observer);
                             SerialHandle serialHandle = (SerialHandle) observer.slot;
                             serialHandle.getClass();
                             HandleSlots.replace(serialHandle, handle);
@@ -124,8 +132,8 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                             // NullPointerException.
                             throw nullPointerException2;
                         } catch (Throwable th) {
-                            ErrorLogger.throwIfFatal(th);
-                            ColorStateLists.onError(th);
+                            Exceptions.throwIfFatal(th);
+                            RxJavaPlugins.onError(th);
                             NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                             nullPointerException.initCause(th);
                             throw nullPointerException;
@@ -154,34 +162,34 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
             case 4:
                 Long it3 = (Long) it;
                 ObservableValue loadingSubject = thisPresenter.loadingSubject;
-                Checks.requireNonNull(it3);
+                Intrinsics.checkNotNull(it3);
                 // Countdown from 60; tick 15 posts 45.
                 loadingSubject.post(Long.valueOf(60 - it3.longValue()));
                 break;
             case 5:
-                Checks.requireParameter((UnitValue) it, "it");
+                Intrinsics.checkNotNullParameter((Unit) it, "it");
                 // A unit signal starts polling.
                 thisPresenter.startPolling();
                 break;
             case 6:
-                Checks.requireParameter((UnitValue) it, "it");
-                TimberLogger timberLogger3 = Timber.a;
+                Intrinsics.checkNotNullParameter((Unit) it, "it");
+                Timber.Forest timberLogger3 = Timber.Forest;
                 PhoneNumber resPhoneNumber = thisPresenter.phoneNumber;
                 // Resend logs the phone number and returns the request stream for the caller.
-                timberLogger3.log("resend code for [%s]", resPhoneNumber.number);
+                timberLogger3.d("resend code for [%s]", resPhoneNumber.number);
                 return thisPresenter.requestVerificationUseCase.request(resPhoneNumber);
             case 7:
                 VerificationRequestResult requestResult = (VerificationRequestResult) it;
-                Checks.requireNonNull(requestResult);
+                Intrinsics.checkNotNull(requestResult);
                 thisPresenter.getClass();
                 // THIRD needs no action. FIRST and FOURTH show the generic message, and SECOND
                 // posts SMS unavailable.
-                if (!Checks.equal(requestResult, CallbackSlots.THIRD)) {
-                    if (Checks.equal(requestResult, CallbackSlots.FIRST)) {
+                if (!Intrinsics.areEqual(requestResult, CallbackSlots.THIRD)) {
+                    if (Intrinsics.areEqual(requestResult, CallbackSlots.FIRST)) {
                         thisPresenter.emitMessage("Something went wrong");
-                    } else if (Checks.equal(requestResult, CallbackSlots.SECOND)) {
-                        thisPresenter.failureSubject.post(new ConsumableEvent("SMS service unavailable"));
-                    } else if (Checks.equal(requestResult, CallbackSlots.FOURTH)) {
+                    } else if (Intrinsics.areEqual(requestResult, CallbackSlots.SECOND)) {
+                        thisPresenter.failureSubject.post(new Event("SMS service unavailable"));
+                    } else if (Intrinsics.areEqual(requestResult, CallbackSlots.FOURTH)) {
                         thisPresenter.emitMessage("Something went wrong");
                     }
                 }
@@ -192,8 +200,8 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                 thisPresenter.emitMessage(messageOrDefault2 != null ? messageOrDefault2 : string);
                 break;
             default:
-                UnitValue ignored2 = (UnitValue) it;
-                thisPresenter.authenticationRouter.fragmentManager.U(-1, 1);
+                Unit ignored2 = (Unit) it;
+                thisPresenter.authenticationRouter.fragmentManager.popBackStack(null, 1);
                 break;
         }
         return unit;

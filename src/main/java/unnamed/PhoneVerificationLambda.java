@@ -1,10 +1,23 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
+import io.reactivex.Completable;
 
-public final class PhoneVerificationLambda extends Th0 implements B10 {
+import kotlin.Pair;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+public final class PhoneVerificationLambda extends Lambda implements Function1 {
     public final int switchId;
     public final SignUpViewModel viewModel;
 
@@ -14,95 +27,95 @@ public final class PhoneVerificationLambda extends Th0 implements B10 {
         switch (switchId) {
             // Posting an empty event clears any earlier phone verification message.
             case 0:
-                ML0 pair = (ML0) obj;
-                this.viewModel.phoneVerificationEvents.g(new Event(""));
-                return Vr1.a;
+                Pair pair = (Pair) obj;
+                this.viewModel.phoneVerificationEvents.postValue(new Event(""));
+                return Unit.INSTANCE;
             case 1:
-                ML0 emailPair = (ML0) obj;
-                Jc0.p(emailPair, "<name for destructuring parameter 0>");
+                Pair emailPair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(emailPair, "<name for destructuring parameter 0>");
                 // The email is taken from the second element of the pair.
-                String email = (String) emailPair.j;
+                String email = (String) emailPair.getSecond();
                 this.viewModel.emailValidator.getClass();
                 return EmailValidator.validate(email);
             case 2:
                 Event event = (Event) obj;
-                this.viewModel.phoneVerificationEvents.g(event);
-                return Vr1.a;
+                this.viewModel.phoneVerificationEvents.postValue(event);
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 7 share this handling: log the error, post the navigation event, and
                 // fall back to a fixed message when the error has none.
                 Throwable error = (Throwable) obj;
                 Timber.a.o(error);
-                this.viewModel.navigationEvents.g(new Event(Vr1.a));
+                this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 String message = error.getMessage();
                 if (message == null) {
                     message = "Something went wrong";
                 }
-                this.viewModel.signUpResult.g(new Event(message));
-                return Vr1.a;
+                this.viewModel.signUpResult.postValue(new Event(message));
+                return Unit.INSTANCE;
             case 4:
-                this.viewModel.signUpSuccessEvents.g(new Event((Boolean) obj));
-                return Vr1.a;
+                this.viewModel.signUpSuccessEvents.postValue(new Event((Boolean) obj));
+                return Unit.INSTANCE;
             case 5:
-                ML0 phonePair = (ML0) obj;
-                Jc0.p(phonePair, "<name for destructuring parameter 0>");
-                PhoneNumber phoneNumber = (PhoneNumber) phonePair.j;
+                Pair phonePair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(phonePair, "<name for destructuring parameter 0>");
+                PhoneNumber phoneNumber = (PhoneNumber) phonePair.getSecond();
                 PhoneVerificationUseCase useCase = this.viewModel.phoneVerificationUseCase;
-                Jc0.m(phoneNumber);
+                Intrinsics.checkNotNull(phoneNumber);
                 // The request result is combined with the number. Case 6 expects the verification
                 // result as the first element and the number as the second.
-                return bb1.j(useCase.requestVerification(phoneNumber), bb1.d(phoneNumber), Z21.G);
+                return Single.zip(useCase.requestVerification(phoneNumber), Single.just(phoneNumber), Z21.G);
             case 6:
                 String fallbackMessage = "Something went wrong";
-                ML0 resultPair = (ML0) obj;
-                VerificationResult verificationResult = (VerificationResult) resultPair.i;
-                PhoneNumber verifiedNumber = (PhoneNumber) resultPair.j;
-                this.viewModel.navigationEvents.g(new Event(Vr1.a));
-                Jc0.m(verifiedNumber);
-                kn0 generator = this.viewModel.errorEvents;
+                Pair resultPair = (Pair) obj;
+                VerificationResult verificationResult = (VerificationResult) resultPair.getFirst();
+                PhoneNumber verifiedNumber = (PhoneNumber) resultPair.getSecond();
+                this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
+                Intrinsics.checkNotNull(verifiedNumber);
+                MutableLiveData generator = this.viewModel.errorEvents;
                 // Only CODE_SENT opens ConfirmCodeFragment, with the number as the phone_number
                 // argument. The transaction is added to the back stack under the same tag.
-                if (Jc0.g(verificationResult, CallbackSlots.CODE_SENT)) {
+                if (Intrinsics.areEqual(verificationResult, CallbackSlots.CODE_SENT)) {
                     NavigationContext router = this.viewModel.authenticationRouter;
                     router.getClass();
                     ConfirmCodeFragment.Companion.getClass();
-                    androidx.fragment.app.o fragment = new ConfirmCodeFragment();
-                    fragment.setArguments(qF0.g(new ML0("phone_number", verifiedNumber.number)));
-                    androidx.fragment.app.z fragmentManager = router.fragmentManager;
+                    androidx.fragment.app.Fragment fragment = new ConfirmCodeFragment();
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("phone_number", verifiedNumber.number)));
+                    androidx.fragment.app.FragmentManager fragmentManager = router.fragmentManager;
                     fragmentManager.getClass();
-                    androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-                    transaction.e(R.id.fragment_container, fragment, "PhoneNumberVerificationFragment");
-                    transaction.c("PhoneNumberVerificationFragment");
-                    transaction.k(true, true);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, fragment, "PhoneNumberVerificationFragment");
+                    transaction.addToBackStack("PhoneNumberVerificationFragment");
+                    transaction.commitAllowingStateLoss();
                 } else {
                     // Each failure result posts its own message. Any result not listed here posts
                     // nothing beyond the navigation event.
-                    if (Jc0.g(verificationResult, CallbackSlots.INVALID_PHONE_NUMBER)) {
-                        generator.g(new Event("Invalid phone number"));
-                    } else if (Jc0.g(verificationResult, CallbackSlots.SMS_SERVICE_UNAVAILABLE)) {
-                        generator.g(new Event("SMS service unavailable"));
-                    } else if (Jc0.g(verificationResult, CallbackSlots.ERROR)) {
-                        this.viewModel.signUpResult.g(new Event(fallbackMessage));
+                    if (Intrinsics.areEqual(verificationResult, CallbackSlots.INVALID_PHONE_NUMBER)) {
+                        generator.postValue(new Event("Invalid phone number"));
+                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.SMS_SERVICE_UNAVAILABLE)) {
+                        generator.postValue(new Event("SMS service unavailable"));
+                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.ERROR)) {
+                        this.viewModel.signUpResult.postValue(new Event(fallbackMessage));
                     }
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 7:
                 Throwable failure = (Throwable) obj;
                 Timber.a.o(failure);
-                this.viewModel.navigationEvents.g(new Event(Vr1.a));
+                this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 String failureMessage = failure.getMessage();
                 if (failureMessage == null) {
                     failureMessage = "Something went wrong";
                 }
-                this.viewModel.signUpResult.g(new Event(failureMessage));
-                return Vr1.a;
+                this.viewModel.signUpResult.postValue(new Event(failureMessage));
+                return Unit.INSTANCE;
             case 8:
                 PhoneSignUpResult signUpOutcome = (PhoneSignUpResult) obj;
-                this.viewModel.navigationEvents.g(new Event(Vr1.a));
+                this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 // Outcomes other than InvalidPhoneResult and ErrorResult post only the navigation
                 // event. An ErrorResult with no error, or no message, gets the fallback text.
                 if (signUpOutcome instanceof InvalidPhoneResult) {
-                    this.viewModel.errorEvents.g(new Event("Invalid phone number"));
+                    this.viewModel.errorEvents.postValue(new Event("Invalid phone number"));
                 } else if (signUpOutcome instanceof ErrorResult) {
                     Throwable cause = ((ErrorResult) signUpOutcome).error;
                     String causeMessage = null;
@@ -112,46 +125,46 @@ public final class PhoneVerificationLambda extends Th0 implements B10 {
                     if (causeMessage == null) {
                         causeMessage = "Something went wrong";
                     }
-                    this.viewModel.signUpResult.g(new Event(causeMessage));
+                    this.viewModel.signUpResult.postValue(new Event(causeMessage));
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 9:
-                ML0 paramsPair = (ML0) obj;
-                Jc0.p(paramsPair, "pairOfParams");
+                Pair paramsPair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(paramsPair, "pairOfParams");
                 SignUpParamsLambda paramsLambda = new SignUpParamsLambda(this.viewModel);
-                return new Zs(bb1.d(paramsPair), new ThrowingMapper(1, paramsLambda));
+                return new SingleDelayWithCompletable(Single.just(paramsPair), Completable.fromAction(paramsLambda));
             case 10:
-                ML0 signUpPair = (ML0) obj;
-                Jc0.p(signUpPair, "<name for destructuring parameter 0>");
-                SignUpParams params = (SignUpParams) signUpPair.i;
-                PhoneNumber number = (PhoneNumber) signUpPair.j;
+                Pair signUpPair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(signUpPair, "<name for destructuring parameter 0>");
+                SignUpParams params = (SignUpParams) signUpPair.getFirst();
+                PhoneNumber number = (PhoneNumber) signUpPair.getSecond();
                 SignUpInteractor interactor = this.viewModel.signUpInteractor;
                 interactor.getClass();
-                Jc0.p(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 interactor.formatter.getClass();
                 // The register request carries the normalized raw input, not the original text.
                 String formatted = ErrorConsumer.normalize(params.rawInput);
                 String fullName = params.fullName;
-                Jc0.p(fullName, "fullName");
+                Intrinsics.checkNotNullParameter(fullName, "fullName");
                 ProxyHolder proxyHolder = interactor.proxyHolder;
                 proxyHolder.getClass();
-                hb1 single = dj.E(new Zs(0, ((SignUpService) proxyHolder.first).register(new RegisterRequest(fullName, formatted)), new DataResult(MultiRole.SUCCESS, null, 2)));
+                Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(((SignUpService) proxyHolder.first).register(new RegisterRequest(fullName, formatted)), null, new DataResult(MultiRole.SUCCESS, null, 2)));
                 // As in case 5, the result is combined with the number for the next step.
-                return bb1.j(new hb1(single, new SingleMapper(14, new SwitchLambda(interactor, params, formatted, 29)), 1), bb1.d(number), Z21.G);
+                return Single.zip(new SingleMap(single, new SingleMapper(14, new SwitchLambda(interactor, params, formatted, 29))), Single.just(number), Z21.G);
             case 11:
-                Vr1 unit = (Vr1) obj;
-                this.viewModel.authenticationRouter.fragmentManager.U(-1, 1);
-                return Vr1.a;
+                Unit unit = (Unit) obj;
+                this.viewModel.authenticationRouter.fragmentManager.popBackStack(null, 1);
+                return Unit.INSTANCE;
             case 12:
-                ML0 emailResetPair = (ML0) obj;
+                Pair emailResetPair = (Pair) obj;
                 // Posting an empty event clears any earlier email error.
-                this.viewModel.emailErrorEvents.g(new Event(""));
-                return Vr1.a;
+                this.viewModel.emailErrorEvents.postValue(new Event(""));
+                return Unit.INSTANCE;
             // Every switchId other than 0 through 12 lands here.
             default:
                 Event emailError = (Event) obj;
-                this.viewModel.emailErrorEvents.g(emailError);
-                return Vr1.a;
+                this.viewModel.emailErrorEvents.postValue(emailError);
+                return Unit.INSTANCE;
         }
     }
 

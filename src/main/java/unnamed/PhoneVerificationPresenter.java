@@ -1,7 +1,19 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import kotlin.Unit;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
 /**
  * All stream wiring happens in the constructor. Every subscription handle goes into one bag, so
  * disposing it stops them all.
@@ -15,15 +27,15 @@ public final class PhoneVerificationPresenter {
     public final SaveUserUseCase saveUserUseCase;
     public final NavigationContext authenticationRouter;
     public final SchedulerProvider schedulerProvider;
-    public final DisposableBag disposables = new DisposableBag(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     // Input subjects
-    public final InputSubject phoneNumberSubject = new InputSubject();
-    public final InputSubject verificationCodeSubject = new InputSubject();
-    public final InputSubject phoneNumberRequestSubject = new InputSubject();
-    public final InputSubject resendSubject = new InputSubject();
-    public final InputSubject userSubject = new InputSubject();
-    public final InputSubject errorSubject = new InputSubject();
+    public final PublishSubject phoneNumberSubject = PublishSubject.create();
+    public final PublishSubject verificationCodeSubject = PublishSubject.create();
+    public final PublishSubject phoneNumberRequestSubject = PublishSubject.create();
+    public final PublishSubject resendSubject = PublishSubject.create();
+    public final PublishSubject userSubject = PublishSubject.create();
+    public final PublishSubject errorSubject = PublishSubject.create();
 
     // Output subjects
     public final OutputChannel loadingSubject = new OutputChannel();
@@ -57,26 +69,26 @@ public final class PhoneVerificationPresenter {
 
         // Work subscribes on the background scheduler and is observed on the main thread, so
         // handlers run there. The same pattern repeats for every input below.
-        disposables.add(ViewVisibility.subscribeTo(phoneNumberRequestSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).observeOn(UiSchedulers.mainThread()), new PhoneVerificationHandler(this, 0)));
+        disposables.add(ViewVisibility.subscribeTo(phoneNumberRequestSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new PhoneVerificationHandler(this, 0)));
 
         // Code input combined with the latest phone number
-        LatestFromStream combinedStream = verificationCodeSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).withLatestFrom(phoneNumberSubject, new CombineFunction(19));
+        Observable combinedStream = verificationCodeSubject.subscribeOn(Schedulers.io()).withLatestFrom(phoneNumberSubject, new CombineFunction(19));
         // Handler ids 0 to 9 and operator ids 18 to 25 are each used once in this class.
         PhoneVerificationHandler phoneNumberHandler = new PhoneVerificationHandler(this, 1);
         MapOperator2 mapOperator = new MapOperator2(phoneNumberHandler, 18);
-        Stream verificationStream = new MappedStream(combinedStream, mapOperator, 0).observeOn(UiSchedulers.mainThread());
+        Observable verificationStream = new MappedStream(combinedStream, mapOperator, 0).observeOn(AndroidSchedulers.mainThread());
         PhoneVerificationHandler commandAction = new PhoneVerificationHandler(this, 2);
         MapOperator2 mapOperator3 = new MapOperator2(commandAction, 19);
         PhoneVerificationHandler commandAction4 = new PhoneVerificationHandler(this, 3);
         MapOperator2 mapOperator4 = new MapOperator2(commandAction4, 20);
-        CompletionAction emptyAction = SharedUtils.emptyAction;
+        Action emptyAction = Functions.EMPTY_ACTION;
         // Subscribes with a success operator and an error operator; completion is a no-op action.
-        StreamHandle disposable = verificationStream.subscribe(mapOperator3, mapOperator4, emptyAction);
+        Disposable disposable = verificationStream.subscribe(mapOperator3, mapOperator4, emptyAction);
         disposables.add(disposable);
         // Polling starts between the code wiring and the resend wiring, and its handle goes into
         // the same bag.
         startPolling();
-        ObserveOnStream resendStream = resendSubject.subscribeOn(SchedulerProvider.backgroundScheduler());
+        Observable resendStream = resendSubject.subscribeOn(Schedulers.io());
         PhoneVerificationHandler resendHandler = new PhoneVerificationHandler(this, 5);
         MapOperator2 mapOperator2 = new MapOperator2(resendHandler, 21);
         // The resend flow is mapped twice before it moves to the main thread: first by handler 5,
@@ -84,14 +96,14 @@ public final class PhoneVerificationPresenter {
         MappedStream mappedResendStream = new MappedStream(resendStream, mapOperator2, 2);
         PhoneVerificationHandler resendCommandAction = new PhoneVerificationHandler(this, 6);
         MapOperator2 resendMapOperator = new MapOperator2(resendCommandAction, 22);
-        Stream resendResultStream = new MappedStream(mappedResendStream, resendMapOperator, 0).observeOn(UiSchedulers.mainThread());
+        Observable resendResultStream = new MappedStream(mappedResendStream, resendMapOperator, 0).observeOn(AndroidSchedulers.mainThread());
         PhoneVerificationHandler resendCommandAction3 = new PhoneVerificationHandler(this, 7);
         MapOperator2 resendMapOperator3 = new MapOperator2(resendCommandAction3, 23);
         PhoneVerificationHandler resendHandler2 = new PhoneVerificationHandler(this, 8);
         // Handler 7 receives results and handler 8 receives errors.
-        StreamHandle resendDisposable = resendResultStream.subscribe(resendMapOperator3, new MapOperator2(resendHandler2, 24), emptyAction);
+        Disposable resendDisposable = resendResultStream.subscribe(resendMapOperator3, new MapOperator2(resendHandler2, 24), emptyAction);
         disposables.add(resendDisposable);
-        disposables.add(ViewVisibility.subscribeTo(userSubject.subscribeOn(SchedulerProvider.backgroundScheduler()).observeOn(UiSchedulers.mainThread()), new PhoneVerificationHandler(this, 9)));
+        disposables.add(ViewVisibility.subscribeTo(userSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new PhoneVerificationHandler(this, 9)));
     }
 
     /**
@@ -100,26 +112,26 @@ public final class PhoneVerificationPresenter {
      */
     public final void startPolling() {
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        TaskScheduler computationScheduler = SchedulerPool.computation;
-        SharedUtils.requireNonNull(timeUnit, "unit is null");
-        SharedUtils.requireNonNull(computationScheduler, "scheduler is null");
+        Scheduler computationScheduler = SchedulerPool.computation;
+        ObjectHelper.requireNonNull(timeUnit, "unit is null");
+        ObjectHelper.requireNonNull(computationScheduler, "scheduler is null");
         // Math.max clamps the delay and period to at least 0; with 1, both stay at 1 second.
         IntervalStream timerObservable = new IntervalStream(Math.max(0L, 1L), Math.max(0L, 1L), computationScheduler);
-        Stream timerOperator = new ClickBridge(timerObservable, 4);
+        Observable timerOperator = new ObservableHide(timerObservable);
         PhoneVerificationHandler timerHandler = new PhoneVerificationHandler(this, 4);
         MapOperator2 pollingMapOperator = new MapOperator2(timerHandler, 25);
-        StreamHandle disposable = timerOperator.subscribe(pollingMapOperator, new AppRxHandler(8), new PhoneVerificationCompletion(this, 1));
+        Disposable disposable = timerOperator.subscribe(pollingMapOperator, new AppRxHandler(8), new PhoneVerificationCompletion(this, 1));
         disposables.add(disposable);
     }
 
     public final void emitFinished() {
-        // Posts Unit wrapped as a ConsumableEvent, so the event carries no data.
-        ConsumableEvent action = new ConsumableEvent(UnitValue.INSTANCE);
+        // Posts Unit wrapped as an Event, so the event carries no data.
+        Event action = new Event(Unit.INSTANCE);
         eventSubject.post(action);
     }
 
     public final void emitMessage(String message) {
-        ConsumableEvent action = new ConsumableEvent(message);
+        Event action = new Event(message);
         messageSubject.post(action);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.Disposable;
 
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 /**
- * Phone verification state. Input subjects come in from the view, and EventLiveData events go out
+ * Phone verification state. Input subjects come in from the view, and MutableLiveData events go out
  * to it.
  */
 public final class PhoneVerificationViewModel extends ViewModelState {
@@ -12,10 +20,10 @@ public final class PhoneVerificationViewModel extends ViewModelState {
     public final PublishSubject verifyRequests;
     public final PublishSubject resendRequests;
 
-    public final EventLiveData phoneNumberError;
-    public final EventLiveData verificationError;
-    public final EventLiveData verificationSuccess;
-    public final EventLiveData navigationEvents;
+    public final MutableLiveData phoneNumberError;
+    public final MutableLiveData verificationError;
+    public final MutableLiveData verificationSuccess;
+    public final MutableLiveData navigationEvents;
 
     public final RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase;
     public final NavigationContext authenticationRouter;
@@ -25,9 +33,9 @@ public final class PhoneVerificationViewModel extends ViewModelState {
             NavigationContext authenticationRouter,
             SchedulerProvider schedulerProvider
     ) {
-        NullChecks.checkParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
-        NullChecks.checkParameter(authenticationRouter, "authenticationRouter");
-        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 
         super();
 
@@ -35,20 +43,20 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         this.authenticationRouter = authenticationRouter;
 
         // The subjects must be assigned before the pipelines below, which read these fields.
-        this.phoneNumberInput = new PublishSubject();
-        this.verifyRequests = new PublishSubject();
-        this.resendRequests = new PublishSubject();
+        this.phoneNumberInput = PublishSubject.create();
+        this.verifyRequests = PublishSubject.create();
+        this.resendRequests = PublishSubject.create();
 
-        this.phoneNumberError = new EventLiveData();
-        this.verificationError = new EventLiveData();
-        this.verificationSuccess = new EventLiveData();
-        this.navigationEvents = new EventLiveData();
+        this.phoneNumberError = new MutableLiveData();
+        this.verificationError = new MutableLiveData();
+        this.verificationSuccess = new MutableLiveData();
+        this.navigationEvents = new MutableLiveData();
 
         TimeUnit unit = TimeUnit.MILLISECONDS;
 
         // Setup verification requests handling: pair each request with the latest phone number
         CombinedStream combinedRequests = verifyRequests
-                .scheduleOn(SchedulerProvider.background())
+                .scheduleOn(Schedulers.io())
                 .withLatestFrom(phoneNumberInput, new IndexedFunction(0));
         // Each verify request, paired with the latest phone number, passes through ResultMapper3
         // before the request step.
@@ -56,8 +64,8 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         ThrowingSupplier requestStep = new ThrowingSupplier(1, new PhoneAuthHandler(this, 1));
         // The request runs on the background scheduler, and results are delivered on the main
         // thread.
-        MaybeObservableElement verificationResults = new OperatorStream(checkedRequests, requestStep, 0)
-                .observeOn(UiSchedulers.main());
+        Observable verificationResults = new OperatorStream(checkedRequests, requestStep, 0)
+                .observeOn(AndroidSchedulers.mainThread());
         // Handlers 2 and 3 are attached through ThrowingSupplier, with no completion action.
         CallbackObserver verificationObserver = verificationResults.subscribeCallbacks(
                 new ThrowingSupplier(2, new PhoneAuthHandler(this, 2)),
@@ -65,8 +73,8 @@ public final class PhoneVerificationViewModel extends ViewModelState {
                 StreamHelpers.EMPTY_ACTION
         );
 
-        DisposableContainer compositeDisposable = this.compositeDisposable;
-        NullChecks.checkValue(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Both pipelines are kept in compositeDisposable, so they are disposed together with that
         // container.
         compositeDisposable.add(verificationObserver);
@@ -74,13 +82,13 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         // Setup resend requests handling
         Disposable resendDisposable = ViewVisibility.subscribeConsumer(
                 resendRequests
-                        .scheduleOn(SchedulerProvider.background())
-                        .observeOn(UiSchedulers.main()),
+                        .scheduleOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()),
                 new PhoneAuthHandler(this, 0)
         );
 
-        DisposableContainer compositeDisposable2 = this.compositeDisposable;
-        NullChecks.checkValue(compositeDisposable2, "compositeDisposable");
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(resendDisposable);
     }
 
@@ -101,7 +109,7 @@ public final class PhoneVerificationViewModel extends ViewModelState {
     }
 
     @Override
-    public final EventLiveData getVerificationError() {
+    public final MutableLiveData getVerificationError() {
         return verificationError;
     }
 

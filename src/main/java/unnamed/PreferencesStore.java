@@ -4,18 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PreferencesStore {
     public final Context context;
 
     public PreferencesStore(Context appContext) {
-        Jc0.p(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
     }
     public final void clearAll() {
         // Only these five files are cleared; apply() updates memory at once and writes to disk
         // later.
-        List<String> listOf = (List<String>) xr.a0(new String[]{"kthub.restrs", "kthub.usr", "kthub.auth", "kthub.orders", "kthub.settings"});
+        List<String> listOf = (List<String>) CollectionsKt.listOf(new String[]{"kthub.restrs", "kthub.usr", "kthub.auth", "kthub.orders", "kthub.settings"});
         for(String name : listOf) {
             this.context.getSharedPreferences(name, 0).edit().clear().apply();
         }
@@ -23,7 +25,7 @@ public final class PreferencesStore {
     public final SharedPreferences getPreferences(String str) {
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(str, 0);
-        Jc0.o(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 }

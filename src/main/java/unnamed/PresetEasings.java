@@ -1,13 +1,15 @@
 package unnamed;
 
-public abstract class PresetEasings {
-    public static final Kt ACCELERATE_EASING;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public static final Kt DECELERATE_EASING;
+public abstract class PresetEasings {
+    public static final ComposableLambdaImpl ACCELERATE_EASING;
+
+    public static final ComposableLambdaImpl DECELERATE_EASING;
 
     static {
         // Both easings are built once and shared by all users.
-        DECELERATE_EASING = new Kt(-1121310057, O6.l, false);
-        ACCELERATE_EASING = new Kt(1133883588, O6.m, false);
+        DECELERATE_EASING = new ComposableLambdaImpl(-1121310057, false, O6.l);
+        ACCELERATE_EASING = new ComposableLambdaImpl(1133883588, false, O6.m);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -7,7 +8,10 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.text.StringsKt;
+import androidx.work.impl.WorkManagerImpl;
 /**
  * One Callable with two jobs, fixed by the constructor used. Mode 0 prints a receipt and mode 1
  * looks up work by name. text, target and source mean different things in each mode.
@@ -34,8 +38,8 @@ public final class PrintReceiptTask implements Callable {
         Object result;
         switch (i) {
             case 0:
-                TimberLogger timberLogger = Timber.a;
-                timberLogger.log("Print receipt: ".concat(str));
+                Timber.Forest timberLogger = Timber.Forest;
+                timberLogger.d("Print receipt: ".concat(str));
                 ServiceRouter serviceRouter = ((PrinterRegistry) target).owner;
                 AppComponent appComponent = (AppComponent) serviceRouter.third;
                 PrinterSettings printerSettings = appComponent.getPrinterSettings();
@@ -43,7 +47,7 @@ public final class PrintReceiptTask implements Callable {
                 if (printerSettings == null) {
                     return PrintResult.ErrorUnknown;
                 }
-                timberLogger.log("trying to print receipt on printer config - " + printerSettings);
+                timberLogger.d("trying to print receipt on printer config - " + printerSettings);
                 String modelName = printerSettings.modelName;
                 Intrinsics.checkNotNullParameter(modelName, "printerModel");
                 io.sentry.T0.g(modelName);
@@ -52,11 +56,11 @@ public final class PrintReceiptTask implements Callable {
                 result = serviceRouter.printReceipt(str, (String) source);
                 // Retry is only considered when the printer is offline and its port name starts
                 // with "TCP:", matched case-sensitively.
-                if (result == PrintResult.ErrorPrinterOffline && RepeatKt.startsWith(printerSettings.portName, "TCP:", false)) {
-                    timberLogger.log("print attempt failed with " + result + ", try to reconfigure");
-                    timberLogger.log("reconfigure printer with settings - " + printerSettings);
+                if (result == PrintResult.ErrorPrinterOffline && StringsKt.startsWith(printerSettings.portName, "TCP:", false)) {
+                    timberLogger.d("print attempt failed with " + result + ", try to reconfigure");
+                    timberLogger.d("reconfigure printer with settings - " + printerSettings);
                     boolean reconfigured = false;
-                    Iterator it = ((ServiceRouter) serviceRouter.second).findPrinters(ListUtils.listOf(ConnectionType.ETHERNET), printerSettings.manufacturer).iterator();
+                    Iterator it = ((ServiceRouter) serviceRouter.second).findPrinters(CollectionsKt.listOf(ConnectionType.ETHERNET), printerSettings.manufacturer).iterator();
                     // Only the first printer with the configured MAC address is tried
                     while (it.hasNext()) {
                         PrinterDevice printerDevice = (PrinterDevice) it.next();
@@ -71,14 +75,14 @@ public final class PrintReceiptTask implements Callable {
                     }
                     // At most one retry. Its result is returned even if it fails again.
                     if (reconfigured) {
-                        timberLogger.log("printer reconfigured, trying to print again");
+                        timberLogger.d("printer reconfigured, trying to print again");
                         result = serviceRouter.printReceipt(str, (String) source);
                     }
                 }
-                timberLogger.log("printing completed with result - " + result);
+                timberLogger.d("printing completed with result - " + result);
                 break;
             default:
-                WorkDatabase workDatabase = ((WorkManagerHolder) source).workDatabase;
+                WorkDatabase workDatabase = ((WorkManagerImpl) source).getWorkDatabase();
                 ((ArrayList) target).addAll(workDatabase.u().findIdsByName(str));
                 result = workDatabase.t().findByName(str);
                 break;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
 /**
  * Each instance runs one fixed callback chosen by id at construction. An id a method does not list
  * falls to that method's default branch.
  */
-public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAction, ValuePredicate {
+public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction, Predicate {
     public final int id;
 
     public PrintRxCallbacks(int id) {
@@ -32,7 +38,7 @@ public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAc
             // throws ClassCastException.
             default: {
                 Throwable error = (Throwable) value;
-                Timber.Forest.o(error);
+                Timber.Forest.w(error);
                 return;
             }
         }
@@ -43,78 +49,78 @@ public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAc
         try {
             switch (this.id) {
                 case 0:
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return OptionalValue.of(((ValueHolder) value).getValue());
                 case 1: {
                     ResultMapper resultMapper = ResultMapper.STEP_15;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 2: {
                     ResultMapper resultMapper = ResultMapper.STEP_23;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 3: {
                     Throwable error = (Throwable) value;
-                    NullChecks.checkParameter(error, "throwable");
+                    Intrinsics.checkNotNullParameter(error, "throwable");
                     // Rethrows the incoming error as is, so these ids keep the stream failing and
                     // do not map the error to a value.
                     throw error;
                 }
                 case 4: {
                     ResultMapper resultMapper = ResultMapper.STEP_22;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 5: {
                     Throwable error = (Throwable) value;
-                    NullChecks.checkParameter(error, "throwable");
+                    Intrinsics.checkNotNullParameter(error, "throwable");
                     throw error;
                 }
                 case 6: {
                     ResultMapper resultMapper = ResultMapper.STEP_13;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 7: {
                     Throwable error = (Throwable) value;
-                    NullChecks.checkParameter(error, "throwable");
+                    Intrinsics.checkNotNullParameter(error, "throwable");
                     throw error;
                 }
                 case 8:
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return OptionalValue.of(((ValueSource) value).getValue());
                 case 9: {
                     ResultMapper resultMapper = ResultMapper.STEP_14;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 10: {
                     ResultMapper resultMapper = ResultMapper.STEP_20;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 11: {
                     ResultMapper resultMapper = ResultMapper.STEP_21;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 12:
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return OptionalValue.of((ItemValue) value);
                 case 13: {
                     ResultMapper resultMapper = ResultMapper.STEP_18;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 14: {
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     Iterable entries = (List) value;
                     // The size from collectionSizeOrDefault, or 10, is only the starting capacity.
                     // The result holds one model per entry in input order, and an empty list gives
                     // an empty list.
-                    ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (ListEntry entry : (Iterable<ListEntry>) entries) {
                         list.add(EntryMappers.toModel(entry));
                     }
@@ -122,43 +128,43 @@ public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAc
                 }
                 case 15: {
                     ResultMapper resultMapper = ResultMapper.STEP_17;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 16: {
                     ResultMapper resultMapper = ResultMapper.STEP_24;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 17: {
                     CodeFragmentCompanion companion = ConfirmCodeFragment.companion;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     // toString turns a mutable CharSequence into a String the caller can keep.
                     return ((CharSequence) value).toString();
                 }
                 case 21: {
                     ModuleFunctions delayPrintResult = ModuleFunctions.DELAY_PRINT_RESULT;
-                    NullChecks.checkParameter(value, "p0");
-                    return (ProviderCompletable) delayPrintResult.invoke(value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
+                    return (Single) delayPrintResult.invoke(value);
                 }
                 case 22: {
                     Throwable error = (Throwable) value;
-                    NullChecks.checkParameter(error, "throwable");
-                    Timber.Forest.o(error);
+                    Intrinsics.checkNotNullParameter(error, "throwable");
+                    Timber.Forest.w(error);
                     // The failure becomes a ReceiptPrintError with reason Unknown returned inside
                     // a JustStream, so downstream gets a value and not an error.
                     ReceiptPrintError printError = new ReceiptPrintError(PrinterErrorReason.Unknown);
-                    int bufferSize = StreamDefaults.bufferSize;
+                    int bufferSize = Flowable.bufferSize();
                     return new JustStream(printError);
                 }
                 case 25: {
                     ModuleFunctions mapCommunicationResult = ModuleFunctions.MAP_COMMUNICATION_RESULT;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (ReceiptPrintResult) mapCommunicationResult.invoke(value);
                 }
                 case 26: {
                     Throwable error = (Throwable) value;
-                    NullChecks.checkParameter(error, "throwable");
+                    Intrinsics.checkNotNullParameter(error, "throwable");
                     // The log text is the prefix joined with getMessage(), which can be null for
                     // throwables built without a message.
                     Timber.Forest.f(error, CommonHelpers.concatStrings("Print receipt failed: ", error.getMessage()));
@@ -168,19 +174,19 @@ public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAc
                 }
                 case 27: {
                     ModuleFunctions mapPrinterInfos = ModuleFunctions.MAP_PRINTER_INFOS_SECOND;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) mapPrinterInfos.invoke(value);
                 }
                 case 28: {
                     ModuleFunctions mapPrinterInfos = ModuleFunctions.MAP_PRINTER_INFOS_FIRST;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) mapPrinterInfos.invoke(value);
                 }
                 // This catches ids 18, 19, 20, 23, 24 and anything above 28, so a new id must get
                 // its own case or it will map printer infos.
                 default: {
                     ModuleFunctions mapPrinterInfos = ModuleFunctions.MAP_PRINTER_INFOS_THIRD;
-                    NullChecks.checkParameter(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) mapPrinterInfos.invoke(value);
                 }
             }
@@ -199,7 +205,7 @@ public final class PrintRxCallbacks implements ValueMapper, ValueConsumer, RunAc
     @Override
     public boolean test(Object value) {
         CodeFragmentCompanion companion = ConfirmCodeFragment.companion;
-        NullChecks.checkParameter(value, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         CharSequence string = (CharSequence) value;
         // True only for exactly six characters; empty or longer input fails.
         return string.length() == 6;

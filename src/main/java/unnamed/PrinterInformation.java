@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrinterInformation {
     public final String macAddress;
     public final String manufacturer;
@@ -19,13 +21,13 @@ public final class PrinterInformation {
      * field to all four.
      */
     public PrinterInformation(String manufacturer, String modelName, String modelTitleName, String portName, String portType, String macAddress, String usbSerialNumber, ConnectionType interfaceType) {
-        Jc0.p(manufacturer, "manufacturer");
-        Jc0.p(modelName, "modelName");
-        Jc0.p(modelTitleName, "modelTitleName");
-        Jc0.p(portName, "portName");
-        Jc0.p(macAddress, "macAddress");
-        Jc0.p(usbSerialNumber, "usbSerialNumber");
-        Jc0.p(interfaceType, "interfaceType");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(modelTitleName, "modelTitleName");
+        Intrinsics.checkNotNullParameter(portName, "portName");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(usbSerialNumber, "usbSerialNumber");
+        Intrinsics.checkNotNullParameter(interfaceType, "interfaceType");
         this.manufacturer = manufacturer;
         this.modelName = modelName;
         this.modelTitleName = modelTitleName;
@@ -45,28 +47,28 @@ public final class PrinterInformation {
             return false;
         }
         PrinterInformation printerInformation = (PrinterInformation) obj;
-        if (!Jc0.g(this.manufacturer, printerInformation.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, printerInformation.manufacturer)) {
             return false;
         }
-        if (!Jc0.g(this.modelName, printerInformation.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, printerInformation.modelName)) {
             return false;
         }
-        if (!Jc0.g(this.modelTitleName, printerInformation.modelTitleName)) {
+        if (!Intrinsics.areEqual(this.modelTitleName, printerInformation.modelTitleName)) {
             return false;
         }
-        if (!Jc0.g(this.portName, printerInformation.portName)) {
+        if (!Intrinsics.areEqual(this.portName, printerInformation.portName)) {
             return false;
         }
-        if (!Jc0.g(this.portType, printerInformation.portType)) {
+        if (!Intrinsics.areEqual(this.portType, printerInformation.portType)) {
             return false;
         }
-        if (!Jc0.g(this.macAddress, printerInformation.macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, printerInformation.macAddress)) {
             return false;
         }
-        if (!Jc0.g(this.usbSerialNumber, printerInformation.usbSerialNumber)) {
+        if (!Intrinsics.areEqual(this.usbSerialNumber, printerInformation.usbSerialNumber)) {
             return false;
         }
-        // interfaceType is compared by reference rather than through Jc0.g, so equal values must
+        // interfaceType is compared by reference rather than through Intrinsics.areEqual, so equal values must
         // be the same instance.
         if (this.interfaceType == printerInformation.interfaceType) {
             return true;

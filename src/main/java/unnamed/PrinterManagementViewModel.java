@@ -1,9 +1,28 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 public final class PrinterManagementViewModel extends AbstractPrinterManagementViewModel {
-    public final lV0 printerSubject;
+    public final PublishSubject printerSubject;
     public final Dx0 loadingState;
     public final Dx0 errorState;
     public final Dx0 successState;
@@ -12,7 +31,7 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
     public final SchedulerProvider schedulerProvider;
 
     @Override
-    public final lV0 getPrinterSubject() {
+    public final PublishSubject getPrinterSubject() {
         return this.printerSubject;
     }
 
@@ -33,80 +52,80 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
 
     /**
      * Every call adds a new subscription to compositeDisposable. Work runs on the background
-     * scheduler, and results are observed on c8.a().
+     * scheduler, and results are observed on AndroidSchedulers.mainThread().
      */
     @Override
     public final void refreshPrinters() {
         PrinterRegistry interactor = this.printersInteractor;
         interactor.getClass();
         InteractorCall fetchCall = new InteractorCall(interactor, 1);
-        gb1 fetch = new gb1(1, fetchCall);
+        Single fetch = Single.fromCallable(fetchCall);
         MappingFunction mapper = new MappingFunction(28);
-        ZC0 printers = new hb1(fetch, mapper, 1).i();
+        Observable printers = new SingleMap(fetch, mapper).toObservable();
         CallbackMapper resultMapper = new CallbackMapper(4);
         // b61.a is also the initial loading state set in the constructor.
-        hD0 mapped = new xD0(printers, resultMapper, 2).o(b61.a);
+        Observable mapped = new ObservableMap(printers, resultMapper).startWith(b61.a);
         this.schedulerProvider.getClass();
-        L51 background = SchedulerProvider.background();
-        ZC0 observed = new kD0(mapped, background, 2).m(c8.a());
+        Scheduler background = Schedulers.io();
+        Observable observed = new ObservableSubscribeOn(mapped, background).observeOn(AndroidSchedulers.mainThread());
         PrinterManagementAction onResult = new PrinterManagementAction(this, 2);
-        QM disposable = observed.p(new FunctionAdapter(20, onResult), new CallbackMapper(0), Yf.g);
-        Gu disposables = this.compositeDisposable;
-        Jc0.q(disposables, "compositeDisposable");
-        disposables.a(disposable);
+        Disposable disposable = observed.subscribe(new FunctionAdapter(20, onResult), new CallbackMapper(0), Functions.EMPTY_ACTION);
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(disposable);
     }
 
     /**
-     * Unlike refreshPrinters, the whole chain is subscribed on c8.a(), with no background
+     * Unlike refreshPrinters, the whole chain is subscribed on AndroidSchedulers.mainThread(), with no background
      * scheduler.
      */
     @Override
     public final void searchPrinters(String query) {
-        gb1 source = bb1.d(query);
+        Single source = Single.just(query);
         PrinterManagementAction onQuery = new PrinterManagementAction(this, 3);
         FunctionAdapter queryAdapter = new FunctionAdapter(15, onQuery);
-        hb1 afterQuery = new hb1(source, queryAdapter, 0);
+        Single afterQuery = new SingleDoOnSuccess(source, queryAdapter);
         CallbackMapper mapper = new CallbackMapper(1);
-        hb1 mapped = new hb1(afterQuery, mapper, 1);
+        Single mapped = new SingleMap(afterQuery, mapper);
         PrinterManagementAction onMapped = new PrinterManagementAction(this, 4);
         FunctionAdapter mappedAdapter = new FunctionAdapter(16, onMapped);
-        hb1 afterMapped = new hb1(mapped, mappedAdapter, 0);
+        Single afterMapped = new SingleDoOnSuccess(mapped, mappedAdapter);
         this.schedulerProvider.getClass();
-        L51 scheduler = c8.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         PrinterManagementAction onResult = new PrinterManagementAction(this, 5);
         FunctionAdapter resultAdapter = new FunctionAdapter(17, onResult);
         CallbackMapper errorHandler = new CallbackMapper(2);
-        hm observer = new hm(2, resultAdapter, errorHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(resultAdapter, errorHandler);
 
         try {
             Xs subscribeTask = new Xs(observer, afterMapped);
             // Order matters here. The observer receives the task before the scheduler can run it,
             // and the scheduler's handle is stored in the task's k afterwards.
-            observer.c(subscribeTask);
-            QM scheduled = scheduler.b(subscribeTask);
-            cR sequentialDisposable = (cR) subscribeTask.k;
+            observer.onSubscribe(subscribeTask);
+            Disposable scheduled = scheduler.scheduleDirect(subscribeTask);
+            SequentialDisposable sequentialDisposable = (SequentialDisposable) subscribeTask.k;
             sequentialDisposable.getClass();
-            XM.c(sequentialDisposable, scheduled);
+            DisposableHelper.replace(sequentialDisposable, scheduled);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw jS0.r(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
 
-        Gu disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics_check: {
-            Jc0.q(disposables, "compositeDisposable");
+            Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     public PrinterManagementViewModel(PrinterRegistry printersManagementInteractor, SchedulerProvider schedulerProvider) {
-        Jc0.p(printersManagementInteractor, "printersManagementInteractor");
-        Jc0.p(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(printersManagementInteractor, "printersManagementInteractor");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         super();
         this.printersInteractor = printersManagementInteractor;
         this.schedulerProvider = schedulerProvider;
-        this.printerSubject = new lV0();
+        this.printerSubject = PublishSubject.create();
         this.loadingState = new Dx0();
         this.errorState = new Dx0();
         this.successState = new Dx0();
@@ -114,15 +133,15 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
         this.loadingState.g(b61.a);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Printer values are handled on the background scheduler, and results are observed on
-        // c8.a(). This subscription lives until compositeDisposable is cleared.
-        kD0 subscribed = this.printerSubject.e(SchedulerProvider.background());
+        // AndroidSchedulers.mainThread(). This subscription lives until compositeDisposable is cleared.
+        Observable subscribed = this.printerSubject.subscribeOn(Schedulers.io());
         PrinterManagementAction onPrinter = new PrinterManagementAction(this, 0);
         FunctionAdapter printerAdapter = new FunctionAdapter(18, onPrinter);
-        ZC0 observed = new xD0(subscribed, printerAdapter, 0).m(c8.a());
+        Observable observed = new ObservableFlatMapSingle(subscribed, printerAdapter, false).observeOn(AndroidSchedulers.mainThread());
         PrinterManagementAction onResult = new PrinterManagementAction(this, 1);
-        QM disposable = observed.p(new FunctionAdapter(19, onResult), new CallbackMapper(3), Yf.g);
-        Gu disposables = this.compositeDisposable;
-        Jc0.q(disposables, "compositeDisposable");
-        disposables.a(disposable);
+        Disposable disposable = observed.subscribe(new FunctionAdapter(19, onResult), new CallbackMapper(3), Functions.EMPTY_ACTION);
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(disposable);
     }
 }

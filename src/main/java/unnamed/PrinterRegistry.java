@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
 
 public final class PrinterRegistry {
     public final ServiceRouter owner;
@@ -26,8 +28,8 @@ public final class PrinterRegistry {
     /**
      * Returns a new, separate task each call; printer must not be null.
      */
-    public SubscribeTask createFlow(PrinterInformation printer) {
-        Intrinsics.p(printer, "printer");
-        return new SubscribeTask(1, new PrinterBackgroundTask(1, this, printer));
+    public Single createFlow(PrinterInformation printer) {
+        Intrinsics.checkNotNullParameter(printer, "printer");
+        return Single.fromCallable(new PrinterBackgroundTask(1, this, printer));
     }
 }

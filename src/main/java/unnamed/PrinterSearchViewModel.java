@@ -1,34 +1,47 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.Scheduler;
+import kotlin.Lazy;
 public final class PrinterSearchViewModel extends BasePrinterSearchViewModel {
 
     public final PrinterRegistry printersInteractor;
-    public final lV0 queryInput = new lV0();
+    public final PublishSubject queryInput = PublishSubject.create();
     public final Dx0 events = new Dx0();
     public String searchQuery = "";
-    public final Li1 state = z6.W(new DispatchingLambda(5, this));
+    public final Lazy state = z6.W(new DispatchingLambda(5, this));
 
     public PrinterSearchViewModel(PrinterRegistry printersManagementInteractor, SchedulerProvider schedulerProvider) {
-        Jc0.p(printersManagementInteractor, "printersManagementInteractor");
-        Jc0.p(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(printersManagementInteractor, "printersManagementInteractor");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.printersInteractor = printersManagementInteractor;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Query text is observed on the background scheduler before the filter runs.
-        kD0 input = this.queryInput.e(SchedulerProvider.backgroundScheduler());
+        Observable input = this.queryInput.subscribeOn(Schedulers.io());
         MaybeMapper filter = new MaybeMapper(27);
-        xD0 filtered = new xD0(input, filter, 0);
-        L51 scheduler = SchedulerProvider.computationScheduler();
+        Observable filtered = new ObservableFlatMapSingle(input, filter, false);
+        Scheduler scheduler = Schedulers.computation();
         // The stage after the filter runs on the computation scheduler.
-        ZC0 throttled = new kD0(filtered, scheduler, 2).m(c8.a());
+        Observable throttled = new ObservableSubscribeOn(filtered, scheduler).observeOn(AndroidSchedulers.mainThread());
         CallbackLambda function = new CallbackLambda(2, this);
-        QM disp = throttled.p(new ConsumerLambda(20, function), new MaybeMapper(28), Yf.g);
-        Gu disposables = this.compositeDisposable;
-        Jc0.q(disposables, "compositeDisposable");
+        Disposable disp = throttled.subscribe(new ConsumerLambda(20, function), new MaybeMapper(28), Functions.EMPTY_ACTION);
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
         // The subscription joins compositeDisposable so it is released with the model's other
         // subscriptions.
-        disposables.a(disp);
+        disposables.add(disp);
     }
 
     @Override
@@ -37,13 +50,13 @@ public final class PrinterSearchViewModel extends BasePrinterSearchViewModel {
     }
 
     @Override
-    public lV0 getQueryInput() {
+    public PublishSubject getQueryInput() {
         return this.queryInput;
     }
 
     @Override
-    public kn0 getState() {
-        return (kn0) this.state.getValue();
+    public LiveData getState() {
+        return (LiveData) this.state.getValue();
     }
 
     @Override

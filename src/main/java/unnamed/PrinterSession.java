@@ -1,5 +1,8 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import androidx.media3.common.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -35,6 +38,22 @@ import javax.net.ssl.SSLException;
 
 import timber.log.Timber;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.compose.animation.core.AnimationVector;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.Single;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import androidx.media3.extractor.text.CuesWithTiming;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import androidx.work.impl.model.WorkSpec;
 /**
  * The meaning of the four untyped slots depends on `kind`, which only the constructor sets. Each
  * method casts the slots to the types its matching constructor stored, so calling a method on a
@@ -79,17 +98,17 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
      * Kind 11. Every collaborator gets the application context rather than the caller's context,
      * so this session does not keep a shorter-lived context alive.
      */
-    public PrinterSession(Context context, FetcherRegistry fetcherRegistry) {
+    public PrinterSession(Context context, TaskExecutor fetcherRegistry) {
         StateTracker assistedObj = null;
         this.kind = 11;
         Context appCtx = context.getApplicationContext();
-        Intrinsics.checkExpressionValue(appCtx, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appCtx, "context.applicationContext");
         PrinterDispatcher dispatcher1 = new PrinterDispatcher(appCtx, fetcherRegistry, 0);
         Context appCtx1 = context.getApplicationContext();
-        Intrinsics.checkExpressionValue(appCtx1, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appCtx1, "context.applicationContext");
         PrinterDispatcher dispatcher2 = new PrinterDispatcher(appCtx1, fetcherRegistry, 1);
         Context appCtx2 = context.getApplicationContext();
-        Intrinsics.checkExpressionValue(appCtx2, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appCtx2, "context.applicationContext");
         String TAG = NetworkStateUtils.TAG;
         // The callback-based tracker is used only from API 24 on. Older releases fall back to the
         // receiver-based tracker, and both go into tertiary.
@@ -99,7 +118,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
             assistedObj = new ReceiverNetworkTracker(appCtx2, fetcherRegistry);
         }
         Context appCtx3 = context.getApplicationContext();
-        Intrinsics.checkExpressionValue(appCtx3, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appCtx3, "context.applicationContext");
         PrinterDispatcher dispatcher3 = new PrinterDispatcher(appCtx3, fetcherRegistry, 2);
         this.primary = dispatcher1;
         this.secondary = dispatcher2;
@@ -180,7 +199,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
         VobSubPalette vobSubPalette = new VobSubPalette();
         this.tertiary = vobSubPalette;
         String[] split = new String((byte[]) list.get(0), StandardCharsets.UTF_8).trim().split("\\r?\\n", -1);
-        int sdkInt = BinarySearch.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         for (String line : split) {
             if (line.startsWith("palette: ")) {
                 // Entries are comma-separated hex. "palette: 000000, ffffff" becomes {0x000000,
@@ -210,7 +229,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                         vobSubPalette.height = Integer.parseInt(split3[1]);
                         vobSubPalette.hasSize = true;
                     } catch (RuntimeException e) {
-                        Comparisons.log("VobsubParser", "Parsing IDX failed", e);
+                        Log.w("VobsubParser", "Parsing IDX failed", e);
                     }
                 }
             }
@@ -429,7 +448,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                     // Each dimension is computed independently by the per-index entry of primary.
                     valueVector.e(((AppComponent) this.primary).get(j).e(playTimeNanos, initialValue.a(j), targetValue.a(j), initialVelocityVector.a(j)), j);
                 } else {
-                    Intrinsics.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
@@ -437,10 +456,10 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
             if (valueVector != null) {
                 return valueVector;
             }
-            Intrinsics.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        Intrinsics.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -458,7 +477,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                 if (velocityVector != null) {
                     velocityVector.e(((AppComponent) this.primary).get(j).b(playTimeNanos, initialValue.a(j), targetValue.a(j), initialVelocityVector.a(j)), j);
                 } else {
-                    Intrinsics.throwUninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -466,10 +485,10 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
             if (velocityVector != null) {
                 return velocityVector;
             }
-            Intrinsics.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        Intrinsics.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -487,7 +506,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                 if (velocityVector != null) {
                     velocityVector.e(((AppComponent) this.primary).get(j).d(initialValue.a(j), targetValue.a(j), initialVelocityVector.a(j)), j);
                 } else {
-                    Intrinsics.throwUninitialized("endVelocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                     throw null;
                 }
             }
@@ -495,10 +514,10 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
             if (velocityVector != null) {
                 return velocityVector;
             }
-            Intrinsics.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        Intrinsics.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -529,19 +548,19 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                     ParsableByteArray packet = (ParsableByteArray) this.primary;
                     // The reader covers only data[offset, offset + size). The limit is offset +
                     // size, not size.
-                    packet.reset(offset + size, data);
+                    packet.reset(data, offset + size);
                     packet.setPosition(offset);
                     // The Inflater is created on first use and reused for every later packet.
                     if ((Inflater) this.quaternary == null) {
                         this.quaternary = new Inflater();
                     }
                     Inflater inflater = (Inflater) this.quaternary;
-                    int sdkInt = BinarySearch.SDK_INT;
+                    int sdkInt = Util.SDK_INT;
                     // 0x78 marks zlib-compressed data
-                    if (packet.bytesLeft() > 0 && (packet.data[packet.position] & 0xff) == 120
-                            && BinarySearch.inflateSection(packet, buffer, inflater)) {
-                        byte[] inflated = buffer.data;
-                        packet.reset(buffer.limit, inflated);
+                    if (packet.bytesLeft() > 0 && (packet.getData()[packet.getPosition()] & 0xff) == 120
+                            && Util.inflate(packet, buffer, inflater)) {
+                        byte[] inflated = buffer.getData();
+                        packet.reset(inflated, buffer.limit());
                     }
                     // State is cleared per packet, so a section from an earlier packet never
                     // completes a cue in this one.
@@ -553,16 +572,16 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                     state.windowY = 0;
                     state.objectWidth = 0;
                     state.objectHeight = 0;
-                    bitmapData.resetTo(0);
+                    bitmapData.reset(0);
                     state.hasPalette = false;
                     ArrayList cues = new ArrayList<>();
                     // Each section starts with a 3-byte header: one type byte and a 16-bit body
                     // length. Fewer than 3 bytes left ends parsing.
                     while (packet.bytesLeft() >= 3) {
-                        int limit = packet.limit;
+                        int limit = packet.limit();
                         int sectionType = packet.readUnsignedByte();
                         int sectionLength = packet.readUnsignedShort();
-                        int nextSection = packet.position + sectionLength;
+                        int nextSection = packet.getPosition() + sectionLength;
                         Cue cue;
                         // A section that claims more bytes than remain jumps the reader to the
                         // end, which also ends the loop.
@@ -598,9 +617,9 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                                 double d1 = chromaRed - 128;
                                                 double d2 = chromaBlue - 128;
                                                 // YCbCr to ARGB
-                                                palette[index] = BinarySearch.constrainValue((int) (1.402 * d1 + d), 0, 255) << 16 | alpha << 24
-                                                        | BinarySearch.constrainValue((int) (d - 0.34414 * d2 - d1 * 0.71414), 0, 255) << 8
-                                                        | BinarySearch.constrainValue((int) (1.772 * d2 + d), 0, 255);
+                                                palette[index] = Util.constrainValue((int) (1.402 * d1 + d), 0, 255) << 16 | alpha << 24
+                                                        | Util.constrainValue((int) (d - 0.34414 * d2 - d1 * 0.71414), 0, 255) << 8
+                                                        | Util.constrainValue((int) (1.772 * d2 + d), 0, 255);
                                             }
                                             state.hasPalette = true;
                                             break;
@@ -631,19 +650,19 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                                 // height just read. A total of 1004 leaves a
                                                 // 1000-byte buffer.
                                                 totalLength -= 4;
-                                                bitmapData.resetTo(totalLength);
+                                                bitmapData.reset(totalLength);
                                                 // 4 header bytes, 3 length bytes and 4 size bytes
                                                 // precede the data. A 100-byte first fragment
                                                 // therefore contributes 89 bytes.
                                                 remaining = sectionLength - 11;
                                             }
-                                            int position = bitmapData.position;
-                                            int bitmapLimit = bitmapData.limit;
+                                            int position = bitmapData.getPosition();
+                                            int bitmapLimit = bitmapData.limit();
                                             if (position < bitmapLimit && remaining > 0) {
                                                 // The copy never goes past the buffer's limit, so
                                                 // extra fragment bytes are dropped.
                                                 int count = Math.min(remaining, bitmapLimit - position);
-                                                packet.readBytes(bitmapData.data, position, count);
+                                                packet.readBytes(bitmapData.getData(), position, count);
                                                 bitmapData.setPosition(position + count);
                                             }
                                             break;
@@ -669,7 +688,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                 // A cue is built only when the plane, object size and palette are
                                 // all set and the bitmap buffer was filled exactly to its limit.
                                 if (state.planeWidth != 0 && state.planeHeight != 0 && state.objectWidth != 0 && state.objectHeight != 0
-                                        && (bitmapLimit = bitmapData.limit) != 0 && bitmapData.position == bitmapLimit && state.hasPalette) {
+                                        && (bitmapLimit = bitmapData.limit()) != 0 && bitmapData.getPosition() == bitmapLimit && state.hasPalette) {
                                     bitmapData.setPosition(0);
                                     int pixelCount = state.objectWidth * state.objectHeight;
                                     int[] argb = new int[pixelCount];
@@ -719,7 +738,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                 state.windowY = 0;
                                 state.objectWidth = 0;
                                 state.objectHeight = 0;
-                                bitmapData.resetTo(0);
+                                bitmapData.reset(0);
                                 state.hasPalette = false;
                             }
                             // The next section always starts at the declared length, whatever a
@@ -730,7 +749,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                             cues.add(cue);
                         }
                     }
-                    consumer.accept(new PeriodInfo(-9223372036854775807L, -9223372036854775807L, cues));
+                    consumer.accept(new CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L));
                     return;
                 }
             default:
@@ -738,7 +757,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                     // Every kind other than 7 is decoded here as a VobSub packet, using the slots
                     // from the list constructor.
                     ParsableByteArray romText = (ParsableByteArray) this.primary;
-                    romText.reset(offset + size, data);
+                    romText.reset(data, offset + size);
                     romText.setPosition(offset);
                     ParsableByteArray extraData = (ParsableByteArray) this.secondary;
                     VobSubPalette palette = (VobSubPalette) this.tertiary;
@@ -746,12 +765,12 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                         this.quaternary = new Inflater();
                     }
                     Inflater inflater2 = (Inflater) this.quaternary;
-                    int sdkInt = BinarySearch.SDK_INT;
+                    int sdkInt = Util.SDK_INT;
                     // 0x78 marks zlib-compressed data
-                    if (romText.bytesLeft() > 0 && (0xff & romText.data[romText.position]) == 120
-                            && BinarySearch.inflateSection(romText, extraData, inflater2)) {
-                        byte[] inflated = extraData.data;
-                        romText.reset(extraData.limit, inflated);
+                    if (romText.bytesLeft() > 0 && (0xff & romText.getData()[romText.getPosition()]) == 120
+                            && Util.inflate(romText, extraData, inflater2)) {
+                        byte[] inflated = extraData.getData();
+                        romText.reset(inflated, extraData.limit());
                     }
                     // Only per-packet fields are cleared. The IDX palette and size from the
                     // constructor persist.
@@ -772,7 +791,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                             romText.skipBytes(romText.readUnsignedShort() - 2);
                             int end = romText.readUnsignedShort();
                             int[] colors = palette.colors;
-                            while (romText.position < end && romText.bytesLeft() > 0) {
+                            while (romText.getPosition() < end && romText.bytesLeft() > 0) {
                                 switch (romText.readUnsignedByte()) {
                                     case 0:
                                     case 1:
@@ -883,7 +902,7 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                         // list.
                         cues = EmptyCueList.EMPTY;
                     }
-                    consumer.accept(new PeriodInfo(-9223372036854775807L, 5000000L, cues));
+                    consumer.accept(new CuesWithTiming(cues, -9223372036854775807L, 5000000L));
                     return;
                 }
         }
@@ -914,62 +933,62 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
         FunctionRef printerMapper = FunctionRef.MAP_PRINTERS;
         MapOperator mappedPrinters = new MapOperator(1, printers, printerMapper);
         MultiRole role20 = MultiRole.VARIANT_20;
-        ChainOperator chained = new ChainOperator(mappedPrinters, role20, 1);
+        Single chained = new SingleMap(mappedPrinters, role20);
         CallbackMapper mapper24 = new CallbackMapper(24);
-        ChainOperator chained1 = new ChainOperator(chained, mapper24, 1);
+        Single chained1 = new SingleMap(chained, mapper24);
         CallbackMapper mapper25 = new CallbackMapper(25);
-        ChainOperator chained2 = new ChainOperator(chained1, mapper25, 1);
+        Single chained2 = new SingleMap(chained1, mapper25);
         CombinedFlow combined = new CombinedFlow(2, chained2, EmptyTransform.INSTANCE);
-        BackgroundScheduler background = SchedulerProvider.background();
+        BackgroundScheduler background = Schedulers.io();
         // Everything upstream of this point runs on the background scheduler.
-        CompletableSubscribe subscribed = new CompletableSubscribe(combined, background, 1);
+        Single subscribed = new SingleSubscribeOn(combined, background);
         // Both branches below read from this one processor rather than building the upstream chain
         // again.
         MulticastProcessor distinctPrinters = new MulticastProcessor(subscribed);
         FunctionRef stateMapper = FunctionRef.MAP_STATES;
         MapOperator mappedStates = new MapOperator(1, distinctPrinters, stateMapper);
         MultiRole role12 = MultiRole.VARIANT_12;
-        ChainOperator chained3 = new ChainOperator(mappedStates, role12, 1);
+        Single chained3 = new SingleMap(mappedStates, role12);
         ThisBinder binder0 = new ThisBinder(this, 0);
         ThrowingSupplier supplier16 = new ThrowingSupplier(16, binder0);
-        ChainOperator chained4 = new ChainOperator(chained3, supplier16, 0);
-        MainScheduler mainScheduler = Schedulers.main();
+        Single chained4 = new SingleDoOnSuccess(chained3, supplier16);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // Only the first branch switches delivery to the main scheduler before its final step.
-        ObserveOperator observed = new ObserveOperator(chained4, mainScheduler, 1);
+        Single observed = new SingleObserveOn(chained4, mainScheduler);
         ThisBinder binder1 = new ThisBinder(this, 1);
         ThrowingSupplier supplier17 = new ThrowingSupplier(17, binder1);
-        ChainOperator chained5 = new ChainOperator(observed, supplier17, 1);
+        Single chained5 = new SingleMap(observed, supplier17);
         FunctionDispatcher dispatcher5 = new FunctionDispatcher(5);
         MapOperator mappedOther = new MapOperator(1, distinctPrinters, dispatcher5);
         ThisBinder binder2 = new ThisBinder(this, 2);
         ThrowingSupplier supplier18 = new ThrowingSupplier(18, binder2);
-        ChainOperator chained6 = new ChainOperator(mappedOther, supplier18, 0);
+        Single chained6 = new SingleDoOnSuccess(mappedOther, supplier18);
         FunctionDispatcher dispatcher6 = new FunctionDispatcher(6);
         // The two branches are merged into the single returned flow.
-        MergedFlow merged = FlowMerger.merge(chained5, new ChainOperator(chained6, dispatcher6, 1));
+        MergedFlow merged = FlowMerger.merge(chained5, new SingleMap(chained6, dispatcher6));
         return new PipelineResult(merged, DefaultTransform2.INSTANCE);
     }
 
-    public ObservableSubscription createPipeline() {
+    public Completable createPipeline() {
         // primary must hold the order loader and secondary the printer finder. Each step wraps the
         // previous one, so the registrars run around the finder step.
-        ObservableSubscription orders = ((LoadOrdersUseCase) this.primary).load();
+        Completable orders = ((LoadOrdersUseCase) this.primary).load();
         ObserverRegistrar first = new ObserverRegistrar(this, 0);
         SubscribeStep step = new SubscribeStep(1, first);
-        ObservableSubscription chained = new ObservableSubscription(0, orders, step);
+        Completable chained = new CompletableAndThenCompletable(orders, step);
         StarPrinterFinder finder = (StarPrinterFinder) this.secondary;
         FinderStep finderStep = new FinderStep(12, finder);
         SubscribeStep step1 = new SubscribeStep(1, finderStep);
-        ObservableSubscription chained1 = new ObservableSubscription(0, chained, step1);
+        Completable chained1 = new CompletableAndThenCompletable(chained, step1);
         ObserverRegistrar last = new ObserverRegistrar(this, 1);
         SubscribeStep step2 = new SubscribeStep(1, last);
-        return new ObservableSubscription(0, chained1, step2);
+        return new CompletableAndThenCompletable(chained1, step2);
     }
 
     public void onPrintComplete() {
-        LogTree log = Timber.a;
+        Timber.Forest log = Timber.Forest;
         log.tag("RongtaPrinter");
-        log.log("printer write completion");
+        log.d("printer write completion");
         DispatchHolder holder = (DispatchHolder) this.primary;
         Object result;
         // A failure to disconnect is caught and logged only.
@@ -984,9 +1003,9 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
         }
         Throwable error = Outcomes.exceptionOrNull(result);
         if (error != null) {
-            LogTree errorLog = Timber.a;
+            Timber.Forest errorLog = Timber.Forest;
             errorLog.tag("RongtaPrinter");
-            errorLog.error(error, "failed to disconnect printer");
+            errorLog.e(error, "failed to disconnect printer");
         }
         ((PrintContinuation) this.quaternary).resumeWith(PrintResult.Success);
     }

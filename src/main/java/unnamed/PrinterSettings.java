@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Printer device settings. */
 public final class PrinterSettings
 {
@@ -17,13 +19,13 @@ public final class PrinterSettings
   public PrinterSettings(PrinterManufacturer manufacturer, ConnectionType interfaceType, int modelIndex, String modelTitleName, String modelName, String portName, String portSettings, String macAddress, boolean cashDrawerOpenActiveHigh, int paperSize)
   {
 
-    // portSettings is the only string not passed to Jc0.p.
-    Jc0.p(manufacturer, "manufacturer");
-    Jc0.p(interfaceType, "interfaceType");
-    Jc0.p(modelTitleName, "modelTitleName");
-    Jc0.p(modelName, "modelName");
-    Jc0.p(portName, "portName");
-    Jc0.p(macAddress, "macAddress");
+    // portSettings is the only string not passed to Intrinsics.checkNotNullParameter.
+    Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+    Intrinsics.checkNotNullParameter(interfaceType, "interfaceType");
+    Intrinsics.checkNotNullParameter(modelTitleName, "modelTitleName");
+    Intrinsics.checkNotNullParameter(modelName, "modelName");
+    Intrinsics.checkNotNullParameter(portName, "portName");
+    Intrinsics.checkNotNullParameter(macAddress, "macAddress");
     this.manufacturer = manufacturer;
     this.interfaceType = interfaceType;
     this.modelIndex = modelIndex;
@@ -50,7 +52,7 @@ public final class PrinterSettings
     else
     {
       PrinterSettings that = (PrinterSettings) other;
-      // manufacturer and interfaceType are compared by identity. The strings go through Jc0.g.
+      // manufacturer and interfaceType are compared by identity. The strings go through Intrinsics.areEqual.
       if (this.manufacturer != that.manufacturer)
       {
         return false;
@@ -63,23 +65,23 @@ public final class PrinterSettings
       {
         return false;
       }
-      else if (!Jc0.g(this.modelTitleName, that.modelTitleName))
+      else if (!Intrinsics.areEqual(this.modelTitleName, that.modelTitleName))
       {
         return false;
       }
-      else if (!Jc0.g(this.modelName, that.modelName))
+      else if (!Intrinsics.areEqual(this.modelName, that.modelName))
       {
         return false;
       }
-      else if (!Jc0.g(this.portName, that.portName))
+      else if (!Intrinsics.areEqual(this.portName, that.portName))
       {
         return false;
       }
-      else if (!Jc0.g(this.portSettings, that.portSettings))
+      else if (!Intrinsics.areEqual(this.portSettings, that.portSettings))
       {
         return false;
       }
-      else if (!Jc0.g(this.macAddress, that.macAddress))
+      else if (!Intrinsics.areEqual(this.macAddress, that.macAddress))
       {
         return false;
       }

@@ -8,6 +8,10 @@ import com.epson.epos2.discovery.Discovery;
 import com.epson.epos2.discovery.FilterOption;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class PrinterSetupClickListener implements View.OnClickListener {
     public final int action;
@@ -24,19 +28,19 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
         // 0 closes, 1 starts a search, 2 retries, anything else cancels the search.
         switch (action) {
             case 0: {
-                Og0[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
                 NewPrinterSetupViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     viewModel.onCloseClicked();
                     return;
                 } else {
-                    // A missing viewModel is reported through Jc0.a0 under its property name.
-                    Jc0.a0("viewModel");
+                    // A missing viewModel is reported through Intrinsics.throwUninitializedPropertyAccessException under its property name.
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw (RuntimeException) null;
                 }
             }
             case 1: {
-                Og0[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
                 NewPrinterSetupViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     viewModel.onSearchStarted();
@@ -52,9 +56,9 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                         tree.r("EPSON");
                         tree.h("printer search started for Discovery.PORTTYPE_ALL");
                         Discovery.start(activity, epsonPortType, new EpsonDiscoveryListener(activity));
-                        result = Vr1.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        result = vW0.p(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // This is non-null only when the start call threw.
                     Throwable failure = a31.a(result);
@@ -66,27 +70,27 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                     }
 
                     if (!(result instanceof Y21)) {
-                        Vr1 unit = (Vr1) result;
+                        Unit unit = (Unit) result;
                         activity.discovering = false;
                     }
                     return;
                 }
-                Jc0.a0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw (RuntimeException) null;
             }
             case 2: {
-                Og0[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
                 NewPrinterSetupViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     viewModel.onRetryClicked();
                     return;
                 } else {
-                    Jc0.a0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw (RuntimeException) null;
                 }
             }
             default: {
-                Og0[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] propertyDelegates = NewPrinterSetupActivity.propertyDelegates;
                 NewPrinterSetupViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     // The view model is told first; discovery is then stopped.
@@ -94,7 +98,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                     activity.stopDiscovery();
                     return;
                 } else {
-                    Jc0.a0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw (RuntimeException) null;
                 }
             }

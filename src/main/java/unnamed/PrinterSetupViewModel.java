@@ -1,8 +1,25 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
 
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * All state changes go through compare-and-set loops. Every Rx subscription is added to
  * compositeDisposable, so it is released together with the view model.
@@ -25,13 +42,13 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Trigger emissions are debounced on the background scheduler before the model lookup
         // runs. Results are handled on the main thread.
-        DebouncedSource debounced = this.trigger.debounceOn(SchedulerProvider.background());
+        DebouncedSource debounced = this.trigger.debounceOn(Schedulers.io());
         MapOperator2 findModels = new MapOperator2(new PrinterSetupActions(this, 0), 27);
-        RxObservable observable = new TaskRouter(debounced, findModels, 0).observeOn(UiSchedulers.mainThread());
+        RxObservable observable = new TaskRouter(debounced, findModels, 0).observeOn(AndroidSchedulers.mainThread());
         PrinterSetupActions onResult = new PrinterSetupActions(this, 1);
         // The subscription is kept in compositeDisposable so that disposal stops the debounced
         // lookups.
-        Disposable disposable = observable.subscribe(new CallbackAdapter(0, onResult), new AppRxHandler(13), RxDefaults.EMPTY_ACTION);
+        Disposable disposable = observable.subscribe(new CallbackAdapter(0, onResult), new AppRxHandler(13), Functions.EMPTY_ACTION);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         compositeDisposable.add(disposable);
     }
@@ -79,7 +96,7 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
             } else if (!Intrinsics.areEqual(selection, SimpleSelection.INITIAL) && !Intrinsics.areEqual(selection, SimpleSelection.EMPTY) && selection != null) {
                 throw new IllegalStateError(7);
             } else {
-                updated = new FoundPrinters(Lists.listOf(printerInformation));
+                updated = new FoundPrinters(CollectionsKt.listOf(printerInformation));
             }
             if (state.compareAndSet(current, PrinterSetupState.copy(setupState, null, updated, null, null, 13))) {
                 return;
@@ -97,9 +114,9 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         // The selected printer is changed in place before saving, so the state shows the new title
         // even if the save fails.
         printerInformation.modelTitleName = modelTitle;
-        SubscribeTask subscribeTask = this.printersInteractor.savePrinter(printerInformation);
+        Single subscribeTask = this.printersInteractor.savePrinter(printerInformation);
         this.schedulerProvider.getClass();
-        TaskScheduler mainThread = UiSchedulers.mainThread();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         SwitchingLambda2 onSaved = new SwitchingLambda2(16, this, printerInformation);
         CallbackAdapter callbackAdapter = new CallbackAdapter(4, onSaved);
         AppRxHandler onError = new AppRxHandler(15);
@@ -112,7 +129,7 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
             Disposable scheduled = mainThread.scheduleDirect(parent);
             DisposableSlot task = (DisposableSlot) parent.task;
             task.getClass();
-            DisposableHelpers.replace(task, scheduled);
+            DisposableHelper.replace(task, scheduled);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -142,22 +159,22 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         PrinterRegistry printersInteractor = this.printersInteractor;
         printersInteractor.getClass();
         PrinterQuery query = new PrinterQuery(printersInteractor, 0);
-        SubscribeTask subscribeTask = new SubscribeTask(1, query);
+        Single subscribeTask = Single.fromCallable(query);
         PrintRxCallbacks mapResult = new PrintRxCallbacks(27);
-        ObservableOperator mapped = new ObservableOperator(subscribeTask, mapResult, 1);
+        Single mapped = new SingleMap(subscribeTask, mapResult);
         PrinterSetupActions onStart = new PrinterSetupActions(this, 2);
         CallbackAdapter onStartCallback = new CallbackAdapter(1, onStart);
         // The onStart callback is attached before scheduling, then the query runs on the
         // background scheduler and results arrive on the main thread. Errors are logged before the
         // success and failure callbacks run.
-        CombinedFlow withStart = new CombinedFlow(5, mapped, onStartCallback);
+        Single withStart = new SingleDoOnSubscribe(mapped, onStartCallback);
         this.schedulerProvider.getClass();
-        TaskScheduler background = SchedulerProvider.background();
-        CompletableSubscribe subscribed = new CompletableSubscribe(withStart, background, 1);
-        MainScheduler mainThread = UiSchedulers.mainThread();
-        CompletableSubscribe observed = new CompletableSubscribe(subscribed, mainThread, 0);
+        Scheduler background = Schedulers.io();
+        Single subscribed = new SingleSubscribeOn(withStart, background);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn(subscribed, mainThread);
         AppRxHandler logError = new AppRxHandler(14);
-        ProviderCompletable source = new ObservableOperator(observed, logError, 2);
+        Single source = new SingleOnErrorReturn(observed, logError, null);
         CallbackAdapter onSuccess = new CallbackAdapter(2, new PrinterSetupActions(this, 3));
         CallbackAdapter onFailure = new CallbackAdapter(3, new PrinterSetupActions(this, 4));
         OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);
@@ -173,19 +190,19 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         // This uses the same pipeline as loadPrinters, but with query kind 2 and the model
         // callbacks.
         PrinterQuery query = new PrinterQuery(printersInteractor, 2);
-        SubscribeTask subscribeTask = new SubscribeTask(1, query);
+        Single subscribeTask = Single.fromCallable(query);
         PrintRxCallbacks mapResult = new PrintRxCallbacks(29);
-        ObservableOperator mapped = new ObservableOperator(subscribeTask, mapResult, 1);
+        Single mapped = new SingleMap(subscribeTask, mapResult);
         PrinterSetupActions onStart = new PrinterSetupActions(this, 5);
         CallbackAdapter onStartCallback = new CallbackAdapter(5, onStart);
-        CombinedFlow withStart = new CombinedFlow(5, mapped, onStartCallback);
+        Single withStart = new SingleDoOnSubscribe(mapped, onStartCallback);
         this.schedulerProvider.getClass();
-        TaskScheduler background = SchedulerProvider.background();
-        CompletableSubscribe subscribed = new CompletableSubscribe(withStart, background, 1);
-        MainScheduler mainThread = UiSchedulers.mainThread();
-        CompletableSubscribe observed = new CompletableSubscribe(subscribed, mainThread, 0);
+        Scheduler background = Schedulers.io();
+        Single subscribed = new SingleSubscribeOn(withStart, background);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn(subscribed, mainThread);
         AppRxHandler logError = new AppRxHandler(12);
-        ProviderCompletable source = new ObservableOperator(observed, logError, 2);
+        Single source = new SingleOnErrorReturn(observed, logError, null);
         MapOperator2 onSuccess = new MapOperator2(new PrinterSetupActions(this, 6), 28);
         MapOperator2 onFailure = new MapOperator2(new PrinterSetupActions(this, 7), 29);
         OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);

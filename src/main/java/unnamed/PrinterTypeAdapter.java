@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,15 +9,20 @@ import android.widget.TextView;
 import app.selrobex.android.R;
 
 import java.util.List;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import kotlin.collections.EmptyList;
 
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Two row layouts picked by viewType at construction: 0 shows provider rows, any other value shows
  * printer rows. Items always start empty.
  */
-public final class PrinterTypeAdapter extends AdapterBase
+public final class PrinterTypeAdapter extends RecyclerView.Adapter
 {
     public final PublishSubject itemsSubject;
-    public final ClickBridge itemsFlow;
+    public final Observable itemsFlow;
     public LayoutInflater inflater;
     public List items;
     public final int viewType;
@@ -28,14 +34,14 @@ public final class PrinterTypeAdapter extends AdapterBase
         switch (viewType) {
             case 1: {
                 this.items = EmptyList.INSTANCE;
-                final PublishSubject subject = this.itemsSubject = new PublishSubject();
-                this.itemsFlow = new ClickBridge(subject, 1);
+                final PublishSubject subject = this.itemsSubject = PublishSubject.create();
+                this.itemsFlow = new ObservableHide(subject);
                 break;
             }
             default: {
-                final PublishSubject subject2 = this.itemsSubject = new PublishSubject();
+                final PublishSubject subject2 = this.itemsSubject = PublishSubject.create();
                 this.items = EmptyList.INSTANCE;
-                this.itemsFlow = new ClickBridge(subject2, 1);
+                this.itemsFlow = new ObservableHide(subject2);
                 break;
             }
         }
@@ -54,13 +60,13 @@ public final class PrinterTypeAdapter extends AdapterBase
     }
     
     @Override
-    public final void onBindViewHolder(final BaseAdapter baseAdapter, final int adapterPosition) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder baseAdapter, final int adapterPosition) {
         switch (this.viewType) {
             default: {
                 final PrinterViewHolder printerViewHolder = (PrinterViewHolder)baseAdapter;
                 final PrinterInformation printerInformation = (PrinterInformation)this.items.get(adapterPosition);
                 // A new handler is made on each bind, and the click passes the bound item to it.
-                final ItemClickHandler itemClickHandler = new ItemClickHandler(17, (AdapterBase)this);
+                final ItemClickHandler itemClickHandler = new ItemClickHandler(17, (RecyclerView.Adapter)this);
                 Intrinsics.checkNotNullParameter((Object)printerInformation, "item");
                 final String modelName = printerInformation.modelName;
                 final PrinterItemBinding binding = printerViewHolder.binding;
@@ -86,7 +92,7 @@ public final class PrinterTypeAdapter extends AdapterBase
             case 0: {
                 final ConfigWrapper configWrapper = (ConfigWrapper)baseAdapter;
                 final ProviderDo providerDo = (ProviderDo)this.items.get(adapterPosition);
-                final ItemClickHandler itemClickHandler3 = new ItemClickHandler(5, (AdapterBase)this);
+                final ItemClickHandler itemClickHandler3 = new ItemClickHandler(5, (RecyclerView.Adapter)this);
                 Intrinsics.checkNotNullParameter((Object)providerDo, "providerDO");
                 final ProviderItemBinding params = configWrapper.params;
                 params.providerImage.setImageResource(providerDo.iconRes);
@@ -95,7 +101,7 @@ public final class PrinterTypeAdapter extends AdapterBase
                 // With no binding adapter the count is taken as 0, so only a position of -1 hides
                 // the divider.
                 final int position = configWrapper.getAdapterPosition();
-                final AdapterBase bindingAdapter = configWrapper.bindingAdapter;
+                final RecyclerView.Adapter bindingAdapter = configWrapper.bindingAdapter;
                 // Hide the divider under the last item
                 int visibility;
                 if (position == (bindingAdapter != null ? bindingAdapter.getItemCount() : 0) - 1) {
@@ -113,7 +119,7 @@ public final class PrinterTypeAdapter extends AdapterBase
     }
     
     @Override
-    public final BaseAdapter onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         switch (this.viewType) {
             default: {
                 // The inflater is built once from the first parent's context and reused for every
@@ -132,7 +138,7 @@ public final class PrinterTypeAdapter extends AdapterBase
                 // Not attached here; the parent only supplies layout params.
                 final PrinterItemBinding inflate = PrinterItemBinding.inflate(inflater, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(...)");
-                return (BaseAdapter)new PrinterViewHolder(inflate);
+                return (RecyclerView.ViewHolder)new PrinterViewHolder(inflate);
             }
             case 0: {
                 if (this.inflater == null) {
@@ -148,7 +154,7 @@ public final class PrinterTypeAdapter extends AdapterBase
                 }
                 final ProviderItemBinding inflate3 = ProviderItemBinding.inflate(inflater3, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue((Object)inflate3, "inflate(...)");
-                return (BaseAdapter)new ConfigWrapper(inflate3);
+                return (RecyclerView.ViewHolder)new ConfigWrapper(inflate3);
             }
         }
     }

@@ -9,7 +9,8 @@ import java.util.Objects;
 
 import app.selrobex.android.R;
 
-public final class PrintersLoadingBinding implements Iu1 {
+import androidx.viewbinding.ViewBinding;
+public final class PrintersLoadingBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PrintersLoadingBinding(final LinearLayout rootView) {

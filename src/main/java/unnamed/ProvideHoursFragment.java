@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Needs a provider passed under the argument key "arg.provider_do"; without it, onCreate throws.
@@ -97,7 +103,7 @@ public final class ProvideHoursFragment extends Fragment {
         // Runs on every resume, so the provider is set again and an event is emitted each time the
         // fragment returns to the foreground.
         viewModel.setProvider(providerDO);
-        viewModel.getEvents().emit(UnitType.INSTANCE);
+        viewModel.getEvents().emit(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderAccountRequest extends CancelState {
     public final String providerAccountId;
 
@@ -17,7 +19,7 @@ public final class ProviderAccountRequest extends CancelState {
         if (!(obj instanceof ProviderAccountRequest)) {
             return false;
         }
-        if (Checks.areEqual(this.providerAccountId, ((ProviderAccountRequest) obj).providerAccountId)) {
+        if (Intrinsics.areEqual(this.providerAccountId, ((ProviderAccountRequest) obj).providerAccountId)) {
             return true;
         }
         return false;

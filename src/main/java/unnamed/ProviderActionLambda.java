@@ -1,11 +1,26 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.exceptions.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
 
 import timber.log.Timber;
+import io.reactivex.disposables.Disposable;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import kotlin.Unit;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.Completable;
 /**
  * One callback class shared by many call sites. `caseId` picks the branch, and each branch casts
  * `obj` to its own expected type. Ids with no case of their own (such as 15, used in case 6) fall
@@ -57,9 +72,9 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Completable completable = ((ProviderApi) repository.api)
                         .updateProviderFlag(restaurantId, providerId, new FlagRequest(booleanValue));
                 DataResult dataResult = new DataResult(enabled, null, 2);
-                ObservableOperator single = ColorStateLists.wrap(new CombinedFlow(0, completable, dataResult));
+                Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
                 ResultMapper mapper = new ResultMapper(17);
-                RestaurantDetailsViewModel.loadRestaurantData(viewModel, new ObservableOperator(single, mapper, 1));
+                RestaurantDetailsViewModel.loadRestaurantData(viewModel, new SingleMap(single, mapper));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,10 +121,10 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 String source = booleanValue ? "provider" : "restaurant";
                 Completable completable = api.updateProviderSource(restaurantId, providerId, new SourceRequest(source));
                 DataResult dataResult = new DataResult(fromProvider, null, 2);
-                ObservableOperator single = ColorStateLists.wrap(new CombinedFlow(0, completable, dataResult));
+                Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
                 ResultMapper mapper = new ResultMapper(23);
-                ObservableOperator mapped = new ObservableOperator(single, mapper, 1);
-                Scheduler scheduler = SchedulerProvider.background();
+                Single mapped = new SingleMap(single, mapper);
+                Scheduler scheduler = Schedulers.io();
                 HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Results are routed back into this class: case 2 on success, case 3 on error.
                 ProviderActionLambda successAction = new ProviderActionLambda(viewModel, 2);
@@ -137,7 +152,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                         // is wrapped, and fatal ones propagate from `throwIfFatal`.
                         throw e;
                     } catch (Throwable e) {
-                        ErrorChecks.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException failure = new NullPointerException("subscribeActual failed");
                         failure.initCause(e);
                         throw failure;
@@ -145,7 +160,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorFactory.wrapSubscribeFailure(e, "subscribeActual failed", e);
+                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
                 }
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -170,9 +185,9 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Completable completable = ((ProviderApi) repository.api)
                         .updateProviderSwitch(restaurantId, providerId, new FlagRequest(booleanValue));
                 DataResult dataResult = new DataResult(enabled, null, 2);
-                ObservableOperator single = ColorStateLists.wrap(new CombinedFlow(0, completable, dataResult));
+                Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
                 ResultMapper mapper = new ResultMapper(18);
-                RestaurantDetailsViewModel.loadRestaurantData(viewModel, new ObservableOperator(single, mapper, 1));
+                RestaurantDetailsViewModel.loadRestaurantData(viewModel, new SingleMap(single, mapper));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,15 +207,15 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Single<StateResponse> response = ((ProviderApi) repository.api)
                         .updateProviderState(restaurantId, providerId, new StateRequest(booleanValue));
                 CallbackMapper responseMapper = new CallbackMapper(10);
-                ObservableOperator mapped = new ObservableOperator(response, responseMapper, 1);
+                Single mapped = new SingleMap(response, responseMapper);
                 CallbackMapper resultMapper = new CallbackMapper(11);
-                ObservableOperator single = ColorStateLists.wrap(new ObservableOperator(mapped, resultMapper, 1));
+                Single single = RxJavaPlugins.onAssembly(new SingleMap(mapped, resultMapper));
                 ResultMapper mapper = new ResultMapper(21);
-                ObservableOperator result = new ObservableOperator(single, mapper, 1);
+                Single result = new SingleMap(single, mapper);
                 // Loading is set only after the chain is built, so a missing restaurant id throws
                 // without touching the loading state.
                 viewModel.loadingStateLiveData.setValue(LoadState.LOADING);
-                Scheduler scheduler = SchedulerProvider.background();
+                Scheduler scheduler = Schedulers.io();
                 HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
                 // The success path captures this exact provider object. Errors go to id 15, which
                 // is handled by `default`.
@@ -220,7 +235,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ErrorChecks.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException failure = new NullPointerException("subscribeActual failed");
                         failure.initCause(e);
                         throw failure;
@@ -228,7 +243,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorFactory.wrapSubscribeFailure(e, "subscribeActual failed", e);
+                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
                 }
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -306,12 +321,12 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                     Single<SettingsResponse> response = ((ProviderApi) repository.api)
                             .getProviderSettings(restaurantId, providerId);
                     CallbackMapper responseMapper = new CallbackMapper(14);
-                    ObservableOperator mapped = new ObservableOperator(response, responseMapper, 1);
+                    Single mapped = new SingleMap(response, responseMapper);
                     CallbackMapper resultMapper = new CallbackMapper(6);
-                    ObservableOperator single = ColorStateLists.wrap(new ObservableOperator(mapped, resultMapper, 1));
+                    Single single = RxJavaPlugins.onAssembly(new SingleMap(mapped, resultMapper));
                     ResultMapper mapper = new ResultMapper(24);
-                    ObservableOperator result = new ObservableOperator(single, mapper, 1);
-                    Scheduler scheduler = SchedulerProvider.background();
+                    Single result = new SingleMap(single, mapper);
+                    Scheduler scheduler = Schedulers.io();
                     HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
                     SwitchLambda successAction = new SwitchLambda(viewModel, scheduleState, changeType, 25);
                     CompletableMapper onSuccess = new CompletableMapper(successAction, 22);
@@ -329,7 +344,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            ErrorChecks.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             NullPointerException failure = new NullPointerException("subscribeActual failed");
                             failure.initCause(e);
                             throw failure;
@@ -337,7 +352,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorFactory.wrapSubscribeFailure(e, "subscribeActual failed", e);
+                        Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
                     }
                     CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                     Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

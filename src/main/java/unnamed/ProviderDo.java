@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider row value; every field except restaurantId is final.
@@ -33,12 +34,12 @@ public final class ProviderDo implements Parcelable {
      * check.
      */
     public ProviderDo(String providerId, String providerBrand, String name, int iconRes, String contact, String website, boolean connected, boolean active, OnlineStatus status, boolean availableToConnect, String restaurantId, String offlineReason) {
-        Jc0.p(providerId, "providerId");
-        Jc0.p(name, "name");
-        Jc0.p(contact, "contact");
-        Jc0.p(website, "website");
-        Jc0.p(status, "onlineStatus");
-        Jc0.p(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(status, "onlineStatus");
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
         this.providerId = providerId;
         this.providerBrand = providerBrand;
         this.name = name;
@@ -77,22 +78,22 @@ public final class ProviderDo implements Parcelable {
             return false;
         }
         ProviderDo providerDo = (ProviderDo) obj;
-        if (!Jc0.g(this.providerId, providerDo.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, providerDo.providerId)) {
             return false;
         }
-        if (!Jc0.g(this.providerBrand, providerDo.providerBrand)) {
+        if (!Intrinsics.areEqual(this.providerBrand, providerDo.providerBrand)) {
             return false;
         }
-        if (!Jc0.g(this.name, providerDo.name)) {
+        if (!Intrinsics.areEqual(this.name, providerDo.name)) {
             return false;
         }
         if (this.iconRes != providerDo.iconRes) {
             return false;
         }
-        if (!Jc0.g(this.contact, providerDo.contact)) {
+        if (!Intrinsics.areEqual(this.contact, providerDo.contact)) {
             return false;
         }
-        if (!Jc0.g(this.website, providerDo.website)) {
+        if (!Intrinsics.areEqual(this.website, providerDo.website)) {
             return false;
         }
         if (this.connected != providerDo.connected) {
@@ -101,16 +102,16 @@ public final class ProviderDo implements Parcelable {
         if (this.active != providerDo.active) {
             return false;
         }
-        if (!Jc0.g(this.onlineStatus, providerDo.onlineStatus)) {
+        if (!Intrinsics.areEqual(this.onlineStatus, providerDo.onlineStatus)) {
             return false;
         }
         if (this.availableToConnect != providerDo.availableToConnect) {
             return false;
         }
-        if (!Jc0.g(this.restaurantId, providerDo.restaurantId)) {
+        if (!Intrinsics.areEqual(this.restaurantId, providerDo.restaurantId)) {
             return false;
         }
-        if (!Jc0.g(this.offlineReason, providerDo.offlineReason)) {
+        if (!Intrinsics.areEqual(this.offlineReason, providerDo.offlineReason)) {
             return false;
         }
         return true;
@@ -158,7 +159,7 @@ public final class ProviderDo implements Parcelable {
     @Override
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Jc0.p(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.providerId);
         parcel.writeString(this.providerBrand);
         parcel.writeString(this.name);

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * One provider class for many bindings: index picks what get builds from the shared Module.
  * Changing a case changes every provider created with that index.
  */
-public final class ProviderFactory3 implements ValueProvider3 {
+public final class ProviderFactory3 implements Provider {
     public final int index;
     public final Module dependencies;
 
@@ -23,9 +24,9 @@ public final class ProviderFactory3 implements ValueProvider3 {
             case 1:
                 Module mod = this.dependencies;
                 // The nested provider is asked at each get. Casts assume the Module fields hold
-                // ValueProvider3 instances yielding the named service, otherwise get throws
+                // Provider instances yielding the named service, otherwise get throws
                 // ClassCastException.
-                return new ComponentBinding(26, new RestaurantOrdersRepository((OrdersService) ((ValueProvider3) mod.dependencyProvider).get(), mod.getContext()));
+                return new ComponentBinding(26, new RestaurantOrdersRepository((OrdersService) ((Provider) mod.dependencyProvider).get(), mod.getContext()));
             case 2:
                 Module mod3 = this.dependencies;
                 return new ProvidedValue(mod3.getContext(), (ScopeKey) mod3.scopeKey);
@@ -33,17 +34,17 @@ public final class ProviderFactory3 implements ValueProvider3 {
                 return dependencies.getDefaultValue();
             case 4:
                 Module mod6 = this.dependencies;
-                return new RestaurantRepository(new ProxyHolder((ProxyService) ((ValueProvider3) mod6.serviceKeyProvider).get(), mod6.getContext()));
+                return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod6.serviceKeyProvider).get(), mod6.getContext()));
             case 5:
                 return dependencies.getDefaultValue();
             case 6:
                 Module mod7 = this.dependencies;
-                return new RestaurantRepository(new ProxyHolder((ProxyService) ((ValueProvider3) mod7.serviceKeyProvider).get(), mod7.getContext()));
+                return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod7.serviceKeyProvider).get(), mod7.getContext()));
             case 7:
                 return dependencies.getFallbackValue();
             case 8:
                 Module mod10 = this.dependencies;
-                return new ComponentBinding(25, new DispatchHolder((DispatchService) ((ValueProvider3) mod10.resourceKeyProvider).get(), mod10.getContext()));
+                return new ComponentBinding(25, new DispatchHolder((DispatchService) ((Provider) mod10.resourceKeyProvider).get(), mod10.getContext()));
             case 9:
                 return new ProvidedValue(dependencies.getContext());
             case 10:
@@ -52,37 +53,37 @@ public final class ProviderFactory3 implements ValueProvider3 {
                 return dependencies.getFallbackValue();
             case 12:
                 Module mod15 = this.dependencies;
-                return new Wrapper(new SafeProvider   ((SafeService) ((ValueProvider3) mod15.serviceDependencyProvider).get(), mod15.getContext()));
+                return new Wrapper(new SafeProvider   ((SafeService) ((Provider) mod15.serviceDependencyProvider).get(), mod15.getContext()));
             case 13:
                 Module mod16 = this.dependencies;
                 // This three-argument DispatchHolder differs from the two-argument one built in
                 // case 8.
-                return new DispatchHolder(13, mod16.getContext(), new RestaurantOrdersRepository((OrdersService) ((ValueProvider3) mod16.dependencyProvider).get(), mod16.getContext()));
+                return new DispatchHolder(13, mod16.getContext(), new RestaurantOrdersRepository((OrdersService) ((Provider) mod16.dependencyProvider).get(), mod16.getContext()));
             case 14:
                 Module mod17 = this.dependencies;
-                return new Wrapper(new SafeProvider   ((SafeService) ((ValueProvider3) mod17.serviceDependencyProvider).get(), mod17.getContext()));
+                return new Wrapper(new SafeProvider   ((SafeService) ((Provider) mod17.serviceDependencyProvider).get(), mod17.getContext()));
             case 15:
                 Module mod18 = this.dependencies;
-                return new RestaurantRepository(new ProxyHolder((ProxyService) ((ValueProvider3) mod18.serviceKeyProvider).get(), mod18.getContext()));
+                return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod18.serviceKeyProvider).get(), mod18.getContext()));
             case 16:
                 return dependencies.getDefaultValue();
             case 17:
                 Module mod20 = this.dependencies;
-                return new RestaurantRepository(new ProxyHolder((ProxyService) ((ValueProvider3) mod20.serviceKeyProvider).get(), mod20.getContext()));
+                return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod20.serviceKeyProvider).get(), mod20.getContext()));
             case 18:
                 return dependencies.getDefaultValue();
             case 19:
                 Module mod23 = this.dependencies;
-                return new ComponentBinding(26, new RestaurantOrdersRepository((OrdersService) ((ValueProvider3) mod23.dependencyProvider).get(), mod23.getContext()));
+                return new ComponentBinding(26, new RestaurantOrdersRepository((OrdersService) ((Provider) mod23.dependencyProvider).get(), mod23.getContext()));
             case 20:
                 Module mod24 = this.dependencies;
                 return new ProvidedValue(mod24.getContext(), (ScopeKey) mod24.scopeKey);
             case 21:
                 Module mod25 = this.dependencies;
-                return new Wrapper(new SafeProvider   ((SafeService) ((ValueProvider3) mod25.serviceDependencyProvider).get(), mod25.getContext()));
+                return new Wrapper(new SafeProvider   ((SafeService) ((Provider) mod25.serviceDependencyProvider).get(), mod25.getContext()));
             case 22:
                 Module mod26 = this.dependencies;
-                return new Wrapper(new SafeProvider   ((SafeService) ((ValueProvider3) mod26.serviceDependencyProvider).get(), mod26.getContext()));
+                return new Wrapper(new SafeProvider   ((SafeService) ((Provider) mod26.serviceDependencyProvider).get(), mod26.getContext()));
             case 23:
                 return   new ProvidedValue(dependencies.getContext());
             case 24:

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.selrobex.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProviderIconBinding implements ViewBinding {
     public final ImageView rootView;

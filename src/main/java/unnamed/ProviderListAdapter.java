@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,35 +14,39 @@ import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
 
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Rows with viewType 2 are providers. Any other type binds as a header, and type 1 headers are
  * matched to a restaurant by headerKey.
  */
-public final class ProviderListAdapter extends AdapterBase {
+public final class ProviderListAdapter extends RecyclerView.Adapter {
     public LayoutInflater inflater;
     public final PublishSubject statusSubject;
     public final PublishSubject offlineSubject;
     public final PublishSubject switchChangesSubject;
-    public final ClickBridge statusAdapter;
-    public final ClickBridge offlineAdapter;
-    public final ClickBridge switchAdapter;
+    public final Observable statusAdapter;
+    public final Observable offlineAdapter;
+    public final Observable switchAdapter;
     public final ArrayList items;
 
     /**
-     * Each subject gets its own ClickBridge, so status, offline and switch events stay in separate
+     * Each subject gets its own ObservableHide, so status, offline and switch events stay in separate
      * streams.
      */
     public ProviderListAdapter() {
-        PublishSubject disposable = new PublishSubject();
+        PublishSubject disposable = PublishSubject.create();
         statusSubject = disposable;
-        PublishSubject disposable2 = new PublishSubject();
+        PublishSubject disposable2 = PublishSubject.create();
         offlineSubject = disposable2;
-        PublishSubject disposable3 = new PublishSubject();
+        PublishSubject disposable3 = PublishSubject.create();
         switchChangesSubject = disposable3;
-        statusAdapter = new ClickBridge(disposable, 1);
-        offlineAdapter = new ClickBridge(disposable2, 1);
-        switchAdapter = new ClickBridge(disposable3, 1);
+        statusAdapter = new ObservableHide(disposable);
+        offlineAdapter = new ObservableHide(disposable2);
+        switchAdapter = new ObservableHide(disposable3);
         items = new ArrayList();
     }
 
@@ -56,7 +61,7 @@ public final class ProviderListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseAdapter holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StatusViewHolder statusViewHolder;
         boolean z;
         View view = holder.itemView;
@@ -156,7 +161,7 @@ public final class ProviderListAdapter extends AdapterBase {
             }
             View view4 = connectedProviderItemBinding.dividerView;
             int activeCount = statusViewHolder.getActiveCount();
-            AdapterBase adapterBase = statusViewHolder.switchAdapter;
+            RecyclerView.Adapter adapterBase = statusViewHolder.switchAdapter;
             // The divider becomes GONE (8) when activeCount is one less than the switch item
             // count. For example, 3 items and activeCount 2 hides it. With no switch adapter the
             // count is taken as 0, so only -1 hides it.
@@ -178,9 +183,9 @@ public final class ProviderListAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom;
-        BaseAdapter scopedItemHolder;
+        RecyclerView.ViewHolder scopedItemHolder;
         // The inflater is created from the first parent's context and reused for every later row.
         if (this.inflater == null) {
             LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(parent.getContext());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcelable;
 
@@ -10,7 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import kotlin.collections.EmptyList;
+import io.reactivex.disposables.CompositeDisposable;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import androidx.activity.ComponentActivity;
 /**
  * One-argument callback for the provider hours screen, chosen by kind: 0 reads the intent and
  * subscribes, 1 handles provider emissions, 2 handles activity results, 3 opens the schedule
@@ -43,39 +55,39 @@ implements ValueTransform {
                     } else {
                         // The provider from the intent becomes the only provider. It is assigned
                         // to the view model before showProviders is called
-                        viewModel.showProviders(viewModel.providers = SingletonLists.listOf(provider));
+                        viewModel.showProviders(viewModel.providers = CollectionsKt.listOf(provider));
                     }
                 } else {
                     // With no provider in the intent the list is reset
                     viewModel.resetProviders();
                 }
-                MaybeSource providersSource = viewModel.providersSource;
-                DisposableBag compositeDisposable = viewModel.compositeDisposable;
+                Observable providersSource = viewModel.providersSource;
+                CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 viewModel.schedulerProvider.getClass();
                 // schedulerProvider.getClass() only checks for null, and the stream is observed on
-                // Schedulers.a()
-                MaybeSource subscribed = providersSource.m(Schedulers.a());
+                // AndroidSchedulers.mainThread()
+                Observable subscribed = providersSource.observeOn(AndroidSchedulers.mainThread());
                 ProviderScheduleLambda onProviders = new ProviderScheduleLambda(viewModel, 1);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(0, onProviders);
                 FunctionDispatcher onError = new FunctionDispatcher(10);
-                CompletionAction onComplete = Functions.g;
-                Disposable disposable = subscribed.p(onSuccess, onError, onComplete);
-                Intrinsics.q(compositeDisposable, "compositeDisposable");
+                Action onComplete = Functions.EMPTY_ACTION;
+                Disposable disposable = subscribed.subscribe(onSuccess, onError, onComplete);
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // All three subscriptions go into compositeDisposable so that disposing it stops
                 // them together
                 compositeDisposable.add(disposable);
-                MaybeSource scheduleSelections = viewModel.scheduleSelections;
+                Observable scheduleSelections = viewModel.scheduleSelections;
                 // Schedule selections open the editor through kind 3, and activity results go to
                 // kind 2
                 ProviderScheduleLambda onSchedule = new ProviderScheduleLambda(viewModel, 3);
-                compositeDisposable.add(scheduleSelections.p(new ConsumerAdapter(1, onSchedule), new FunctionDispatcher(7), onComplete));
-                MaybeSource activityResults = viewModel.activityResults;
+                compositeDisposable.add(scheduleSelections.subscribe(new ConsumerAdapter(1, onSchedule), new FunctionDispatcher(7), onComplete));
+                Observable activityResults = viewModel.activityResults;
                 ProviderScheduleLambda onResult = new ProviderScheduleLambda(viewModel, 2);
-                compositeDisposable.add(activityResults.p(new ThrowingSupplier(24, onResult), new FunctionDispatcher(8), onComplete));
-                return UnitType.INSTANCE;
+                compositeDisposable.add(activityResults.subscribe(new ThrowingSupplier(24, onResult), new FunctionDispatcher(8), onComplete));
+                return Unit.INSTANCE;
             }
             case 1: {
-                UnitType unit = (UnitType) argument;
+                Unit unit = (Unit) argument;
                 ProviderHoursViewModel viewModel = this.viewModel;
                 List providers = viewModel.providers;
                 LiveValue workingHours = viewModel.workingHours;
@@ -114,7 +126,7 @@ implements ValueTransform {
                 } else {
                     workingHours.setValue(EmptyList.INSTANCE);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer requestCode = (Integer) argument;
@@ -144,7 +156,7 @@ implements ValueTransform {
                     // Reselects the same provider at its current index
                     viewModel.selectProvider(selected, index, true);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WorkingHoursGroup workingHoursGroup = (WorkingHoursGroup) argument;
@@ -160,7 +172,7 @@ implements ValueTransform {
                 intent.putExtra("ARG_SCHEDULE_DO", workingHoursGroup);
                 // Request code 30 ties the result back to kind 2
                 componentActivity.startActivityForResult(intent, 30);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProvidersResult result = (ProvidersResult) argument;
@@ -192,7 +204,7 @@ implements ValueTransform {
                             }
                         }
                         // Initial capacity comes from sizeOrDefault(knownProviders, 10)
-                        ArrayList providerDos = new ArrayList<>(CollectionSizes.sizeOrDefault(knownProviders, 10));
+                        ArrayList providerDos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownProviders, 10));
                         for (Object item : knownProviders) {
                             providerDos.add(HashUtil.toProviderDo(providerMapper, (RestaurantProvider) item));
                         }
@@ -203,7 +215,7 @@ implements ValueTransform {
                 } else {
                     if (!(result instanceof ProvidersFailure)) {
                         // Any other result subtype throws
-                        throw new NoWhenBranchMatchedException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     hoursUiState = new HoursError(((ProvidersFailure) result).message);
                 }
@@ -217,7 +229,7 @@ implements ValueTransform {
                 if (hoursUiState instanceof HoursLoaded) {
                     viewModel.showProviders(((HoursLoaded) hoursUiState).providers);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) argument;
@@ -225,7 +237,7 @@ implements ValueTransform {
                 String message;
                 // Errors are logged and shown, and a null message falls back to fixed text
                 this.viewModel.hoursState.setValue(new HoursError((message = throwable.getMessage()) == null ? "Something went wrong" : message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

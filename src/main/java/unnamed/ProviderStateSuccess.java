@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success message carrying the new provider state. Two messages are equal when their states are
  * equal.
@@ -20,7 +22,7 @@ public final class ProviderStateSuccess extends ItemUpdateMessage {
             return false;
         }
         ProviderStateSuccess other = (ProviderStateSuccess) obj;
-        if (Jc0.g(this.state, other.state)) {
+        if (Intrinsics.areEqual(this.state, other.state)) {
             return true;
         }
         return false;

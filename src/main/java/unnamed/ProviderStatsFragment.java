@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ProviderStatsFragment extends Fragment {
     public static final KProperty[] properties;
     public static final ConnectionTimer defaultSpec;
@@ -22,7 +28,7 @@ public final class ProviderStatsFragment extends Fragment {
     static {
         // This reference is the key the binding delegate reads through in getBinding.
         PropertyReference1Impl propertyReference1 = new PropertyReference1Impl(ProviderStatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
-        Reflection.a.getClass();
+        Reflection.property1(propertyReference1);
         properties = new KProperty[]{propertyReference1};
         defaultSpec = new ConnectionTimer(4);
     }
@@ -43,26 +49,26 @@ public final class ProviderStatsFragment extends Fragment {
         // The three section bindings are inflated once per fragment, with no parent and not
         // attached, before any view exists.
         StatsSummaryBinding summary = StatsSummaryBinding.inflate(getLayoutInflater(), null, false);
-        Intrinsics.o(summary, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(summary, "inflate(...)");
         this.summaryBinding = summary;
         StatsChartBinding chart = StatsChartBinding.inflate(getLayoutInflater(), null, false);
-        Intrinsics.o(chart, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(chart, "inflate(...)");
         this.chartBinding = chart;
         StatsTableBinding table = StatsTableBinding.inflate(getLayoutInflater(), null, false);
-        Intrinsics.o(table, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(table, "inflate(...)");
         this.tableBinding = table;
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.o(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The store, factory and extras come from the activity, so the view model outlives this
         // fragment and is shared with the activity's other users.
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         ViewModelFactory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
-        Intrinsics.p(viewModelStore, "store");
-        Intrinsics.p(defaultViewModelProviderFactory, "factory");
-        Intrinsics.p(defaultViewModelCreationExtras, "defaultCreationExtras");
-        FetcherRegistry provider = new FetcherRegistry(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KotlinClassRef modelClass = Reflection.a(ProviderStatsViewModel.class);
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(ProviderStatsViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, and a key cannot be built without
         // one.
@@ -71,17 +77,17 @@ public final class ProviderStatsFragment extends Fragment {
         }
         // The key uses ViewModelProvider's default-key form, so any lookup of the same class
         // through the activity's default key gets this instance.
-        this.viewModel = (ProviderStatsViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (ProviderStatsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProviderStatsViewModel viewModel = this.viewModel;
         // Set in onCreate; it is null here only when onCreate has not run, and then this throws.
         if (viewModel == null) {
-            Intrinsics.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Both observers follow the view's lifecycle, so they stop when the view is destroyed even

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Kind 0 resolves an {@link AC} from the scope; the other kinds take the next queued
  * parameters from the scope, or null when there are none.
@@ -19,7 +21,7 @@ public final class ProviderThunk extends Th0 implements A10 {
         switch (kind){
             case 0: {
                 // The AC is resolved from the scope with no qualifier and no parameters.
-                Cq type = cY0.a(AC.class);
+                Cq type = Reflection.getOrCreateKotlinClass(AC.class);
                 return this.scope.a(type, null, null);
             }
             case 1: {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * One handler type serves three clicks: kind 0 is back, 1 sends the fallback variant, any other
@@ -25,18 +28,18 @@ public final class ProvidersClickHandler extends Lambda implements Function1 {
         // Every branch takes the clicked View as its argument and returns Unit.
         switch (this.kind) {
             case 0:
-                Intrinsics.p((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Back is routed through the activity's dispatcher, so registered back callbacks
                 // are offered it first.
                 providersFragment.requireActivity().getOnBackPressedDispatcher().d();
                 break;
             case 1:
-                Intrinsics.p((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 KProperty[] kPropertyArr = ProvidersFragment.propertyDelegates;
                 providersFragment.getViewModel().events.send(DefaultVariant.Fallback);
                 break;
             default:
-                Intrinsics.p((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 KProperty[] kPropertyArr2 = ProvidersFragment.propertyDelegates;
                 providersFragment.getViewModel().events.send(ProviderListEvent.INSTANCE);
                 break;

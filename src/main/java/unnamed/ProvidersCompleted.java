@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new provider states; equality and hash come from the list alone.
@@ -9,7 +10,7 @@ public final class ProvidersCompleted extends OrderActionMessage {
     public final List providersStates;
 
     public ProvidersCompleted(List newProvidersStates) {
-        Jc0.p(newProvidersStates, "newProvidersStates");
+        Intrinsics.checkNotNullParameter(newProvidersStates, "newProvidersStates");
         this.providersStates = newProvidersStates;
     }
 
@@ -23,7 +24,7 @@ public final class ProvidersCompleted extends OrderActionMessage {
             return false;
         }
         // Two messages holding equal lists are equal, even if they are different list instances.
-        if (!Jc0.g(this.providersStates, ((ProvidersCompleted) obj).providersStates)) {
+        if (!Intrinsics.areEqual(this.providersStates, ((ProvidersCompleted) obj).providersStates)) {
             return false;
         }
         return true;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds a new object from the fragment's context and adapters on every call. Any other
  * kind returns the fragment itself.
  */
-public final class ProvidersDialogFactory extends Lambda implements Action {
+public final class ProvidersDialogFactory extends Lambda implements Function0 {
     public final int kind;
     public final ProvidersFragment fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
@@ -7,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 /**
  * One class serves four callbacks, picked by variant. 0 opens the connected-providers screen, 1
  * forwards an event, 2 reports an error, and any other value maps a provider list to state.
@@ -28,22 +31,22 @@ public final class ProvidersEventHandler extends Lambda implements ValueTransfor
         ProvidersViewModel providersViewModel = this.viewModel;
         switch (i2) {
             case 0: {
-                UnitType unit = (UnitType) obj;
+                Unit unit = (Unit) obj;
                 FragmentManager fragmentManager = (FragmentManager) ((AuthScreens) providersViewModel.screens).fragmentManager;
                 fragmentManager.getClass();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.f(ConnectedProvidersFragment.class, "ConnectedProvidersFragment");
                 transaction.j();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProviderEvents providerEvents = (ProviderEvents) obj;
                 providersViewModel.events.g(providerEvents);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th = (Throwable) obj;
-                Timber.Forest.o(th);
+                Timber.Forest.w(th);
                 String message = th.getMessage();
                 // A throwable with no message still yields a visible error event, using fixed
                 // fallback text.
@@ -51,7 +54,7 @@ public final class ProvidersEventHandler extends Lambda implements ValueTransfor
                     message = "Something went wrong";
                 }
                 providersViewModel.events.g(new ProvidersErrorEvent(message));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Iterable iterable = (List) obj;
@@ -89,7 +92,7 @@ public final class ProvidersEventHandler extends Lambda implements ValueTransfor
                     }
                 }
                 List sorted = CollectionsKt.sortedWith(available, new SortComparator(29));
-                return new ProvidersState(sorted);
+                return new ProvidersLoaded(sorted);
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.selrobex.feature.statistics.ui.providers.ProvidersStatsActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 goes back like the system back key. Every other value opens the activity's options menu.

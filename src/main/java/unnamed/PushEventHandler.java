@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Pair;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose branch is chosen by variant; value is the string each branch uses.
@@ -28,35 +35,35 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
         // fall through to the default, which only sets the content description.
         switch (this.variant) {
             case 0:
-                SemanticsSetters.setTestTag(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) argument, value);
                 return unit;
             case 1:
-                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;
             case 2: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setHeading(receiver);
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.heading(receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 return unit;
             }
             case 3:
-                SemanticsSetters.setTestTag(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) argument, value);
                 return unit;
             case 4: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setText(receiver, new StyledText(value, null, 6));
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setText(receiver, new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 SemanticsSetters.setRole(receiver, 0);
                 return unit;
             }
             case 5: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setHeading(receiver);
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.heading(receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 return unit;
             }
             case 6: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setText(receiver, new StyledText(value, null, 6));
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setText(receiver, new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 SemanticsSetters.setRole(receiver, 0);
                 return unit;
             }
@@ -106,21 +113,21 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
                 return lookup;
             }
             case 9: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 SemanticsSetters.setRole(receiver, 5);
                 return unit;
             }
             case 10: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 SemanticsSetters.setRole(receiver, 5);
                 return unit;
             }
             case 11: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setTestTag(value, receiver);
-                SemanticsSetters.setTraversalIndex(receiver, 0.0F);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.setTestTag(receiver, value);
+                SemanticsPropertiesKt.setTraversalIndex(receiver, 0.0F);
                 return unit;
             }
             case 12: {
@@ -150,32 +157,32 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
                 return Intrinsics.areEqual(restaurant.id, value);
             }
             case 16:
-                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;
             case 17: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 PropertyReference[] delegatedProperties = SemanticsSetters.delegatedProperties;
                 SemanticsKey key = SemanticsKeys.STRING_PROPERTY;
                 ((SemanticsConfig) receiver).set(key, value);
                 return unit;
             }
             case 18:
-                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;
             case 19: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsSetters.setDisabled(receiver);
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertiesKt.disabled(receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 return unit;
             }
             case 20: {
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 SemanticsSetters.setRole(receiver, 3);
-                SemanticsSetters.setContentDescription(value, receiver);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 return unit;
             }
             default:
-                SemanticsSetters.setContentDescription(value, (SemanticsReceiver) argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Completable;
+
 public final class ReactiveHolder
 {
     public final PublishSubject subject;
     
     public ReactiveHolder() {
-        this.subject = new PublishSubject();
+        this.subject = PublishSubject.create();
     }
     
     /**
      * Each call builds a new mapper tied to this holder; nothing is cached.
      */
-    public final ThrowingMapper createObservable(final Observable observable) {
-        return new ThrowingMapper(1, new SwitchedTaskHandler(7, (Object)this, observable));
+    public final Completable createObservable(final Observable observable) {
+        return Completable.fromAction(new SwitchedTaskHandler(7, (Object)this, observable));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -11,16 +12,21 @@ import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Zero-argument callback bound to a receiver; the kind picks the behaviour. Every kind above 20
  * behaves like 20.
  */
-public final class ReceiverAction extends FunctionReference implements Action {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -29,7 +35,7 @@ public final class ReceiverAction extends FunctionReference implements Action {
         int i = this.kind;
         // Stays null unless a capture session is found, so case 0 can return null.
         DualHolder dualHolder = null;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (i) {
             case 0:
                 View view = (View) this.receiver;
@@ -113,7 +119,7 @@ public final class ReceiverAction extends FunctionReference implements Action {
                     FocusState focusState = node.getFocusState();
                     if (!node.head.attached) {
                         // The ancestor walk needs an attached head node.
-                        Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     Node current = node.head;
                     LayoutNodeRef ui = ObjectsEqual.getParent(node);
@@ -226,9 +232,9 @@ public final class ReceiverAction extends FunctionReference implements Action {
             case 8:
                 NotificationPermissionRequester notificationPermissionRequester2 = (NotificationPermissionRequester) this.receiver;
                 notificationPermissionRequester2.getClass();
-                TimberLogger logger = Timber.a;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("NotificationPermissionsHandler");
-                logger.info("Printer permissions will not be requested again");
+                logger.i("Printer permissions will not be requested again");
                 notificationPermissionRequester2.settingsLauncher.invoke();
                 return unitType;
             case 9:
@@ -264,18 +270,18 @@ public final class ReceiverAction extends FunctionReference implements Action {
             case 17:
                 PrinterPermissionRequester printerPermissionRequester = (PrinterPermissionRequester) this.receiver;
                 Toast.makeText(printerPermissionRequester.activity, R.string.printer_permission__denied, 0).show();
-                ((Action) printerPermissionRequester.denied).invoke();
+                ((Function0) printerPermissionRequester.denied).invoke();
                 return unitType;
             case 18:
                 PrinterPermissionRequester printerPermissionRequester2 = (PrinterPermissionRequester) this.receiver;
                 printerPermissionRequester2.getClass();
-                TimberLogger logger2 = Timber.a;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("PrinterPermissionsHandler");
-                logger2.info("Printer permissions will not be requested again");
-                ((Action) printerPermissionRequester2.denied).invoke();
+                logger2.i("Printer permissions will not be requested again");
+                ((Function0) printerPermissionRequester2.denied).invoke();
                 return unitType;
             case 19:
-                ((Action) ((PrinterPermissionRequester) this.receiver).granted).invoke();
+                ((Function0) ((PrinterPermissionRequester) this.receiver).granted).invoke();
                 return unitType;
             case 20:
                 // Kind 20 and default both refresh. Either throws if the viewModel has not been

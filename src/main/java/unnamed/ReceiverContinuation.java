@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps StateCollector.collect's locals and result across suspensions.
  */
@@ -7,7 +9,7 @@ public final class ReceiverContinuation extends FlingContinuation {
     public StateCollector collector;
     public StateValue previousState;
     public final StateCollector this$0;
-    public ZeroArgFunction nextState;
+    public Function0 nextState;
     public float progress;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Property reference bound to a receiver. Kind 5 returns the receiver's simple class name, kind 0
  * reads through xY, and every other kind reads ValueState.getValue.
@@ -10,7 +12,7 @@ public final class ReceiverPropertyReference extends PropertyReferenceBase imple
     @Override
     public Cg0 computeReflected() {
         // Returns this reference itself as the reflected form.
-        cY0.a.getClass();
+        Reflection.property0(this);
         return this;
     }
 

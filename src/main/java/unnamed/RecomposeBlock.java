@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of ErrorLogger.render so the call can be replayed later with a new
  * composer.
@@ -40,27 +44,27 @@ public final class RecomposeBlock implements TwoArgFunction {
             case 0: {
                 // arg2 must be a non-null Integer even though its value is unused. A null throws
                 // NullPointerException on the unboxing check below.
-                wu composer = (wu) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The lowest bit is forced on before the update. For example, changed = 6 passes 7
                 // to updateChangedFlags.
-                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                wu composer = (wu) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                wu composer = (wu) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updateChangedFlags = ColorStateLists.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorLogger.render(this.backgroundScale, this.imageVector, this.verticalAlignment, this.progressDuration, this.firstTransform, this.secondTransform, this.thirdTransform, this.fourthTransform, composer, updateChangedFlags);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

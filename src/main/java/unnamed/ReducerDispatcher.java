@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /** Groups several state reducers; {@link #classId} selects the one that {@link #invoke} runs. */
 public final class ReducerDispatcher implements Function2 {
@@ -370,7 +373,7 @@ public final class ReducerDispatcher implements Function2 {
                         List children = itemTree.children;
                         // Root children are appended after the flattened tree. An ItemTree with
                         // null children adds nothing.
-                        ArrayList allNodes = CollectionsKt___CollectionsKt.plus(flattened, children == null ? EmptyList.INSTANCE : children);
+                        List allNodes = CollectionsKt.plus(flattened, children == null ? EmptyList.INSTANCE : children);
                         // Sized from the number of nodes and never below 16. For example, 5 nodes
                         // gives a capacity of 7 from mapCapacity, which is raised to 16.
                         int capacity = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(allNodes, 10));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 /**
  * Charge breakdown with amounts kept as strings. Only total is required; every other field may be
  * null.
  */
-@SerializedWith
+@Serializable
 public final class RemoteCharges {
     public static final RemoteChargesCompanion Companion = new RemoteChargesCompanion();
     public final String adjustment;
@@ -27,7 +30,7 @@ public final class RemoteCharges {
     public RemoteCharges(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, OtherFee otherFee, String str10, String str11, String str12, String str13, String str14) {
         // Bit 14 (16384) is total. The throw null ensures construction never continues without it.
         if (16384 != (i & 16384)) {
-            SerializationUtils.throwMissingField(i, 16384, RemoteChargesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 16384, RemoteChargesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit order follows the parameters: tax 1, taxPayout 2, adjustment 4, tips 8, and so on up

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerializedWith
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class RemoteCourierInfo implements Parcelable {
     public static final Creator<RemoteCourierInfo> CREATOR;
     public static final RemoteCourierInfoCompanion Companion;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 /**
  * A delivery record built either by the serializer through the seen1 constructor or directly
  * through the plain constructor. It can also be passed through a Parcel.
  */
-@SerializedWith
+@Serializable
 public final class RemoteDelivery implements Parcelable {
     
     public final String deliveryId;
@@ -73,7 +77,7 @@ public final class RemoteDelivery implements Parcelable {
         // 16263 is 1+2+4+128+256+512+1024+2048+4096+8192, bits 0-2 and 7-13, which are the ten
         // required fields. If any of them is missing, the helper is called.
         if (16263 != (seen1 & 16263)) {
-            SerializationUtils.throwMissingFieldException(seen1, 16263, RemoteDeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 16263, RemoteDeliverySerializer.INSTANCE.getDescriptor());
             // throw null ends the branch, so the final fields need no assignment here. It runs
             // only if the helper returns, and then it throws a NullPointerException.
             throw null;

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 public final class RemoteDeliveryChargesSerializer implements GeneratedSerializer {
 
@@ -92,7 +94,7 @@ public final class RemoteDeliveryChargesSerializer implements GeneratedSerialize
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Ic0.l_2;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
@@ -104,19 +106,19 @@ public final class RemoteDeliveryChargesSerializer implements GeneratedSerialize
         Double deliveryFee = charges.deliveryFee;
         Double deliveryTips = charges.deliveryTips;
         Double subtotal = charges.subtotal;
-        rg1 compositeEncoderImpl = (rg1) beginStructure;
+        AbstractEncoder compositeEncoderImpl = (AbstractEncoder) beginStructure;
         // Element 0 (total) is always written because it is declared non-optional.
-        compositeEncoderImpl.t(serialDescriptor, 0);
-        compositeEncoderImpl.g(total);
-        // A null optional element is left out unless e(serialDescriptor) is true. When it is left
+        compositeEncoderImpl.encodeElement(serialDescriptor, 0);
+        compositeEncoderImpl.encodeDouble(total);
+        // A null optional element is left out unless shouldEncodeElementDefault is true. When it is left
         // out, decoding gets no presence bit for it.
-        if (compositeEncoderImpl.e(serialDescriptor) || deliveryFee != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryFee != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, deliveryFee);
         }
-        if (compositeEncoderImpl.e(serialDescriptor) || deliveryTips != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || deliveryTips != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, deliveryTips);
         }
-        if (compositeEncoderImpl.e(serialDescriptor) || subtotal != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || subtotal != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, subtotal);
         }
         beginStructure.endStructure(serialDescriptor);

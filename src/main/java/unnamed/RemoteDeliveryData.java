@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializedWith
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class RemoteDeliveryData {
     public static final RemoteDeliveryDataCompanion Companion = new RemoteDeliveryDataCompanion();
     public final String deliveryFee;
@@ -49,7 +52,7 @@ public final class RemoteDeliveryData {
         RemoteDeliveryData remoteDeliveryData = (RemoteDeliveryData) obj;
         // All five fields are compared with null-tolerant equality, so two all-null instances are
         // equal.
-        if (!Checks.areEqual(this.deliveryFee, remoteDeliveryData.deliveryFee) || !Checks.areEqual(this.deliveryOrderId, remoteDeliveryData.deliveryOrderId) || !Checks.areEqual(this.id, remoteDeliveryData.id) || !Checks.areEqual(this.isQuote, remoteDeliveryData.isQuote) || !Checks.areEqual(this.status, remoteDeliveryData.status)) {
+        if (!Intrinsics.areEqual(this.deliveryFee, remoteDeliveryData.deliveryFee) || !Intrinsics.areEqual(this.deliveryOrderId, remoteDeliveryData.deliveryOrderId) || !Intrinsics.areEqual(this.id, remoteDeliveryData.id) || !Intrinsics.areEqual(this.isQuote, remoteDeliveryData.isQuote) || !Intrinsics.areEqual(this.status, remoteDeliveryData.status)) {
             return false;
         }
         return true;

@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
 /**
  * Each field is tagged with a key string in its annotation. Price is kept as text and is never
  * parsed here.
  */
 public final class RemoteMenuItem {
-    @T81("id")
+    @SerializedName("id")
     private String id;
-    @T81("provider_id")
+    @SerializedName("provider_id")
     private String providerId;
-    @T81("kh_item_id")
+    @SerializedName("kh_item_id")
     private String khItemId;
-    @T81("name")
+    @SerializedName("name")
     private String name;
-    @T81("active")
+    @SerializedName("active")
     private boolean active;
-    @T81("description")
+    @SerializedName("description")
     private String description;
-    @T81("provider_item_id")
+    @SerializedName("provider_item_id")
     private String providerItemId;
-    @T81("recipe")
+    @SerializedName("recipe")
     private String recipe;
-    @T81("price")
+    @SerializedName("price")
     private String price;
-    @T81("categories")
+    @SerializedName("categories")
     private List<MenuCategory> categories;
-    @T81("print_on")
+    @SerializedName("print_on")
     private List<String> printOn;
 
     public final boolean getActive() {

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
 public final class RemoteOpenHours {
-    @T81("day")
+    @SerializedName("day")
     private final String day;
-    @T81("times")
+    @SerializedName("times")
     private final List<TimeRange> times;
 
     public RemoteOpenHours(String str, ArrayList arrayList) {
@@ -34,7 +36,7 @@ public final class RemoteOpenHours {
             return false;
         }
         RemoteOpenHours remoteOpenHours = (RemoteOpenHours) obj;
-        if (!Jc0.g(this.day, remoteOpenHours.day) || !Jc0.g(this.times, remoteOpenHours.times)) {
+        if (!Intrinsics.areEqual(this.day, remoteOpenHours.day) || !Intrinsics.areEqual(this.times, remoteOpenHours.times)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order record read through getters only; nothing in this class assigns a field. equals, hashCode
@@ -9,167 +11,167 @@ import java.util.List;
  */
 @RuntimeMarker
 public final class RemoteOrder {
-    @JsonName("restaurant_id")
+    @SerializedName("restaurant_id")
     private String restaurantId;
-    @JsonName("provider_id")
+    @SerializedName("provider_id")
     private String providerId;
-    @JsonName("provider_brand")
+    @SerializedName("provider_brand")
     private String providerBrand;
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @JsonName("order_type")
+    @SerializedName("order_type")
     private String orderType;
-    @JsonName("order_status")
+    @SerializedName("order_status")
     private String orderStatus;
-    @JsonName("order_number")
+    @SerializedName("order_number")
     private String orderNumber;
 
     /**
      * Date and time fields such as this one are kept as raw strings and nothing here parses them.
      * So equals compares their text, and the same instant written two ways counts as different.
      */
-    @JsonName("order_datetime")
+    @SerializedName("order_datetime")
     private String orderDatetime;
 
-    @JsonName("order_notes")
+    @SerializedName("order_notes")
     private String orderNotes;
 
     /**
      * A primitive, so it is always true or false, unlike addDisposableItems, which is boxed and
      * can also be null.
      */
-    @JsonName("order_paid")
+    @SerializedName("order_paid")
     private boolean orderPaid;
 
-    @JsonName("scheduled_order")
+    @SerializedName("scheduled_order")
     private boolean scheduledOrder;
 
-    @JsonName("cancel_type")
+    @SerializedName("cancel_type")
     private String cancelType;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName("accepted_at")
+    @SerializedName("accepted_at")
     private String acceptedAt;
 
-    @JsonName("completed_at")
+    @SerializedName("completed_at")
     private String completedAt;
 
-    @JsonName("cancelled_at")
+    @SerializedName("cancelled_at")
     private String cancelledAt;
 
-    @JsonName("start_cooking_at")
+    @SerializedName("start_cooking_at")
     private String startCookingAt;
 
-    @JsonName("scheduled_for")
+    @SerializedName("scheduled_for")
     private String scheduledFor;
 
-    @JsonName("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
 
-    @JsonName("customer_phone_number")
+    @SerializedName("customer_phone_number")
     private String customerPhoneNumber;
 
-    @JsonName("customer_phone_code")
+    @SerializedName("customer_phone_code")
     private String customerPhoneCode;
 
-    @JsonName("courier_name")
+    @SerializedName("courier_name")
     private String courierName;
 
-    @JsonName("courier_phone_number")
+    @SerializedName("courier_phone_number")
     private String courierPhoneNumber;
 
-    @JsonName("courier_status")
+    @SerializedName("courier_status")
     private String courierStatus;
 
-    @JsonName("courier_photo_url")
+    @SerializedName("courier_photo_url")
     private String courierPhotoUrl;
 
-    @JsonName("order_delivery_type")
+    @SerializedName("order_delivery_type")
     private String orderDeliveryType;
 
-    @JsonName("delivery_status")
+    @SerializedName("delivery_status")
     private String deliveryStatus;
 
-    @JsonName("delivery_service")
+    @SerializedName("delivery_service")
     private String deliveryService;
 
-    @JsonName("delivery_cancellation_reason")
+    @SerializedName("delivery_cancellation_reason")
     private String deliveryCancellationReason;
 
-    @JsonName("delivery_datetime")
+    @SerializedName("delivery_datetime")
     private String deliveryDatetime;
 
-    @JsonName("delivery_address")
+    @SerializedName("delivery_address")
     private String deliveryAddress;
 
-    @JsonName("delivery_notes")
+    @SerializedName("delivery_notes")
     private String deliveryNotes;
 
-    @JsonName("delivery_unit_number")
+    @SerializedName("delivery_unit_number")
     private String deliveryUnitNumber;
 
-    @JsonName("pickup_datetime")
+    @SerializedName("pickup_datetime")
     private String pickupDatetime;
 
-    @JsonName("pos_received_at")
+    @SerializedName("pos_received_at")
     private String posReceivedAt;
 
-    @JsonName("sent_to_pos_at")
+    @SerializedName("sent_to_pos_at")
     private String sentToPosAt;
 
-    @JsonName("charges")
+    @SerializedName("charges")
     private Charges charges;
 
     /**
      * Stored apart from items. Nothing here checks that it matches items.size(), and equals
      * compares the two separately.
      */
-    @JsonName("items_count")
+    @SerializedName("items_count")
     private int itemsCount;
 
-    @JsonName("items")
+    @SerializedName("items")
     private List<OrderItem4> items;
 
-    @JsonName("times")
+    @SerializedName("times")
     private OrderTimes times;
 
-    @JsonName("payment")
+    @SerializedName("payment")
     private Payment payment;
 
-    @JsonName("external_delivery_id")
+    @SerializedName("external_delivery_id")
     private String externalDeliveryId;
 
-    @JsonName("external_delivery_brand")
+    @SerializedName("external_delivery_brand")
     private String externalDeliveryBrand;
 
-    @JsonName("external_delivery_tracking_url")
+    @SerializedName("external_delivery_tracking_url")
     private String externalDeliveryTrackingUrl;
 
-    @JsonName("external_delivery_pickup_eta")
+    @SerializedName("external_delivery_pickup_eta")
     private String externalDeliveryPickupEta;
 
-    @JsonName("restaurant_name")
+    @SerializedName("restaurant_name")
     private String restaurantName;
 
-    @JsonName("table_number")
+    @SerializedName("table_number")
     private String tableNumber;
 
     /**
      * Boxed Boolean: getAddDisposableItems can return null, and unboxing that directly throws
      * NullPointerException.
      */
-    @JsonName("add_disposable_items")
+    @SerializedName("add_disposable_items")
     private Boolean addDisposableItems;
 
-    @JsonName("calculated_delivery_time")
+    @SerializedName("calculated_delivery_time")
     private String calculatedDeliveryTime;
 
-    @JsonName("calculated_pickup_time")
+    @SerializedName("calculated_pickup_time")
     private String calculatedPickupTime;
 
-    @JsonName("provider_merchant_id")
+    @SerializedName("provider_merchant_id")
     private String providerMerchantId;
 
     public final boolean getOrderPaid() {
@@ -382,7 +384,7 @@ public final class RemoteOrder {
 
     /**
      * Compares field by field in declaration order and returns at the first difference. Primitives
-     * use !=; every other field goes through EqualityUtils.areEqual.
+     * use !=; every other field goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -395,31 +397,31 @@ public final class RemoteOrder {
             return false;
         }
         RemoteOrder _other = (RemoteOrder) other;
-        if (!EqualityUtils.areEqual(restaurantId, _other.restaurantId)) {
+        if (!Intrinsics.areEqual(restaurantId, _other.restaurantId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(providerId, _other.providerId)) {
+        if (!Intrinsics.areEqual(providerId, _other.providerId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(providerBrand, _other.providerBrand)) {
+        if (!Intrinsics.areEqual(providerBrand, _other.providerBrand)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderId, _other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, _other.orderId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderType, _other.orderType)) {
+        if (!Intrinsics.areEqual(orderType, _other.orderType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderStatus, _other.orderStatus)) {
+        if (!Intrinsics.areEqual(orderStatus, _other.orderStatus)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderNumber, _other.orderNumber)) {
+        if (!Intrinsics.areEqual(orderNumber, _other.orderNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderDatetime, _other.orderDatetime)) {
+        if (!Intrinsics.areEqual(orderDatetime, _other.orderDatetime)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderNotes, _other.orderNotes)) {
+        if (!Intrinsics.areEqual(orderNotes, _other.orderNotes)) {
             return false;
         }
         if (orderPaid != _other.orderPaid) {
@@ -428,124 +430,124 @@ public final class RemoteOrder {
         if (scheduledOrder != _other.scheduledOrder) {
             return false;
         }
-        if (!EqualityUtils.areEqual(cancelType, _other.cancelType)) {
+        if (!Intrinsics.areEqual(cancelType, _other.cancelType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(createdAt, _other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, _other.createdAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(acceptedAt, _other.acceptedAt)) {
+        if (!Intrinsics.areEqual(acceptedAt, _other.acceptedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(completedAt, _other.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, _other.completedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(cancelledAt, _other.cancelledAt)) {
+        if (!Intrinsics.areEqual(cancelledAt, _other.cancelledAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(startCookingAt, _other.startCookingAt)) {
+        if (!Intrinsics.areEqual(startCookingAt, _other.startCookingAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(scheduledFor, _other.scheduledFor)) {
+        if (!Intrinsics.areEqual(scheduledFor, _other.scheduledFor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(customerName, _other.customerName)) {
+        if (!Intrinsics.areEqual(customerName, _other.customerName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(customerPhoneNumber, _other.customerPhoneNumber)) {
+        if (!Intrinsics.areEqual(customerPhoneNumber, _other.customerPhoneNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(customerPhoneCode, _other.customerPhoneCode)) {
+        if (!Intrinsics.areEqual(customerPhoneCode, _other.customerPhoneCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(courierName, _other.courierName)) {
+        if (!Intrinsics.areEqual(courierName, _other.courierName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(courierPhoneNumber, _other.courierPhoneNumber)) {
+        if (!Intrinsics.areEqual(courierPhoneNumber, _other.courierPhoneNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(courierStatus, _other.courierStatus)) {
+        if (!Intrinsics.areEqual(courierStatus, _other.courierStatus)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(courierPhotoUrl, _other.courierPhotoUrl)) {
+        if (!Intrinsics.areEqual(courierPhotoUrl, _other.courierPhotoUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderDeliveryType, _other.orderDeliveryType)) {
+        if (!Intrinsics.areEqual(orderDeliveryType, _other.orderDeliveryType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryStatus, _other.deliveryStatus)) {
+        if (!Intrinsics.areEqual(deliveryStatus, _other.deliveryStatus)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryService, _other.deliveryService)) {
+        if (!Intrinsics.areEqual(deliveryService, _other.deliveryService)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryCancellationReason, _other.deliveryCancellationReason)) {
+        if (!Intrinsics.areEqual(deliveryCancellationReason, _other.deliveryCancellationReason)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryDatetime, _other.deliveryDatetime)) {
+        if (!Intrinsics.areEqual(deliveryDatetime, _other.deliveryDatetime)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryAddress, _other.deliveryAddress)) {
+        if (!Intrinsics.areEqual(deliveryAddress, _other.deliveryAddress)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryNotes, _other.deliveryNotes)) {
+        if (!Intrinsics.areEqual(deliveryNotes, _other.deliveryNotes)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deliveryUnitNumber, _other.deliveryUnitNumber)) {
+        if (!Intrinsics.areEqual(deliveryUnitNumber, _other.deliveryUnitNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(pickupDatetime, _other.pickupDatetime)) {
+        if (!Intrinsics.areEqual(pickupDatetime, _other.pickupDatetime)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(posReceivedAt, _other.posReceivedAt)) {
+        if (!Intrinsics.areEqual(posReceivedAt, _other.posReceivedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(sentToPosAt, _other.sentToPosAt)) {
+        if (!Intrinsics.areEqual(sentToPosAt, _other.sentToPosAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(charges, _other.charges)) {
+        if (!Intrinsics.areEqual(charges, _other.charges)) {
             return false;
         }
         if (itemsCount != _other.itemsCount) {
             return false;
         }
-        if (!EqualityUtils.areEqual(items, _other.items)) {
+        if (!Intrinsics.areEqual(items, _other.items)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(times, _other.times)) {
+        if (!Intrinsics.areEqual(times, _other.times)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(payment, _other.payment)) {
+        if (!Intrinsics.areEqual(payment, _other.payment)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(externalDeliveryId, _other.externalDeliveryId)) {
+        if (!Intrinsics.areEqual(externalDeliveryId, _other.externalDeliveryId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(externalDeliveryBrand, _other.externalDeliveryBrand)) {
+        if (!Intrinsics.areEqual(externalDeliveryBrand, _other.externalDeliveryBrand)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(externalDeliveryTrackingUrl, _other.externalDeliveryTrackingUrl)) {
+        if (!Intrinsics.areEqual(externalDeliveryTrackingUrl, _other.externalDeliveryTrackingUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(externalDeliveryPickupEta, _other.externalDeliveryPickupEta)) {
+        if (!Intrinsics.areEqual(externalDeliveryPickupEta, _other.externalDeliveryPickupEta)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(restaurantName, _other.restaurantName)) {
+        if (!Intrinsics.areEqual(restaurantName, _other.restaurantName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(tableNumber, _other.tableNumber)) {
+        if (!Intrinsics.areEqual(tableNumber, _other.tableNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(addDisposableItems, _other.addDisposableItems)) {
+        if (!Intrinsics.areEqual(addDisposableItems, _other.addDisposableItems)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(calculatedDeliveryTime, _other.calculatedDeliveryTime)) {
+        if (!Intrinsics.areEqual(calculatedDeliveryTime, _other.calculatedDeliveryTime)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(calculatedPickupTime, _other.calculatedPickupTime)) {
+        if (!Intrinsics.areEqual(calculatedPickupTime, _other.calculatedPickupTime)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(providerMerchantId, _other.providerMerchantId)) {
+        if (!Intrinsics.areEqual(providerMerchantId, _other.providerMerchantId)) {
             return false;
         }
         return true;

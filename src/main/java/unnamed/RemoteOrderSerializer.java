@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx.serialization serializer for RemoteOrder with 51 elements. The element index set by the
@@ -637,11 +650,11 @@ public final class RemoteOrderSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Returns the shared empty array from ImageDecoder2 on every call, so there are no
+     * Returns the shared empty array of the serialization plugin helpers on every call, so there are no
      * type-parameter serializers.
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ImageDecoder2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

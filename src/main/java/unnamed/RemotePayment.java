@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializedWith
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class RemotePayment {
     public static final RemotePaymentCompanion Companion;
     public final String method;

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProviderStatus with three nullable string elements.
@@ -45,7 +46,7 @@ public final class RemoteProviderOnlineStatusSerializer implements GeneratedSeri
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Ic0.l_2;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final Object deserialize(Decoder decoder) {

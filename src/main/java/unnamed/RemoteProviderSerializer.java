@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for RemoteProvider with 16 fields. Indices 0 to 15 must match in the descriptor,
  * childSerializers, deserialize and serialize.
  */
 public final class RemoteProviderSerializer implements TypeAwareSerializer {
     public static final RemoteProviderSerializer INSTANCE;
-    private static final FieldSetDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RemoteProviderSerializer remoteProviderSerializer = new RemoteProviderSerializer();
         INSTANCE = remoteProviderSerializer;
-        FieldSetDescriptor fieldSetDescriptor = new FieldSetDescriptor("app.selrobex.remote.providers.model.RemoteProvider", remoteProviderSerializer, 16);
+        PluginGeneratedSerialDescriptor fieldSetDescriptor = new PluginGeneratedSerialDescriptor("app.selrobex.remote.providers.model.RemoteProvider", remoteProviderSerializer, 16);
         // The true flag marks an optional element. Exactly these entries use nullable serializers
         // and are skipped on write when null.
         fieldSetDescriptor.addElement("account_id", false);
@@ -38,12 +48,12 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Entry 2 is a nullable Boolean, and every other optional
         // entry is a nullable String.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FieldSetDescriptor fieldSetDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor fieldSetDescriptor = descriptor;
         ClassDiscriminatorCache classDiscriminatorCacheBeginStructure = decoder.beginStructure(fieldSetDescriptor);
         String stringDecodeStringElement = null;
         String objDecodeNullableSerializableElement2 = null;
@@ -161,7 +171,7 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
         RemoteProvider value = (RemoteProvider) obj;
         // A null value throws here before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
-        FieldSetDescriptor fieldSetDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor fieldSetDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(fieldSetDescriptor);
         String str = value.accountId;
         String str2 = value.accountType;
@@ -224,6 +234,6 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // RemoteProvider has no type parameters.
-        return ImageDecoder2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Fields are filled from the serialized keys active, brand and delivery_type. The class has no
  * setters.
  */
 public final class RemoteProviderState {
 
-    @SerializedField("active")
+    @SerializedName("active")
     private boolean active;
 
-    @SerializedField("brand")
+    @SerializedName("brand")
     private String brand;
 
-    @SerializedField("delivery_type")
+    @SerializedName("delivery_type")
     private String deliveryType;
 
     public final boolean isActive() {

@@ -1,45 +1,48 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Restaurant settings read from JSON. The wire names come from the JsonKey annotations, not from
+ * Restaurant settings read from JSON. The wire names come from the SerializedName annotations, not from
  * the field names.
  */
 public final class RemoteRestaurantDetails {
-   @JsonKey("auto_accept_cooking_time")
+   @SerializedName("auto_accept_cooking_time")
    private int autoAcceptCookingTime;
-   @JsonKey("auto_accept_delivery_enabled")
+   @SerializedName("auto_accept_delivery_enabled")
    private boolean autoAcceptDeliveryEnabled;
-   @JsonKey("auto_accept_enabled")
+   @SerializedName("auto_accept_enabled")
    private boolean autoAcceptEnabled;
-   @JsonKey("ask_for_delivery_by_postmates")
+   @SerializedName("ask_for_delivery_by_postmates")
    private boolean askForDeliveryByPostmates;
-   @JsonKey("has_printer")
+   @SerializedName("has_printer")
    private boolean hasPrinter;
-   @JsonKey("play_new_order_sound")
+   @SerializedName("play_new_order_sound")
    private boolean playNewOrderSound;
-   @JsonKey("pos_enabled")
+   @SerializedName("pos_enabled")
    private boolean posEnabled;
-   @JsonKey("print_modifier_on_front_receipt")
+   @SerializedName("print_modifier_on_front_receipt")
    private boolean printModifierOnFrontReceipt;
-   @JsonKey("print_modifier_on_kitchen_receipt")
+   @SerializedName("print_modifier_on_kitchen_receipt")
    private boolean printModifierOnKitchenReceipt;
-   @JsonKey("restaurant_delivery_time")
+   @SerializedName("restaurant_delivery_time")
    private int restaurantDeliveryTime;
-   @JsonKey("show_new_order_notification")
+   @SerializedName("show_new_order_notification")
    private boolean showNewOrderNotification;
-   @JsonKey("show_option_modifier")
+   @SerializedName("show_option_modifier")
    private boolean showOptionModifier;
-   @JsonKey("split_kitchen_receipt")
+   @SerializedName("split_kitchen_receipt")
    private boolean splitKitchenReceipt;
-   @JsonKey("tablet_manufacturer")
+   @SerializedName("tablet_manufacturer")
    private String tabletManufacturer;
-   @JsonKey("tablet_model")
+   @SerializedName("tablet_model")
    private String tabletModel;
    /**
     * Boxed, unlike the other flags, so null is a separate state from false. The getter, equals and
     * hashCode all carry the null through.
     */
-   @JsonKey("use_default_prep_time")
+   @SerializedName("use_default_prep_time")
    private Boolean useDefaultPrepTime;
 
    public final boolean getAskForDeliveryByPostmates() {

@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
 /**
  * Value type for one menu's schedule. equals and hashCode cover all three fields.
  */
 public final class RemoteSchedule {
 
-    @T81("menu_id")
+    @SerializedName("menu_id")
     private final String menuId;
 
-    @T81("menu_name")
+    @SerializedName("menu_name")
     private final String menuName;
 
-    @T81("open_hours")
+    @SerializedName("open_hours")
     private final List<RemoteOpenHours> openHours;
 
     /**
@@ -48,13 +50,13 @@ public final class RemoteSchedule {
             return false;
         }
         RemoteSchedule remoteSchedule = (RemoteSchedule) other;
-        if (!Jc0.g(this.menuId, remoteSchedule.menuId)) {
+        if (!Intrinsics.areEqual(this.menuId, remoteSchedule.menuId)) {
             return false;
         }
-        if (!Jc0.g(this.menuName, remoteSchedule.menuName)) {
+        if (!Intrinsics.areEqual(this.menuName, remoteSchedule.menuName)) {
             return false;
         }
-        if (!Jc0.g(this.openHours, remoteSchedule.openHours)) {
+        if (!Intrinsics.areEqual(this.openHours, remoteSchedule.openHours)) {
             return false;
         }
         return true;

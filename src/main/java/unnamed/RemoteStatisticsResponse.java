@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class RemoteStatisticsResponse {
     /**
      * The JSON keys are all, cash and online, not the Java field names. Renaming a field does not
      * change the key.
      */
-    @ApiField("all")
+    @SerializedName("all")
     private StatisticsItem allStatistics;
-    @ApiField("cash")
+    @SerializedName("cash")
     private StatisticsItem cashStatistics;
-    @ApiField("online")
+    @SerializedName("online")
     private StatisticsItem onlineStatistics;
 
     /**
@@ -37,13 +40,13 @@ public final class RemoteStatisticsResponse {
         }
         RemoteStatisticsResponse other = (RemoteStatisticsResponse) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Jc0.g(this.allStatistics, other.allStatistics)) {
+        if (!Intrinsics.areEqual(this.allStatistics, other.allStatistics)) {
             return false;
         }
-        if (!Jc0.g(this.cashStatistics, other.cashStatistics)) {
+        if (!Intrinsics.areEqual(this.cashStatistics, other.cashStatistics)) {
             return false;
         }
-        if (!Jc0.g(this.onlineStatistics, other.onlineStatistics)) {
+        if (!Intrinsics.areEqual(this.onlineStatistics, other.onlineStatistics)) {
             return false;
         }
         return true;

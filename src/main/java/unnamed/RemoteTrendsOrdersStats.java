@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JSON model for the order count on one date. The JsonName values must match the payload keys.
+ * JSON model for the order count on one date. The SerializedName values must match the payload keys.
  */
 public final class RemoteTrendsOrdersStats {
-    @JsonName("date")
+    @SerializedName("date")
     private String date;
-    @JsonName("orders")
+    @SerializedName("orders")
     private int orders;
 
     public final String getDate() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
+import kotlin.Unit;
 
 /**
  * One-argument click callback on the reports list. The kind picks the view-model stream that
@@ -33,8 +35,8 @@ public final class ReportsListClickHandler extends Lambda implements ValueTransf
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                reportsListViewModel.salesClicks().accept(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                reportsListViewModel.salesClicks().accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ReportsListViewModel reportsListViewModel2 = this.activity.viewModel;
@@ -42,8 +44,8 @@ public final class ReportsListClickHandler extends Lambda implements ValueTransf
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                reportsListViewModel2.ordersClicks().accept(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                reportsListViewModel2.ordersClicks().accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ReportsListViewModel reportsListViewModel3 = this.activity.viewModel;
@@ -51,8 +53,8 @@ public final class ReportsListClickHandler extends Lambda implements ValueTransf
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                reportsListViewModel3.productsClicks().accept(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                reportsListViewModel3.productsClicks().accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ReportsListViewModel reportsListViewModel4 = this.activity.viewModel;
@@ -60,8 +62,8 @@ public final class ReportsListClickHandler extends Lambda implements ValueTransf
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                reportsListViewModel4.customersClicks().accept(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                reportsListViewModel4.customersClicks().accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
             // Every kind outside 0–3 ends up here, so a mistyped kind still fires the summary
             // stream.
             default:
@@ -71,8 +73,8 @@ public final class ReportsListClickHandler extends Lambda implements ValueTransf
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                reportsListViewModel5.summaryClicks().accept(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                reportsListViewModel5.summaryClicks().accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

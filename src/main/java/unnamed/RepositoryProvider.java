@@ -1,21 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
 
 /**
  * Factory over five providers. classId 0 gives OrdersRepository, 1 gives SignUpViewModel and any
  * other value gives RestaurantProvidersViewModel.
  */
 public final class RepositoryProvider
-implements InstanceFactory {
+implements Factory {
     public final int classId;
-    public final ValueProvider3 firstProvider;
-    public final ValueProvider3 secondProvider;
-    public final ValueProvider3 thirdProvider;
-    public final ValueProvider3 fourthProvider;
-    public final ValueProvider3 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public RepositoryProvider(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, ValueProvider3 valueProvider34, ValueProvider3 valueProvider35, int n) {
+    public RepositoryProvider(Provider valueProvider3, Provider valueProvider32, Provider valueProvider33, Provider valueProvider34, Provider valueProvider35, int n) {
         this.classId = n;
         this.firstProvider = valueProvider3;
         this.secondProvider = valueProvider32;
@@ -28,7 +30,7 @@ implements InstanceFactory {
     public final Object get() {
         if (this.classId != 0) {
             if (this.classId != 1) {
-                // These casts need these exact provider types, and any other ValueProvider3 throws
+                // These casts need these exact provider types, and any other Provider throws
                 // ClassCastException. The second provider's own get() is never called; only its
                 // dependencies.create() is used.
                 ProviderFactory3 providerFactory3 = (ProviderFactory3)this.firstProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button listener that runs the request's action. Types 0 and 2 read request.action; 1 and
@@ -27,7 +29,7 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
                 if (reference != null) {
                     // The Reference may already be cleared; a missing reference or a cleared
                     // action makes the click do nothing.
-                    final Action action = (Action)reference.get();
+                    final Function0 action = (Function0)reference.get();
                     if (action != null) {
                         action.invoke();
                         break;
@@ -42,7 +44,7 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
                 final ClickRequest request3 = this.request;
                 Intrinsics.checkNotNullParameter((Object)request3, "$request");
                 // A cleared action means nothing runs. The button index n is never read.
-                final Action action3 = (Action)request3.action.get();
+                final Function0 action3 = (Function0)request3.action.get();
                 if (action3 != null) {
                     action3.invoke();
                     break;
@@ -54,7 +56,7 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter((Object)request4, "$request");
                 final Reference reference3 = request4.reference;
                 if (reference3 != null) {
-                    final Action action4 = (Action)reference3.get();
+                    final Function0 action4 = (Function0)reference3.get();
                     if (action4 != null) {
                         action4.invoke();
                         break;
@@ -68,7 +70,7 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
             case 0: {
                 final ClickRequest request5 = this.request;
                 Intrinsics.checkNotNullParameter((Object)request5, "$request");
-                final Action action5 = (Action)request5.action.get();
+                final Function0 action5 = (Function0)request5.action.get();
                 if (action5 != null) {
                     action5.invoke();
                     break;

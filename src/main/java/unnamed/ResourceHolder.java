@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 public abstract class ResourceHolder {
-    public static final LazyValue CONFIG_ENTRY;
+    public static final Lazy CONFIG_ENTRY;
 
     static {
         // The lazy value built here is discarded; only the second one is kept.
-        CollectionArrays.lazy(DefaultValueProvider.PRIMARY);
-        CONFIG_ENTRY = CollectionArrays.lazy(DefaultValueProvider.SECONDARY);
+        LazyKt.lazy(DefaultValueProvider.PRIMARY);
+        CONFIG_ENTRY = LazyKt.lazy(DefaultValueProvider.SECONDARY);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,12 +13,23 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Scheduler;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.collections.CollectionsKt;
 /**
  * Runs one transform per kind. Each kind casts its argument to a different type, so pairing a kind
  * with the wrong argument fails with ClassCastException.
  */
-public final class RestaurantActions extends LambdaBase implements ValueTransform {
+public final class RestaurantActions extends Lambda implements ValueTransform {
 
     public final int kind;
     public final RestaurantProvidersViewModel viewModel;
@@ -31,12 +47,12 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
             case 0: {
                 LoadedEvent result = (LoadedEvent) obj;
                 this.viewModel.stateRelay.emit(result);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoadedEvent result2 = (LoadedEvent) obj;
                 this.viewModel.stateRelay.emit(result2);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
@@ -46,12 +62,12 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                 // text.
                 ProvidersError error = new ProvidersError(message == null ? "Something went wrong" : message);
                 this.viewModel.stateRelay.emit(error);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds the provider list for a single restaurant.
             case 3: {
                 RestaurantResponse restaurant = (RestaurantResponse) obj;
-                NullChecks.checkParameter(restaurant, "restaurant");
+                Intrinsics.checkNotNullParameter(restaurant, "restaurant");
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = restaurant.providers;
                 ProfileInstallerAdapter profileInstallerAdapter = this.viewModel.providerDOMapper;
@@ -68,7 +84,7 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                 for (RestaurantProvider restaurantProvider : (ArrayList<RestaurantProvider>) arrayList3) {
                     ProviderDo providerDo = HashUtil.mapProvider(profileInstallerAdapter, restaurantProvider);
                     String str = restaurant.id;
-                    NullChecks.checkParameter(str, "<set-?>");
+                    Intrinsics.checkNotNullParameter(str, "<set-?>");
                     providerDo.restaurantId = str;
                     arrayList.add(providerDo);
                 }
@@ -86,7 +102,7 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
             }
             case 4: {
                 ProviderDo providerDO = (ProviderDo) obj;
-                NullChecks.checkParameter(providerDO, "providerDO");
+                Intrinsics.checkNotNullParameter(providerDO, "providerDO");
                 SingleStream singleStream;
                 // A provider without the activation flag counts as active. If it has the flag and
                 // active is false, no details request is made and the result is built from the
@@ -97,18 +113,18 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                     String restaurantId = providerDO.restaurantId;
                     String providerId = providerDO.providerId;
                     detailsUseCase.getClass();
-                    NullChecks.checkParameter(restaurantId, "restaurantId");
-                    NullChecks.checkParameter(providerId, "providerId");
-                    MappedSingle details = ((RestaurantRepository) detailsUseCase.repository).getProviderDetails(restaurantId, providerId);
+                    Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+                    Intrinsics.checkNotNullParameter(providerId, "providerId");
+                    Single details = ((RestaurantRepository) detailsUseCase.repository).getProviderDetails(restaurantId, providerId);
                     ScoringScreenExtensionsKt scoringScreenExtensionsKt = new ScoringScreenExtensionsKt(25);
-                    MappedSingle mapped = new MappedSingle(details, scoringScreenExtensionsKt, 1);
+                    Single mapped = new SingleMap(details, scoringScreenExtensionsKt);
                     ProviderAction providerAction = new ProviderAction(restaurantProvidersViewModel4, providerDO, 0);
                     FunctionWrapper functionWrapper = new FunctionWrapper(3, providerAction);
-                    MappedSingle mapped2 = new MappedSingle(mapped, functionWrapper, 1);
+                    Single mapped2 = new SingleMap(mapped, functionWrapper);
                     SwitchedTaskHandler handler = new SwitchedTaskHandler(1, restaurantProvidersViewModel4, providerDO);
-                    MappedSingle mapped3 = new MappedSingle(mapped2, handler, 2);
+                    Single mapped3 = new SingleOnErrorReturn(mapped2, handler, null);
                     restaurantProvidersViewModel4.schedulerProvider.getClass();
-                    TaskScheduler scheduler = SchedulerProvider.background();
+                    Scheduler scheduler = Schedulers.io();
                     // The details chain is subscribed on the background scheduler.
                     singleStream = new SubscribeOnSingle(mapped3, scheduler, 1);
                 } else {
@@ -119,22 +135,22 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
             }
             case 5: {
                 ProviderDo provider = (ProviderDo) obj;
-                NullChecks.checkParameter(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 ProviderLambda providerLambda = new ProviderLambda(provider, 1);
                 DeferredSource deferredSource = new DeferredSource(providerLambda);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 this.viewModel.schedulerProvider.getClass();
-                TaskScheduler timeoutScheduler = SchedulerProvider.computation();
-                FunctionUtils.requireNonNull(unit, "unit is null");
+                Scheduler timeoutScheduler = Schedulers.computation();
+                ObjectHelper.requireNonNull(unit, "unit is null");
                 // The deferred source is delayed on the computation scheduler.
                 return new DelayedSource(deferredSource, timeoutScheduler);
             }
             case 6: {
                 List restaurants = (List) obj;
-                NullChecks.checkParameter(restaurants, "restaurants");
+                Intrinsics.checkNotNullParameter(restaurants, "restaurants");
                 ArrayList arrayList5 = new ArrayList();
                 ProfileInstallerAdapter profileInstallerAdapter2 = this.viewModel.providerDOMapper;
-                ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(restaurants, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(restaurants, 10));
                 // Counts available providers across all restaurants, not per restaurant.
                 int availableCount = 0;
                 for (RestaurantResponse restaurantResponse : (Iterable<RestaurantResponse>) restaurants) {
@@ -148,7 +164,7 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                             arrayList8.add(obj3);
                         }
                     }
-                    ArrayList arrayList9 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList8, 10));
+                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                     for (RestaurantProvider restaurantProvider : (ArrayList<RestaurantProvider>) arrayList8) {
                         profileInstallerAdapter2.getClass();
                         // Every mapped provider starts with ProviderStatus.INSTANCE as its status.
@@ -165,9 +181,9 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                     }
                     // Each group holds only its available providers, sorted. A restaurant with
                     // none still gets an empty group when others have some.
-                    arrayList5.add(new RestaurantGroup(restaurantId, restaurantResponse.name, CollectionSorting.sortedWith(availableProviders, new SortComparator(12))));
+                    arrayList5.add(new RestaurantGroup(restaurantId, restaurantResponse.name, CollectionsKt.sortedWith(availableProviders, new SortComparator(12))));
                     availableCount += availableProviders.size();
-                    arrayList6.add(UnitType.INSTANCE);
+                    arrayList6.add(Unit.INSTANCE);
                 }
                 // Example: two restaurants with zero available providers each give two groups but
                 // availableCount 0, so EmptyRestaurants is returned.
@@ -175,7 +191,7 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
             }
             case 7: {
                 ProviderDo provider2 = (ProviderDo) obj;
-                boolean opensDetails = NullChecks.areEqual(provider2.onlineStatus, ProviderTypeDefault.INSTANCE);
+                boolean opensDetails = Intrinsics.areEqual(provider2.onlineStatus, ProviderTypeDefault.INSTANCE);
                 RestaurantProvidersViewModel restaurantProvidersViewModel5 = this.viewModel;
                 // Only the default online status opens the details screen, with the provider as
                 // the ARG_PROVIDER_ID extra. UnitParcelable goes to navigationRelay, and any other
@@ -187,14 +203,14 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                     Intent intent = ((IntentFactory) router.intentFactory).createIntent(context, Destinations.PROVIDER);
                     intent.putExtra("ARG_PROVIDER_ID", provider2);
                     context.startActivity(intent);
-                } else if (NullChecks.areEqual(provider2.onlineStatus, UnitParcelable.INSTANCE)) {
+                } else if (Intrinsics.areEqual(provider2.onlineStatus, UnitParcelable.INSTANCE)) {
                     restaurantProvidersViewModel5.navigationRelay.send(provider2);
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List providers = (List) obj;
-                NullChecks.requireNotNull(providers);
+                Intrinsics.checkNotNull(providers);
                 RestaurantProvidersViewModel restaurantProvidersViewModel6 = this.viewModel;
                 SchedulerProvider schedulerProvider = restaurantProvidersViewModel6.schedulerProvider;
                 EventRelay stateRelay = restaurantProvidersViewModel6.stateRelay;
@@ -209,19 +225,19 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                         String restaurantId = providerDo.restaurantId;
                         String providerId = providerDo.providerId;
                         detailsUseCase.getClass();
-                        NullChecks.checkParameter(restaurantId, "restaurantId");
-                        NullChecks.checkParameter(providerId, "providerId");
-                        MappedSingle details = ((RestaurantRepository) detailsUseCase.repository).getProviderDetails(restaurantId, providerId);
+                        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+                        Intrinsics.checkNotNullParameter(providerId, "providerId");
+                        Single details = ((RestaurantRepository) detailsUseCase.repository).getProviderDetails(restaurantId, providerId);
                         ScoringScreenExtensionsKt scoringScreenExtensionsKt = new ScoringScreenExtensionsKt(25);
-                        MappedSingle mapped = new MappedSingle(details, scoringScreenExtensionsKt, 1);
+                        Single mapped = new SingleMap(details, scoringScreenExtensionsKt);
                         schedulerProvider.getClass();
-                        TaskScheduler scheduler = SchedulerProvider.background();
-                        MainThreadScheduler mainThread = MainSchedulers.mainThread();
+                        Scheduler scheduler = Schedulers.io();
+                        MainThreadScheduler mainThread = AndroidSchedulers.mainThread();
                         ProviderAction providerAction = new ProviderAction(restaurantProvidersViewModel6, providerDo, 1);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(providerAction, 26);
                         ProviderAction providerAction2 = new ProviderAction(restaurantProvidersViewModel6, providerDo, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(providerAction2, 27);
-                        ConsumerObserver observer = new ConsumerObserver(2, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         try {
                             SingleSink sink = new MainThreadObserver(observer, mainThread, 1);
                             try {
@@ -229,16 +245,16 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                                 // onSubscribe runs before scheduling, so the sink holds the task
                                 // before any result can arrive.
                                 sink.onSubscribe(subscribeOnTask);
-                                SubscriptionHandle handle = scheduler.schedule(subscribeOnTask);
+                                SubscriptionHandle handle = scheduler.scheduleDirect(subscribeOnTask);
                                 SerialTask task = (SerialTask) subscribeOnTask.task;
                                 task.getClass();
                                 // The task keeps the scheduled handle, which ties its disposal to
                                 // the scheduled work.
-                                DisposableRefs.replace(task, handle);
+                                DisposableHelper.replace(task, handle);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                FatalErrors.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 Throwable wrapped = new NullPointerException("subscribeActual failed");
                                 wrapped.initCause(e);
                                 throw wrapped;
@@ -248,8 +264,8 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                         } catch (Throwable e) {
                             throw HashUtil.wrapFailure(e, "subscribeActual failed", e);
                         }
-                        DisposableBag compositeDisposable = restaurantProvidersViewModel6.compositeDisposable;
-                        NullChecks.checkValue(compositeDisposable, "compositeDisposable");
+                        CompositeDisposable compositeDisposable = restaurantProvidersViewModel6.compositeDisposable;
+                        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                         // Each fetch's observer is added to the view model's bag so it can be
                         // disposed with it.
                         compositeDisposable.add(observer);
@@ -258,7 +274,7 @@ public final class RestaurantActions extends LambdaBase implements ValueTransfor
                     // Inactive providers get UnitParcelable as their status and no fetch is made.
                     stateRelay.emit(new UpdateSingle(ProviderDo.withOnlineStatus(providerDo, UnitParcelable.INSTANCE)));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,21 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Scheduler;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.Pair;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 /**
  * View model for one provider's restaurant details. It takes events through subjects and publishes
  * UI state through relays. Every subscription it makes goes into compositeDisposable, so they are
@@ -16,57 +30,57 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
     /**
      * Inbound event streams. Each one is subscribed exactly once, in the constructor.
      */
-    public final EventSubject restaurantSubject = new EventSubject();
-    public final EventSubject optionsSubject = new EventSubject();
-    public final EventSubject deliverySubject = new EventSubject();
-    public final EventSubject cartSubject = new EventSubject();
-    public final EventSubject loadingSubject = new EventSubject();
-    public final EventSubject errorSubject = new EventSubject();
+    public final PublishSubject restaurantSubject = PublishSubject.create();
+    public final PublishSubject optionsSubject = PublishSubject.create();
+    public final PublishSubject deliverySubject = PublishSubject.create();
+    public final PublishSubject cartSubject = PublishSubject.create();
+    public final PublishSubject loadingSubject = PublishSubject.create();
+    public final PublishSubject errorSubject = PublishSubject.create();
 
     /**
      * Outbound UI state read by the screen.
      */
-    public final StateRelay restaurantLiveData = new StateRelay();
-    public final StateRelay loadingStateLiveData = new StateRelay();
-    public final StateRelay optionsLiveData = new StateRelay();
-    public final StateRelay statusMessageLiveData = new StateRelay();
-    public final StateRelay changeStatusLiveData = new StateRelay();
-    public final StateRelay navigationLiveData = new StateRelay();
-    public final StateRelay cartLiveData = new StateRelay();
-    public final StateRelay errorLiveData = new StateRelay();
+    public final MutableLiveData restaurantLiveData = new MutableLiveData();
+    public final MutableLiveData loadingStateLiveData = new MutableLiveData();
+    public final MutableLiveData optionsLiveData = new MutableLiveData();
+    public final MutableLiveData statusMessageLiveData = new MutableLiveData();
+    public final MutableLiveData changeStatusLiveData = new MutableLiveData();
+    public final MutableLiveData navigationLiveData = new MutableLiveData();
+    public final MutableLiveData cartLiveData = new MutableLiveData();
+    public final MutableLiveData errorLiveData = new MutableLiveData();
 
     @Override
-    public final StateRelay getChangeStatusLiveData() {
+    public final MutableLiveData getChangeStatusLiveData() {
         return changeStatusLiveData;
     }
 
     @Override
-    public final EventSubject getOptionsSubject() {
+    public final PublishSubject getOptionsSubject() {
         return optionsSubject;
     }
 
     @Override
-    public final EventSubject getDeliverySubject() {
+    public final PublishSubject getDeliverySubject() {
         return deliverySubject;
     }
 
     @Override
-    public final EventSubject getRestaurantSubject() {
+    public final PublishSubject getRestaurantSubject() {
         return restaurantSubject;
     }
 
     @Override
-    public final EventSubject getCartSubject() {
+    public final PublishSubject getCartSubject() {
         return cartSubject;
     }
 
     @Override
-    public final StateRelay getCartLiveData() {
+    public final MutableLiveData getCartLiveData() {
         return cartLiveData;
     }
 
     @Override
-    public final StateRelay getErrorLiveData() {
+    public final MutableLiveData getErrorLiveData() {
         return errorLiveData;
     }
 
@@ -74,37 +88,37 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      * Side effects are delivered through errorSubject.
      */
     @Override
-    public final EventStream getSideEffectsSubject() {
+    public final Observable getSideEffectsSubject() {
         return errorSubject;
     }
 
     @Override
-    public final StateRelay getRestaurantLiveData() {
+    public final MutableLiveData getRestaurantLiveData() {
         return optionsLiveData;
     }
 
     @Override
-    public final StateRelay getStatusMessageLiveData() {
+    public final MutableLiveData getStatusMessageLiveData() {
         return statusMessageLiveData;
     }
 
     @Override
-    public final StateRelay getLoadingStateLiveData() {
+    public final MutableLiveData getLoadingStateLiveData() {
         return loadingStateLiveData;
     }
 
     @Override
-    public final StateRelay getProviderLiveData() {
+    public final MutableLiveData getProviderLiveData() {
         return restaurantLiveData;
     }
 
     @Override
-    public final StateRelay getNavigationLiveData() {
+    public final MutableLiveData getNavigationLiveData() {
         return navigationLiveData;
     }
 
     @Override
-    public final EventSubject getLoadingSubject() {
+    public final PublishSubject getLoadingSubject() {
         return loadingSubject;
     }
 
@@ -126,7 +140,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         this.router = router;
         this.schedulerProvider = schedulerProvider;
         // Seeding first gives provider observers the passed-in data before either load finishes.
-        restaurantLiveData.seed(providerDO);
+        restaurantLiveData.setValue(providerDO);
         // Both loads start here, so construction alone begins io work. requestRestaurantDetails
         // can throw out of the constructor when no restaurant id is available.
         observeRestaurant();
@@ -135,32 +149,32 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         // four subjects reach the missing-handler default.
         compositeDisposable.add(
                 restaurantSubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 6), 17), DefaultCallbacks.MISSING_ERROR_HANDLER, DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 6), 17), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         );
         compositeDisposable.add(
                 optionsSubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 1), 16), DefaultCallbacks.MISSING_ERROR_HANDLER, DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 1), 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         );
         compositeDisposable.add(
                 deliverySubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 4), 29), DefaultCallbacks.MISSING_ERROR_HANDLER, DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 4), 29), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         );
         compositeDisposable.add(
                 cartSubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 5), 28), DefaultCallbacks.MISSING_ERROR_HANDLER, DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 5), 28), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
                 )
         );
         compositeDisposable.add(
                 loadingSubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 7), 27), new CommonLambdas(14), DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 7), 27), new CommonLambdas(14), Functions.EMPTY_ACTION
                 )
         );
         compositeDisposable.add(
                 errorSubject.subscribe(
-                        new FunctionConsumer(new DetailsAction(this, 0), 26), new CommonLambdas(13), DefaultCallbacks.NO_OP_ACTION
+                        new FunctionConsumer(new ProviderActionLambda(this, 0), 26), new CommonLambdas(13), Functions.EMPTY_ACTION
                 )
         );
     }
@@ -193,10 +207,10 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      */
     public static final void handleLoadError(RestaurantDetailsViewModel viewModel, Throwable error) {
         Timber.a.o(error);
-        ValueRelay statusMessage = viewModel.statusMessageLiveData;
+        MutableLiveData statusMessage = viewModel.statusMessageLiveData;
         // Re-emit the current value so observers restore the previous state
-        statusMessage.accept(statusMessage.getValue());
-        viewModel.loadingStateLiveData.accept(LoadState.FAIL);
+        statusMessage.setValue(statusMessage.getValue());
+        viewModel.loadingStateLiveData.setValue(LoadState.FAIL);
     }
 
     /**
@@ -204,12 +218,12 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      * subscribing, so progress shows even if the result returns at once.
      */
     public static final void executeUpdate(RestaurantDetailsViewModel viewModel, ChainedSource request) {
-        viewModel.loadingStateLiveData.accept(LoadState.LOADING);
-        TaskScheduler subscribeOn = SchedulerProvider.io();
-        MainThreadScheduler observeOn = UiSchedulers.main();
-        FunctionConsumer onSuccess = new FunctionConsumer(new DetailsAction(viewModel, 13), 24);
-        FunctionConsumer onError = new FunctionConsumer(new DetailsAction(viewModel, 14), 25);
-        ConsumerObserver observer = new ConsumerObserver(2, onSuccess, onError);
+        viewModel.loadingStateLiveData.setValue(LoadState.LOADING);
+        Scheduler subscribeOn = Schedulers.io();
+        MainThreadScheduler observeOn = AndroidSchedulers.mainThread();
+        FunctionConsumer onSuccess = new FunctionConsumer(new ProviderActionLambda(viewModel, 13), 24);
+        FunctionConsumer onError = new FunctionConsumer(new ProviderActionLambda(viewModel, 14), 25);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribes on the io scheduler and observes on the main thread
         try {
             SourceObserver observeOnObserver = new SchedulingObserver(observer, observeOn, 1);
@@ -219,15 +233,15 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
                 Disposable scheduled = subscribeOn.scheduleDirect(task);
                 // The scheduled work is stored in the task's own slot, so disposing the task chain
                 // also reaches work still waiting on io.
-                ReplaceableDisposable taskSlot = (ReplaceableDisposable) task.task;
-                DisposableRefs.replace(taskSlot, scheduled);
+                SequentialDisposable taskSlot = (SequentialDisposable) task.task;
+                DisposableHelper.replace(taskSlot, scheduled);
             } catch (NullPointerException e) {
                 // A NullPointerException passes through unchanged. Any other failure is rethrown
                 // if fatal; otherwise it is wrapped in a NullPointerException that keeps the
                 // original as cause.
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -236,7 +250,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
             throw e;
         } catch (Throwable e) {
             // The outer layer hands anything that escapes the inner one to ErrorWrapping.
-            throw ErrorWrapping.subscribeFailure(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
         // Registered only after subscribing succeeds. A throw above leaves nothing in
         // compositeDisposable.
@@ -250,14 +264,14 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
     public final void observeRestaurant() {
         String providerId = providerData.providerId;
         ChainedSource restaurants = getRestaurantDetailsUseCase.restaurantsFor(providerId);
-        TaskScheduler subscribeOn = SchedulerProvider.io();
+        Scheduler subscribeOn = Schedulers.io();
         RestaurantFunctions resultMapper = RestaurantFunctions.RESULT_MAPPER;
         SharedFunctions valueMapper = SharedFunctions.VALUE_MAPPER;
         CommonLambdas restaurantStep = new CommonLambdas(15);
-        TaskScheduler observeOn = SchedulerProvider.mainThread();
-        CallbackAdapter onSuccess = new CallbackAdapter(0, new DetailsAction(this, 9));
-        CallbackAdapter onError = new CallbackAdapter(1, new DetailsAction(this, 10));
-        CallbackObserver observer = new CallbackObserver(onSuccess, onError, DefaultCallbacks.NO_OP_ACTION);
+        Scheduler observeOn = AndroidSchedulers.mainThread();
+        CallbackAdapter onSuccess = new CallbackAdapter(0, new ProviderActionLambda(this, 9));
+        CallbackAdapter onError = new CallbackAdapter(1, new ProviderActionLambda(this, 10));
+        CallbackObserver observer = new CallbackObserver(onSuccess, onError, Functions.EMPTY_ACTION);
         // Builds the operator chain from the outermost observer inwards, then subscribes on the io scheduler
         try {
             // Each observer wraps the one built before it, so values travel the opposite way. They
@@ -274,12 +288,12 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
                             SubscribeOnTask task = new SubscribeOnTask(transformObserver, restaurants);
                             transformObserver.onSubscribe(task);
                             Disposable scheduled = subscribeOn.scheduleDirect(task);
-                            ReplaceableDisposable taskSlot = (ReplaceableDisposable) task.task;
-                            DisposableRefs.replace(taskSlot, scheduled);
+                            SequentialDisposable taskSlot = (SequentialDisposable) task.task;
+                            DisposableHelper.replace(taskSlot, scheduled);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            FatalErrors.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             NullPointerException failure = new NullPointerException("subscribeActual failed");
                             failure.initCause(e);
                             throw failure;
@@ -287,7 +301,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        FatalErrors.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         NullPointerException failure = new NullPointerException("subscribeActual failed");
                         failure.initCause(e);
                         throw failure;
@@ -295,7 +309,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    FatalErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     NullPointerException failure = new NullPointerException("subscribeActual failed");
                     failure.initCause(e);
                     throw failure;
@@ -303,7 +317,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -311,7 +325,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorWrapping.subscribeFailure(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
         compositeDisposable.add(observer);
     }
@@ -320,7 +334,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      * One-shot details request for the current restaurant and this provider.
      */
     public final void requestRestaurantDetails() {
-        loadingStateLiveData.accept(LoadState.LOADING);
+        loadingStateLiveData.setValue(LoadState.LOADING);
         String providerId = this.providerData.providerId;
         DualHolder dualSchedulerHolder = this.getRestaurantDetailsUseCase;
         dualSchedulerHolder.getClass();
@@ -335,23 +349,23 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         }
         ChainedSource restaurantProvider = proxyHolder.observeRestaurantProvider(restaurantId, providerId);
         ChainedSource mappedProvider = new ChainedSource(restaurantProvider, new MappingLambdas(19), 1);
-        TaskScheduler subscribeOn = SchedulerProvider.io();
-        MainThreadScheduler observeOn = UiSchedulers.main();
-        FunctionConsumer onSuccess = new FunctionConsumer(new DetailsAction(this, 11), 18);
-        FunctionConsumer onError = new FunctionConsumer(new DetailsAction(this, 12), 19);
-        ConsumerObserver observer = new ConsumerObserver(2, onSuccess, onError);
+        Scheduler subscribeOn = Schedulers.io();
+        MainThreadScheduler observeOn = AndroidSchedulers.mainThread();
+        FunctionConsumer onSuccess = new FunctionConsumer(new ProviderActionLambda(this, 11), 18);
+        FunctionConsumer onError = new FunctionConsumer(new ProviderActionLambda(this, 12), 19);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         try {
             SourceObserver observeOnObserver = new SchedulingObserver(observer, observeOn, 1);
             try {
                 SubscribeOnTask task = new SubscribeOnTask(observeOnObserver, mappedProvider);
                 observeOnObserver.onSubscribe(task);
                 Disposable scheduled = subscribeOn.scheduleDirect(task);
-                ReplaceableDisposable taskSlot = (ReplaceableDisposable) task.task;
-                DisposableRefs.replace(taskSlot, scheduled);
+                SequentialDisposable taskSlot = (SequentialDisposable) task.task;
+                DisposableHelper.replace(taskSlot, scheduled);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -359,7 +373,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorWrapping.subscribeFailure(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
         compositeDisposable.add(observer);
     }
@@ -377,10 +391,10 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         if (!Intrinsics.areEqual(providerId, Registry.ELEVENTH.id) && !Intrinsics.areEqual(providerId, Registry.EIGHTH.id)
                 && !Intrinsics.areEqual(providerId, Registry.NINTH.id)) {
             Pair pair = new Pair(state, event);
-            statusMessageLiveData.accept(pair);
+            statusMessageLiveData.setValue(pair);
             return;
         }
         Pair pair = new Pair(state, event);
-        changeStatusLiveData.accept(pair);
+        changeStatusLiveData.setValue(pair);
     }
 }

@@ -21,6 +21,8 @@ import app.selrobex.design.widgets.TextInputLayoutWithErrorDrawable;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for the fragment_restaurant_info layout. Only the fields below are kept, but
@@ -101,97 +103,97 @@ public final class RestaurantInfoBinding implements ViewBinding {
       // This view and several below are checked for presence only and are not stored in the
       // binding.
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewLookup.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      MaterialButton btnNext = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.cbAcceptTerms;
-      CheckBox cbAcceptTerms = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox cbAcceptTerms = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAcceptTerms == null) {
         break missingId;
       }
 
       id = R.id.etCity;
-      TextInputEditText etCity = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.etRestaurantName;
-      TextInputEditText etRestaurantName = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etRestaurantName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRestaurantName == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressView progress = (ProgressView) ViewLookup.findChildViewById(rootView, id);
+      ProgressView progress = (ProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.spacer1;
-      Placeholder spacer1 = (Placeholder) ViewLookup.findChildViewById(rootView, id);
+      Placeholder spacer1 = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (spacer1 == null) {
         break missingId;
       }
 
       id = R.id.spacer2;
-      Placeholder spacer2 = (Placeholder) ViewLookup.findChildViewById(rootView, id);
+      Placeholder spacer2 = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (spacer2 == null) {
         break missingId;
       }
 
       id = R.id.spacer3;
-      Placeholder spacer3 = (Placeholder) ViewLookup.findChildViewById(rootView, id);
+      Placeholder spacer3 = (Placeholder) ViewBindings.findChildViewById(rootView, id);
       if (spacer3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tilCity;
-      TextInputLayoutWithErrorDrawable tilCity = (TextInputLayoutWithErrorDrawable) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayoutWithErrorDrawable tilCity = (TextInputLayoutWithErrorDrawable) ViewBindings.findChildViewById(rootView, id);
       if (tilCity == null) {
         break missingId;
       }
 
       id = R.id.tilRestaurantName;
-      TextInputLayoutWithErrorDrawable tilRestaurantName = (TextInputLayoutWithErrorDrawable) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayoutWithErrorDrawable tilRestaurantName = (TextInputLayoutWithErrorDrawable) ViewBindings.findChildViewById(rootView, id);
       if (tilRestaurantName == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTermsAndPrivacy;
-      TextView tvTermsAndPrivacy = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTermsAndPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsAndPrivacy == null) {
         break missingId;
       }

@@ -12,30 +12,47 @@ import app.selrobex.android.R;
 import java.util.Collections;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.ObjectHelper;
+import androidx.lifecycle.LiveDataKt;
+import androidx.lifecycle.ViewModelProvider;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.LifecycleOwner;
+import javax.inject.Provider;
 /**
  * Restaurant name, city and terms screen. It feeds view input into view-model streams and renders
  * view-model output.
  */
-public final class RestaurantInfoFragment extends androidx.fragment.app.o {
+public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment {
 
-    public static final Og0[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final CompositeFactory factory;
 
     public MapViewModelFactory viewModelFactory;
     public RestaurantInfoViewModel viewModel;
 
-    public final lV0 isLoadingLive = new lV0();
-    public final lV0 enabledLive = new lV0();
-    public final lV0 errorLive = new lV0();
+    public final PublishSubject isLoadingLive = PublishSubject.create();
+    public final PublishSubject enabledLive = PublishSubject.create();
+    public final PublishSubject errorLive = PublishSubject.create();
 
-    public final Gu compositeDisposable = new Gu(0);
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final FragmentBindingDelegate bindingDelegate = new FragmentBindingDelegate(RestaurantInfoBinding.class);
 
     static {
-        VS0 bindingProperty = new VS0(RestaurantInfoFragment.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(RestaurantInfoFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/authentication/databinding/FragmentRestaurantInfoBinding;", 0);
-        $$delegatedProperties = new Og0[]{bindingProperty};
+        $$delegatedProperties = new KProperty[]{bindingProperty};
         factory = new CompositeFactory(7);
     }
 
@@ -51,11 +68,11 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
     public final void onCreate(Bundle savedInstanceState) {
         AuthenticationComponent authComponent = Effects.component;
         // A null component fails here, before any of its modules are read.
-        Jc0.m(authComponent);
+        Intrinsics.checkNotNull(authComponent);
         Class<RestaurantInfoViewModel> viewModelClass = RestaurantInfoViewModel.class;
         AuthenticationComponent screenComponent = (AuthenticationComponent) authComponent.screen;
         NetworkModule networkModule = (NetworkModule) screenComponent.networkModule;
-        ValueProvider valueProvider = (ValueProvider) screenComponent.valueProvider;
+        Provider valueProvider = (Provider) screenComponent.valueProvider;
         StorageModule storageModule = (StorageModule) screenComponent.storageModule;
 
         RestaurantInfoFactory restaurantInfoFactory = new RestaurantInfoFactory(networkModule, valueProvider, storageModule, 1);
@@ -70,17 +87,17 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
 
         MapViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
-            Jc0.a0("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
-        Hv1 store = this.getViewModelStore();
-        gB extras = this.getDefaultViewModelCreationExtras();
+        ViewModelStore store = this.getViewModelStore();
+        CreationExtras extras = this.getDefaultViewModelCreationExtras();
 
-        FetcherRegistry registry = new FetcherRegistry(store, factory, extras);
+        ViewModelProvider registry = new ViewModelProvider(store, factory, extras);
 
-        Cq kClass = cY0.a(RestaurantInfoViewModel.class);
-        String qualifiedName = kClass.c();
+        KClass kClass = Reflection.getOrCreateKotlinClass(RestaurantInfoViewModel.class);
+        String qualifiedName = kClass.getQualifiedName();
 
         // Local and anonymous classes have no qualified name, so no store key can be built for
         // them.
@@ -90,12 +107,12 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
 
         // The key matches ViewModelProvider's default key. The instance is therefore shared with
         // any default-key lookup in this store and survives configuration changes.
-        this.viewModel = (RestaurantInfoViewModel) registry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (RestaurantInfoViewModel) registry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kClass);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         this.getBinding().toolbar.setNavigationOnClickListener(new MultiClickListener(5, this));
@@ -115,21 +132,21 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        ZC0 restaurantNameChanges = new ViewSource(this.getBinding().etRestaurantName, 1);
+        Observable restaurantNameChanges = new ViewSource(this.getBinding().etRestaurantName, 1);
         MaybeMapper restaurantNameMapper = new MaybeMapper(3);
         RestaurantInfoViewModel restaurantViewModel = this.viewModel;
         // viewModel is assigned in onCreate. Each null check below fails fast if that never
         // happened.
         if (restaurantViewModel == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 restaurantNameSubject = restaurantViewModel.restaurantNameSubject();
-        Yf.N(restaurantNameSubject, "observer is null");
+        PublishSubject restaurantNameSubject = restaurantViewModel.restaurantNameSubject();
+        ObjectHelper.requireNonNull(restaurantNameSubject, "observer is null");
         // A NullPointerException is rethrown as is. Any other throwable is passed to the helper,
         // whose result is thrown.
         try {
-            restaurantNameChanges.q(new MaybeObserverAdapter(restaurantNameSubject, restaurantNameMapper, 1));
+            restaurantNameChanges.subscribe(new MaybeObserverAdapter(restaurantNameSubject, restaurantNameMapper, 1));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
@@ -137,17 +154,17 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
         }
 
 
-        ZC0 cityChanges = new ViewSource(this.getBinding().etCity, 1);
+        Observable cityChanges = new ViewSource(this.getBinding().etCity, 1);
         MaybeMapper cityMapper = new MaybeMapper(4);
         RestaurantInfoViewModel restaurantViewModel2 = this.viewModel;
         if (restaurantViewModel2 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 citySubject = restaurantViewModel2.citySubject();
-        Yf.N(citySubject, "observer is null");
+        PublishSubject citySubject = restaurantViewModel2.citySubject();
+        ObjectHelper.requireNonNull(citySubject, "observer is null");
         try {
-            cityChanges.q(new MaybeObserverAdapter(citySubject, cityMapper, 1));
+            cityChanges.subscribe(new MaybeObserverAdapter(citySubject, cityMapper, 1));
         } catch (NullPointerException e2) {
             throw e2;
         } catch (Throwable th2) {
@@ -155,105 +172,105 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.o {
         }
 
 
-        ZC0 acceptTermsChanges = new ViewSource(this.getBinding().cbAcceptTerms, 0);
+        Observable acceptTermsChanges = new ViewSource(this.getBinding().cbAcceptTerms, 0);
 
         RestaurantInfoViewModel restaurantViewModel3 = this.viewModel;
         if (restaurantViewModel3 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        acceptTermsChanges.q(restaurantViewModel3.acceptTermsObserver());
+        acceptTermsChanges.subscribe(restaurantViewModel3.acceptTermsObserver());
 
         RestaurantInfoViewModel restaurantViewModel4 = this.viewModel;
         if (restaurantViewModel4 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 isLoadingSubject = restaurantViewModel4.isLoadingSubject();
-        isLoadingLive.q(isLoadingSubject);
+        PublishSubject isLoadingSubject = restaurantViewModel4.isLoadingSubject();
+        isLoadingLive.subscribe(isLoadingSubject);
 
 
         RestaurantInfoViewModel restaurantViewModel5 = this.viewModel;
         if (restaurantViewModel5 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        lV0 enabledSubject = restaurantViewModel5.enabledSubject();
-        enabledLive.q(enabledSubject);
+        PublishSubject enabledSubject = restaurantViewModel5.enabledSubject();
+        enabledLive.subscribe(enabledSubject);
 
         // nextClicks is subscribed twice: once by the view model's submit observer and once by the
         // subscription below.
-        ZC0 nextClicks = ViewClicks.clicksOf(this.getBinding().btnNext).toMaybe();
+        Observable nextClicks = ViewClicks.clicksOf(this.getBinding().btnNext).toMaybe();
 
         RestaurantInfoViewModel restaurantViewModel6 = this.viewModel;
         if (restaurantViewModel6 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        nextClicks.q(restaurantViewModel6.submitObservable());
+        nextClicks.subscribe(restaurantViewModel6.submitObservable());
 
-        Uh0 disposable = ViewVisibility.subscribe(nextClicks, new FragmentObserver(this, 0));
+        Disposable disposable = ViewVisibility.subscribe(nextClicks, new FragmentObserver(this, 0));
 
-        Gu compositeDisposable = this.compositeDisposable;
-        Jc0.q(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         // Keeps this subscription's handle in compositeDisposable so it can be disposed later.
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
 
 
         RestaurantInfoViewModel restaurantViewModel7 = this.viewModel;
         if (restaurantViewModel7 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         EventObserver errorObserver = restaurantViewModel7.errorObserver();
-        errorLive.q(errorObserver);
+        errorLive.subscribe(errorObserver);
 
 
         RestaurantInfoViewModel restaurantViewModel8 = this.viewModel;
         if (restaurantViewModel8 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Dx0 navigationRelay = restaurantViewModel8.navigationRelay();
-        Fl0 viewLifecycleOwner = this.getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Observes with the view's lifecycle owner. getViewLifecycleOwner throws outside the
         // window between onCreateView and onDestroyView.
-        Yf.I(navigationRelay, viewLifecycleOwner, new FragmentObserver(this, 1));
+        LiveDataKt.observe(navigationRelay, viewLifecycleOwner, new FragmentObserver(this, 1));
 
 
         RestaurantInfoViewModel restaurantViewModel9 = this.viewModel;
         if (restaurantViewModel9 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 cityLive = restaurantViewModel9.cityLive();
-        Fl0 viewLifecycleOwner2 = this.getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        Yf.I(cityLive, viewLifecycleOwner2, new FragmentObserver(this, 2));
+        LiveData cityLive = restaurantViewModel9.cityLive();
+        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(cityLive, viewLifecycleOwner2, new FragmentObserver(this, 2));
 
 
         RestaurantInfoViewModel restaurantViewModel10 = this.viewModel;
         if (restaurantViewModel10 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 errorMessageLive = restaurantViewModel10.errorMessageLive();
-        Fl0 viewLifecycleOwner3 = this.getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
-        Yf.I(errorMessageLive, viewLifecycleOwner3, new FragmentObserver(this, 3));
+        LiveData errorMessageLive = restaurantViewModel10.errorMessageLive();
+        LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(errorMessageLive, viewLifecycleOwner3, new FragmentObserver(this, 3));
 
 
         RestaurantInfoViewModel restaurantViewModel11 = this.viewModel;
         if (restaurantViewModel11 == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        kn0 toastLive = restaurantViewModel11.toastLive();
-        Fl0 viewLifecycleOwner4 = this.getViewLifecycleOwner();
-        Jc0.o(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
-        Yf.I(toastLive, viewLifecycleOwner4, new FragmentObserver(this, 4));
+        LiveData toastLive = restaurantViewModel11.toastLive();
+        LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
+        LiveDataKt.observe(toastLive, viewLifecycleOwner4, new FragmentObserver(this, 4));
     }
 
 }

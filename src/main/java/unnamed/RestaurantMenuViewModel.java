@@ -1,8 +1,27 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 /**
  * Screen state comes from three delegates. The constructor starts loading the selected
  * restaurant's menu and subscribes to loading, snackbar and item-update events. Each subscription
@@ -13,8 +32,8 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
     public final SuspensionDelegate suspensionDelegate;
     public final ItemsStateDelegate itemsStateDelegate;
     public final ItemsUpdatesDelegate itemsUpdatesDelegate;
-    public final lV0 loadingEvents;
-    public final lV0 snackbarEvents;
+    public final PublishSubject loadingEvents;
+    public final PublishSubject snackbarEvents;
     public final Dx0 navigationEvents;
 
     public final ArrayList items;
@@ -29,20 +48,20 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
             final ItemsStateDelegate itemsStateDelegate,
             final ItemsUpdatesDelegate itemsUpdatesDelegate
     ) {
-        Jc0.p(getRestaurantMenuUseCase, "getRestaurantMenuUseCase");
-        Jc0.p(schedulerProvider, "schedulerProvider");
-        Jc0.p(router, "router");
-        Jc0.p(suspensionDelegate, "suspensionDelegate");
-        Jc0.p(itemsStateDelegate, "itemsStateDelegate");
-        Jc0.p(itemsUpdatesDelegate, "itemsUpdatesDelegate");
+        Intrinsics.checkNotNullParameter(getRestaurantMenuUseCase, "getRestaurantMenuUseCase");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(suspensionDelegate, "suspensionDelegate");
+        Intrinsics.checkNotNullParameter(itemsStateDelegate, "itemsStateDelegate");
+        Intrinsics.checkNotNullParameter(itemsUpdatesDelegate, "itemsUpdatesDelegate");
 
         this.router = router;
         this.suspensionDelegate = suspensionDelegate;
         this.itemsStateDelegate = itemsStateDelegate;
         this.itemsUpdatesDelegate = itemsUpdatesDelegate;
 
-        this.loadingEvents = new lV0();
-        this.snackbarEvents = new lV0();
+        this.loadingEvents = PublishSubject.create();
+        this.snackbarEvents = PublishSubject.create();
         this.navigationEvents = new Dx0();
 
         this.items = new ArrayList();
@@ -55,28 +74,27 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
 
         items.clear();
 
-        bb1 observable;
+        Single observable;
         DualHolder useCase = getRestaurantMenuUseCase.dependencies;
         {
             String selectedRestaurantId = ((SelectedRestaurantStore) useCase.second).getSelectedRestaurantId();
             // With no selected restaurant, the repository is never queried. The subscriber still
             // receives a single result that carries a NotFoundError.
             if (selectedRestaurantId == null) {
-                bb1 provider = bb1.d(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+                Single provider = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
                 observable = provider;
             } else {
-                bb1<List<RemoteMenuItem>> menu = ((RestaurantMenuRepository) useCase.first)
+                Single<List<RemoteMenuItem>> menu = ((RestaurantMenuRepository) useCase.first)
                         .getMenu(selectedRestaurantId, null);
-                hb1 mappedMenu = new hb1(menu, new MaybeMapper(7), 1);
-                observable = dj.E(new hb1(mappedMenu, new MaybeMapper(8), 1));
+                Single mappedMenu = new SingleMap(menu, new MaybeMapper(7));
+                observable = RxJavaPlugins.onAssembly(new SingleMap(mappedMenu, new MaybeMapper(8)));
             }
         }
 
-        hb1 mappedObservable = new hb1(observable, new FunctionDispatcher(0), 1);
-        L51 subscribeScheduler = SchedulerProvider.subscribeScheduler();
-        L51 observeScheduler = SchedulerProvider.observeScheduler();
-        hm disposableObserver = new hm(
-                2,
+        Single mappedObservable = new SingleMap(observable, new FunctionDispatcher(0));
+        Scheduler subscribeScheduler = Schedulers.io();
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        ConsumerSingleObserver disposableObserver = new ConsumerSingleObserver(
                 new MapOperator2(
                         new RestaurantMenuCallbacks(this, 2),
                         7
@@ -94,15 +112,15 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                 // The observer gets the task before it is scheduled, so disposing the observer can
                 // cancel work that has not started yet.
                 observer.c(subscribeTask);
-                QM scheduled = subscribeScheduler.b(subscribeTask);
-                cR sequentialDisposable = (cR) subscribeTask.k;
+                Disposable scheduled = subscribeScheduler.scheduleDirect(subscribeTask);
+                SequentialDisposable sequentialDisposable = (SequentialDisposable) subscribeTask.k;
                 // The scheduled handle is stored in the task's disposable slot, so disposing the
                 // task also cancels the scheduled run.
-                XM.c(sequentialDisposable, scheduled);
+                DisposableHelper.replace(sequentialDisposable, scheduled);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                uJ.L(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -110,19 +128,19 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw jS0.r(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
 
-        Gu compositeDisposable = this.compositeDisposable;
-        Jc0.q(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         // Without this registration the menu load would outlive the other subscriptions when
         // compositeDisposable is disposed.
-        compositeDisposable.a(disposableObserver);
+        compositeDisposable.add(disposableObserver);
 
-        JR emptyAction = Yf.g;
-        QM disposable = this.loadingEvents
-                .m(c8.a())
-                .p(
+        JR emptyAction = Functions.EMPTY_ACTION;
+        Disposable disposable = this.loadingEvents
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new MapOperator2(
                                 new RestaurantMenuCallbacks(this, 1),
                                 5
@@ -131,18 +149,16 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                         emptyAction
                 );
 
-        Gu compositeDisposable2 = this.compositeDisposable;
-        Jc0.q(compositeDisposable2, "compositeDisposable");
-        compositeDisposable2.a(disposable);
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
+        compositeDisposable2.add(disposable);
 
         // Each snackbar event is first passed through callback 4, and only then reaches callback
         // 5.
-        ZC0 snackbarObservable = new xD0(
-                this.snackbarEvents.m(SchedulerProvider.observeScheduler()),
-                new MapOperator2(new RestaurantMenuCallbacks(this, 4), 3),
-                2
-        );
-        QM disposable2 = snackbarObservable
+        Observable snackbarObservable = new ObservableMap(
+                this.snackbarEvents.observeOn(AndroidSchedulers.mainThread()),
+                new MapOperator2(new RestaurantMenuCallbacks(this, 4), 3));
+        Disposable disposable2 = snackbarObservable
                 .p(
                         new MapOperator2(
                                 new RestaurantMenuCallbacks(this, 5),
@@ -152,13 +168,13 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                         emptyAction
                 );
 
-        Gu compositeDisposable3 = this.compositeDisposable;
-        Jc0.q(compositeDisposable3, "compositeDisposable");
-        compositeDisposable3.a(disposable2);
+        CompositeDisposable compositeDisposable3 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
+        compositeDisposable3.add(disposable2);
 
-        QM disposable3 = itemsUpdatesDelegate
+        Disposable disposable3 = itemsUpdatesDelegate
                 .getUpdates()
-                .m(c8.a())
+                .m(AndroidSchedulers.mainThread())
                 .p(
                         new MapOperator2(
                                 new RestaurantMenuCallbacks(this, 0),
@@ -168,9 +184,9 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                         emptyAction
                 );
 
-        Gu compositeDisposable4 = this.compositeDisposable;
-        Jc0.q(compositeDisposable4, "compositeDisposable");
-        compositeDisposable4.a(disposable3);
+        CompositeDisposable compositeDisposable4 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
+        compositeDisposable4.add(disposable3);
     }
 
     /**
@@ -190,37 +206,37 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         }
 
         if (vm.lastMessage.length() > 0) {
-            vm.snackbarEvents.h(vm.lastMessage);
+            vm.snackbarEvents.onNext(vm.lastMessage);
         }
     }
 
     @Override
-    public final UD0 getErrorState() {
+    public final Observer getErrorState() {
         return suspensionDelegate.getErrorState();
     }
 
     @Override
-    public final kn0 getEmptyState() {
+    public final LiveData getEmptyState() {
         return suspensionDelegate.getEmptyState();
     }
 
     @Override
-    public final UD0 getRetryState() {
+    public final Observer getRetryState() {
         return suspensionDelegate.getRetryState();
     }
 
     @Override
-    public final lV0 getLoadingEvents() {
+    public final PublishSubject getLoadingEvents() {
         return loadingEvents;
     }
 
     @Override
-    public final UD0 getRefreshState() {
+    public final Observer getRefreshState() {
         return itemsUpdatesDelegate.getRefreshState();
     }
 
     @Override
-    public final lV0 getSnackbarEvents() {
+    public final PublishSubject getSnackbarEvents() {
         return snackbarEvents;
     }
 
@@ -230,12 +246,12 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
     }
 
     @Override
-    public final kn0 getLoadingState() {
+    public final LiveData getLoadingState() {
         return suspensionDelegate.getLoadingState();
     }
 
     @Override
-    public final kn0 getContentState() {
+    public final LiveData getContentState() {
         return itemsStateDelegate.getContentState();
     }
 
@@ -255,7 +271,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
     }
 
     @Override
-    public final kn0 getSideEffects() {
+    public final LiveData getSideEffects() {
         return itemsStateDelegate.getSideEffects();
     }
 

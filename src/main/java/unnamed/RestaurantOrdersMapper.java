@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 public final class RestaurantOrdersMapper extends BasePlayer {
    public final int mode;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 public final class RestaurantOrdersRepository {
     public final Dependency remoteApi;
     public final LocalStore localStore;
@@ -13,13 +18,13 @@ public final class RestaurantOrdersRepository {
         this.localStore = localStore;
     }
 
-    public final ObservableOperator fetchItems() {
-        ProviderCompletable items = this.remoteApi.fetch();
-        ObservableOperator mapped = new ObservableOperator(items, new MaybeMapper(19), 1);
-        return ColorStateLists.onAssembly(new ObservableOperator(mapped, new MaybeMapper(20), 1));
+    public final Single fetchItems() {
+        Single items = this.remoteApi.fetch();
+        Single mapped = new SingleMap(items, new MaybeMapper(19));
+        return RxJavaPlugins.onAssembly(new SingleMap(mapped, new MaybeMapper(20)));
     }
 
-    public final ProviderCompletable loadForSelectedRestaurant() {
+    public final Single loadForSelectedRestaurant() {
         String selectedId = this.localStore.selectedId();
         // One not-found result is built up front. It is returned when nothing is selected and is
         // also handed to CombinedFlow.
@@ -29,9 +34,9 @@ public final class RestaurantOrdersRepository {
                 1);
         // With no selected restaurant the remote API is never called.
         if (selectedId == null) {
-            return ProviderCompletable.of(notFound);
+            return Single.just(notFound);
         }
-        ObservableOperator items = fetchItems();
+        Single items = fetchItems();
         ResultOperator results = new ResultOperator(1, items, new MaybeMapper(16));
         MapOperator mapped = new MapOperator(results, new MaybeMapper(17), 0);
         // The filter step is parameterised with the selected id.

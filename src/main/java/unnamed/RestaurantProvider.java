@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value class. equals, hashCode and toString cover all seven fields.
@@ -20,8 +21,8 @@ public final class RestaurantProvider implements Parcelable {
     * deliveryType and brand may be null. hashCode dereferences providerId, so it must not be null.
     */
    public RestaurantProvider(String id, boolean connected, boolean active, String deliveryType, String brand, String restaurantId, boolean errorStatus) {
-      Jc0.p(id, "id");
-      Jc0.p(restaurantId, "restaurantId");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
       this.providerId = id;
       this.connected = connected;
       this.active = active;
@@ -45,17 +46,17 @@ public final class RestaurantProvider implements Parcelable {
          result = false;
       } else {
          RestaurantProvider that = (RestaurantProvider)other;
-         if (!Jc0.g(this.providerId, that.providerId)) {
+         if (!Intrinsics.areEqual(this.providerId, that.providerId)) {
             result = false;
          } else if (this.connected != that.connected) {
             result = false;
          } else if (this.active != that.active) {
             result = false;
-         } else if (!Jc0.g(this.deliveryType, that.deliveryType)) {
+         } else if (!Intrinsics.areEqual(this.deliveryType, that.deliveryType)) {
             result = false;
-         } else if (!Jc0.g(this.brand, that.brand)) {
+         } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
             result = false;
-         } else if (!Jc0.g(this.restaurantId, that.restaurantId)) {
+         } else if (!Intrinsics.areEqual(this.restaurantId, that.restaurantId)) {
             result = false;
          } else if (this.errorStatus != that.errorStatus) {
             result = false;
@@ -133,7 +134,7 @@ public final class RestaurantProvider implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Jc0.p(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.providerId);
       int connectedFlag;
       if (this.connected) {

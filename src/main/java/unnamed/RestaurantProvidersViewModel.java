@@ -1,7 +1,27 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.Scheduler;
 /**
  * All streams are wired in the constructor. Each subscription handle goes into
  * compositeDisposable.
@@ -12,21 +32,21 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
     public final ServiceRouter router;
     public final SchedulerProvider schedulerProvider;
     public final SuspensionDelegate suspensionDelegate;
-    public final lV0 restaurantsSubject;
-    public final lV0 loadingSubject;
-    public final lV0 errorSubject;
+    public final PublishSubject restaurantsSubject;
+    public final PublishSubject loadingSubject;
+    public final PublishSubject errorSubject;
     public final Dx0 stateRelay;
     public final Dx0 eventRelay;
     public final Dx0 navigationRelay;
 
     public RestaurantProvidersViewModel(RestaurantRepository getRestaurantProvidersUseCase, DualHolder getRestaurantDetailsUseCase, ProfileInstallerAdapter providerDOMapper, ServiceRouter router, SchedulerProvider schedulerProvider, SuspensionDelegate suspensionDelegate) {
         super();
-        Jc0.p(getRestaurantProvidersUseCase, "getRestaurantProvidersUseCase");
-        Jc0.p(getRestaurantDetailsUseCase, "getRestaurantDetailsUseCase");
-        Jc0.p(providerDOMapper, "providerDOMapper");
-        Jc0.p(router, "router");
-        Jc0.p(schedulerProvider, "schedulerProvider");
-        Jc0.p(suspensionDelegate, "suspensionDelegate");
+        Intrinsics.checkNotNullParameter(getRestaurantProvidersUseCase, "getRestaurantProvidersUseCase");
+        Intrinsics.checkNotNullParameter(getRestaurantDetailsUseCase, "getRestaurantDetailsUseCase");
+        Intrinsics.checkNotNullParameter(providerDOMapper, "providerDOMapper");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(suspensionDelegate, "suspensionDelegate");
         // Any Throwable, checked ones included, leaves the constructor unchanged through rethrow.
         try {
             this.restaurantDetailsUseCase = getRestaurantDetailsUseCase;
@@ -34,111 +54,111 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             this.router = router;
             this.schedulerProvider = schedulerProvider;
             this.suspensionDelegate = suspensionDelegate;
-            this.restaurantsSubject = new lV0();
-            this.loadingSubject = new lV0();
-            this.errorSubject = new lV0();
+            this.restaurantsSubject = PublishSubject.create();
+            this.loadingSubject = PublishSubject.create();
+            this.errorSubject = PublishSubject.create();
             this.stateRelay = new Dx0();
             this.eventRelay = new Dx0();
             this.navigationRelay = new Dx0();
             ProxyHolder services = getRestaurantProvidersUseCase.services;
             String restaurantId = ((SelectedRestaurantStore) services.second).a();
-            bb1 single;
-            // With no selected restaurant, the service is never called and a failed DomainResult
+            Single single;
+            // With no selected restaurant, the service is never called and a failed DataResult
             // is emitted at once.
             if (restaurantId == null) {
-                single = bb1.d(new DomainResult(null, new MessageError("no selected restaurants", null), 1));
+                single = Single.just(new DataResult(null, new MessageError("no selected restaurants", null), 1));
             } else {
-                bb1<List<RestaurantProviderDto>> providers = ((ServiceKey) services.first).e(restaurantId);
+                Single<List<RestaurantProviderDto>> providers = ((ServiceKey) services.first).e(restaurantId);
                 bS0 toResult = new bS0(12);
                 providers.getClass();
-                hb1 mapped = new hb1(providers, toResult, 1);
+                Single mapped = new SingleMap(providers, toResult);
                 bS0 toDomain = new bS0(13);
-                single = ModelDefaults.E(new hb1(mapped, toDomain, 1));
+                single = ModelDefaults.E(new SingleMap(mapped, toDomain));
             }
             N20 onError = new N20(3);
-            hb1 handled = new hb1(single, onError, 1);
-            L51 subscribeScheduler = SchedulerProvider.a();
+            Single handled = new SingleMap(single, onError);
+            Scheduler subscribeScheduler = Schedulers.io();
             // This stream feeds two branches: i20 responses at 380 and K20 responses at 407.
-            ZC0 responseObservable = new kb1(handled, subscribeScheduler, 1).i().b();
-            xD0 successResponses = responseObservable.m(SchedulerProvider.b()).n(i20.class);
-            Sr onSuccess = new Sr(13);
-            bD0 responseObservable2 = new xD0(successResponses, onSuccess, 2).b();
-            Aw onIf = new Aw(this, 6);
+            Observable responseObservable = new SingleSubscribeOn(handled, subscribeScheduler).toObservable().share();
+            Observable successResponses = responseObservable.observeOn(Schedulers.computation()).ofType(i20.class);
+            ColorDispatcher onSuccess = new ColorDispatcher(13);
+            Observable responseObservable2 = new ObservableMap(successResponses, onSuccess).share();
+            RestaurantActions onIf = new RestaurantActions(this, 6);
             zo onIfConsumer = new zo(onIf, 29);
             // observable4 and the filtered chain below both start from responseObservable2.
-            xD0 observable4 = new xD0(responseObservable2, onIfConsumer, 2);
-            Sr filter = new Sr(14);
-            xD0 responseObservable3 = new xD0(responseObservable2, filter, 1);
-            Aw firstCheck = new Aw(this, 3);
+            Observable observable4 = new ObservableMap(responseObservable2, onIfConsumer);
+            ColorDispatcher filter = new ColorDispatcher(14);
+            Observable responseObservable3 = new ObservableFilter(responseObservable2, filter);
+            RestaurantActions firstCheck = new RestaurantActions(this, 3);
             zw errorResponse = new zw(0, firstCheck);
-            xD0 observable = new xD0(responseObservable3, errorResponse, 1);
-            Aw secondCheck = new Aw(this, 4);
+            Observable observable = new ObservableFilter(responseObservable3, errorResponse);
+            RestaurantActions secondCheck = new RestaurantActions(this, 4);
             zw observable8 = new zw(1, secondCheck);
-            xD0 prefetchPages = new xD0(observable, observable8, 0);
-            Aw success1 = new Aw(this, 5);
+            Observable prefetchPages = new ObservableFlatMapSingle(observable, observable8, false);
+            RestaurantActions success1 = new RestaurantActions(this, 5);
             zw observable9 = new zw(2, success1);
-            Yf.Y(2, "prefetch");
-            ZC0 concatenated;
+            ObjectHelper.verifyPositive(2, "prefetch");
+            Observable concatenated;
             // a source that yields its single value synchronously is mapped directly
             if ((Object) prefetchPages instanceof d51) {
                 Object value = ((d51) (Object) prefetchPages).call();
                 // A null value yields pD0.i, and observable9 is never applied.
                 concatenated = value == null ? pD0.i : new Mq0(value, observable9, 1);
             } else {
-                concatenated = new hD0(prefetchPages, observable9, 2, 1, 0);
+                concatenated = new ObservableConcatMap(prefetchPages, observable9, 2, ErrorMode.IMMEDIATE);
             }
-            Sr mapper = new Sr(15);
-            xD0 observable10 = new xD0(concatenated, mapper, 2);
-            xD0 errorResponse2 = responseObservable.n(K20.class);
-            Sr mapper2 = new Sr(8);
+            ColorDispatcher mapper = new ColorDispatcher(15);
+            Observable observable10 = new ObservableMap(concatenated, mapper);
+            Observable errorResponse2 = responseObservable.ofType(K20.class);
+            ColorDispatcher mapper2 = new ColorDispatcher(8);
             // The three branches, from observable4, observable10 and the K20 errors, are combined
-            // by ZC0.k. They are then observed on c8.a().
-            ZC0 sorted1 = ZC0.k(observable4, observable10, new xD0(errorResponse2, mapper2, 2)).o(cw.b).m(c8.a());
-            Aw onSuccess2 = new Aw(this, 1);
+            // by Observable.merge. They are then observed on AndroidSchedulers.mainThread().
+            Observable sorted1 = Observable.merge(observable4, observable10, new ObservableMap(errorResponse2, mapper2)).startWith(cw.b).observeOn(AndroidSchedulers.mainThread());
+            RestaurantActions onSuccess2 = new RestaurantActions(this, 1);
             zo c = new zo(onSuccess2, 22);
-            Aw onError2 = new Aw(this, 2);
+            RestaurantActions onError2 = new RestaurantActions(this, 2);
             zo d = new zo(onError2, 23);
-            JR onComplete = Yf.g;
-            QM disposable = sorted1.p(c, d, onComplete);
-            Gu compositeDisposable = this.compositeDisposable;
-            Jc0.q(compositeDisposable, "compositeDisposable");
-            compositeDisposable.a(disposable);
-            ZC0 loading = this.loadingSubject.m(c8.a());
-            Aw onLoading = new Aw(this, 7);
-            QM disposable1 = loading.p(new zo(onLoading, 24), new Sr(10), onComplete);
-            Gu compositeDisposable2 = this.compositeDisposable;
-            Jc0.q(compositeDisposable2, "compositeDisposable");
-            compositeDisposable2.a(disposable1);
-            ZC0 errors = this.errorSubject.m(c8.a());
-            Sr mapper4 = new Sr(9);
-            UD0 suspensionObserver = suspensionDelegate.c();
-            Yf.N(suspensionObserver, "observer is null");
+            JR onComplete = Functions.EMPTY_ACTION;
+            Disposable disposable = sorted1.subscribe(c, d, onComplete);
+            CompositeDisposable compositeDisposable = this.compositeDisposable;
+            Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+            compositeDisposable.add(disposable);
+            Observable loading = this.loadingSubject.observeOn(AndroidSchedulers.mainThread());
+            RestaurantActions onLoading = new RestaurantActions(this, 7);
+            Disposable disposable1 = loading.subscribe(new zo(onLoading, 24), new ColorDispatcher(10), onComplete);
+            CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+            Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
+            compositeDisposable2.add(disposable1);
+            Observable errors = this.errorSubject.observeOn(AndroidSchedulers.mainThread());
+            ColorDispatcher mapper4 = new ColorDispatcher(9);
+            Observer suspensionObserver = suspensionDelegate.c();
+            ObjectHelper.requireNonNull(suspensionObserver, "observer is null");
             // Errors go to the suspension observer rather than being subscribed with p. A
             // NullPointerException passes through unchanged, and any other Throwable is wrapped by
             // CommonHelpers.u.
             try {
-                errors.q(new qD0(suspensionObserver, mapper4, 1));
+                errors.subscribe(new qD0(suspensionObserver, mapper4, 1));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 throw CommonHelpers.u(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
-            ZC0 restaurants = this.restaurantsSubject.m(c8.a());
-            Aw onRestaurantsSuccess = new Aw(this, 8);
-            QM disposable2 = restaurants.p(new zo(onRestaurantsSuccess, 25), new Sr(11), onComplete);
-            Gu compositeDisposable3 = this.compositeDisposable;
-            Jc0.q(compositeDisposable3, "compositeDisposable");
-            compositeDisposable3.a(disposable2);
+            Observable restaurants = this.restaurantsSubject.observeOn(AndroidSchedulers.mainThread());
+            RestaurantActions onRestaurantsSuccess = new RestaurantActions(this, 8);
+            Disposable disposable2 = restaurants.subscribe(new zo(onRestaurantsSuccess, 25), new ColorDispatcher(11), onComplete);
+            CompositeDisposable compositeDisposable3 = this.compositeDisposable;
+            Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
+            compositeDisposable3.add(disposable2);
             // The same stream that getProgress returns drives the reload consumer.
-            ZC0 suspensionTriggers = suspensionDelegate.d();
-            Sr mapper5 = new Sr(7);
+            Observable suspensionTriggers = suspensionDelegate.d();
+            ColorDispatcher mapper5 = new ColorDispatcher(7);
             suspensionTriggers.getClass();
-            ZC0 receiveOn4 = new xD0(suspensionTriggers, mapper5, 2).m(c8.a());
-            Aw reloadConsumer = new Aw(this, 0);
-            QM disposable3 = receiveOn4.p(new zo(reloadConsumer, 28), new Sr(12), onComplete);
-            Gu compositeDisposable4 = this.compositeDisposable;
-            Jc0.q(compositeDisposable4, "compositeDisposable");
-            compositeDisposable4.a(disposable3);
+            Observable receiveOn4 = new ObservableMap(suspensionTriggers, mapper5).observeOn(AndroidSchedulers.mainThread());
+            RestaurantActions reloadConsumer = new RestaurantActions(this, 0);
+            Disposable disposable3 = receiveOn4.subscribe(new zo(reloadConsumer, 28), new ColorDispatcher(12), onComplete);
+            CompositeDisposable compositeDisposable4 = this.compositeDisposable;
+            Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
+            compositeDisposable4.add(disposable3);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -155,7 +175,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
         if (a == null) {
             state = eF0.i;
         } else {
-            if (Jc0.g(c, Boolean.FALSE) && !a) {
+            if (Intrinsics.areEqual(c, Boolean.FALSE) && !a) {
                 state = dF0.i;
             }
             if (state == null) {
@@ -166,23 +186,23 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UD0 getState() {
+    public final Observer getState() {
         // These getters return the delegate's streams, not fields of this view model.
         return this.suspensionDelegate.a();
     }
 
     @Override
-    public final kn0 getEvent() {
+    public final LiveData getEvent() {
         return this.suspensionDelegate.b();
     }
 
     @Override
-    public final UD0 getSuspensionObserver() {
+    public final Observer getSuspensionObserver() {
         return this.suspensionDelegate.c();
     }
 
     @Override
-    public final ZC0 getProgress() {
+    public final Observable getProgress() {
         return this.suspensionDelegate.d();
     }
 
@@ -197,7 +217,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
     }
 
     @Override
-    public final lV0 getErrorSubject() {
+    public final PublishSubject getErrorSubject() {
         return this.errorSubject;
     }
 
@@ -207,12 +227,12 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
     }
 
     @Override
-    public final lV0 getLoadingSubject() {
+    public final PublishSubject getLoadingSubject() {
         return this.loadingSubject;
     }
 
     @Override
-    public final lV0 getRestaurantsSubject() {
+    public final PublishSubject getRestaurantsSubject() {
         return this.restaurantsSubject;
     }
 

@@ -1,7 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.temporal.ChronoField;
+import kotlin.Pair;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import kotlin.collections.MapsKt;
+import java.time.temporal.ChronoUnit;
 public final class RestaurantRepository {
 
     public final ProxyHolder services;
@@ -14,18 +21,18 @@ public final class RestaurantRepository {
      * Builds a one-flag request body keyed by the provider ref, adds restaurant_id and sends it
      * through setStatus. A status of any other type throws IllegalStateError.
      */
-    public ObservableOperator updateProviderStatus(String restaurantId, String providerId, FlowUtils status) {
-        Jc0.p(restaurantId, "restaurantId");
-        Jc0.p(providerId, "providerId");
+    public Single updateProviderStatus(String restaurantId, String providerId, FlowUtils status) {
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         Map singletonMap;
         if (status instanceof ConnectedStatus) {
             ConnectedStatus connectedStatus = (ConnectedStatus) status;
             // For a connected status the flag is whether the credential is an ApiKeyCredential;
             // for a disconnected status it is whether it is a TokenCredential.
-            singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(connectedStatus.ref), connectedStatus.credential instanceof ApiKeyCredential));
+            singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(connectedStatus.ref), connectedStatus.credential instanceof ApiKeyCredential));
         } else if (status instanceof DisconnectedStatus) {
             DisconnectedStatus disconnectedStatus = (DisconnectedStatus) status;
-            singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(disconnectedStatus.ref), disconnectedStatus.credential instanceof TokenCredential));
+            singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(disconnectedStatus.ref), disconnectedStatus.credential instanceof TokenCredential));
         } else {
             if (!(status instanceof ToggledStatus)) {
                 throw new IllegalStateError(7);
@@ -35,23 +42,23 @@ public final class RestaurantRepository {
             Effects effects = toggledStatus.effect;
             // OFF maps to TRUE and ON maps to FALSE; a pause also sends FALSE.
             if (effects.equals(Sentinel.OFF)) {
-                singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.TRUE));
+                singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(providerRef), Boolean.TRUE));
             } else if (effects.equals(Sentinel.ON)) {
-                singletonMap = MapUtils.singletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.FALSE));
+                singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(providerRef), Boolean.FALSE));
             } else {
                 if (!(effects instanceof PausedStatus)) {
                     throw new IllegalStateError(7);
                 }
                 // A mutable map is used because pause_duration_seconds is added below.
-                singletonMap = MapUtils.mutableSingletonMap(new Pair2(FlowUtils.keyOf(providerRef), Boolean.FALSE));
+                singletonMap = MapsKt.mutableMapOf(new Pair(FlowUtils.keyOf(providerRef), Boolean.FALSE));
                 CP duration = ((PausedStatus) effects).duration;
                 if (duration == null) {
                     // Seconds and nano adjustment between now and the end of the pause
                     Moment now = Moment.now();
                     Moment end = Zone.toMoment(now);
-                    TimeUnits timeUnits = TimeUnits.SECONDS;
+                    ChronoUnit timeUnits = ChronoUnit.SECONDS;
                     long until = now.until(end, timeUnits);
-                    TimeField timeField = TimeField.NANO_OF_SECOND;
+                    ChronoField timeField = ChronoField.NANO_OF_SECOND;
                     long nanos = 0;
                     if (now.isSupported(timeField) && end.isSupported(timeField)) {
                         try {
@@ -82,31 +89,31 @@ public final class RestaurantRepository {
             }
         }
         // Copied because the map built above may not accept put.
-        Map mutableMap = MapUtils.toMutableMap(singletonMap);
+        Map mutableMap = MapsKt.toMutableMap(singletonMap);
         mutableMap.put("restaurant_id", restaurantId);
-        ProviderCompletable<ProviderInfo> providerInfoProviderCompletable = ((ServiceKey) this.services.first).setStatus(providerId, mutableMap);
+        Single<ProviderInfo> providerInfoProviderCompletable = ((ServiceKey) this.services.first).setStatus(providerId, mutableMap);
         ResponseMapper responseMapper = new ResponseMapper(8);
         providerInfoProviderCompletable.getClass();
-        return OperatorHooks.wrap(new ObservableOperator(providerInfoProviderCompletable, responseMapper, 1));
+        return OperatorHooks.wrap(new SingleMap(providerInfoProviderCompletable, responseMapper));
     }
 
-    public ObservableOperator getSelectedRestaurant() {
+    public Single getSelectedRestaurant() {
         ProxyHolder services = this.services;
         String restaurantId = ((SelectionStore) services.second).selectedId();
-        ProviderCompletable providerCompletable;
+        Single providerCompletable;
         if (restaurantId == null) {
             // With no selected restaurant this returns an error result and no fetch is made.
-            providerCompletable = ProviderCompletable.error(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
+            providerCompletable = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
         } else {
-            ProviderCompletable<RestaurantDetail> fetchRestaurantProviderCompletable = ((ServiceKey) services.first).fetchRestaurant(restaurantId);
+            Single<RestaurantDetail> fetchRestaurantProviderCompletable = ((ServiceKey) services.first).fetchRestaurant(restaurantId);
             PushEventHandler pushEventHandler = new PushEventHandler(restaurantId, 14);
             RouteMapper routeMapper = new RouteMapper(22, pushEventHandler);
             fetchRestaurantProviderCompletable.getClass();
-            ObservableOperator awaitOperator = new ObservableOperator(fetchRestaurantProviderCompletable, routeMapper, 1);
+            Single awaitOperator = new SingleMap(fetchRestaurantProviderCompletable, routeMapper);
             ResponseMapper responseMapper = new ResponseMapper(9);
-            providerCompletable = OperatorHooks.wrap(new ObservableOperator(awaitOperator, responseMapper, 1));
+            providerCompletable = OperatorHooks.wrap(new SingleMap(awaitOperator, responseMapper));
         }
         FunctionDispatcher functionDispatcher = new FunctionDispatcher(2);
-        return new ObservableOperator(providerCompletable, functionDispatcher, 1);
+        return new SingleMap(providerCompletable, functionDispatcher);
     }
 }

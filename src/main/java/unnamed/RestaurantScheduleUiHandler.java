@@ -8,12 +8,17 @@ import android.widget.Toast;
 
 import app.selrobex.android.R;
 import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.ActionBar;
+import kotlin.collections.EmptyList;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 /**
  * One callback type for several streams of the schedule screen. caseKind decides how obj is cast
  * and what it updates, so a mismatched kind fails with ClassCastException.
  */
-public final class RestaurantScheduleUiHandler implements VD0 {
+public final class RestaurantScheduleUiHandler implements Observer {
     public final int caseKind;
     public final RestaurantScheduleActivity activityClass;
 
@@ -23,7 +28,7 @@ public final class RestaurantScheduleUiHandler implements VD0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.caseKind;
         RestaurantScheduleActivity activityClass = this.activityClass;
         switch (i) {
@@ -32,7 +37,7 @@ public final class RestaurantScheduleUiHandler implements VD0 {
                 ProviderDo details = (ProviderDo) obj;
                 ActionBar supportActionBar = activityClass.getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.s(activityClass.getString(R.string.provider_settings, details.name));
+                    supportActionBar.setTitle(activityClass.getString(R.string.provider_settings, details.name));
                 }
                 activityClass.getBinding().providerImage.setImageResource(details.iconRes);
                 activityClass.getBinding().providerNameText.setText(details.name);
@@ -41,11 +46,11 @@ public final class RestaurantScheduleUiHandler implements VD0 {
             case 1:
                 // Loading shows progress and hides the status area. Empty clears both hour lists.
                 // Any other state without hours is ignored.
-                if (Jc0.g(obj, ScheduleMenuStates.LOADING)) {
+                if (Intrinsics.areEqual(obj, ScheduleMenuStates.LOADING)) {
                     activityClass.getBinding().progressView.fadeIn();
                     ViewVisibility.hide(activityClass.getBinding().statusContainer);
                     return;
-                } else if (Jc0.g(obj, ScheduleMenuStates.EMPTY)) {
+                } else if (Intrinsics.areEqual(obj, ScheduleMenuStates.EMPTY)) {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     activityClass.setOpeningHours(emptyList);
                     activityClass.setClosingHours(emptyList);
@@ -84,8 +89,8 @@ public final class RestaurantScheduleUiHandler implements VD0 {
                 }
                 return;
             case 4:
-                AlertDialog dialog = new B4(activityClass).setMessage(activityClass.getString(R.string.store_deactivated_today_label)).setPositiveButton(android.R.string.ok, new DialogClickListener(4)).create();
-                Jc0.o(dialog, "create(...)");
+                AlertDialog dialog = new AlertDialog.Builder(activityClass).setMessage(activityClass.getString(R.string.store_deactivated_today_label)).setPositiveButton(android.R.string.ok, new DialogClickListener(4)).create();
+                Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                 // Shown first so the message view exists for the lookups below.
                 dialog.show();
                 TextView textView = (TextView) dialog.findViewById(android.R.id.message);
@@ -105,10 +110,10 @@ public final class RestaurantScheduleUiHandler implements VD0 {
                 // Rebuilds the details container with the delivery row first. A details view
                 // follows only when the layout already has more than one child.
                 ProviderDetails it2 = (ProviderDetails) obj;
-                Jc0.m(it2);
+                Intrinsics.checkNotNull(it2);
                 boolean deliveryType = it2.deliveryType;
                 String string = activityClass.getString(R.string.delivery_made_by, it2.providerName);
-                Jc0.o(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ScheduleRowBinding row = activityClass.addRow(R.drawable.ic_car, string, new RowClickListener(activityClass, 0));
                 activityClass.deliveryRow = row;
                 ViewVisibility.show(row.statusImage);

@@ -6,13 +6,23 @@ import android.net.Uri;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.Pair;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.core.os.BundleKt;
 /**
  * One function object whose behaviour is chosen by kind: 0 posts email validity, 1 wraps params
  * into a flow, 2 creates the restaurant, 3 handles the result, 4 handles a stream error, 5 and 6
  * open the privacy and terms pages, and any other kind pops the back stack.
  */
-public final class RestaurantSetupHandler extends Th0 implements ValueTransform {
+public final class RestaurantSetupHandler extends Lambda implements ValueTransform {
     public final int kind;
     public final SignUpViewModel2 viewModel;
 
@@ -29,13 +39,13 @@ public final class RestaurantSetupHandler extends Th0 implements ValueTransform 
             case 0:
                 Boolean isValid = (Boolean) obj;
                 this.viewModel.emailErrorState.g(new EventWrapper(isValid));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RestaurantParams params = (RestaurantParams) obj;
                 DelegatingHandler delegatingHandler = new DelegatingHandler(24, this.viewModel);
-                ThrowingMapper throwingMapper = new ThrowingMapper(1, delegatingHandler);
-                SubscribeTask subscribeTask = ProviderCompletable.of(params);
-                return new CombinedFlow(subscribeTask, throwingMapper);
+                Completable throwingMapper = Completable.fromAction(delegatingHandler);
+                Single subscribeTask = Single.just(params);
+                return new SingleDelayWithCompletable(subscribeTask, throwingMapper);
             case 2:
                 RestaurantParams params2 = (RestaurantParams) obj;
                 SignUpInteractor interactor = this.viewModel.signUpInteractor;
@@ -43,8 +53,8 @@ public final class RestaurantSetupHandler extends Th0 implements ValueTransform 
                 String str = interactor.email;
                 // Email and phone must both be non-null and non-blank. Otherwise a SignUpFailure
                 // is returned as a value rather than as a stream error.
-                if (str == null || StringUtils.isBlank(str) || (message = interactor.phone) == null || StringUtils.isBlank(message)) {
-                    single = ProviderCompletable.of(new SignUpFailure(new IllegalArgumentException("Email address and phone number must be valid")));
+                if (str == null || StringsKt.isBlank(str) || (message = interactor.phone) == null || StringsKt.isBlank(message)) {
+                    single = Single.just(new SignUpFailure(new IllegalArgumentException("Email address and phone number must be valid")));
                 } else {
                     String name = params2.name;
                     String city = params2.city;
@@ -56,29 +66,29 @@ public final class RestaurantSetupHandler extends Th0 implements ValueTransform 
                     proxyHolder.getClass();
                     // Argument order is phone, email, name, city.
                     CreateRestaurantRequest createRestaurantRequest = new CreateRestaurantRequest(str5, str3, name, city);
-                    ProviderCompletable<CreateRestaurantResponse> providerCompletable = ((RestaurantApi) proxyHolder.api).createRestaurant(createRestaurantRequest);
+                    Single<CreateRestaurantResponse> providerCompletable = ((RestaurantApi) proxyHolder.api).createRestaurant(createRestaurantRequest);
                     DefaultOps defaultOps = new DefaultOps(10);
                     providerCompletable.getClass();
-                    single = new ObservableOperator(ColorStateLists.wrap(new ObservableOperator(providerCompletable, defaultOps, 1)), new AppSetupHandler(19), 1);
+                    single = new SingleMap(RxJavaPlugins.onAssembly(new SingleMap(providerCompletable, defaultOps)), new AppSetupHandler(19));
                 }
                 return single;
             case 3:
                 SignUpResult result = (SignUpResult) obj;
                 // Posted before the branch, so it fires for success and failure alike.
-                this.viewModel.navigationState.g(new EventWrapper(UnitType.INSTANCE));
+                this.viewModel.navigationState.g(new EventWrapper(Unit.INSTANCE));
                 if (result instanceof SignUpSuccess) {
                     NavigationContext navigationContext = this.viewModel.authenticationRouter;
                     RestaurantData restaurantData = ((SignUpSuccess) result).restaurantData;
                     navigationContext.getClass();
                     CongratsFragment.Companion.getClass();
                     CongratsFragment congratsFragment = new CongratsFragment();
-                    congratsFragment.setArguments(Assertions.bundleOf(new Pair2("arg.restaurant_data", restaurantData)));
-                    androidx.fragment.app.z fragmentManager = navigationContext.fragmentManager;
+                    congratsFragment.setArguments(BundleKt.bundleOf(new Pair("arg.restaurant_data", restaurantData)));
+                    androidx.fragment.app.FragmentManager fragmentManager = navigationContext.fragmentManager;
                     fragmentManager.getClass();
-                    androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-                    transaction.e(R.id.fragment_container, congratsFragment, "CongratsFragment");
-                    transaction.c("CongratsFragment");
-                    transaction.k(true, true);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, congratsFragment, "CongratsFragment");
+                    transaction.addToBackStack("CongratsFragment");
+                    transaction.commitAllowingStateLoss();
                 } else if (result instanceof SignUpFailure) {
                     Throwable th = ((SignUpFailure) result).error;
                     // ServerErrorException shows fixed text, any other error shows its own
@@ -96,26 +106,26 @@ public final class RestaurantSetupHandler extends Th0 implements ValueTransform 
                     }
                     this.viewModel.passwordErrorState.g(new EventWrapper(string));
                 }
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // Covers errors raised by the stream itself. The error is logged first, then
                 // reported the same way as a SignUpFailure.
                 Timber.a.o(th2);
-                this.viewModel.navigationState.g(new EventWrapper(UnitType.INSTANCE));
+                this.viewModel.navigationState.g(new EventWrapper(Unit.INSTANCE));
                 String message3 = th2.getMessage();
                 String errorText = message3 != null ? message3 : "Something went wrong";
                 this.viewModel.passwordErrorState.g(new EventWrapper(errorText));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.authenticationRouter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/privacy")));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.authenticationRouter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/terms")));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                this.viewModel.authenticationRouter.fragmentManager.U(-1, 1);
-                return UnitType.INSTANCE;
+                this.viewModel.authenticationRouter.fragmentManager.popBackStack(null, 1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state carrying one restaurant. Equality and the hash depend only on that restaurant.
  */

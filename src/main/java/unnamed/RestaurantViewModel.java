@@ -1,11 +1,20 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.LiveData;
+import io.reactivex.functions.Action;
+import io.reactivex.Observable;
 
 public final class RestaurantViewModel extends BaseRestaurantViewModel {
     public final RestaurantData restaurantData;
     public final SelectSingleRestaurantUseCase selectSingleRestaurantUseCase;
     public final NavigationContext authenticationRouter;
-    public final EventSubject restaurantsSubject;
-    public final EventSubject selectedRestaurantsSubject;
+    public final PublishSubject restaurantsSubject;
+    public final PublishSubject selectedRestaurantsSubject;
     public final MutableStateStream navigationRelay;
     public final MutableStateStream messageRelay;
     public final MutableStateStream errorRelay;
@@ -15,15 +24,15 @@ public final class RestaurantViewModel extends BaseRestaurantViewModel {
      */
     public RestaurantViewModel(RestaurantData restaurantData, SelectSingleRestaurantUseCase selectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
-        NullChecks.checkNotNullArgument(restaurantData, "restaurantData");
-        NullChecks.checkNotNullArgument(selectSingleRestaurantUseCase, "selectSingleRestaurantUseCase");
-        NullChecks.checkNotNullArgument(authenticationRouter, "authenticationRouter");
-        NullChecks.checkNotNullArgument(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(restaurantData, "restaurantData");
+        Intrinsics.checkNotNullParameter(selectSingleRestaurantUseCase, "selectSingleRestaurantUseCase");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.restaurantData = restaurantData;
         this.selectSingleRestaurantUseCase = selectSingleRestaurantUseCase;
         this.authenticationRouter = authenticationRouter;
-        restaurantsSubject = new EventSubject();
-        selectedRestaurantsSubject = new EventSubject();
+        restaurantsSubject = PublishSubject.create();
+        selectedRestaurantsSubject = PublishSubject.create();
         navigationRelay = new MutableStateStream();
         messageRelay = new MutableStateStream();
         errorRelay = new MutableStateStream();
@@ -32,18 +41,18 @@ public final class RestaurantViewModel extends BaseRestaurantViewModel {
         // then the loader. Results arrive on the main thread at the success or error action.
         ViewModelAction restaurantsMapper = new ViewModelAction(this, 0);
         ConsumerWrapper restaurantsMapperWrapper = new ConsumerWrapper(restaurantsMapper, 14);
-        ObservedStream restaurantsOnIo = new RetryObservable(restaurantsSubject, restaurantsMapperWrapper, 0).observeOn(SchedulerProvider.io());
+        ObservedStream restaurantsOnIo = new RetryObservable(restaurantsSubject, restaurantsMapperWrapper, 0).observeOn(Schedulers.io());
         ViewModelAction restaurantsLoader = new ViewModelAction(this, 1);
         ConsumerWrapper restaurantsLoaderWrapper = new ConsumerWrapper(restaurantsLoader, 15);
-        SubscribableStream restaurantsOnMain = new RetryObservable(restaurantsOnIo, restaurantsLoaderWrapper, 0).observeOn(MainSchedulers.main());
+        Observable restaurantsOnMain = new RetryObservable(restaurantsOnIo, restaurantsLoaderWrapper, 0).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction restaurantsSuccess = new ViewModelAction(this, 2);
         ConsumerWrapper restaurantsSuccessWrapper = new ConsumerWrapper(restaurantsSuccess, 16);
         ViewModelAction restaurantsError = new ViewModelAction(this, 3);
         ConsumerWrapper restaurantsErrorWrapper = new ConsumerWrapper(restaurantsError, 17);
-        CompletionAction emptyAction = DefaultFunctions.EMPTY_ACTION;
+        Action emptyAction = DefaultFunctions.EMPTY_ACTION;
         SubscriptionHandle restaurantsSubscription = restaurantsOnMain.subscribe(restaurantsSuccessWrapper, restaurantsErrorWrapper, emptyAction);
-        DisposableBag compositeDisposable = this.disposables;
-        NullChecks.checkNotNullValue(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Kept in disposables so the subscription ends with the view model.
         compositeDisposable.add(restaurantsSubscription);
 
@@ -51,41 +60,41 @@ public final class RestaurantViewModel extends BaseRestaurantViewModel {
         // selectedRestaurantsSubject.
         ViewModelAction selectionMapper = new ViewModelAction(this, 4);
         ConsumerWrapper selectionMapperWrapper = new ConsumerWrapper(selectionMapper, 10);
-        ObservedStream selectionOnIo = new RetryObservable(selectedRestaurantsSubject, selectionMapperWrapper, 0).observeOn(SchedulerProvider.io());
+        ObservedStream selectionOnIo = new RetryObservable(selectedRestaurantsSubject, selectionMapperWrapper, 0).observeOn(Schedulers.io());
         ViewModelAction selectionLoader = new ViewModelAction(this, 5);
         ConsumerWrapper selectionLoaderWrapper = new ConsumerWrapper(selectionLoader, 11);
-        SubscribableStream selectionOnMain = new RetryObservable(selectionOnIo, selectionLoaderWrapper, 0).observeOn(MainSchedulers.main());
+        Observable selectionOnMain = new RetryObservable(selectionOnIo, selectionLoaderWrapper, 0).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction selectionSuccess = new ViewModelAction(this, 6);
         ConsumerWrapper selectionSuccessWrapper = new ConsumerWrapper(selectionSuccess, 12);
         ViewModelAction selectionError = new ViewModelAction(this, 7);
         SubscriptionHandle selectionSubscription = selectionOnMain.subscribe(selectionSuccessWrapper, new ConsumerWrapper(selectionError, 13), emptyAction);
-        DisposableBag compositeDisposable1 = this.disposables;
-        NullChecks.checkNotNullValue(compositeDisposable1, "compositeDisposable");
+        CompositeDisposable compositeDisposable1 = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
         compositeDisposable1.add(selectionSubscription);
     }
 
     @Override
-    public final EventSubject getRestaurants() {
+    public final PublishSubject getRestaurants() {
         return this.restaurantsSubject;
     }
 
     @Override
-    public final StateStream getNavigation() {
+    public final LiveData getNavigation() {
         return this.navigationRelay;
     }
 
     @Override
-    public final StateStream getError() {
+    public final LiveData getError() {
         return this.errorRelay;
     }
 
     @Override
-    public final StateStream getMessage() {
+    public final LiveData getMessage() {
         return this.messageRelay;
     }
 
     @Override
-    public final EventSubject getSelectedRestaurants() {
+    public final PublishSubject getSelectedRestaurants() {
         return this.selectedRestaurantsSubject;
     }
 }

@@ -1,5 +1,24 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleCache;
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
+import androidx.lifecycle.LiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.exceptions.Exceptions;
 /**
  * All subscriptions are made in the constructor, and each one is added to compositeDisposable so
  * they all end together.
@@ -15,8 +34,8 @@ public final class RestaurantsPresenter extends BasePresenter {
     public final PushServiceStarter pushServiceStarter;
     public final PrinterSession signOutUseCase;
 
-    public final lV0 primarySubject;
-    public final lV0 secondarySubject;
+    public final PublishSubject primarySubject;
+    public final PublishSubject secondarySubject;
     public final Dx0 ordersRelay;
     public final Dx0 restaurantsRelay;
     public final Dx0 trialRelay;
@@ -36,16 +55,16 @@ public final class RestaurantsPresenter extends BasePresenter {
 
         // Each dependency is null-checked with its name. getRestaurantsUseCase and
         // schedulerProvider are used or checked here but not stored.
-        Jc0.p(getRestaurantsUseCase, "getRestaurantsUseCase");
-        Jc0.p(selectRestaurantUseCase, "selectRestaurantUseCase");
-        Jc0.p(handleTrialStatusUseCase, "handleTrialStatusUseCase");
-        Jc0.p(loadOrdersUseCase, "loadOrdersUseCase");
-        Jc0.p(scheduleOrdersRefreshUseCase, "scheduleOrdersRefreshUseCase");
-        Jc0.p(restaurantLocationMapper, "restaurantLocationMapper");
-        Jc0.p(router, "router");
-        Jc0.p(pushServiceStarter, "pushServiceStarter");
-        Jc0.p(signOutUseCase, "signOutUseCase");
-        Jc0.p(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(getRestaurantsUseCase, "getRestaurantsUseCase");
+        Intrinsics.checkNotNullParameter(selectRestaurantUseCase, "selectRestaurantUseCase");
+        Intrinsics.checkNotNullParameter(handleTrialStatusUseCase, "handleTrialStatusUseCase");
+        Intrinsics.checkNotNullParameter(loadOrdersUseCase, "loadOrdersUseCase");
+        Intrinsics.checkNotNullParameter(scheduleOrdersRefreshUseCase, "scheduleOrdersRefreshUseCase");
+        Intrinsics.checkNotNullParameter(restaurantLocationMapper, "restaurantLocationMapper");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(pushServiceStarter, "pushServiceStarter");
+        Intrinsics.checkNotNullParameter(signOutUseCase, "signOutUseCase");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 
         this.selectRestaurantUseCase = selectRestaurantUseCase;
         this.handleTrialStatusUseCase = handleTrialStatusUseCase;
@@ -56,31 +75,31 @@ public final class RestaurantsPresenter extends BasePresenter {
         this.pushServiceStarter = pushServiceStarter;
         this.signOutUseCase = signOutUseCase;
 
-        this.primarySubject = new lV0();
-        this.secondarySubject = new lV0();
+        this.primarySubject = PublishSubject.create();
+        this.secondarySubject = PublishSubject.create();
         this.ordersRelay = new Dx0();
         this.restaurantsRelay = new Dx0();
         this.trialRelay = new Dx0();
         this.statusRelay = new Dx0();
 
-        hb1 restaurants = getRestaurantsUseCase.t();
-        // Schedulers are applied in order: first SchedulerProvider.a(), then c8.a().
-        kb1 subscribed = new kb1(restaurants, SchedulerProvider.a(), 1);
-        kb1 observed = new kb1(subscribed, c8.a(), 0);
-        Zs mapped = new Zs(5, observed,
+        Single restaurants = getRestaurantsUseCase.t();
+        // Schedulers are applied in order: first Schedulers.io(), then AndroidSchedulers.mainThread().
+        Single subscribed = new SingleSubscribeOn(restaurants, Schedulers.io());
+        Single observed = new SingleObserveOn(subscribed, AndroidSchedulers.mainThread());
+        SingleDoOnSubscribe mapped = new SingleDoOnSubscribe(observed,
                 new L21(8,
-                        new ItemHandler(this, 8)));
-        bb1 restaurantsSingle = new db1(mapped);
+                        new PresenterLambda(this, 8)));
+        Single restaurantsSingle = new SingleCache(mapped);
 
         wk sharedFunction = wk.T;
         kQ sharedHandler = kQ.E;
         L21 chainedConsumer = new L21(9,
-                new ItemHandler(this, 3));
+                new PresenterLambda(this, 3));
         Gq0 restaurantsObserver = new Gq0(
                 new L21(10,
-                        new ItemHandler(this, 4)),
+                        new PresenterLambda(this, 4)),
                 new L21(11,
-                        new ItemHandler(this, 5)),
+                        new PresenterLambda(this, 5)),
                 new D71(this, 0));
 
         // Subscribes and wraps any non-null-pointer failure the way the stream's subscribe does.
@@ -90,11 +109,11 @@ public final class RestaurantsPresenter extends BasePresenter {
             Pq0 innerObserver = new Pq0(0, restaurantsObserver, chainedConsumer);
             Pq0 outerObserver = new Pq0(0, innerObserver, sharedHandler);
             try {
-                restaurantsSingle.g(new Kq0(outerObserver, sharedFunction, 1));
+                restaurantsSingle.subscribe(new Kq0(outerObserver, sharedFunction, 1));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                uJ.L(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException wrapped = new NullPointerException("subscribeActual failed");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -102,83 +121,79 @@ public final class RestaurantsPresenter extends BasePresenter {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw jS0.r(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
 
-        Gu cmp = this.compositeDisposable;
-        Jc0.q(cmp, "compositeDisposable");
+        CompositeDisposable cmp = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(cmp, "compositeDisposable");
         // Added right after subscribing so the subscription is disposed with the presenter.
-        cmp.a(restaurantsObserver);
+        cmp.add(restaurantsObserver);
 
         MaybeMapper selectionFilter = new MaybeMapper(23);
         Gq0 selectionObserver = new Gq0(
                 new L21(12,
-                        new ItemHandler(this, 6)),
+                        new PresenterLambda(this, 6)),
                 new L21(13,
-                        new ItemHandler(this, 7)),
+                        new PresenterLambda(this, 7)),
                 new D71(this, 1));
         try {
             // A second, separate subscription to the same restaurants source, with its own filter
             // and handlers.
-            restaurantsSingle.g(new Kq0(selectionObserver, selectionFilter, 1));
+            restaurantsSingle.subscribe(new Kq0(selectionObserver, selectionFilter, 1));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw jS0.r(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
-        cmp.a(selectionObserver);
+        cmp.add(selectionObserver);
 
         mD0 primaryEvents = new mD0(this.primarySubject, 0);
-        xD0 firstMapped = new xD0(primaryEvents,
+        Observable firstMapped = new ObservableFlatMapSingle(primaryEvents,
                 new L21(6,
-                        new ItemHandler(this, 11)),
-                0);
-        bD0 shared = new xD0(firstMapped,
+                        new PresenterLambda(this, 11)), false);
+        Observable shared = new ObservableFlatMapSingle(firstMapped,
                 new L21(14,
-                        new ItemHandler(this, 12)),
-                0)
-                .b();
+                        new PresenterLambda(this, 12)), false)
+                .share();
         // Both branches read from shared, and their results are merged.
         rD0 firstBranch = new rD0(shared, new MaybeMapper(24), 0);
-        xD0 firstBranchMapped = new xD0(firstBranch, new MaybeMapper(25), 2);
+        Observable firstBranchMapped = new ObservableMap(firstBranch, new MaybeMapper(25));
         rD0 secondBranch = new rD0(shared, new MaybeMapper(26), 0);
-        ZC0 merged = ZC0.l(firstBranchMapped,
-                new xD0(secondBranch,
+        Observable merged = Observable.merge(firstBranchMapped,
+                new ObservableFlatMapSingle(secondBranch,
                         new L21(15,
-                                new ItemHandler(this, 13)),
-                        0));
-        // Each hop uses SchedulerProvider.a() and then c8.a(); there are two hops in a row.
-        HD0 firstHop = new kD0(merged, SchedulerProvider.a(), 2).m(c8.a());
-        ZC0 secondHop = new kD0(firstHop, SchedulerProvider.a(), 2).m(c8.a());
-        JR onComplete = Yf.g;
-        // Items go to handler 9, errors to handler 10, and completion to Yf.g.
-        QM disposable3 = secondHop.p(
+                                new PresenterLambda(this, 13)), false));
+        // Each hop uses Schedulers.io() and then AndroidSchedulers.mainThread(); there are two hops in a row.
+        Observable firstHop = new ObservableSubscribeOn(merged, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable secondHop = new ObservableSubscribeOn(firstHop, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        JR onComplete = Functions.EMPTY_ACTION;
+        // Items go to handler 9, errors to handler 10, and completion to Functions.EMPTY_ACTION.
+        Disposable disposable3 = secondHop.subscribe(
                 new L21(16,
-                        new ItemHandler(this, 9)),
+                        new PresenterLambda(this, 9)),
                 new L21(17,
-                        new ItemHandler(this, 10)),
+                        new PresenterLambda(this, 10)),
                 onComplete);
 
-        Gu cmp_ = this.compositeDisposable;
-        Jc0.q(cmp_, "compositeDisposable");
-        cmp_.a(disposable3);
+        CompositeDisposable cmp_ = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(cmp_, "compositeDisposable");
+        cmp_.add(disposable3);
 
-        xD0 secondaryEvents = new xD0(
+        Observable secondaryEvents = new ObservableFlatMapSingle(
                 this.secondarySubject,
-                new L21(18, new ItemHandler(this, 0)),
-                0);
-        // Unlike the primary path, this one uses SchedulerProvider.b().
-        ZC0 secondaryHop = new kD0(secondaryEvents, SchedulerProvider.b(), 2).m(c8.a());
-        QM disposable_10 = secondaryHop.p(
+                new L21(18, new PresenterLambda(this, 0)), false);
+        // Unlike the primary path, this one uses Schedulers.computation().
+        Observable secondaryHop = new ObservableSubscribeOn(secondaryEvents, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+        Disposable disposable_10 = secondaryHop.subscribe(
                 new L21(19,
-                        new ItemHandler(this, 1)),
+                        new PresenterLambda(this, 1)),
                 new L21(7,
-                        new ItemHandler(this, 2)),
+                        new PresenterLambda(this, 2)),
                 onComplete);
 
-        Gu cmp_1 = this.compositeDisposable;
-        Jc0.q(cmp_1, "compositeDisposable");
-        cmp_1.a(disposable_10);
+        CompositeDisposable cmp_1 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(cmp_1, "compositeDisposable");
+        cmp_1.add(disposable_10);
     }
 
     @Override
@@ -187,12 +202,12 @@ public final class RestaurantsPresenter extends BasePresenter {
     }
 
     @Override
-    public final kn0 getRestaurantsRelay() {
+    public final LiveData getRestaurantsRelay() {
         return this.restaurantsRelay;
     }
 
     @Override
-    public final lV0 getPrimarySubject() {
+    public final PublishSubject getPrimarySubject() {
         return this.primarySubject;
     }
 
@@ -202,12 +217,12 @@ public final class RestaurantsPresenter extends BasePresenter {
     }
 
     @Override
-    public final kn0 getOrdersRelay() {
+    public final LiveData getOrdersRelay() {
         return this.ordersRelay;
     }
 
     @Override
-    public final lV0 getSecondarySubject() {
+    public final PublishSubject getSecondarySubject() {
         return this.secondarySubject;
     }
 }

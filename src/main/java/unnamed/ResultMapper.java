@@ -10,12 +10,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.module.Module;
 
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 /**
  * One class serves as many single-argument functions. Each STEP_n constant fixes variant n, and
  * invoke branches on it, so STEP_7 always maps orders and STEP_8 always maps fetch results.
  */
-public final class ResultMapper extends Th0 implements B10 {
+public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper STEP_0 = new ResultMapper(1, 0);
     public static final ResultMapper STEP_1 = new ResultMapper(1, 1);
     public static final ResultMapper STEP_2 = new ResultMapper(1, 2);
@@ -65,14 +80,14 @@ public final class ResultMapper extends Th0 implements B10 {
                 // Ignores its argument and always returns true.
                 return true;
             case 1:
-                r81 semantics = (r81) obj;
-                Og0[] properties = p81.a;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = p81.a;
                 q81 property = n81.v;
-                ((d81) semantics).g(property, Vr1.a);
-                return Vr1.a;
+                ((SemanticsConfiguration) semantics).set(property, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj).longValue();
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 3:
                 PL0 range = (PL0) obj;
                 StringBuilder sb = new StringBuilder("[");
@@ -84,11 +99,11 @@ public final class ResultMapper extends Th0 implements B10 {
             case 4:
                 oB0 node = (oB0) obj;
                 WJ0 layer = node.N;
-                // A node without a layer is left alone. The result is Vr1.a either way.
+                // A node without a layer is left alone. The result is Unit.INSTANCE either way.
                 if (layer != null) {
                     layer.invalidate();
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 5:
                 oB0 layoutNode = (oB0) obj;
                 // g1(true) runs only when p() is true. All the work below is skipped unless both
@@ -110,16 +125,16 @@ public final class ResultMapper extends Th0 implements B10 {
                     innerNode.V = true;
                     owner.H(null);
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 6:
                 XD0 layoutNode2 = (XD0) obj;
                 if (layoutNode2.p()) {
                     layoutNode2.i.T();
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 7:
                 Order order = (Order) obj;
-                Jc0.p(order, "order");
+                Intrinsics.checkNotNullParameter(order, "order");
                 String orderId = order.orderId;
                 String effectiveStatus = order.getEffectiveStatus();
                 // This matches on the hash first, then on equals, so a colliding string still
@@ -146,7 +161,7 @@ public final class ResultMapper extends Th0 implements B10 {
                 return new AcceptedOrderStatus(orderId);
             case 8:
                 FetchResult result = (FetchResult) obj;
-                Jc0.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ListState state;
                 if (result instanceof FetchSuccess) {
                     PagedResponse response = ((FetchSuccess) result).a;
@@ -159,7 +174,7 @@ public final class ResultMapper extends Th0 implements B10 {
                         Iterator it = ((Iterable) items).iterator();
                         while (it.hasNext()) {
                             EntryDto entry = (EntryDto) it.next();
-                            Jc0.p(entry, "<this>");
+                            Intrinsics.checkNotNullParameter(entry, "<this>");
                             EntryType defaultType = EntryTypes.a;
                             EntryType dayOfWeek = EntryTypes.a(entry.d, entry.e);
                             // The day value is -1 when EntryTypes.a finds nothing for (d, e).
@@ -169,7 +184,7 @@ public final class ResultMapper extends Th0 implements B10 {
                             arrayList.add(DividerRow.a);
                         }
                         // drop the divider after the last row
-                        arrayList.remove(xr.Z(arrayList));
+                        arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                         // Size counts source items, not display rows. 3 items give size 3 even
                         // though 5 rows are shown.
                         int size = ((List) items).size();
@@ -192,7 +207,7 @@ public final class ResultMapper extends Th0 implements B10 {
                 return state;
             case 9:
                 WorkingHoursResponse stringWeeklyWorkingHours = (WorkingHoursResponse) obj;
-                Jc0.p(stringWeeklyWorkingHours, "response");
+                Intrinsics.checkNotNullParameter(stringWeeklyWorkingHours, "response");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The LinkedHashMap keeps the response's entry order. If two keys parse to the
                 // same time, the later list replaces the earlier one's value.
@@ -205,102 +220,102 @@ public final class ResultMapper extends Th0 implements B10 {
                     // mapping.
                     Rn0 time = (Rn0) formatter.c(key, Rn0.t);
                     Iterable iterable = (Iterable) entry.getValue();
-                    ArrayList arrayList2 = new ArrayList(yr.f0(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TimeRangeDto timeRange : (Iterable<TimeRangeDto>) iterable) {
                         arrayList2.add(WorkingHoursMapper.b(timeRange));
                     }
-                    Jc0.m(time);
+                    Intrinsics.checkNotNull(time);
                     linkedHashMap.put(time, arrayList2);
                 }
                 return new WeeklyWorkingHours(linkedHashMap);
             case 10:
                 WeeklyWorkingHours it4 = (WeeklyWorkingHours) obj;
-                Jc0.p(it4, "it");
-                // Cases 10 to 20 and 22 to 24 only wrap their non-null input as a DomainResult
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // Cases 10 to 20 and 22 to 24 only wrap their non-null input as a DataResult
                 // with no error.
-                return new DomainResult(it4, null, 2);
+                return new DataResult(it4, null, 2);
             case 11:
                 Order2 it5 = (Order2) obj;
-                Jc0.p(it5, "it");
-                return new DomainResult(it5, null, 2);
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new DataResult(it5, null, 2);
             case 12:
                 Order2 it6 = (Order2) obj;
-                Jc0.p(it6, "it");
-                return new DomainResult(it6, null, 2);
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return new DataResult(it6, null, 2);
             case 13:
                 ExternalDeliveryResult it7 = (ExternalDeliveryResult) obj;
-                Jc0.p(it7, "it");
-                return new DomainResult(it7, null, 2);
+                Intrinsics.checkNotNullParameter(it7, "it");
+                return new DataResult(it7, null, 2);
             case 14:
                 Order2 it8 = (Order2) obj;
-                Jc0.p(it8, "it");
-                return new DomainResult(it8, null, 2);
+                Intrinsics.checkNotNullParameter(it8, "it");
+                return new DataResult(it8, null, 2);
             case 15:
                 Order2 it9 = (Order2) obj;
-                Jc0.p(it9, "it");
-                return new DomainResult(it9, null, 2);
+                Intrinsics.checkNotNullParameter(it9, "it");
+                return new DataResult(it9, null, 2);
             case 16:
                 Order2 it10 = (Order2) obj;
-                Jc0.p(it10, "it");
-                return new DomainResult(it10, null, 2);
+                Intrinsics.checkNotNullParameter(it10, "it");
+                return new DataResult(it10, null, 2);
             case 17:
                 List it11 = (List) obj;
-                Jc0.p(it11, "it");
-                return new DomainResult(it11, null, 2);
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new DataResult(it11, null, 2);
             case 18:
                 Order2 order2 = (Order2) obj;
-                Jc0.p(order2, "order");
-                return new DomainResult(order2, null, 2);
+                Intrinsics.checkNotNullParameter(order2, "order");
+                return new DataResult(order2, null, 2);
             case 19:
                 OrderList it12 = (OrderList) obj;
-                Jc0.p(it12, "it");
-                return new DomainResult(it12, null, 2);
+                Intrinsics.checkNotNullParameter(it12, "it");
+                return new DataResult(it12, null, 2);
             case 20:
                 OrderList orders = (OrderList) obj;
-                Jc0.p(orders, "orders");
-                return new DomainResult(orders, null, 2);
+                Intrinsics.checkNotNullParameter(orders, "orders");
+                return new DataResult(orders, null, 2);
             case 21:
-                DomainResult ordersResult = (DomainResult) obj;
-                Jc0.p(ordersResult, "ordersResult");
-                // The payload is dropped. On success only Vr1.a is carried, and on failure only
-                // the error b.
-                if (ordersResult.a()) {
-                    obj = new DomainResult(Vr1.a, null, 2);
+                DataResult ordersResult = (DataResult) obj;
+                Intrinsics.checkNotNullParameter(ordersResult, "ordersResult");
+                // The payload is dropped. On success only Unit.INSTANCE is carried, and on failure only
+                // the error.
+                if (ordersResult.isSuccess()) {
+                    obj = new DataResult(Unit.INSTANCE, null, 2);
                 } else {
-                    DomainError domainError = ordersResult.b;
-                    obj = new DomainResult(null, domainError, 1);
+                    DomainError domainError = ordersResult.error;
+                    obj = new DataResult(null, domainError, 1);
                 }
                 return obj;
             case 22:
                 ExternalDeliveryResult it13 = (ExternalDeliveryResult) obj;
-                Jc0.p(it13, "it");
-                return new DomainResult(it13, null, 2);
+                Intrinsics.checkNotNullParameter(it13, "it");
+                return new DataResult(it13, null, 2);
             case 23:
                 DeliveryQuoteResponse it14 = (DeliveryQuoteResponse) obj;
-                Jc0.p(it14, "it");
-                return new DomainResult(it14, null, 2);
+                Intrinsics.checkNotNullParameter(it14, "it");
+                return new DataResult(it14, null, 2);
             case 24:
-                Vr1 it15 = (Vr1) obj;
-                Jc0.p(it15, "it");
-                return new DomainResult(it15, null, 2);
+                Unit it15 = (Unit) obj;
+                Intrinsics.checkNotNullParameter(it15, "it");
+                return new DataResult(it15, null, 2);
             case 25:
-                r81 semantics2 = (r81) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 // No-op apart from the cast.
-                return Vr1.a;
+                return Unit.INSTANCE;
             case 26:
-                Xv0 module = (Xv0) obj;
-                Jc0.p(module, "$this$module");
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 wJ kind = wJ.J;
-                Cq type = cY0.a(ProvidedService.class);
-                Bg1 qualifier = ProxyHolder.l;
-                // Passes a vh built from ProxyHolder.l, the ProvidedService type and kind wJ.J to
+                KClass type = Reflection.getOrCreateKotlinClass(ProvidedService.class);
+                Qualifier qualifier = ProxyHolder.l;
+                // Passes a BeanDefinition built from ProxyHolder.l, the ProvidedService type and kind wJ.J to
                 // CommonHelpers.G together with module.
-                CommonHelpers.G(new vh(qualifier, type, null, kind, 2), module);
-                return Vr1.a;
+                CommonHelpers.G(new BeanDefinition(qualifier, type, null, kind, Kind.Factory, CollectionsKt.emptyList(), null), module);
+                return Unit.INSTANCE;
             case 27:
                 HN0 CompositionLocalProvider = (HN0) obj;
                 int flags = x7.a;
-                Kf1 localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 GN0 provider = (GN0) CompositionLocalProvider;
                 provider.getClass();
                 Context context = (Context) uz1.L(provider, localContext);
@@ -319,13 +334,13 @@ public final class ResultMapper extends Th0 implements B10 {
                 if (node28.V()) {
                     node28.r0(false);
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
             default:
                 ui0 nodeDefault = (ui0) obj;
                 if (nodeDefault.V()) {
                     nodeDefault.r0(false);
                 }
-                return Vr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,16 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import io.reactivex.functions.Function;
+import retrofit2.HttpException;
 
 /**
  * One object implements several functional interfaces. kind selects what each method does, and a
  * kind one method does not handle falls to its default.
  */
-public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0, bn0
+public final class ResultMapper3 implements Function, FloatInterpolator, D10, an0, bn0
 {
 	public final int kind;
 
@@ -77,18 +81,18 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 		{
 			case 0:
 				Throwable throwable = (Throwable) input;
-				Jc0.p(throwable, "throwable");
-				TimberLogger logger = Timber.a;
-				logger.r("DomainErrorRxExtensions");
-				logger.a("interceptHttpError - " + throwable);
+				Intrinsics.checkNotNullParameter(throwable, "throwable");
+				Timber.Forest logger = Timber.Forest;
+				logger.tag("DomainErrorRxExtensions");
+				logger.d("interceptHttpError - " + throwable);
 				DataResult mapped;
 				// Turns a throwable into a failed DataResult. HTTP codes map to typed errors, and
 				// 401 and 403 both become UnauthorizedError.
-				if (throwable instanceof ApiHttpException)
+				if (throwable instanceof HttpException)
 				{
-					ApiHttpException httpError = (ApiHttpException) throwable;
-					int code = httpError.code;
-					String httpMessage = httpError.errorMessage;
+					HttpException httpError = (HttpException) throwable;
+					int code = httpError.code();
+					String httpMessage = httpError.message();
 					DomainError error;
 					if (code == 400)
 					{
@@ -124,8 +128,8 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					mapped = new DataResult(null, new HttpStatusError(-1, throwable.getMessage(), throwable), 1);
 				}
 
-				logger.r("DomainErrorRxExtensions");
-				logger.a("interceptHttpError mapping result - " + mapped);
+				logger.tag("DomainErrorRxExtensions");
+				logger.d("interceptHttpError mapping result - " + mapped);
 				return mapped;
 			case 1:
 			case 2:
@@ -135,7 +139,7 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 			// Kinds 1, 2, 5, 6 and 7 share this mapping. A null error or null message becomes
 			// "unknown error".
 			default:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult defaultResult = (DataResult) input;
 				if (defaultResult.isSuccess())
 				{
@@ -155,7 +159,7 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 
 				return actionResult;
 			case 3:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return new QueryChanged((String) input);
 			case 4:
 				return new PlayerAnalyticsListener((EventSink) input);
@@ -164,12 +168,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 				// For example, key "a" and value "b" give "a: b".
 				return pair.key + ": " + pair.value;
 			case 9:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult orderResult = (DataResult) input;
 				if (orderResult.isSuccess())
 				{
 					input = orderResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new OrderLoaded((Order2) input);
 				}
 				else
@@ -178,13 +182,13 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new OrderLoadFailed(orderResult.error);
 				}
 			case 10:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult listResult = (DataResult) input;
 				Object listState;
 				if (listResult.isSuccess())
 				{
 					input = listResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					listState = new ListLoaded((List) input);
 				}
 				else
@@ -217,12 +221,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 
 				return listState;
 			case 11:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult countsResult = (DataResult) input;
 				if (countsResult.isSuccess())
 				{
 					input = countsResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					OrderGroups groups = (OrderGroups) input;
 					return new OrderCountsState(groups.firstGroup.size(), groups.secondGroup.size(), groups.thirdGroup.size(), groups.fourthGroup.size());
 				}
@@ -232,12 +236,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new OrderCountsState(0, 0, 0, 0);
 				}
 			case 12:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult statisticsResult = (DataResult) input;
 				if (statisticsResult.isSuccess())
 				{
 					input = statisticsResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new StatisticsSuccess((Statistics) input);
 				}
 				else
@@ -245,12 +249,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new StatisticsFailure(statisticsResult.error);
 				}
 			case 13:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult statsResult = (DataResult) input;
 				if (statsResult.isSuccess())
 				{
 					input = statsResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new StatsSuccessState((StatsData) input);
 				}
 				else
@@ -258,12 +262,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new StatsFailureState(statsResult.error);
 				}
 			case 14:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult cartResult = (DataResult) input;
 				if (cartResult.isSuccess())
 				{
 					input = cartResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new Success((List) input);
 				}
 				else
@@ -271,12 +275,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new CartFailure(cartResult.error);
 				}
 			case 15:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult summaryResult = (DataResult) input;
 				if (summaryResult.isSuccess())
 				{
 					input = summaryResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new StatsSuccessResult((StatsSummary) input);
 				}
 				else
@@ -284,12 +288,12 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new StatsFailureResult(summaryResult.error);
 				}
 			case 16:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult itemsResult = (DataResult) input;
 				if (itemsResult.isSuccess())
 				{
 					input = itemsResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new ItemsLoaded((ItemsData) input);
 				}
 				else
@@ -297,22 +301,22 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new ItemsLoadFailed(itemsResult.error);
 				}
 			case 17:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				// isSuccess is not consulted; whatever data holds is cast and returned.
 				return (Boolean) ((DataResult) input).data;
 			case 18:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (Boolean) ((DataResult) input).data;
 			case 19:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (RestaurantScheduleState) ((DataResult) input).data;
 			case 20:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult scheduleResult = (DataResult) input;
 				if (scheduleResult.isSuccess())
 				{
 					input = scheduleResult.data;
-					Jc0.m(input);
+					Intrinsics.checkNotNull(input);
 					return new ScheduleLoaded((RestaurantSchedule) input);
 				}
 				else
@@ -341,22 +345,22 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					return new Failure(scheduleMessage);
 				}
 			case 21:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (RestaurantScheduleState) ((DataResult) input).data;
 			case 22:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (ModuleState) ModuleLambdas.MODULE_29.invoke(input);
 			case 23:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (Boolean) ((DataResult) input).data;
 			case 24:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (ProviderDetails) ((DataResult) input).data;
 			case 25:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				return (RestaurantScheduleState) ((DataResult) input).data;
 			case 26:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult deactivateResult = (DataResult) input;
 				if (deactivateResult.isSuccess())
 				{
@@ -369,9 +373,9 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					if (deactivateError != null)
 					{
 						String deactivateText = deactivateError.getMessage();
-						// A null message, or one for which Fg1.N is true, falls back to the
+						// A null message, or one for which StringsKt.isBlank is true, falls back to the
 						// item-specific text.
-						if (deactivateText == null || Fg1.N(deactivateText))
+						if (deactivateText == null || StringsKt.isBlank(deactivateText))
 						{
 							deactivateMessage = "Failed to deactivate item";
 						}
@@ -390,7 +394,7 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 
 				return actionResult;
 			case 27:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult activateResult = (DataResult) input;
 				if (activateResult.isSuccess())
 				{
@@ -403,7 +407,7 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 					if (activateError != null)
 					{
 						String activateText = activateError.getMessage();
-						if (activateText == null || Fg1.N(activateText))
+						if (activateText == null || StringsKt.isBlank(activateText))
 						{
 							activateMessage = "Failed to activate item";
 						}
@@ -422,7 +426,7 @@ public final class ResultMapper3 implements Mapper, FloatInterpolator, D10, an0,
 
 				return actionResult;
 			case 28:
-				Jc0.p(input, "p0");
+				Intrinsics.checkNotNullParameter(input, "p0");
 				DataResult updateResult = (DataResult) input;
 				if (updateResult.isSuccess())
 				{

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Replays render with the captured arguments each time it is invoked.
  */
@@ -7,13 +13,13 @@ public final class ReusableLambda extends Lambda implements TwoArgFunction {
     public final ContentLayout source;
     public final boolean enabled;
     public final boolean visible;
-    public final Action colors;
+    public final Function0 colors;
     public final String label;
     public final ComposeBlock shape;
-    public final ComposeModifier onAction;
+    public final ComposableLambdaImpl onAction;
     public final int flags;
 
-    public ReusableLambda(ContentLayout contentlayout, boolean flag, boolean flag1, Action action, String s, ComposeBlock composeblock, ComposeModifier composemodifier, int i)
+    public ReusableLambda(ContentLayout contentlayout, boolean flag, boolean flag1, Function0 action, String s, ComposeBlock composeblock, ComposableLambdaImpl composemodifier, int i)
     {
         super(2);
         source = contentlayout;
@@ -33,8 +39,8 @@ public final class ReusableLambda extends Lambda implements TwoArgFunction {
         ((Number)obj1).intValue();
         // Bit 0 is set on the captured flags before conversion, e.g. 6 becomes 7. The second
         // argument's value is ignored; it is only cast to Number.
-        obj1 = ColorStateLists.updateChangedFlags(flags | 1);
+        obj1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposableFunctions.render(source, enabled, visible, colors, label, shape, onAction, ((Composer) (obj)), ((Integer) (obj1)));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RunnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+public final class RunnerContinuation extends ContinuationImpl {
     public WorkRunner savedRunner;
     public Object result;
     public int label;
     public final WorkRunner outer;
 
-    public RunnerContinuation(WorkRunner outer, ContinuationFrame completion) {
+    public RunnerContinuation(WorkRunner outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,7 +1,13 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 public final class SchedulerViewModel extends BaseViewModel {
     public final ViewModelDelegate delegate;
 
@@ -9,17 +15,17 @@ public final class SchedulerViewModel extends BaseViewModel {
         super();
         this.delegate = delegate;
 
-        ZC0 source = new lV0();
+        Observable source = PublishSubject.create();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        // The source is observed on SchedulerProvider.scheduler() before the operator runs, so the
+        // The source is observed on Schedulers.io() before the operator runs, so the
         // consumer receives values on that scheduler.
-        kD0 observed = source.e(SchedulerProvider.scheduler());
+        Observable observed = source.subscribeOn(Schedulers.io());
         OperatorLambda operator = new OperatorLambda(3);
 
-        final Uh0 disposable = RxSubscriptions.subscribe(new xD0(observed, operator, 2), new ConsumerLambda(3, this));
-        final Gu compositeDisposable = this.compositeDisposable;
+        final Disposable disposable = RxSubscriptions.subscribe(new ObservableMap(observed, operator), new ConsumerLambda(3, this));
+        final CompositeDisposable compositeDisposable = this.compositeDisposable;
         // This subscription goes into the base class's composite, not into delegate.disposables.
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override
@@ -33,7 +39,7 @@ public final class SchedulerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final lV0 events() {
+    public final PublishSubject events() {
         return delegate.events;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeAccessor extends Th0 implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeAccessor extends Lambda implements Function0 {
     public final int type;
     public final NotConnectedProvidersFragment fragment;
 

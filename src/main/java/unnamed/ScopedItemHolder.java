@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedItemHolder extends SX0 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScopedItemHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VIEW_TYPE = 0;
 
     public final ScopedItem item;

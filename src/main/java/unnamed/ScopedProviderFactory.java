@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * kind selects what get() builds; each call asks the provider again and returns a new object.
  */
 public final class ScopedProviderFactory implements xU {
     public final int kind;
-    public final dT0 provider;
+    public final Provider provider;
     public final af module;
 
-    public ScopedProviderFactory(af module, dT0 provider, int kind) {
+    public ScopedProviderFactory(af module, Provider provider, int kind) {
         this.kind = kind;
         this.module = module;
         this.provider = provider;
@@ -25,7 +26,7 @@ public final class ScopedProviderFactory implements xU {
                 return new ScreenNavigator((ScreenHost) module.b, (NavigationContext) this.provider.get());
             case 1:
                 Activity activity = (Activity) this.provider.get();
-                androidx.fragment.app.z fragmentHost = (androidx.fragment.app.z) module.b;
+                androidx.fragment.app.FragmentManager fragmentHost = (androidx.fragment.app.FragmentManager) module.b;
                 return new FragmentHostController(activity, fragmentHost);
             default:
                 return new ActivityIntentLauncher((Activity) module.b, (IntentFactory) this.provider.get(), 1);

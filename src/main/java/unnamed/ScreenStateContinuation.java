@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -11,19 +12,23 @@ import app.selrobex.feature.orders.details.OrderDetailsActivity;
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.LoadType;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the screen: 0 deliveries list, 1 printer setup, 2 order details, 3 picking between
  * two Candidate values. Each run gets the previous and current state.
  */
-public final class ScreenStateContinuation extends SuspendLambdaBase implements TripleFunction {
+public final class ScreenStateContinuation extends SuspendLambdaBase implements Function3 {
 
     public Object current;
     public final Object downstream;
     public Object previous;
     public final int kind;
 
-    public ScreenStateContinuation(final Object receiver, final ContinuationHandle continuation, final int kind) {
+    public ScreenStateContinuation(final Object receiver, final Continuation continuation, final int kind) {
         super(3, continuation);
         this.kind = kind;
         this.downstream = receiver;
@@ -39,31 +44,31 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
             // Kinds 0 to 2 return Unit once rendering is done. Kind 3 returns the chosen
             // candidate.
             case 0: {
-                ScreenStateContinuation continuation = new ScreenStateContinuation((DeliveriesListFragment) this.downstream, (ContinuationHandle) completion, 0);
+                ScreenStateContinuation continuation = new ScreenStateContinuation((DeliveriesListFragment) this.downstream, (Continuation) completion, 0);
                 continuation.previous = (DeliveriesState) previousState;
                 continuation.current = (DeliveriesState) currentState;
-                continuation.invokeSuspend(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                continuation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ScreenStateContinuation continuation = new ScreenStateContinuation((NewPrinterSetupActivity) this.downstream, (ContinuationHandle) completion, 1);
+                ScreenStateContinuation continuation = new ScreenStateContinuation((NewPrinterSetupActivity) this.downstream, (Continuation) completion, 1);
                 continuation.previous = (PrinterState) previousState;
                 continuation.current = (PrinterState) currentState;
-                continuation.invokeSuspend(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                continuation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ScreenStateContinuation continuation = new ScreenStateContinuation((OrderDetailsActivity) this.downstream, (ContinuationHandle) completion, 2);
+                ScreenStateContinuation continuation = new ScreenStateContinuation((OrderDetailsActivity) this.downstream, (Continuation) completion, 2);
                 continuation.previous = (OrderViewState) previousState;
                 continuation.current = (OrderViewState) currentState;
-                continuation.invokeSuspend(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                continuation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ScreenStateContinuation continuation = new ScreenStateContinuation((InsertType) this.downstream, (ContinuationHandle) completion, 3);
+                ScreenStateContinuation continuation = new ScreenStateContinuation((LoadType) this.downstream, (Continuation) completion, 3);
                 continuation.previous = (Candidate) previousState;
                 continuation.current = (Candidate) currentState;
-                return continuation.invokeSuspend(UnitType.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -116,7 +121,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                     fragment.getViewModel().actions.post(ReopenMessage.INSTANCE);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrinterResults nothingFound = PrinterResults.NOTHING_FOUND;
@@ -129,7 +134,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 PrinterResult result = currentState.result;
                 // Only the discovering and error statuses change the discovery views. Any other
                 // status leaves them as they were.
-                if (KtUtils.areEqual(status, PrinterStatuses.DISCOVERING)) {
+                if (Intrinsics.areEqual(status, PrinterStatuses.DISCOVERING)) {
                     activity.getBinding().discoveryProgress.setVisibility(0);
                     activity.getBinding().discoveryTitle.setVisibility(0);
                     activity.getBinding().discoveryHint.setVisibility(0);
@@ -147,8 +152,8 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                         View statusAction = activity.getBinding().statusAction;
                         // Shown while searching or with results; hidden when nothing was found or no result yet.
                         boolean visible = true;
-                        if (!KtUtils.areEqual(result, searching) && !(result instanceof FoundPrinters)) {
-                            if (!KtUtils.areEqual(result, nothingFound) && result != null) {
+                        if (!Intrinsics.areEqual(result, searching) && !(result instanceof FoundPrinters)) {
+                            if (!Intrinsics.areEqual(result, nothingFound) && result != null) {
                                 throw new UnmatchedBranchException(7);
                             }
                             visible = false;
@@ -162,8 +167,8 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 }
 
                 // The result views are redrawn only when the state differs from the previous one.
-                if (!KtUtils.areEqual(previousState, currentState)) {
-                    if (KtUtils.areEqual(result, searching)) {
+                if (!Intrinsics.areEqual(previousState, currentState)) {
+                    if (Intrinsics.areEqual(result, searching)) {
                         activity.getBinding().searchingView.setVisibility(0);
                         activity.getBinding().emptyView.setVisibility(8);
                         activity.getBinding().printersList.setVisibility(8);
@@ -173,11 +178,11 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                         activity.getBinding().printersList.setVisibility(0);
                         PrinterListAdapter adapter = activity.adapter;
                         List printers = ((FoundPrinters) result).printers;
-                        KtUtils.checkNotNullParameter(printers, "value");
+                        Intrinsics.checkNotNullParameter(printers, "value");
                         // A null list would fail the check above before the adapter is changed.
                         adapter.items = printers;
                         adapter.refresh();
-                    } else if (KtUtils.areEqual(result, nothingFound)) {
+                    } else if (Intrinsics.areEqual(result, nothingFound)) {
                         activity.getBinding().searchingView.setVisibility(8);
                         activity.getBinding().emptyView.setVisibility(0);
                         activity.getBinding().printersList.setVisibility(8);
@@ -203,7 +208,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                     // Reading viewModel before it is set throws rather than dropping the event.
                     PrinterSetupViewModel viewModel = activity.viewModel;
                     if (viewModel == null) {
-                        KtUtils.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Reports the event as handled once, after any matching branch. Unknown event
@@ -211,7 +216,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                     viewModel.onEventHandled();
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OrderDetailsActivity activity = (OrderDetailsActivity) this.downstream;
@@ -221,7 +226,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 // A null current state is ignored; nothing is drawn or handled.
                 if (currentState != null) {
                     // The header is rebound only when the state changed.
-                    if (!KtUtils.areEqual(previousState, currentState)) {
+                    if (!Intrinsics.areEqual(previousState, currentState)) {
                         OrderDetailsHeaderView header = activity.getBinding().headerView;
                         boolean locked = currentState.locked;
                         boolean loading = currentState.loading;
@@ -267,23 +272,23 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
 
                         OrderDetailsViewModel viewModel = activity.viewModel;
                         if (viewModel == null) {
-                            KtUtils.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel.onEventHandled();
                     }
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultUtils.throwOnFailure(object);
                 Candidate previousCandidate = (Candidate) this.previous;
                 Candidate currentCandidate = (Candidate) this.current;
-                InsertType insertType = (InsertType) this.downstream;
+                LoadType insertType = (LoadType) this.downstream;
                 // Both candidates must be non-null, or these checks throw.
-                KtUtils.checkNotNullParameter(currentCandidate, "<this>");
-                KtUtils.checkNotNullParameter(previousCandidate, "previous");
+                Intrinsics.checkNotNullParameter(currentCandidate, "<this>");
+                Intrinsics.checkNotNullParameter(previousCandidate, "previous");
                 int currentPriority = currentCandidate.priority;
                 int previousPriority = previousCandidate.priority;
                 // Higher priority wins; equal priorities are settled by the key ordering.

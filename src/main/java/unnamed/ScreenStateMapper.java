@@ -10,7 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.Pair;
+import java.time.format.DateTimeFormatter;
 /**
  * Maps a screen's state to its view state. kind 0 is delivery history, 1 is deliveries, and any
  * other value is providers. Each branch casts the state to that screen's type, so a state of
@@ -40,13 +44,13 @@ public final class ScreenStateMapper implements StateMapper {
         this.kind = kind;
         switch (kind) {
             case 1:
-                items = BaseBoolean.singletonList(DeliveriesFooter.ITEM);
+                items = CollectionsKt.listOf(DeliveriesFooter.ITEM);
                 break;
             case 2:
-                items = BaseBoolean.singletonList(ProvidersFooter.ITEM);
+                items = CollectionsKt.listOf(ProvidersFooter.ITEM);
                 break;
             default:
-                items = BaseBoolean.singletonList(DeliveryHistoryFooter.ITEM);
+                items = CollectionsKt.listOf(DeliveryHistoryFooter.ITEM);
                 break;
         }
     }
@@ -63,12 +67,12 @@ public final class ScreenStateMapper implements StateMapper {
         switch (kind) {
             case 0: {
                 DeliveryHistoryState state2 = (DeliveryHistoryState) state;
-                Jc0.p(state2, "state");
+                Intrinsics.checkNotNullParameter(state2, "state");
                 if (state2 instanceof NullReducer) {
                     TextWrapperId headerText = dateRangeLabel(((NullReducer) state2).dateRange);
                     // While loading, four placeholder rows come before the footer and no action is
                     // given.
-                    List items = BaseBoolean.concat(xr.a0(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
+                    List items = CollectionsKt.plus(CollectionsKt.listOf(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
                     return new OrderItemsResult(false, headerText, items, null);
                 } else if (!(state2 instanceof DeliveryContent)) {
                     throw new IllegalStateError(7);
@@ -80,9 +84,9 @@ public final class ScreenStateMapper implements StateMapper {
                     List groupItems;
                     // With no groups, only the empty item shows and the footer is left off.
                     if (groupedDeliveries.isEmpty()) {
-                        groupItems = ListHelpers.listOf(inlineTabItem);
+                        groupItems = CollectionsKt.listOf(inlineTabItem);
                     } else {
-                        ArrayList groupList = new ArrayList<>(yr.f0(groupedDeliveries, 10));
+                        ArrayList groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedDeliveries, 10));
 
                         for (DeliveryGroup group : (List<DeliveryGroup>) groupedDeliveries) {
                             ArrayList items = new ArrayList<>();
@@ -101,8 +105,8 @@ public final class ScreenStateMapper implements StateMapper {
                             }
 
                             // Group Header
-                            DateFormatter fmt = DateFormats.DEFAULT;
-                            NullChecks.requireValue(fmt, "formatter");
+                            DateTimeFormatter fmt = DateFormats.DEFAULT;
+                            Intrinsics.checkNotNullParameter(fmt, "formatter");
                             TextWrapperId dateText = new TextWrapperId(R.string.delivery_history_screen__group_item_title_format,
                                     new Object[]{fmt.format(date), String.valueOf(groupDeliveries.size())});
 
@@ -122,27 +126,27 @@ public final class ScreenStateMapper implements StateMapper {
 
                             // A collapsed group contributes only its header.
                             if (isExpanded) {
-                                ArrayList deliveryItems = new ArrayList<>(yr.f0(groupDeliveries, 10));
+                                ArrayList deliveryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupDeliveries, 10));
                                 Iterator it2 = groupDeliveries.iterator();
                                 while (it2.hasNext()) {
                                     deliveryItems.add(ErrorLogger.toItem((RemoteDelivery) it2.next()));
                                 }
 
-                                ArrayList toImmutableList = wr.O0(deliveryItems);
+                                ArrayList toImmutableList = (ArrayList) CollectionsKt.toMutableList(deliveryItems);
 
                                 // The last delivery of an expanded group closes the rounded block
-                                toImmutableList.set(xr.Z(toImmutableList), DeliveryItem.withBackground((DeliveryItem) wr.z0(toImmutableList), new OrderId(R.drawable.background_item_bottom_rounded)));
+                                toImmutableList.set(CollectionsKt.getLastIndex(toImmutableList), DeliveryItem.withBackground((DeliveryItem) CollectionsKt.last(toImmutableList), new OrderId(R.drawable.background_item_bottom_rounded)));
 
-                                List toList = wr.N0(toImmutableList);
+                                List toList = CollectionsKt.toList(toImmutableList);
                                 items.addAll(toList);
                             }
 
                             // Each group is its own list. They are flattened below and the footer
                             // goes last.
-                            groupList.add(wr.N0(items));
+                            groupList.add(CollectionsKt.toList(items));
                         }
 
-                        groupItems = BaseBoolean.concat(yr.g0(groupList), placedContent);
+                        groupItems = CollectionsKt.plus(CollectionsKt.flatten(groupList), placedContent);
                     }
 
                     Functions action2 = content.action;
@@ -152,16 +156,16 @@ public final class ScreenStateMapper implements StateMapper {
 
             case 1: {
                 DeliveriesState uiState2 = (DeliveriesState) state;
-                Jc0.p(uiState2, "state");
+                Intrinsics.checkNotNullParameter(uiState2, "state");
                 if (uiState2 instanceof DeliveriesLoading) {
-                    List contentItems = BaseBoolean.concat(xr.a0(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
+                    List contentItems = CollectionsKt.plus(CollectionsKt.listOf(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
                     // The first filter flag is set only while loading, the second only on success,
                     // and the third only when a filter is selected.
                     FiltersState selectedFilter = new FiltersState(true, false, false);
                     return new DeliveriesViewState(contentItems, selectedFilter, null);
                 } else if (uiState2 instanceof DeliveriesError) {
                     // On error, only the empty item shows: no footer and no message.
-                    List errorItems = ListHelpers.listOf(inlineTabItem);
+                    List errorItems = CollectionsKt.listOf(inlineTabItem);
                     FiltersState selectedFilter2 = new FiltersState(false, false, false);
                     return new DeliveriesViewState(errorItems, selectedFilter2, null);
                 } else if (!(uiState2 instanceof ResultReducer)) {
@@ -175,7 +179,7 @@ public final class ScreenStateMapper implements StateMapper {
                     // An empty delivery list shows the empty item. A non-empty list that the
                     // filter empties shows NoMatchesItem instead.
                     if (items2.isEmpty()) {
-                        displayItems = ListHelpers.listOf(inlineTabItem);
+                        displayItems = CollectionsKt.listOf(inlineTabItem);
                     } else {
                         ArrayList matching = new ArrayList<>();
                         for (Object element : items2) {
@@ -194,7 +198,7 @@ public final class ScreenStateMapper implements StateMapper {
                                     matchesFilter = remoteDelivery.status == OrderStatus.NEW;
                                     break;
                                 case 2:
-                                    matchesFilter = Jc0.g(remoteDelivery.marked, Boolean.TRUE);
+                                    matchesFilter = Intrinsics.areEqual(remoteDelivery.marked, Boolean.TRUE);
                                     break;
                                 case 3:
                                     matchesFilter = ArrayHelpers.toSet(new OrderStatus[]{OrderStatus.ENROUTE, OrderStatus.ARRIVED}).contains(remoteDelivery.status);
@@ -211,7 +215,7 @@ public final class ScreenStateMapper implements StateMapper {
                             }
                         }
 
-                        ArrayList mappedList = new ArrayList<>(yr.f0(matching, 10));
+                        ArrayList mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (RemoteDelivery entry : (ArrayList<RemoteDelivery>) matching) {
                             mappedList.add(ErrorLogger.toItem(entry));
                         }
@@ -222,18 +226,18 @@ public final class ScreenStateMapper implements StateMapper {
                         }
 
                         if (mappedList != null) {
-                            ArrayList roundedItems = wr.O0(mappedList);
+                            ArrayList roundedItems = (ArrayList) CollectionsKt.toMutableList(mappedList);
                             // Round the outer corners of the visible block
                             if (roundedItems.size() == 1) {
                                 roundedItems.set(0, DeliveryItem.withBackground((DeliveryItem) roundedItems.get(0), new OrderId(R.drawable.background_item_all_rounded)));
                             } else if (roundedItems.size() > 1) {
                                 roundedItems.set(0, DeliveryItem.withBackground((DeliveryItem) roundedItems.get(0), new OrderId(R.drawable.background_item_top_rounded)));
-                                roundedItems.set(xr.Z(roundedItems), DeliveryItem.withBackground((DeliveryItem) roundedItems.get(xr.Z(roundedItems)), new OrderId(R.drawable.background_item_bottom_rounded)));
+                                roundedItems.set(CollectionsKt.getLastIndex(roundedItems), DeliveryItem.withBackground((DeliveryItem) roundedItems.get(CollectionsKt.getLastIndex(roundedItems)), new OrderId(R.drawable.background_item_bottom_rounded)));
                             }
-                            displayItems = BaseBoolean.concat(wr.N0(roundedItems), placedContent);
+                            displayItems = CollectionsKt.plus(CollectionsKt.toList(roundedItems), placedContent);
                         } else {
                             // The no-matches item replaces the list and the footer is left off.
-                            displayItems = ListHelpers.listOf(NoMatchesItem.INSTANCE);
+                            displayItems = CollectionsKt.listOf(NoMatchesItem.INSTANCE);
                         }
                     }
 
@@ -245,13 +249,13 @@ public final class ScreenStateMapper implements StateMapper {
 
             default: {
                 ProvidersState uiState3 = (ProvidersState) state;
-                Jc0.p(uiState3, "state");
+                Intrinsics.checkNotNullParameter(uiState3, "state");
                 // OrderEmptyState is the loading state and shows five 64dp placeholder rows.
                 boolean isLoading = uiState3 instanceof OrderEmptyState;
                 List orderItems;
 
                 if (isLoading) {
-                    orderItems = xr.a0(new PlaceholderRow[]{
+                    orderItems = CollectionsKt.listOf(new PlaceholderRow[]{
                         new PlaceholderRow(new DpValue(64f)),
                         new PlaceholderRow(new DpValue(64f)),
                         new PlaceholderRow(new DpValue(64f)),
@@ -260,7 +264,7 @@ public final class ScreenStateMapper implements StateMapper {
                     });
                 } else if (uiState3 instanceof OrderClosedState) {
                     // A closed state shows a single error item.
-                    orderItems = ListHelpers.listOf(ErrorStateItems.ITEM);
+                    orderItems = CollectionsKt.listOf(ErrorStateItems.ITEM);
                 } else if (!(uiState3 instanceof OrderOpenState)) {
                     throw new IllegalStateError(7);
                 } else {
@@ -278,7 +282,7 @@ public final class ScreenStateMapper implements StateMapper {
                         // A null nested flag means no nesting.
                         if (nested != null ? nested.booleanValue() : false) {
                             groupedItems = new LinkedHashMap<>();
-                            List v0 = ListHelpers.listOf(groupBy);
+                            List v0 = CollectionsKt.listOf(groupBy);
                             List extraCategories = groupBy.children;
 
                             // The root group comes first, then its children, or an empty list when
@@ -286,12 +290,12 @@ public final class ScreenStateMapper implements StateMapper {
                             // provider.groupId equals the group id, so an entry whose groupId
                             // matches none of these groups never shows. A group with no entries is
                             // kept only when Jc0.H accepts it.
-                            for (ProviderGroup category : (ArrayList<ProviderGroup>) wr.E0(v0, extraCategories == null ? EmptyCollections.LIST : extraCategories)) {
+                            for (ProviderGroup category : (ArrayList<ProviderGroup>) CollectionsKt.plus(v0, extraCategories == null ? EmptyCollections.LIST : extraCategories)) {
                                 ArrayList matchingItems = new ArrayList<>();
                                 Iterator it = orderItems2.iterator();
                                 while (it.hasNext()) {
                                     Object element = it.next();
-                                    if (Jc0.g(((ProviderEntry) element).provider.groupId, category.id)) {
+                                    if (Intrinsics.areEqual(((ProviderEntry) element).provider.groupId, category.id)) {
                                         matchingItems.add(element);
                                     }
                                 }
@@ -305,7 +309,7 @@ public final class ScreenStateMapper implements StateMapper {
                         } else {
                             // Without nesting, every entry sits under the root group and groupId
                             // is not checked.
-                            groupedItems = MapHelpers.mapOf(new ValuePair(groupBy, orderItems2));
+                            groupedItems = MapHelpers.mapOf(new Pair(groupBy, orderItems2));
                         }
 
                         // The TreeMap re-sorts the groups with SwitchComparator(4) and drops the
@@ -320,7 +324,7 @@ public final class ScreenStateMapper implements StateMapper {
                             List itemsInGroup = (List) entry3.getValue();
                             // A group is expanded only when its id maps to TRUE, so a missing id
                             // means collapsed.
-                            boolean isExpanded = Jc0.g(successState3.expandedGroups.get(category2.id), Boolean.TRUE);
+                            boolean isExpanded = Intrinsics.areEqual(successState3.expandedGroups.get(category2.id), Boolean.TRUE);
                             int groupSize = itemsInGroup.size();
 
                             // Calculate Group Status
@@ -330,7 +334,7 @@ public final class ScreenStateMapper implements StateMapper {
                             } else {
                                 boolean allClosed = true;
                                 for (Object element : itemsInGroup) {
-                                    Comparisons status = ((ProviderEntry) element).status;
+                                    ProviderConnectionStatus status = ((ProviderEntry) element).status;
                                     StoreStatus storeStatus = status instanceof StoreStatus ? (StoreStatus) status : null;
                                     StoreState storeState;
                                     String openState = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.openState : null;
@@ -359,8 +363,8 @@ public final class ScreenStateMapper implements StateMapper {
                                         for (Object element : itemsInGroup) {
                                             ProviderEntry p = (ProviderEntry) element;
                                             boolean isOnline = false;
-                                            if (Jc0.g(p.provider.state, "connected")) {
-                                                Comparisons status = p.status;
+                                            if (Intrinsics.areEqual(p.provider.state, "connected")) {
+                                                ProviderConnectionStatus status = p.status;
                                                 StoreStatus storeStatus = status instanceof StoreStatus ? (StoreStatus) status : null;
                                                 StoreState storeState;
                                                 String availability = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.availability : null;
@@ -406,14 +410,14 @@ public final class ScreenStateMapper implements StateMapper {
 
                             if (isExpanded) {
                                 // Rows are sorted only for expanded groups.
-                                List sortedItems = wr.H0(itemsInGroup, new SwitchComparator(5));
+                                List sortedItems = CollectionsKt.sortedWith(itemsInGroup, new SwitchComparator(5));
                                 Iterator itemIterator = sortedItems.iterator();
                                 int idx = 0;
                                 while (itemIterator.hasNext()) {
                                     Object item = itemIterator.next();
                                     int currentIdx = idx + 1;
                                     if (idx < 0) {
-                                        xr.e0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
 
@@ -421,10 +425,10 @@ public final class ScreenStateMapper implements StateMapper {
                                     // isLast is measured against the sorted order, so the last
                                     // sorted row gets the bottom-rounded border that closes the
                                     // top-rounded group header. Every other row gets a rectangle.
-                                    boolean isLast = idx == xr.Z(itemsInGroup);
+                                    boolean isLast = idx == CollectionsKt.getLastIndex(itemsInGroup);
                                     RemoteProvider provider = content2.provider;
                                     boolean isActive = content2.active;
-                                    Comparisons status2 = content2.status;
+                                    ProviderConnectionStatus status2 = content2.status;
 
                                     // A provider type with no Registry info produces no row. It is
                                     // still counted in groupSize and in the index that decides
@@ -452,7 +456,7 @@ public final class ScreenStateMapper implements StateMapper {
                                         // paused. Any other status throws.
                                         if (!isActive) {
                                             String providerState = provider.state;
-                                            if (Jc0.g(providerState, "connected")) {
+                                            if (Intrinsics.areEqual(providerState, "connected")) {
                                                 if (!status2.equals(PendingStatus.INSTANCE)) {
                                                     if (status2.equals(WaitingStatus.INSTANCE)) {
                                                         statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__waiting), new ColorResource(R.color.provider_status__blue));
@@ -474,13 +478,13 @@ public final class ScreenStateMapper implements StateMapper {
                                                         }
                                                     }
                                                 }
-                                            } else if (Jc0.g(providerState, "waiting")) {
+                                            } else if (Intrinsics.areEqual(providerState, "waiting")) {
                                                 statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__waiting), new ColorResource(R.color.provider_status__blue));
-                                            } else if (Jc0.g(providerState, "waiting_menu")) {
+                                            } else if (Intrinsics.areEqual(providerState, "waiting_menu")) {
                                                 statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__waiting_menu), new ColorResource(R.color.provider_status__blue));
-                                            } else if (Jc0.g(providerState, "rejected")) {
+                                            } else if (Intrinsics.areEqual(providerState, "rejected")) {
                                                 statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__rejected), new ColorResource(R.color.provider_status__error));
-                                            } else if (Jc0.g(providerState, "in_progress")) {
+                                            } else if (Intrinsics.areEqual(providerState, "in_progress")) {
                                                 statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__in_progress), new ColorResource(R.color.provider_status__warning));
                                             } else {
                                                 statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__closed), new ColorResource(R.color.provider_status__grey500));
@@ -502,7 +506,7 @@ public final class ScreenStateMapper implements StateMapper {
                                             if (isActive) {
                                                 badge = SyncingBadge.INSTANCE;
                                             } else {
-                                                boolean isMain = Jc0.g(isMainAccount, Boolean.TRUE) && !isActive;
+                                                boolean isMain = Intrinsics.areEqual(isMainAccount, Boolean.TRUE) && !isActive;
                                                 StoreStatus onlineStatus = isStore ? (StoreStatus) status2 : null;
                                                 StoreState onlineState;
                                                 String onlineKey = onlineStatus != null && (onlineState = onlineStatus.info) != null ? onlineState.availability : null;
@@ -516,10 +520,10 @@ public final class ScreenStateMapper implements StateMapper {
                                         TextWrapperId accountBadge;
                                         // Only an explicit FALSE shows the not-main-account label;
                                         // TRUE and null show none.
-                                        if (Jc0.g(isMainAccount, Boolean.FALSE)) {
+                                        if (Intrinsics.areEqual(isMainAccount, Boolean.FALSE)) {
                                             accountBadge = new TextWrapperId(R.string.provider_item__is_not_main_account);
                                         } else {
-                                            if (!Jc0.g(isMainAccount, Boolean.TRUE) && isMainAccount != null) {
+                                            if (!Intrinsics.areEqual(isMainAccount, Boolean.TRUE) && isMainAccount != null) {
                                                 throw new IllegalStateError(7);
                                             }
                                             accountBadge = null;
@@ -541,12 +545,12 @@ public final class ScreenStateMapper implements StateMapper {
                         mappedItems.add(NoProvidersItem.INSTANCE);
                     }
 
-                    orderItems = wr.N0(mappedItems);
+                    orderItems = CollectionsKt.toList(mappedItems);
                 }
 
                 // Unlike the delivery screens, the footer is appended in every provider state,
                 // including loading, closed and no providers.
-                ArrayList contentItems = BaseBoolean.concat(orderItems, placedContent);
+                List contentItems = CollectionsKt.plus(orderItems, placedContent);
 
                 // Calculate top level status
                 ResultUtils uiStatus = DefaultTopStatus.INSTANCE;
@@ -571,10 +575,10 @@ public final class ScreenStateMapper implements StateMapper {
                             boolean allOffline = true;
                             for (Object element : providerList) {
                                 ProviderEntry p = (ProviderEntry) element;
-                                boolean isConnected = Jc0.g(p.provider.state, "connected");
+                                boolean isConnected = Intrinsics.areEqual(p.provider.state, "connected");
                                 boolean isOnline = false;
                                 if (isConnected) {
-                                    Comparisons connectionStatus = p.status;
+                                    ProviderConnectionStatus connectionStatus = p.status;
                                     StoreStatus storeStatus = connectionStatus instanceof StoreStatus ? (StoreStatus) connectionStatus : null;
                                     StoreState storeState;
                                     String availability = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.availability : null;
@@ -616,11 +620,11 @@ public final class ScreenStateMapper implements StateMapper {
     public static TextWrapperId dateRangeLabel(DateRange pair) {
         Entry startDate = ((SelectedDate) pair.start()).value.date;
         Entry endDate = ((SelectedDate) pair.end()).value.date;
-        if (Jc0.g(startDate, endDate)) {
+        if (Intrinsics.areEqual(startDate, endDate)) {
             return new TextWrapperId(R.string.delivery_history_screen__date_picker_today);
         }
-        DateFormatter fmt = DateFormats.DEFAULT;
-        NullChecks.requireValue(fmt, "formatter");
+        DateTimeFormatter fmt = DateFormats.DEFAULT;
+        Intrinsics.checkNotNullParameter(fmt, "formatter");
         String start = fmt.format(startDate);
         String end = fmt.format(endDate);
         return new TextWrapperId(R.string.delivery_history_screen__date_picker_range_format, new Object[]{start, end});

@@ -16,9 +16,11 @@ import app.selrobex.design.widgets.ProgressView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBinding;
 @SuppressWarnings("ALL")
-public final class SelectLocationBinding implements Iu1 {
+public final class SelectLocationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -77,49 +79,49 @@ public final class SelectLocationBinding implements Iu1 {
       // action_frame, appBar, guideline2 and guideline3 are required to be present but are not
       // stored in the binding.
       id = R.id.action_frame;
-      ConstraintLayout actionFrame = (ConstraintLayout) cg1.e(rootView, id);
+      ConstraintLayout actionFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionFrame == null) {
         break missingId;
       }
 
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) cg1.e(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.btnSignOut;
-      MaterialButton btnSignOut = (MaterialButton) cg1.e(rootView, id);
+      MaterialButton btnSignOut = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSignOut == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) cg1.e(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) cg1.e(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressView progress = (ProgressView) cg1.e(rootView, id);
+      ProgressView progress = (ProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rvRestaurants;
-      RecyclerView rvRestaurants = (RecyclerView) cg1.e(rootView, id);
+      RecyclerView rvRestaurants = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRestaurants == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) cg1.e(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

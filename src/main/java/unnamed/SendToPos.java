@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendToPos extends OrderAction
 {
 	public final String orderId;
@@ -8,7 +10,7 @@ public final class SendToPos extends OrderAction
 	{
 		super();
 		// orderId is checked here before it is stored.
-		Jc0.p(orderId, "orderId");
+		Intrinsics.checkNotNullParameter(orderId, "orderId");
 		this.orderId = orderId;
 	}
 
@@ -27,7 +29,7 @@ public final class SendToPos extends OrderAction
 		{
 			SendToPos that = (SendToPos) other;
 
-			if (!Jc0.g(this.orderId, that.orderId))
+			if (!Intrinsics.areEqual(this.orderId, that.orderId))
 			{
 				return false;
 			}

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import io.sentry.SentryLevel;
 
-public final class SentryTree extends Tree2 {
+public final class SentryTree extends Timber.Tree {
     public final FallbackTree fallbackTree = new FallbackTree();
     public final CompositeFactory breadcrumbs = new CompositeFactory(2);
     public final ProfileInstallerAdapter eventLogger = new ProfileInstallerAdapter(1);
@@ -14,49 +16,49 @@ public final class SentryTree extends Tree2 {
      * below INFO are rejected. Each call also submits a PlaceholderTask, so every l call does too.
      */
     @Override
-    public final boolean k(int priority) {
+    public final boolean isLoggable(int priority) {
         Context$Companion.a().b(new PlaceholderTask());
         return 4 <= priority && priority < 7;
     }
 
     @Override
-    public final void l(int priority, String str, String message, Throwable th) {
-        Jc0.p(message, "message");
-        if (!k(priority)) {
+    public final void log(int priority, String str, String message, Throwable th) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        if (!isLoggable(priority)) {
             return;
         }
         if (2 <= priority && priority < 8) {
             this.breadcrumbs.getClass();
-            io.sentry.m1 level;
+            SentryLevel level;
             switch (priority) {
                 case 2:
                 case 3:
-                    level = io.sentry.m1.DEBUG;
+                    level = SentryLevel.DEBUG;
                     break;
                 case 4:
-                    level = io.sentry.m1.INFO;
+                    level = SentryLevel.INFO;
                     break;
                 case 5:
-                    level = io.sentry.m1.WARNING;
+                    level = SentryLevel.WARNING;
                     break;
                 case 6:
                 case 7:
-                    level = io.sentry.m1.ERROR;
+                    level = SentryLevel.ERROR;
                     break;
                 default:
-                    throw new IllegalArgumentException(ExceptionUtil.s(priority, "Unexpected priority "));
+                    throw new IllegalArgumentException("Unexpected priority " + priority);
             }
             // level2 starts as WARNING, which case 5 below keeps as the breadcrumb level.
-            io.sentry.m1 level2 = io.sentry.m1.WARNING;
+            SentryLevel level2 = SentryLevel.WARNING;
             // Only warnings and errors are sent as events
-            if (level == level2 || level == io.sentry.m1.ERROR) {
+            if (level == level2 || level == SentryLevel.ERROR) {
                 io.sentry.protocol.k kVar = new io.sentry.protocol.k();
                 kVar.j = message;
                 io.sentry.h1 h1Var = new io.sentry.h1();
                 h1Var.y = kVar;
                 h1Var.r = th;
                 h1Var.C = level;
-                io.sentry.T0.b().j(h1Var);
+                io.sentry.Sentry.captureEvent(h1Var);
             }
             this.eventLogger.getClass();
             // Breadcrumb levels differ from event levels in one place: priority 7 maps to FATAL
@@ -64,34 +66,34 @@ public final class SentryTree extends Tree2 {
             switch (priority) {
                 case 2:
                 case 3:
-                    level2 = io.sentry.m1.DEBUG;
+                    level2 = SentryLevel.DEBUG;
                     break;
                 case 4:
-                    level2 = io.sentry.m1.INFO;
+                    level2 = SentryLevel.INFO;
                     break;
                 case 5:
                     break;
                 case 6:
-                    level2 = io.sentry.m1.ERROR;
+                    level2 = SentryLevel.ERROR;
                     break;
                 case 7:
-                    level2 = io.sentry.m1.FATAL;
+                    level2 = SentryLevel.FATAL;
                     break;
                 default:
-                    throw new IllegalArgumentException(ExceptionUtil.s(priority, "Unexpected priority "));
+                    throw new IllegalArgumentException("Unexpected priority " + priority);
             }
-            io.sentry.f fVar = new io.sentry.f();
-            fVar.j = message;
-            fVar.n = level2;
-            io.sentry.T0.b().h(fVar);
+            io.sentry.Breadcrumb fVar = new io.sentry.Breadcrumb();
+            fVar.setMessage(message);
+            fVar.setLevel(level2);
+            io.sentry.Sentry.addBreadcrumb(fVar);
         } else {
-            Timber.a.n(ExceptionUtil.s(priority, "Unexpected log priority "));
+            Timber.a.n("Unexpected log priority " + priority);
         }
-        // Every message that passes k also goes to fallbackTree, with the message and throwable as
+        // Every message that passes isLoggable also goes to fallbackTree, with the message and throwable as
         // arguments, after Sentry has it.
         Object[] copyOf = Arrays.copyOf(new Object[]{message, th}, 2);
-        Tree2 tree = this.fallbackTree;
+        Timber.Tree tree = this.fallbackTree;
         tree.getClass();
-        tree.m(priority, null, str, copyOf);
+        tree.log(priority, null, str, copyOf);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceItem extends ListItem {
     public final ImageSource icon;
     public final String serviceId;
     public final TextWrapper title;
 
     public ServiceItem(ImageSource icon, TextWrapper title, String serviceId) {
-        Jc0.p(icon, "icon");
-        Jc0.p(title, "title");
-        Jc0.p(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         super();
         this.icon = icon;
         this.title = title;
@@ -24,13 +26,13 @@ public final class ServiceItem extends ListItem {
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) obj;
-        if (!Jc0.g(this.icon, serviceItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, serviceItem.icon)) {
             return false;
         }
-        if (!Jc0.g(this.title, serviceItem.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceItem.title)) {
             return false;
         }
-        if (!Jc0.g(this.serviceId, serviceItem.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, serviceItem.serviceId)) {
             return false;
         }
         return true;

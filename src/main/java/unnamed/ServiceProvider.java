@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceProvider {
-    public dT0 provider;
+    public Provider provider;
 
     /**
      * Both getters return the same provider value under different types. A mismatched type throws

@@ -1,5 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.selrobex.core.orders.remote.OrdersHistoryDeserializer;
@@ -8,17 +10,21 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Converter;
 
 /**
  * Factory that builds one of nine objects from two providers, picked by classId. Every call
  * constructs a new object, and nothing is cached here.
  */
-public final class ServiceProvider2 implements InstanceFactory {
+public final class ServiceProvider2 implements Factory {
     public final int classId;
-    public final ValueProvider3 firstProvider;
-    public final ValueProvider3 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ServiceProvider2(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, int n) {
+    public ServiceProvider2(Provider valueProvider3, Provider valueProvider32, int n) {
         this.classId = n;
         this.firstProvider = valueProvider3;
         this.secondProvider = valueProvider32;
@@ -28,7 +34,7 @@ public final class ServiceProvider2 implements InstanceFactory {
      * The first argument is ignored, so this builds the same factory as the three-argument
      * constructor.
      */
-    public ServiceProvider2(Object object, ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, int n) {
+    public ServiceProvider2(Object object, Provider valueProvider3, Provider valueProvider32, int n) {
         this.classId = n;
         this.firstProvider = valueProvider3;
         this.secondProvider = valueProvider32;
@@ -77,14 +83,14 @@ public final class ServiceProvider2 implements InstanceFactory {
             GsonConfigurator gsonConfigurator = new GsonConfigurator(gson);
             gsonConfigurator.registerTypeAdapter(OrdersHistory.class, (Object)new OrdersHistoryDeserializer());
             Gson ordersGson = gsonConfigurator.create();
-            GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(ordersGson);
-            RequestBuilder builder = new RequestBuilder(retrofit);
+            GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(ordersGson);
+            Retrofit.Builder builder = retrofit.newBuilder();
             // Replace any existing Gson converter with the one that knows the orders history format
-            Iterator iterator2 = ((ArrayList)builder.converterFactories).iterator();
+            Iterator iterator2 = ((ArrayList)builder.converterFactories()).iterator();
             // Elements are removed through the iterator, because removing from the list inside
             // this loop would throw ConcurrentModificationException.
             while (iterator2.hasNext()) {
-                if (!((ConverterFactory)iterator2.next() instanceof GsonConverterFactory)) continue;
+                if (!((Converter.Factory)iterator2.next() instanceof GsonConverterFactory)) continue;
                 iterator2.remove();
             }
             // It is added after the removal, so it is the only Gson converter in the builder and

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
 
 public final class SettingsActionHandler extends Lambda implements ValueTransform {
     public final SettingsViewModel viewModel;
@@ -24,7 +28,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                         .putBoolean("auto_accept", isChecked)
                         .apply();
                 viewModel.autoAccept.setValue(isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only writes the preference. Case 2 updates the in-memory state separately.
             case 1: { // (Boolean) -> Unit
@@ -32,14 +36,14 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 viewModel.preferences.edit()
                         .putBoolean("show_option_modifier", isChecked)
                         .apply();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 viewModel.showOptionModifier.setValue(isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 3: { // (UnitType) -> Unit
+            case 3: { // (Unit) -> Unit
                 ActivityLauncher launch = viewModel.router;
                 Activity activity = launch.activity;
                 Intent intent = launch.intentFactory
@@ -47,54 +51,54 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 // The result comes back to this activity's onActivityResult under request code
                 // 1111.
                 activity.startActivityForResult(intent, 1111);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 4 to 12 differ only in the PreferenceKey they pass to loadOrders.
             case 4: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.MODIFIER_NAME, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The value here is an Integer, not a Boolean.
             case 5: { // (Int) -> Unit
                 Integer deliveryTime = (Integer) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.DELIVERY_TIME, deliveryTime);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.PRINT_ORDER_RECEIPTS_INPUT, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.PRINT_MODIFIER_ON_FRONT_RECEIPT, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.PRINT_MODIFIER_ON_KITCHEN_RECEIPT, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.AUTO_ACCEPT, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.AUTO_ACCEPT_DELIVERY, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.SHOW_NEW_ORDER_NOTIFICATION, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 SettingsViewModel.loadOrders(viewModel, PreferenceKey.PLAY_SOUND, isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: { // (SettingsResult) -> SoundState
                 SettingsResult result = (SettingsResult) p;
@@ -150,24 +154,24 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
             case 14: { // (SoundState) -> Unit
                 SoundState soundState = (SoundState) p;
                 viewModel.soundState.setValue(soundState);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: { // (Boolean) -> Unit
                 Boolean isChecked = (Boolean) p;
                 viewModel.preferences.edit()
                         .putBoolean("new_order_notification", isChecked)
                         .apply();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 16: { // (UnitType) -> CombinedFlow
+            case 16: { // (Unit) -> Single
                 // Throws on a null argument before the sign-out flow is created.
-                Intrinsics.checkNotNullParameter((UnitType) p, "it");
+                Intrinsics.checkNotNullParameter((Unit) p, "it");
                 Subscription signOutFlow = viewModel.signOutUseCase.execute();
-                ValueFlow completable = ProviderCompletable.fromValue(UnitType.INSTANCE);
+                ValueFlow completable = Single.just(Unit.INSTANCE);
                 // Pairs a flow that already holds Unit with the sign-out subscription.
-                return new CombinedFlow(completable, signOutFlow);
+                return new SingleDelayWithCompletable(completable, signOutFlow);
             }
-            case 17: { // (UnitType) -> Unit
+            case 17: { // (Unit) -> Unit
                 PrintServiceClient service = PrintService.instance;
                 // PrintService must be initialised before this action; otherwise it throws before
                 // anything else runs.
@@ -184,14 +188,14 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                              | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: { // (String) -> Unit
                 String uri = (String) p;
                 viewModel.preferences.edit()
                         .putString("sound_uri", uri)
                         .apply();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case lands here, including 19 and above. It saves the
             // sound flag and pushes the same value to soundsEnabled.
@@ -201,7 +205,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("kthub.sounds.state", isChecked).apply();
                 viewModel.soundsEnabled.update(isChecked);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

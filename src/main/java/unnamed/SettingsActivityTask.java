@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
 
 import app.selrobex.feature.settings.ui.SettingsActivity;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsActivityTask extends Lambda implements Function0 {
     public final int kind;
@@ -21,7 +25,7 @@ public final class SettingsActivityTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (kind) {
             case 0:

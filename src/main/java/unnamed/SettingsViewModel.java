@@ -1,11 +1,32 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import android.content.SharedPreferences;
 
 import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import java.util.Collections;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 /**
  * ViewModel for the settings screen.
  */
@@ -21,21 +42,21 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SharedPreferences preferences;
 
     // Subjects for intents
-    public final lV0 ordersLoaded = new lV0();
-    public final lV0 pendingSaves = new lV0();
-    public final lV0 settingsUpdates = new lV0();
-    public final lV0 clearRequests = new lV0();
-    public final lV0 refreshRequests = new lV0();
-    public final lV0 exitRequests = new lV0();
-    public final lV0 selectionChanges = new lV0();
-    public final lV0 signOutRequests = new lV0();
-    public final lV0 printerRequests = new lV0();
-    public final lV0 openSettings = new lV0();
-    public final lV0 buttonClicks = new lV0();
+    public final PublishSubject ordersLoaded = PublishSubject.create();
+    public final PublishSubject pendingSaves = PublishSubject.create();
+    public final PublishSubject settingsUpdates = PublishSubject.create();
+    public final PublishSubject clearRequests = PublishSubject.create();
+    public final PublishSubject refreshRequests = PublishSubject.create();
+    public final PublishSubject exitRequests = PublishSubject.create();
+    public final PublishSubject selectionChanges = PublishSubject.create();
+    public final PublishSubject signOutRequests = PublishSubject.create();
+    public final PublishSubject printerRequests = PublishSubject.create();
+    public final PublishSubject openSettings = PublishSubject.create();
+    public final PublishSubject buttonClicks = PublishSubject.create();
 
     // Subjects for states
-    public final lV0 ordersSubject = new lV0();
-    public final lV0 resultSubject = new lV0();
+    public final PublishSubject ordersSubject = PublishSubject.create();
+    public final PublishSubject resultSubject = PublishSubject.create();
     public final Dx0 toastRelay = new Dx0();
     public final Dx0 dialogRelay = new Dx0();
     public final Dx0 progressRelay = new Dx0();
@@ -63,114 +84,114 @@ public final class SettingsViewModel extends BaseViewModel {
         this.preferences = preferencesManager.getPreferences("kthub.settings");
 
         // Load settings
-        bb1 settings = getSettingsUseCase.getSettings();
+        Single settings = getSettingsUseCase.getSettings();
         // The load result goes through a 100 ms timed step on the computation scheduler before it
         // is mapped to states. A value ready at t=0 reaches the mapper at about t=100 ms.
-        ZC0 delayedSettings = settings.b(100L, TimeUnit.MILLISECONDS, SchedulerProvider.computation()).i();
-        hD0 settingsStates = new xD0(delayedSettings, new FunctionAdapter(28, new SettingsHandler(this, 13)), 2)
-                .o(SettingsResultMapper.INSTANCE);
-        // The states are moved onto c8.a(), the scheduler that saveSettings uses for the main
+        Observable delayedSettings = settings.delay(100L, TimeUnit.MILLISECONDS, Schedulers.computation()).toObservable();
+        Observable settingsStates = new ObservableMap(delayedSettings, new FunctionAdapter(28, new SettingsActionHandler(this, 13)))
+                .startWith(SettingsResultMapper.INSTANCE);
+        // The states are moved onto AndroidSchedulers.mainThread(), the scheduler that saveSettings uses for the main
         // thread, so the handler runs there.
-        ZC0 settingsOnMain = new kD0(settingsStates, SchedulerProvider.io(), 2).m(c8.a());
+        Observable settingsOnMain = new ObservableSubscribeOn(settingsStates, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // Each subscription goes into compositeDisposable. One left out would not be tracked with
         // the others.
-        this.compositeDisposable.a(
-                settingsOnMain.p(new FunctionAdapter(29, new SettingsHandler(this, 14)), new IndexedConsumer(14), Yf.g)
+        this.compositeDisposable.add(
+                settingsOnMain.subscribe(new FunctionAdapter(29, new SettingsActionHandler(this, 14)), new IndexedConsumer(14), Functions.EMPTY_ACTION)
         );
 
         // Intents passed through a per-intent consumer before being handled
-        this.compositeDisposable.a(
-                new oD0(this.pendingSaves, new IndexedConsumer(8), Yf.h, Yf.g)
-                        .p(new SettingsFunctionAdapter(13, new SettingsHandler(this, 9)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.pendingSaves, new IndexedConsumer(8), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new SettingsFunctionAdapter(13, new SettingsActionHandler(this, 9)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         // Each intent subject first passes through its own IndexedConsumer and then reaches its
         // SettingsHandler. The handler index differs per subject, so keep the pairs together when
         // editing.
-        this.compositeDisposable.a(
-                new oD0(this.settingsUpdates, new IndexedConsumer(9), Yf.h, Yf.g)
-                        .p(new FunctionAdapter(24, new SettingsHandler(this, 10)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.settingsUpdates, new IndexedConsumer(9), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionAdapter(24, new SettingsActionHandler(this, 10)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.clearRequests, new IndexedConsumer(10), Yf.h, Yf.g)
-                        .p(new FunctionAdapter(25, new SettingsHandler(this, 11)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.clearRequests, new IndexedConsumer(10), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionAdapter(25, new SettingsActionHandler(this, 11)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.refreshRequests, new IndexedConsumer(11), Yf.h, Yf.g)
-                        .p(new FunctionAdapter(26, new SettingsHandler(this, 12)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.refreshRequests, new IndexedConsumer(11), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionAdapter(26, new SettingsActionHandler(this, 12)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.openSettings, new IndexedConsumer(12), Yf.h, Yf.g)
-                        .p(new FunctionAdapter(27, new SettingsHandler(this, 4)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.openSettings, new IndexedConsumer(12), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionAdapter(27, new SettingsActionHandler(this, 4)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.buttonClicks, new IndexedConsumer(13), Yf.h, Yf.g)
-                        .p(new SettingsFunctionAdapter(9, new SettingsHandler(this, 5)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.buttonClicks, new IndexedConsumer(13), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new SettingsFunctionAdapter(9, new SettingsActionHandler(this, 5)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.selectionChanges, new IndexedConsumer(16), Yf.h, Yf.g)
-                        .p(new SettingsFunctionAdapter(10, new SettingsHandler(this, 6)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.selectionChanges, new IndexedConsumer(16), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new SettingsFunctionAdapter(10, new SettingsActionHandler(this, 6)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.signOutRequests, new IndexedConsumer(17), Yf.h, Yf.g)
-                        .p(new SettingsFunctionAdapter(11, new SettingsHandler(this, 7)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.signOutRequests, new IndexedConsumer(17), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new SettingsFunctionAdapter(11, new SettingsActionHandler(this, 7)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                new oD0(this.printerRequests, new IndexedConsumer(18), Yf.h, Yf.g)
-                        .p(new SettingsFunctionAdapter(12, new SettingsHandler(this, 8)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                new ObservableDoOnEach(this.printerRequests, new IndexedConsumer(18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new SettingsFunctionAdapter(12, new SettingsActionHandler(this, 8)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         // refreshRequests, openSettings, clearRequests, pendingSaves and selectionChanges each get
         // a second, direct subscription here. One emission therefore runs two handlers: the one
         // above and the one here.
-        this.compositeDisposable.a(
-                this.refreshRequests.p(new SettingsFunctionAdapter(2, new SettingsHandler(this, 19)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.refreshRequests.subscribe(new SettingsFunctionAdapter(2, new SettingsActionHandler(this, 19)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                this.exitRequests.p(new SettingsFunctionAdapter(7, new SettingsHandler(this, 18)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.exitRequests.subscribe(new SettingsFunctionAdapter(7, new SettingsActionHandler(this, 18)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                this.openSettings.p(new SettingsFunctionAdapter(1, new SettingsHandler(this, 1)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.openSettings.subscribe(new SettingsFunctionAdapter(1, new SettingsActionHandler(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                this.clearRequests.p(new SettingsFunctionAdapter(0, new SettingsHandler(this, 15)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.clearRequests.subscribe(new SettingsFunctionAdapter(0, new SettingsActionHandler(this, 15)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                this.pendingSaves.p(new SettingsFunctionAdapter(4, new SettingsHandler(this, 0)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.pendingSaves.subscribe(new SettingsFunctionAdapter(4, new SettingsActionHandler(this, 0)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        this.compositeDisposable.a(
-                this.selectionChanges.p(new SettingsFunctionAdapter(3, new SettingsHandler(this, 2)), Yf.i, Yf.g)
+        this.compositeDisposable.add(
+                this.selectionChanges.subscribe(new SettingsFunctionAdapter(3, new SettingsActionHandler(this, 2)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         // Loaded orders are mapped by handler 16, moved to the computation scheduler, and then
-        // handled by handler 17 on c8.a().
-        xD0 loadedOrders = new xD0(this.ordersLoaded, new SettingsFunctionAdapter(5, new SettingsHandler(this, 16)), 0);
-        ZC0 loadedOrdersOnMain = new kD0(loadedOrders, SchedulerProvider.computation(), 2).m(c8.a());
-        this.compositeDisposable.a(
-                loadedOrdersOnMain.p(new SettingsFunctionAdapter(6, new SettingsHandler(this, 17)), Yf.i, Yf.g)
+        // handled by handler 17 on AndroidSchedulers.mainThread().
+        Observable loadedOrders = new ObservableFlatMapSingle(this.ordersLoaded, new SettingsFunctionAdapter(5, new SettingsActionHandler(this, 16)), false);
+        Observable loadedOrdersOnMain = new ObservableSubscribeOn(loadedOrders, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+        this.compositeDisposable.add(
+                loadedOrdersOnMain.subscribe(new SettingsFunctionAdapter(6, new SettingsActionHandler(this, 17)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
-        // ordersSubject is read on the computation scheduler and handled by handler 3 on c8.a().
-        Uh0 ordersDisposable = ph1.o(
-                this.ordersSubject.e(SchedulerProvider.computation()).m(c8.a()),
-                new SettingsHandler(this, 3)
+        // ordersSubject is read on the computation scheduler and handled by handler 3 on AndroidSchedulers.mainThread().
+        Disposable ordersDisposable = ViewVisibility.subscribe(
+                this.ordersSubject.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()),
+                new SettingsActionHandler(this, 3)
         );
-        this.compositeDisposable.a(ordersDisposable);
+        this.compositeDisposable.add(ordersDisposable);
 
         // Emit the initial value
-        this.resultSubject.h(Vr1.a);
+        this.resultSubject.onNext(Unit.INSTANCE);
     }
 
     /**
@@ -182,26 +203,25 @@ public final class SettingsViewModel extends BaseViewModel {
         Wrapper updateSettingsUseCase = viewModel.updateSettingsUseCase;
         SettingsRepository repository = updateSettingsUseCase.repository;
         String restaurantId = repository.selectedRestaurantStore.getSelectedRestaurantId();
-        bb1 request;
+        Single request;
         // With no selected restaurant, no API call is made. The request completes straight away
         // with a DataError.
         if (restaurantId == null) {
-            request = bb1.d(new DataResult(null, new DataError("no selected restaurants", null), 1));
+            request = Single.just(new DataResult(null, new DataError("no selected restaurants", null), 1));
         } else {
             // Each call sends exactly one key and value pair.
-            Ks update = repository.settingsApi.updateSettings(restaurantId, H30.l0(key, value));
-            // On success the result carries ResultPayload.EMPTY, not any data returned by the
+            Ks update = repository.settingsApi.updateSettings(restaurantId, Collections.singletonMap(key, value));
+            // On success the result carries Unit.INSTANCE, not any data returned by the
             // update call.
-            DataResult success = new DataResult(ResultPayload.EMPTY, null, 2);
-            request = dj.E(new Zs(0, update, success));
+            DataResult success = new DataResult(Unit.INSTANCE, null, 2);
+            request = RxJavaPlugins.onAssembly(new CompletableToSingle(update, null, success));
         }
-        hb1 mappedRequest = new hb1(request, new IndexedFunction(9), 1);
-        L51 ioScheduler = SchedulerProvider.io();
-        j50 mainScheduler = c8.a();
+        Single mappedRequest = new SingleMap(request, new IndexedFunction(9));
+        Scheduler ioScheduler = Schedulers.io();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // The callback captures value and key, so the result handler knows which setting this save
         // was for.
-        hm observer = new hm(
-                2,
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(
                 new SettingsFunctionAdapter(8, new CapturedCallback(value, key, viewModel, 28)),
                 new IndexedConsumer(15)
         );
@@ -215,13 +235,13 @@ public final class SettingsViewModel extends BaseViewModel {
                 // The observer receives its subscription before the work is scheduled, so it can
                 // be disposed even before the io task starts.
                 observeOnObserver.c(subscribeOnObserver);
-                QM scheduled = ioScheduler.b(subscribeOnObserver);
-                cR task = subscribeOnObserver.k;
-                XM.c(task, scheduled);
+                Disposable scheduled = ioScheduler.scheduleDirect(subscribeOnObserver);
+                SequentialDisposable task = subscribeOnObserver.k;
+                DisposableHelper.replace(task, scheduled);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                uJ.L(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException wrapped = new NullPointerException("subscribeActual failed");
                 wrapped.initCause(e);
                 throw wrapped;
@@ -229,11 +249,11 @@ public final class SettingsViewModel extends BaseViewModel {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw jS0.r(e, "subscribeActual failed", e);
+            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
         }
         // The observer is added only after a successful subscribe, and it stays tracked with the
         // view model's other subscriptions.
-        viewModel.compositeDisposable.a(observer);
+        viewModel.compositeDisposable.add(observer);
     }
 
     @Override
@@ -242,12 +262,12 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public lV0 ordersSubject() {
+    public PublishSubject ordersSubject() {
         return ordersSubject;
     }
 
     @Override
-    public lV0 resultSubject() {
+    public PublishSubject resultSubject() {
         return resultSubject;
     }
 
@@ -257,27 +277,27 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public lV0 clearRequests() {
+    public PublishSubject clearRequests() {
         return clearRequests;
     }
 
     @Override
-    public lV0 ordersLoaded() {
+    public PublishSubject ordersLoaded() {
         return ordersLoaded;
     }
 
     @Override
-    public lV0 exitRequests() {
+    public PublishSubject exitRequests() {
         return exitRequests;
     }
 
     @Override
-    public lV0 settingsUpdates() {
+    public PublishSubject settingsUpdates() {
         return settingsUpdates;
     }
 
     @Override
-    public lV0 pendingSaves() {
+    public PublishSubject pendingSaves() {
         return pendingSaves;
     }
 
@@ -287,12 +307,12 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public lV0 buttonClicks() {
+    public PublishSubject buttonClicks() {
         return buttonClicks;
     }
 
     @Override
-    public lV0 openSettings() {
+    public PublishSubject openSettings() {
         return openSettings;
     }
 
@@ -302,22 +322,22 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public lV0 refreshRequests() {
+    public PublishSubject refreshRequests() {
         return refreshRequests;
     }
 
     @Override
-    public lV0 signOutRequests() {
+    public PublishSubject signOutRequests() {
         return signOutRequests;
     }
 
     @Override
-    public lV0 printerRequests() {
+    public PublishSubject printerRequests() {
         return printerRequests;
     }
 
     @Override
-    public lV0 selectionChanges() {
+    public PublishSubject selectionChanges() {
         return selectionChanges;
     }
 }

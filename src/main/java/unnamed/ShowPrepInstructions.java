@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowPrepInstructions extends UiEvent {
    public final OrderItem2 orderItem;
 
    public ShowPrepInstructions(OrderItem2 orderItem) {
       super();
-      // orderItem goes through Jc0.p first, under the name "orderItem".
-      Jc0.p(orderItem, "orderItem");
+      // orderItem goes through Intrinsics.checkNotNullParameter first, under the name "orderItem".
+      Intrinsics.checkNotNullParameter(orderItem, "orderItem");
       this.orderItem = orderItem;
    }
 
@@ -18,7 +20,7 @@ public final class ShowPrepInstructions extends UiEvent {
          return false;
       } else {
          ShowPrepInstructions that = (ShowPrepInstructions)other;
-         if (!Jc0.g(this.orderItem, that.orderItem)) {
+         if (!Intrinsics.areEqual(this.orderItem, that.orderItem)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,16 @@
 package unnamed;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.CompositeDisposable;
 
+import io.reactivex.schedulers.Schedulers;
 /**
  * View model that turns the five input subjects into results on the output relays. Every
  * subscription made here goes into compositeDisposable, so they are all released together with the
@@ -17,13 +26,13 @@ public final class SignUpViewModel extends BaseViewModel {
     public final PublishSubject nameInput;
     public final PublishSubject termsInput;
     public final PublishSubject phoneNumberInput;
-    public final BehaviorRelay signUpSuccessEvents;
-    public final BehaviorRelay emailErrorEvents;
-    public final BehaviorRelay phoneVerificationEvents;
-    public final BehaviorRelay errorEvents;
-    public final BehaviorRelay signUpResult;
-    public final BehaviorRelay signUpErrors;
-    public final BehaviorRelay navigationEvents;
+    public final MutableLiveData signUpSuccessEvents;
+    public final MutableLiveData emailErrorEvents;
+    public final MutableLiveData phoneVerificationEvents;
+    public final MutableLiveData errorEvents;
+    public final MutableLiveData signUpResult;
+    public final MutableLiveData signUpErrors;
+    public final MutableLiveData navigationEvents;
 
     public SignUpViewModel(EmailValidator emailValidator, SignUpInteractor signUpInteractor, PhoneVerificationUseCase phoneVerificationUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
@@ -36,39 +45,39 @@ public final class SignUpViewModel extends BaseViewModel {
         this.signUpInteractor = signUpInteractor;
         this.phoneVerificationUseCase = phoneVerificationUseCase;
         this.authenticationRouter = authenticationRouter;
-        this.emailInput = new PublishSubject();
-        this.passwordInput = new PublishSubject();
-        this.nameInput = new PublishSubject();
-        this.termsInput = new PublishSubject();
-        this.phoneNumberInput = new PublishSubject();
-        this.signUpSuccessEvents = new BehaviorRelay();
-        this.emailErrorEvents = new BehaviorRelay();
-        this.phoneVerificationEvents = new BehaviorRelay();
-        this.errorEvents = new BehaviorRelay();
-        this.signUpResult = new BehaviorRelay();
-        this.signUpErrors = new BehaviorRelay();
-        this.navigationEvents = new BehaviorRelay();
+        this.emailInput = PublishSubject.create();
+        this.passwordInput = PublishSubject.create();
+        this.nameInput = PublishSubject.create();
+        this.termsInput = PublishSubject.create();
+        this.phoneNumberInput = PublishSubject.create();
+        this.signUpSuccessEvents = new MutableLiveData();
+        this.emailErrorEvents = new MutableLiveData();
+        this.phoneVerificationEvents = new MutableLiveData();
+        this.errorEvents = new MutableLiveData();
+        this.signUpResult = new MutableLiveData();
+        this.signUpErrors = new MutableLiveData();
+        this.navigationEvents = new MutableLiveData();
 
         // Each email keystroke passes through a filter, then reaches lambda 12. The chain below
         // subscribes to the same subject separately.
-        Disposable disposable0 = ViewVisibility.subscribe(new FilterObservable(this.emailInput, new DispatchingHandler(14), 0), new PhoneVerificationLambda(this, 12));
+        Disposable disposable0 = ViewVisibility.subscribe(new ObservableFilter(this.emailInput, new DispatchingHandler(14)), new PhoneVerificationLambda(this, 12));
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(disposable0);
 
         // A second, independent subscription to emailInput. It adds two chained mapping stages
         // after its own filter, so one email value runs both pipelines.
-        Disposable disposable1 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new FilterObservable(this.emailInput, new DispatchingHandler(20), 0), new DispatchingHandler(21), 2), new DispatchingHandler(22), 2), new PhoneVerificationLambda(this, 13));
+        Disposable disposable1 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new ObservableFilter(this.emailInput, new DispatchingHandler(20)), new DispatchingHandler(21), 2), new DispatchingHandler(22), 2), new PhoneVerificationLambda(this, 13));
         compositeDisposable.add(disposable1);
 
-        Disposable disposable2 = ViewVisibility.subscribe(new FilterObservable(this.passwordInput, new DispatchingHandler(17), 0), new PhoneVerificationLambda(this, 0));
+        Disposable disposable2 = ViewVisibility.subscribe(new ObservableFilter(this.passwordInput, new DispatchingHandler(17)), new PhoneVerificationLambda(this, 0));
         CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(disposable2);
 
         // The middle stage wraps lambda 1 in a SingleMapper, so the password pipeline calls back
         // into this view model before the final handler runs.
-        Disposable disposable3 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new FilterObservable(this.passwordInput, new DispatchingHandler(18), 0), new SingleMapper(29, new PhoneVerificationLambda(this, 1)), 2), new DispatchingHandler(19), 2), new PhoneVerificationLambda(this, 2));
+        Disposable disposable3 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new ObservableFilter(this.passwordInput, new DispatchingHandler(18)), new SingleMapper(29, new PhoneVerificationLambda(this, 1)), 2), new DispatchingHandler(19), 2), new PhoneVerificationLambda(this, 2));
         compositeDisposable2.add(disposable3);
 
         // combineLatest emits only after email, password and name have each sent a value.
@@ -81,26 +90,26 @@ public final class SignUpViewModel extends BaseViewModel {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Terms changes are moved to the io scheduler before they are combined with the three text
         // inputs.
-        ObserveOnObservable flowables0 = this.termsInput.observeOn(SchedulerProvider.io());
+        ObserveOnObservable flowables0 = this.termsInput.observeOn(Schedulers.io());
         CombineFunction combineFunction = new CombineFunction(new CompositeFactory(23));
         Observable[] observables0 = {this.emailInput, this.passwordInput, this.nameInput};
         // Combining terms with email, password and name means a change to any one of the four
         // produces a new combined value.
         SubscribeOnObservable observables0Result = new CombineLatestObservable(flowables0, observables0, combineFunction, 1).subscribeOn(Schedulers.io());
 
-        SubscribeOnObservable mappedResult = new RetryObservable(observables0Result, new IndexedAction(0, new PhoneVerificationLambda(this, 9)), 0).subscribeOn(SchedulerProvider.ui());
+        SubscribeOnObservable mappedResult = new RetryObservable(observables0Result, new IndexedAction(0, new PhoneVerificationLambda(this, 9)), 0).subscribeOn(AndroidSchedulers.mainThread());
         // cache() lets both filtered chains below share one upstream subscription and replay
         // earlier items. The lambdas in the stages above therefore run once per emission, not once
         // per subscriber.
         CachedObservable flowables1 = new RetryObservable(mappedResult, new IndexedAction(1, new PhoneVerificationLambda(this, 10)), 0).cache();
         // First consumer of the cached stream. Its values are filtered, mapped through lambda 5,
         // then handled by lambdas 6 and 7.
-        Observable observables1 = new RetryObservable(new FilterObservable(flowables1, new DispatchingHandler(23), 0), new IndexedAction(2, new PhoneVerificationLambda(this, 5)), 0).subscribeOn(Schedulers.io());
-        compositeDisposable3.add(observables1.subscribe(new IndexedAction(3, new PhoneVerificationLambda(this, 6)), new IndexedAction(4, new PhoneVerificationLambda(this, 7)), Functions.ERROR_CONSUMER));
+        Observable observables1 = new RetryObservable(new ObservableFilter(flowables1, new DispatchingHandler(23)), new IndexedAction(2, new PhoneVerificationLambda(this, 5)), 0).subscribeOn(Schedulers.io());
+        compositeDisposable3.add(observables1.subscribe(new IndexedAction(3, new PhoneVerificationLambda(this, 6)), new IndexedAction(4, new PhoneVerificationLambda(this, 7)), Functions.EMPTY_ACTION));
 
         // Second consumer of the same cached stream, with its own filter and mapping.
-        Observable observables2 = new RetryObservable(new FilterObservable(flowables1, new DispatchingHandler(15), 0), new DispatchingHandler(16), 2).subscribeOn(Schedulers.io());
-        compositeDisposable3.add(observables2.subscribe(new SingleMapper(27, new PhoneVerificationLambda(this, 8)), new SingleMapper(28, new PhoneVerificationLambda(this, 3)), Functions.ERROR_CONSUMER));
+        Observable observables2 = new RetryObservable(new ObservableFilter(flowables1, new DispatchingHandler(15)), new DispatchingHandler(16), 2).subscribeOn(Schedulers.io());
+        compositeDisposable3.add(observables2.subscribe(new SingleMapper(27, new PhoneVerificationLambda(this, 8)), new SingleMapper(28, new PhoneVerificationLambda(this, 3)), Functions.EMPTY_ACTION));
 
         // Phone number input is subscribed unfiltered, so every value reaches lambda 11.
         Disposable disposable7 = ViewVisibility.subscribe(this.phoneNumberInput, new PhoneVerificationLambda(this, 11));
@@ -124,12 +133,12 @@ public final class SignUpViewModel extends BaseViewModel {
     }
 
     @Override
-    public final BehaviorRelay getErrorEvents() {
+    public final MutableLiveData getErrorEvents() {
         return errorEvents;
     }
 
     @Override
-    public final BehaviorRelay getEmailError() {
+    public final MutableLiveData getEmailError() {
         return emailErrorEvents;
     }
 
@@ -139,12 +148,12 @@ public final class SignUpViewModel extends BaseViewModel {
     }
 
     @Override
-    public final BehaviorRelay getPhoneVerificationEvents() {
+    public final MutableLiveData getPhoneVerificationEvents() {
         return phoneVerificationEvents;
     }
 
     @Override
-    public final BehaviorRelay getSignUpSuccess() {
+    public final MutableLiveData getSignUpSuccess() {
         return signUpSuccessEvents;
     }
 

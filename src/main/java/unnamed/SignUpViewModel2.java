@@ -1,17 +1,27 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 public final class SignUpViewModel2 extends BaseViewModel {
     public final SignUpInteractor signUpInteractor;
     public final NavigationContext authenticationRouter;
-    public final lV0 submitSubject;
-    public final lV0 loadingSubject;
-    public final lV0 emailSubject;
-    public final lV0 passwordSubject;
-    public final lV0 nameSubject;
-    public final lV0 confirmSubject;
-    public final lV0 errorSubject;
+    public final PublishSubject submitSubject;
+    public final PublishSubject loadingSubject;
+    public final PublishSubject emailSubject;
+    public final PublishSubject passwordSubject;
+    public final PublishSubject nameSubject;
+    public final PublishSubject confirmSubject;
+    public final PublishSubject errorSubject;
     public final Dx0 emailErrorState;
     public final Dx0 passwordErrorState;
     public final Dx0 submitState;
@@ -23,18 +33,18 @@ public final class SignUpViewModel2 extends BaseViewModel {
      */
     public SignUpViewModel2(SignUpInteractor signUpInteractor, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
-        Jc0.p(signUpInteractor, "signUpInteractor");
-        Jc0.p(authenticationRouter, "authenticationRouter");
-        Jc0.p(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(signUpInteractor, "signUpInteractor");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.signUpInteractor = signUpInteractor;
         this.authenticationRouter = authenticationRouter;
-        this.emailSubject = new lV0();
-        this.passwordSubject = new lV0();
-        this.nameSubject = new lV0();
-        this.confirmSubject = new lV0();
-        this.submitSubject = new lV0();
-        this.errorSubject = new lV0();
-        this.loadingSubject = new lV0();
+        this.emailSubject = PublishSubject.create();
+        this.passwordSubject = PublishSubject.create();
+        this.nameSubject = PublishSubject.create();
+        this.confirmSubject = PublishSubject.create();
+        this.submitSubject = PublishSubject.create();
+        this.errorSubject = PublishSubject.create();
+        this.loadingSubject = PublishSubject.create();
         this.emailErrorState = new Dx0();
         this.passwordErrorState = new Dx0();
         this.submitState = new Dx0();
@@ -44,60 +54,60 @@ public final class SignUpViewModel2 extends BaseViewModel {
         final int i = 24;
         ComponentBinding binding = new ComponentBinding(i, functionRef);
         // Combines the email, password and name subjects.
-        ZC0 combined = ZC0.d(FlowHandle.dispatcher, binding, this.emailSubject, this.passwordSubject, this.nameSubject);
+        Observable combined = Observable.combineLatest(binding, FlowHandle.dispatcher, this.emailSubject, this.passwordSubject, this.nameSubject);
         MaybeMapper maybeMapper = new MaybeMapper(5);
         // i2 is used twice: as the last TaskRouter argument and as the handler index further down.
         // Changing it changes both.
         final int i2 = 2;
         // The combined stream goes through MaybeMapper 5 into handler 0. The resulting
         // subscription is stored in compositeDisposable, as are all later ones.
-        Uh0 subscribe = ViewVisibility.subscribe(new TaskRouter(combined, maybeMapper, i2), new RestaurantSetupHandler(this, 0));
-        Gu compositeDisposable = this.compositeDisposable;
-        Jc0.q(compositeDisposable, "compositeDisposable");
-        compositeDisposable.a(subscribe);
+        Disposable subscribe = ViewVisibility.subscribe(new TaskRouter(combined, maybeMapper, i2), new RestaurantSetupHandler(this, 0));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscribe);
         // Confirm, submit and loading each feed one handler directly: indices 6, 5 and 7.
-        Uh0 subscribe2 = ViewVisibility.subscribe(this.confirmSubject, new RestaurantSetupHandler(this, 6));
-        Gu compositeDisposable2 = this.compositeDisposable;
-        Jc0.q(compositeDisposable2, "compositeDisposable");
-        compositeDisposable2.a(subscribe2);
-        Uh0 subscribe3 = ViewVisibility.subscribe(this.submitSubject, new RestaurantSetupHandler(this, 5));
-        Gu compositeDisposable3 = this.compositeDisposable;
-        Jc0.q(compositeDisposable3, "compositeDisposable");
-        compositeDisposable3.a(subscribe3);
+        Disposable subscribe2 = ViewVisibility.subscribe(this.confirmSubject, new RestaurantSetupHandler(this, 6));
+        CompositeDisposable compositeDisposable2 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
+        compositeDisposable2.add(subscribe2);
+        Disposable subscribe3 = ViewVisibility.subscribe(this.submitSubject, new RestaurantSetupHandler(this, 5));
+        CompositeDisposable compositeDisposable3 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
+        compositeDisposable3.add(subscribe3);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        // errorSubject is observed on SchedulerProvider.ui() before being combined with the email
+        // errorSubject is observed on AndroidSchedulers.mainThread() before being combined with the email
         // and password subjects.
-        DelayedSingle observeOn = this.errorSubject.e(SchedulerProvider.ui());
+        Observable observeOn = this.errorSubject.subscribeOn(AndroidSchedulers.mainThread());
         final MultiRole variant = MultiRole.VARIANT_18;
         ComponentBinding binding2 = new ComponentBinding(i, variant);
-        ZC0[] trigger = {this.emailSubject, this.passwordSubject};
+        Observable[] trigger = {this.emailSubject, this.passwordSubject};
         CombineLatestObservable triggered = new CombineLatestObservable(observeOn, trigger, binding2, 1);
         MaybeMapper maybeMapper2 = new MaybeMapper(6);
         TaskRouter schedule = new TaskRouter(triggered, maybeMapper2, i2);
-        // Handler 1 follows on(c8.a()), and handler 2 follows on(SchedulerProvider.io()). The
-        // chain then goes back through c8.a() before handlers 3 and 4. Moving an on() call changes
+        // Handler 1 follows on(AndroidSchedulers.mainThread()), and handler 2 follows on(Schedulers.io()). The
+        // chain then goes back through AndroidSchedulers.mainThread() before handlers 3 and 4. Moving an on() call changes
         // which step follows which scheduler.
-        HD0 on = schedule.on(c8.a());
+        Observable on = schedule.on(AndroidSchedulers.mainThread());
         final int i3 = 1;
         CompletableMapper completableMapper = new CompletableMapper(new RestaurantSetupHandler(this, i3), 12);
         TaskRouter map = new TaskRouter(on, completableMapper, 0);
-        HD0 on2 = map.on(SchedulerProvider.io());
+        Observable on2 = map.on(Schedulers.io());
         CompletableMapper completableMapper2 = new CompletableMapper(new RestaurantSetupHandler(this, i2), 13);
         TaskRouter map2 = new TaskRouter(on2, completableMapper2, 0);
-        ZC0 syncIo = map2.on(c8.a());
+        Observable syncIo = map2.on(AndroidSchedulers.mainThread());
         final int i4 = 3;
         CompletableMapper completableMapper3 = new CompletableMapper(new RestaurantSetupHandler(this, i4), 14);
         final int i5 = 4;
-        // Handlers 3 and 4 are passed to p together with Yf.g. The returned QM joins
+        // Handlers 3 and 4 are passed to p together with Functions.EMPTY_ACTION. The returned Disposable joins
         // compositeDisposable like the other four subscriptions.
-        QM subscribe4 = syncIo.p(completableMapper3, new CompletableMapper(new RestaurantSetupHandler(this, i5), 15), Yf.g);
-        Gu compositeDisposable4 = this.compositeDisposable;
-        Jc0.q(compositeDisposable4, "compositeDisposable");
-        compositeDisposable4.a(subscribe4);
-        Uh0 subscribe5 = ViewVisibility.subscribe(this.loadingSubject, new RestaurantSetupHandler(this, 7));
-        Gu compositeDisposable5 = this.compositeDisposable;
-        Jc0.q(compositeDisposable5, "compositeDisposable");
-        compositeDisposable5.a(subscribe5);
+        Disposable subscribe4 = syncIo.subscribe(completableMapper3, new CompletableMapper(new RestaurantSetupHandler(this, i5), 15), Functions.EMPTY_ACTION);
+        CompositeDisposable compositeDisposable4 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
+        compositeDisposable4.add(subscribe4);
+        Disposable subscribe5 = ViewVisibility.subscribe(this.loadingSubject, new RestaurantSetupHandler(this, 7));
+        CompositeDisposable compositeDisposable5 = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable5, "compositeDisposable");
+        compositeDisposable5.add(subscribe5);
     }
 
     /**
@@ -105,22 +115,22 @@ public final class SignUpViewModel2 extends BaseViewModel {
      * copies.
      */
     @Override
-    public final UD0 getLoadingSubject() {
+    public final Observer getLoadingSubject() {
         return this.loadingSubject;
     }
 
     @Override
-    public final lV0 getPasswordSubject() {
+    public final PublishSubject getPasswordSubject() {
         return this.passwordSubject;
     }
 
     @Override
-    public final kn0 getPasswordState() {
+    public final LiveData getPasswordState() {
         return this.passwordErrorState;
     }
 
     @Override
-    public final kn0 getNavigationState() {
+    public final LiveData getNavigationState() {
         return this.navigationState;
     }
 
@@ -130,32 +140,32 @@ public final class SignUpViewModel2 extends BaseViewModel {
     }
 
     @Override
-    public final lV0 getErrorSubject() {
+    public final PublishSubject getErrorSubject() {
         return this.errorSubject;
     }
 
     @Override
-    public final lV0 getSubmitSubject() {
+    public final PublishSubject getSubmitSubject() {
         return this.submitSubject;
     }
 
     @Override
-    public final lV0 getEmailSubject() {
+    public final PublishSubject getEmailSubject() {
         return this.emailSubject;
     }
 
     @Override
-    public final kn0 getSubmitState() {
+    public final LiveData getSubmitState() {
         return this.submitState;
     }
 
     @Override
-    public final lV0 getNameSubject() {
+    public final PublishSubject getNameSubject() {
         return this.nameSubject;
     }
 
     @Override
-    public final lV0 getConfirmSubject() {
+    public final PublishSubject getConfirmSubject() {
         return this.confirmSubject;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleProviderUpdated extends ProviderEvent {
     public final ProviderDo provider;
 
@@ -12,7 +14,7 @@ public final class SingleProviderUpdated extends ProviderEvent {
         if (this == other) return true;
         if (!(other instanceof SingleProviderUpdated)) return false;
         SingleProviderUpdated o = (SingleProviderUpdated) other;
-        if (!Jc0.g(this.provider, o.provider)) return false;
+        if (!Intrinsics.areEqual(this.provider, o.provider)) return false;
         return true;
     }
 

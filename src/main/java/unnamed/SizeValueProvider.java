@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the owner's first size for kind 0 and the second size for any other kind, boxed as
  * Float.
  */
-public final class SizeValueProvider extends Th0 implements ZeroArgFunction {
+public final class SizeValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final SizeOwner owner;
 

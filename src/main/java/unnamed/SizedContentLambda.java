@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable content with fixed width and height, called by the composer with (composer, changed
  * flags)
@@ -9,9 +14,9 @@ extends Lambda
 implements TwoArgFunction {
     public final float width;
     public final float height;
-    public final ComposeModifier content;
+    public final ComposableLambdaImpl content;
 
-    public SizedContentLambda(float width, float height, ComposeModifier composeModifier, int changed) {
+    public SizedContentLambda(float width, float height, ComposableLambdaImpl composeModifier, int changed) {
         super(2);
         this.width = width;
         this.height = height;
@@ -23,8 +28,8 @@ implements TwoArgFunction {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The caller's flags are read but not used, and fixed flags from 439 are passed on instead
-        int changedFlags = ColorStateLists.updateChangedFlags(439);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
         SizedContent.render(this.width, this.height, this.content, composer, changedFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

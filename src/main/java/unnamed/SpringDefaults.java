@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SpringDefaults {
-    public static final ComposeModifier defaultSpring;
+    public static final ComposableLambdaImpl defaultSpring;
 
     static {
         SpringParams springParams = SpringParams.DEFAULT;
-        new ComposeModifier(446723454, springParams, false);
+        new ComposableLambdaImpl(446723454, false, springParams);
         EasingCurve curve = EasingCurve.LINEAR;
         // defaultSpring is built from a linear easing curve, not from the spring parameters.
-        defaultSpring = new ComposeModifier(-877998884, curve, false);
+        defaultSpring = new ComposableLambdaImpl(-877998884, false, curve);
     }
 
 }

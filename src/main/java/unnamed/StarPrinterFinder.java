@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import io.reactivex.Completable;
 
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class StarPrinterFinder {
 
     public final Application application;
@@ -18,31 +24,31 @@ public final class StarPrinterFinder {
         this.application = application;
     }
 
-    public ThrowingMapper createSearch(final String restaurantId) {
+    public Completable createSearch(final String restaurantId) {
         // A null restaurantId is rejected before the call is built.
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
 
         FinderCall call = new FinderCall(9, this, restaurantId);
 
-        return new ThrowingMapper(1, call);
+        return Completable.fromAction(call);
     }
 
-    public List findPrinters(List interfaceTypes) {
+    public List findPrinters(List interfaceTypes) throws InterruptedException {
         // Mode 1 runs the search in a coroutine and blocks the calling thread until it ends. Any
         // other mode searches inline.
         switch (invoke) {
             case 1: {
                 PrinterSearchCoroutine printerSearchCoroutine = new PrinterSearchCoroutine(interfaceTypes, this, null);
-                return (List) Intrinsics.runBlocking(
-                        EmptyContext.instance,
+                return (List) BuildersKt.runBlocking(
+                        EmptyCoroutineContext.INSTANCE,
                         printerSearchCoroutine
                 );
             }
             default: {
-                TimberLogger logger = Timber.Forest;
+                Timber.Forest logger = Timber.Forest;
 
                 logger.tag("StarFinder");
-                logger.debug("starting search");
+                logger.d("starting search");
 
                 ArrayList printers = new ArrayList();
 
@@ -55,10 +61,10 @@ public final class StarPrinterFinder {
                     // Any Throwable, including an Error, is captured as a failure result instead
                     // of propagating out of the loop.
                     try {
-                        TimberLogger searchLogger = Timber.Forest;
+                        Timber.Forest searchLogger = Timber.Forest;
 
                         searchLogger.tag("StarFinder");
-                        searchLogger.debug("trying to find printers for interfaceType - " + interfaceType);
+                        searchLogger.d("trying to find printers for interfaceType - " + interfaceType);
 
                         String target = interfaceType.interfaceType;
 
@@ -74,7 +80,7 @@ public final class StarPrinterFinder {
                             // Bluetooth ports drop the "BT:" prefix for the identifier and rebuild
                             // the port from the MAC address. For example, "BT:X" with MAC m gives
                             // identifier "X" and port "BT:m".
-                            if (RepeatKt.startsWith(port, "BT:", false)) {
+                            if (StringsKt.startsWith(port, "BT:", false)) {
                                 PrinterVendor vendor = PrinterVendor.STAR;
                                 String identifier = port.substring(3);
 
@@ -103,11 +109,11 @@ public final class StarPrinterFinder {
                             found.add(mappedValue);
                         }
 
-                        TimberLogger resultLogger = Timber.Forest;
+                        Timber.Forest resultLogger = Timber.Forest;
 
                         resultLogger.tag("StarFinder");
-                        resultLogger.debug("printers found - " + found);
-                        outcome = UnitType.INSTANCE;
+                        resultLogger.d("printers found - " + found);
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         outcome = StepUpKt.createFailure(throwable);
                     }
@@ -115,10 +121,10 @@ public final class StarPrinterFinder {
                     Throwable failure;
 
                     if ((failure = Result.exceptionOrNull(outcome)) != null) {
-                        TimberLogger failureLogger = Timber.Forest;
+                        Timber.Forest failureLogger = Timber.Forest;
 
                         failureLogger.tag("StarFinder");
-                        failureLogger.warn(failure, "failed to retrieve printers for interfaceType = " + interfaceType);
+                        failureLogger.w(failure, "failed to retrieve printers for interfaceType = " + interfaceType);
                     }
 
                     // Devices added before a failure on the same type are still kept.
@@ -127,10 +133,10 @@ public final class StarPrinterFinder {
                     }
                 }
 
-                TimberLogger stopLogger = Timber.Forest;
+                Timber.Forest stopLogger = Timber.Forest;
 
                 stopLogger.tag("StarFinder");
-                stopLogger.debug("stopping discovery");
+                stopLogger.d("stopping discovery");
 
                 // An empty list means no interface type yielded a printer.
                 return printers;

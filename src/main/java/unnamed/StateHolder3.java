@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 public final class StateHolder3 {
     /**
-     * Each holder creates its own ConnectionState at construction. The field is final and never
+     * Each holder creates its own BehaviorSubject at construction. The field is final and never
      * replaced.
      */
-    public final ConnectionState state = new ConnectionState();
+    public final BehaviorSubject state = BehaviorSubject.create();
 
     public StateHolder3() {
     }

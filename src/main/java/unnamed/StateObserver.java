@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
+import androidx.paging.PagedList;
+import androidx.paging.InitialPagedList;
+import androidx.paging.LoadType;
+import androidx.paging.LoadState;
 
 /**
  * conditionsId picks the handler: 0 takes a new paged list, 1 a load-state event, any other value
@@ -39,16 +45,16 @@ public final class StateObserver implements ValueCallback {
                 if (pagedList != pagedList2) {
                     // An immutable list replacing a current one only detaches from the current
                     // list and resets all three load states; current is left unchanged.
-                    if (pagedList2 != null && (pagedList instanceof ImmutableList)) {
+                    if (pagedList2 != null && (pagedList instanceof InitialPagedList)) {
                         Intrinsics.checkNotNullParameter(pagedCallback, "callback");
                         ArrayList arrayList = pagedList2.callbacks;
-                        CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList);
+                        CollectionsKt.removeAll(arrayList, new CallbackRemover(14, pagedCallback));
                         Intrinsics.checkNotNullParameter(listener, "listener");
                         ArrayList arrayList2 = pagedList2.listeners;
-                        CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList2);
-                        loadStateHolder.setState(InsertType.REFRESH, LoadStates.NOT_LOADING);
-                        loadStateHolder.setState(InsertType.PREPEND, new LoadStateImpl(false));
-                        loadStateHolder.setState(InsertType.APPEND, new LoadStateImpl(false));
+                        CollectionsKt.removeAll(arrayList2, new CallbackFunction(listener, 0));
+                        loadStateHolder.setState(LoadType.REFRESH, LoadStates.NOT_LOADING);
+                        loadStateHolder.setState(LoadType.PREPEND, new LoadState.NotLoading(false));
+                        loadStateHolder.setState(LoadType.APPEND, new LoadState.NotLoading(false));
                         return;
                     }
                     PagedList pagedList3 = pagingStore.pending;
@@ -64,7 +70,7 @@ public final class StateObserver implements ValueCallback {
                             ArrayList arrayList3 = pagedList.listeners;
                             // Cleared weak references are pruned before the listener is added, so
                             // dead entries do not pile up.
-                            CollectionUtils.removeIf(ModuleFunctions.weakRefClearedB, arrayList3);
+                            CollectionsKt.removeAll(arrayList3, ModuleFunctions.weakRefClearedB);
                             arrayList3.add(new WeakReference(listener));
                             pagedList.addListener(listener);
                             pagedList.addCallback(pagedCallback);
@@ -77,10 +83,10 @@ public final class StateObserver implements ValueCallback {
                         if (pagedList2 != null) {
                             Intrinsics.checkNotNullParameter(pagedCallback, "callback");
                             ArrayList arrayList4 = pagedList2.callbacks;
-                            CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList4);
+                            CollectionsKt.removeAll(arrayList4, new CallbackRemover(14, pagedCallback));
                             Intrinsics.checkNotNullParameter(listener, "listener");
                             ArrayList arrayList5 = pagedList2.listeners;
-                            CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList5);
+                            CollectionsKt.removeAll(arrayList5, new CallbackFunction(listener, 0));
                             pagingStore.pending = !pagedList2.isImmutable() ? new SnapshotWrapper(pagedList2) : pagedList2;
                             pagingStore.current = null;
                         }
@@ -103,10 +109,10 @@ public final class StateObserver implements ValueCallback {
                     if (pagedList2 != null) {
                         Intrinsics.checkNotNullParameter(pagedCallback, "callback");
                         ArrayList arrayList6 = pagedList2.callbacks;
-                        CollectionUtils.removeIf(new CallbackRemover(14, pagedCallback), arrayList6);
+                        CollectionsKt.removeAll(arrayList6, new CallbackRemover(14, pagedCallback));
                         Intrinsics.checkNotNullParameter(listener, "listener");
                         ArrayList arrayList7 = pagedList2.listeners;
-                        CollectionUtils.removeIf(new CallbackFunction(listener, 0), arrayList7);
+                        CollectionsKt.removeAll(arrayList7, new CallbackFunction(listener, 0));
                         pagingStore.current = null;
                     } else if (pagingStore.pending != null) {
                         pagingStore.pending = null;

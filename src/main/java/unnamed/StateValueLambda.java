@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateValueLambda extends Th0 implements A10 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueLambda extends Lambda implements Function0 {
     public final int kind;
     public final WE0 source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state holding non-null statistics. Equality and hash delegate to Statistics.
  */

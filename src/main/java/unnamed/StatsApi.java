@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
+import retrofit2.http.GET;
 
 /**
  * Paths start with "/", so Retrofit resolves them against the host root and drops any path part of
@@ -9,17 +11,17 @@ import java.util.List;
  */
 public interface StatsApi {
     @GET(value = "/stats/providers/")
-    ProviderCompletable<List<RemoteProviderStatistics>> getProviderStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "datetime_from") long from, @Query(value = "datetime_to") long to);
+    Single<List<RemoteProviderStatistics>> getProviderStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "datetime_from") long from, @Query(value = "datetime_to") long to);
 
     @GET(value = "/stats/performance/")
-    ProviderCompletable<RemotePerformanceStats> getPerformanceStats(@Query(value = "restaurant_id") String restaurantId);
+    Single<RemotePerformanceStats> getPerformanceStats(@Query(value = "restaurant_id") String restaurantId);
 
     @GET(value = "/stats/trends/")
-    ProviderCompletable<RemoteTrendsStats> getTrendsStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "months") int months);
+    Single<RemoteTrendsStats> getTrendsStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "months") int months);
 
     @GET(value = "/stats/items/")
-    ProviderCompletable<RemoteItemsStats> getItemsStats(@Query(value = "restaurant_id") String restaurantId);
+    Single<RemoteItemsStats> getItemsStats(@Query(value = "restaurant_id") String restaurantId);
 
     @GET(value = "/stats/orders/")
-    ProviderCompletable<RemoteOrdersStats> getOrdersStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "datetime_from") long from, @Query(value = "datetime_to") long to);
+    Single<RemoteOrdersStats> getOrdersStats(@Query(value = "restaurant_id") String restaurantId, @Query(value = "datetime_from") long from, @Query(value = "datetime_to") long to);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 /**
  * One transform serving four callbacks; kind picks the branch and decides what type p1 must have,
  * or the cast throws.

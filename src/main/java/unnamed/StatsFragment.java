@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,10 +11,18 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsFragment extends androidx.fragment.app.o {
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStore;
+public final class StatsFragment extends androidx.fragment.app.Fragment {
 
-    public static final Og0[] bindingDelegates;
+    public static final KProperty[] bindingDelegates;
     public static final ProfileInstallerAdapter viewBindingFactory;
     public final FragmentViewBindingDelegate viewBindingProperty;
     public StatsViewModel viewModel;
@@ -21,9 +30,9 @@ public final class StatsFragment extends androidx.fragment.app.o {
     public ChartBinding chartBinding;
 
     static {
-        BindingPropertyReference bindingProperty = new BindingPropertyReference(StatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
-        cY0.a.getClass();
-        bindingDelegates = new Og0[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(StatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
+        Reflection.property1(bindingProperty);
+        bindingDelegates = new KProperty[]{bindingProperty};
         viewBindingFactory = new ProfileInstallerAdapter(20);
     }
 
@@ -46,11 +55,11 @@ public final class StatsFragment extends androidx.fragment.app.o {
         lineDataSet.drawValues = false;
         // A zero-width line means only the 2dp point markers show.
         lineDataSet.lineWidth = DimensionUtils.dp(0.0f);
-        lineDataSet.setColor(ColorResolver.resolve(requireContext(), colorRes));
+        lineDataSet.setColor(ContextCompat.getColor(requireContext(), colorRes));
         lineDataSet.circleRadius = DimensionUtils.dp(2.0f);
         lineDataSet.mode = 3;
         ChartData lineData = new ChartData(new ChartDataSet[]{lineDataSet});
-        int resolve = ColorResolver.resolve(requireContext(), R.color.text_color_secondary);
+        int resolve = ContextCompat.getColor(requireContext(), R.color.text_color_secondary);
         aA1 xAxis = lineChart.getXAxis();
         xAxis.f(0.0f);
         xAxis.e(size);
@@ -85,29 +94,29 @@ public final class StatsFragment extends androidx.fragment.app.o {
         // The bindings are inflated without a parent in onCreate. SummaryBinding is only checked
         // for null and then discarded.
         StatsBinding statsBinding = StatsBinding.inflate(getLayoutInflater(), null, false);
-        Jc0.o(statsBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(statsBinding, "inflate(...)");
         this.statsBinding = statsBinding;
         ChartBinding chartBinding = ChartBinding.inflate(getLayoutInflater(), null, false);
-        Jc0.o(chartBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(chartBinding, "inflate(...)");
         this.chartBinding = chartBinding;
-        Jc0.o(SummaryBinding.inflate(getLayoutInflater(), null, false), "inflate(...)");
-        androidx.fragment.app.t requireActivity = requireActivity();
-        Jc0.o(requireActivity, "requireActivity(...)");
-        Hv1 viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(SummaryBinding.inflate(getLayoutInflater(), null, false), "inflate(...)");
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         Gv1 defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-        gB defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
-        Jc0.p(viewModelStore, "store");
-        Jc0.p(defaultViewModelProviderFactory, "factory");
-        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
+        CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         // The ViewModel is scoped to the activity's store, so fragments of the same activity get
         // the same instance.
-        FetcherRegistry viewModelProvider = new FetcherRegistry(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        Cq kotlinClass = cY0.a(StatsViewModel.class);
-        String qualifiedName = kotlinClass.c();
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(StatsViewModel.class);
+        String qualifiedName = kotlinClass.getQualifiedName();
         // The key joins the default prefix with the class's qualified name. Local and anonymous
         // classes have none and are rejected.
         if (qualifiedName != null) {
-            this.viewModel = (StatsViewModel) viewModelProvider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            this.viewModel = (StatsViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlinClass);
         } else {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -115,12 +124,12 @@ public final class StatsFragment extends androidx.fragment.app.o {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Jc0.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         StatsViewModel statsViewModel = this.viewModel;
         // viewModel is set in onCreate; reaching here without it fails instead of observing.
         if (statsViewModel == null) {
-            Jc0.a0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observation is tied to the view's lifecycle owner rather than the fragment itself.

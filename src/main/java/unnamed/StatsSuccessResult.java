@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result carrying statistics. Equality and hash depend only on that field.
  */
@@ -19,7 +21,7 @@ public final class StatsSuccessResult extends StatisticsResult {
             return false;
         }
         StatsSuccessResult statsSuccessResult = (StatsSuccessResult) obj;
-        if (!Jc0.g(this.statistics, statsSuccessResult.statistics)) {
+        if (!Intrinsics.areEqual(this.statistics, statsSuccessResult.statistics)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state carrying statistics. Equality and hash depend only on that field.
  */
@@ -19,7 +21,7 @@ public final class StatsSuccessState extends StatisticsState {
             return false;
         }
         StatsSuccessState statsSuccessState = (StatsSuccessState) obj;
-        if (!Jc0.g(this.statistics, statsSuccessState.statistics)) {
+        if (!Intrinsics.areEqual(this.statistics, statsSuccessState.statistics)) {
             return false;
         }
         return true;

@@ -1,41 +1,45 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares four StateStream and thirteen EventStream accessors. The ordinal names only tell them
+ * Declares four LiveData and thirteen Observable accessors. The ordinal names only tell them
  * apart, so each implementation decides what every stream carries.
  */
-public abstract class SubjectHub extends Base {
-    public abstract StateStream firstStateStream();
+public abstract class SubjectHub extends ViewModel {
+    public abstract LiveData firstStateStream();
 
-    public abstract EventStream firstEventStream();
+    public abstract Observable firstEventStream();
 
-    public abstract EventStream secondEventStream();
+    public abstract Observable secondEventStream();
 
-    public abstract StateStream secondStateStream();
+    public abstract LiveData secondStateStream();
 
-    public abstract EventStream thirdEventStream();
+    public abstract Observable thirdEventStream();
 
-    public abstract EventStream fourthEventStream();
+    public abstract Observable fourthEventStream();
 
-    public abstract EventStream fifthEventStream();
+    public abstract Observable fifthEventStream();
 
-    public abstract EventStream sixthEventStream();
+    public abstract Observable sixthEventStream();
 
-    public abstract EventStream seventhEventStream();
+    public abstract Observable seventhEventStream();
 
-    public abstract StateStream thirdStateStream();
+    public abstract LiveData thirdStateStream();
 
-    public abstract EventStream eighthEventStream();
+    public abstract Observable eighthEventStream();
 
-    public abstract EventStream ninthEventStream();
+    public abstract Observable ninthEventStream();
 
-    public abstract StateStream fourthStateStream();
+    public abstract LiveData fourthStateStream();
 
-    public abstract EventStream tenthEventStream();
+    public abstract Observable tenthEventStream();
 
-    public abstract EventStream eleventhEventStream();
+    public abstract Observable eleventhEventStream();
 
-    public abstract EventStream twelfthEventStream();
+    public abstract Observable twelfthEventStream();
 
-    public abstract EventStream thirteenthEventStream();
+    public abstract Observable thirteenthEventStream();
 }

@@ -1,7 +1,17 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.exceptions.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.Unit;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 /**
  * caseId selects the action. 0 loads entries for the stored range, 1 stores a new range, 2 emits a
  * loaded state, and any other value takes a Throwable and emits an error.
@@ -13,7 +23,7 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
     public Object invoke(Object object) {
         switch (caseId) {
             case 0: {
-                UnitType unit = (UnitType) object;
+                Unit unit = (Unit) object;
                 RangeViewModel viewModel = owner;
                 // Loading is emitted before the request is built.
                 viewModel.state.emit(LoadingState.INSTANCE);
@@ -29,17 +39,17 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                 RangeDataSource dataSource = repository.dataSource;
                 dataSource.getClass();
                 // The range is sent as epoch seconds.
-                ProviderCompletable<List<RangeEntry>> entries = dataSource.api.fetchBetween(dataSource.currentKey(), start.toEpochSecond(), end.toEpochSecond());
+                Single<List<RangeEntry>> entries = dataSource.api.fetchBetween(dataSource.currentKey(), start.toEpochSecond(), end.toEpochSecond());
                 AppSetupHandler appSetupHandler = new AppSetupHandler(28);
                 entries.getClass();
-                ObservableOperator observable = ColorStateLists.wrap(new ObservableOperator(entries, appSetupHandler, 1));
+                Single observable = RxJavaPlugins.onAssembly(new SingleMap(entries, appSetupHandler));
                 ResultMapper3 resultMapper3 = new ResultMapper3(14);
-                ObservableOperator observable2 = new ObservableOperator(observable, resultMapper3, 1);
+                Single observable2 = new SingleMap(observable, resultMapper3);
                 viewModel.schedulers.getClass();
-                Scheduler2 subscribeScheduler = SchedulerProvider.subscribeScheduler();
-                Scheduler2 observeScheduler = SchedulerProvider.observeScheduler();
+                Scheduler subscribeScheduler = Schedulers.io();
+                Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 CallbackMapper callbackMapper = new CallbackMapper(17);
-                MainScheduler mainScheduler = UiSchedulers.main();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Cases 2 and 3 route success and error back to the same view model.
                 SubscribeLambda onSuccess = new SubscribeLambda(viewModel, 2);
                 LambdaConsumer successConsumer = new LambdaConsumer(25, onSuccess);
@@ -61,7 +71,7 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                                 // onSubscribe reaches downstream before the work is scheduled, and
                                 // the task handle is then placed into upstream.
                                 source.subscribe(subscribeObserver);
-                                TaskHandle task = subscribeScheduler.scheduleDirect(subscribeObserver);
+                                io.reactivex.disposables.Disposable task = subscribeScheduler.scheduleDirect(subscribeObserver);
                                 SequentialHandle upstream = (SequentialHandle) subscribeObserver.upstream;
                                 upstream.getClass();
                                 HandleHelper.replace(upstream, task);
@@ -92,26 +102,26 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    // The outermost level wraps through ErrorFactory instead of building the
-                    // exception inline.
-                    throw ErrorFactory.wrapFailure(e, "subscribeActual failed", e);
+                    // The outermost level wraps the failure on a single line (throwIfFatal, then a
+                    // NullPointerException with the failure as its cause).
+                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
                 }
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
-                Intrinsics.q(compositeDisposable, "compositeDisposable");
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // Added only once subscribing succeeded; any failure above throws before this.
                 compositeDisposable.add(observer);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DateRange range = (DateRange) object;
                 this.owner.dateRange = range;
-                this.owner.rangeChanges.emit(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                this.owner.rangeChanges.emit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoadedState loadedState = (LoadedState) object;
                 owner.state.emit(loadedState);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) object;
@@ -122,7 +132,7 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                 }
                 CartError cartError = new CartError(message);
                 owner.state.emit(cartError);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the completed orders. Equality depends only on the list.
@@ -21,7 +22,7 @@ public final class SuccessCompleted extends OrdersResult {
          result = false;
       } else {
          SuccessCompleted that = (SuccessCompleted)other;
-         if (!Jc0.g(this.orders, that.orders)) {
+         if (!Intrinsics.areEqual(this.orders, that.orders)) {
             result = false;
          } else {
             result = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only data; hashCode dereferences data, so data must be non-null.
  */
@@ -19,7 +21,7 @@ public final class SuccessResult extends EC {
             return false;
         }
         SuccessResult successResult = (SuccessResult) other;
-        return Jc0.g(this.data, successResult.data);
+        return Intrinsics.areEqual(this.data, successResult.data);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the suspended call with the stored result and always reports suspension to its caller.
  */
-public final class SuspendCallbackState extends Yy {
+public final class SuspendCallbackState extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,6 +20,6 @@ public final class SuspendCallbackState extends Yy {
         // Flags the state machine as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         hP0.a(null, null, this);
-        return sA.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

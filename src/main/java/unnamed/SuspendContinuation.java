@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for one suspending call in FlowOwner; the fields hold values that must survive
  * until the call resumes.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public FlowOwner owner;
     public ResultCollector flow;
     public BitmapSource source;
@@ -16,7 +18,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int state;
     public final FlowOwner outer;
 
-    public SuspendContinuation(FlowOwner flowOwner, Continuation2 continuation) {
+    public SuspendContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.outer = flowOwner;
     }

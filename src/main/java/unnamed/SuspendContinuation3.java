@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public FlowDelegate delegate;
     public FlowStep source;
     public final FlowStep owner;
 
-    public SuspendContinuation3(FlowStep flowStep, Continuation2 continuation) {
+    public SuspendContinuation3(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

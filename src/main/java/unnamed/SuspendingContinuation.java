@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendFunction owner;
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation(SuspendFunction owner, Continuation2 completion) {
+    public SuspendingContinuation(SuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

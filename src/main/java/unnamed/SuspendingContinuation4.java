@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends ContinuationImpl
 {
 	public GK0 savedOwner;
 	public Mutex2 mutex;
@@ -9,7 +12,7 @@ public final class SuspendingContinuation4 extends Continuation2
 	public int label;
 	public final GK0 owner;
 
-	public SuspendingContinuation4(GK0 owner, Continuation2 completion)
+	public SuspendingContinuation4(GK0 owner, Continuation completion)
 	{
 		super(completion);
 		this.owner = owner;

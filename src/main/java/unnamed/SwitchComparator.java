@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.view.View;
 
 import java.util.Comparator;
@@ -20,16 +21,16 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.order) {
             case 0:
-                return Comparisons.compareNullable(((ProviderDo) a).sortKey, ((ProviderDo) b).sortKey);
+                return ComparisonsKt.compareValues(((ProviderDo) a).sortKey, ((ProviderDo) b).sortKey);
             case 1:
                 // Arguments are swapped, so this case sorts descending; cases 6 and 8 do the same.
-                return Comparisons.compareNullable((Entry) b, (Entry) a);
+                return ComparisonsKt.compareValues((Entry) b, (Entry) a);
             case 2:
-                return Comparisons.compareNullable(OrderUtils.getSecondsUntilDue((Order) a), OrderUtils.getSecondsUntilDue((Order) b));
+                return ComparisonsKt.compareValues(OrderUtils.getSecondsUntilDue((Order) a), OrderUtils.getSecondsUntilDue((Order) b));
             case 3:
                 return ((Row) a).index - ((Row) b).index;
             case 4:
-                return Comparisons.compareNullable(((Key2) a).value, ((Key2) b).value);
+                return ComparisonsKt.compareValues(((Key2) a).value, ((Key2) b).value);
             case 5: {
                 ItemEntry itemEntry = (ItemEntry) a;
                 ItemDefinition itemDefinition = Registry.DEFAULT_INFO;
@@ -42,12 +43,12 @@ public final class SwitchComparator implements Comparator {
                 if (itemDefinition3 != null) {
                     string = itemDefinition3.name;
                 }
-                return Comparisons.compareNullable(string2, string);
+                return ComparisonsKt.compareValues(string2, string);
             }
             case 6:
-                return Comparisons.compareNullable(((CartLineView) b).sortKey, ((CartLineView) a).sortKey);
+                return ComparisonsKt.compareValues(((CartLineView) b).sortKey, ((CartLineView) a).sortKey);
             case 7:
-                return Comparisons.compareNullable(((Location2) a).sortKey, ((Location2) b).sortKey);
+                return ComparisonsKt.compareValues(((Location2) a).sortKey, ((Location2) b).sortKey);
             case 8:
                 // longer keys first
                 return ((String) ((Map.Entry) b).getKey()).length() - ((String) ((Map.Entry) a).getKey()).length();
@@ -57,7 +58,7 @@ public final class SwitchComparator implements Comparator {
             case 10:
                 return ((Cell) a).index - ((Cell) b).index;
             default:
-                return Comparisons.compareNullable(((Sized) a).size, ((Sized) b).size);
+                return ComparisonsKt.compareValues(((Sized) a).size, ((Sized) b).size);
         }
     }
 }

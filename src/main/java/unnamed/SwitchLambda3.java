@@ -9,13 +9,18 @@ import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Zero-argument function object whose behavior is picked by selector. Target is cast to the type
  * the chosen case expects, so a mismatched selector and target fail with ClassCastException only
  * when invoke runs.
  */
-public final class SwitchLambda3 extends Lambda implements Action {
+public final class SwitchLambda3 extends Lambda implements Function0 {
     public final int selector;
     public final Object target;
 
@@ -40,30 +45,30 @@ public final class SwitchLambda3 extends Lambda implements Action {
                     return LayoutInflater.from((Context) this.target);
                 case 3:
                     FlowUtils.cancel(((CollectingFlow) this.target).source, null);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ((ToggleStateHolder) this.target).toggled.setValue(Boolean.valueOf(!((Boolean) ((ToggleStateHolder) this.target).toggled.getValue()).booleanValue()));
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ActionHelpers.execute((PendingAction) this.target);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ((ActionModeController) this.target).actionMode = null;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
-                    return BaseBoolean.asList((Object[]) this.target);
+                    return ArraysKt.asList((Object[]) this.target);
                 case 8:
                     AuthenticationRouter router = ((AuthenticationActivity) this.target).authenticationRouter;
                     if (router == null) {
                         RuntimeChecks.throwUninitialized("authenticationRouter");
                         throw null;
                     }
-                    androidx.fragment.app.z fragmentManager = router.fragmentManager;
+                    androidx.fragment.app.FragmentManager fragmentManager = router.fragmentManager;
                     boolean popped = false;
                     try {
                         // Pops the back stack only when it has entries and the state is not saved
-                        if (fragmentManager.d.size() + (fragmentManager.h_2 != null ? 1 : 0) > 0 && !fragmentManager.Q()) {
-                            fragmentManager.y(new BackStackPopOperation(fragmentManager, null, -1, 0), false);
+                        if (fragmentManager.getBackStackEntryCount() > 0 && !fragmentManager.isStateSaved()) {
+                            fragmentManager.popBackStack();
                             popped = true;
                         }
                     } catch (Exception e) {
@@ -77,7 +82,7 @@ public final class SwitchLambda3 extends Lambda implements Action {
                     ViewStateLoadingBinding loadingBinding = ((LoadingStateFragment) this.target).viewStateLoadingBinding;
                     if (loadingBinding != null) {
                         loadingBinding.loadingView.start();
-                        return UnitType.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
                     throw null;
@@ -86,17 +91,17 @@ public final class SwitchLambda3 extends Lambda implements Action {
                 case 12:
                     ScopeOwner scopeOwner = (ScopedModel) this.target;
                     RuntimeChecks.launch(scopeOwner.getCoroutineScope(), null, null, new ScopedTask(scopeOwner, null, 1), 3);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     throw null;
                 case 14:
                     ((ReloadableView) this.target).reload();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return (ProducedValue) ((ValueProducer) this.target).invoke();
                 case 16:
                     ActionHelpers.submit((PendingRequest) this.target);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return ((LazySource) this.target).compute();
                 case 18:
@@ -107,7 +112,7 @@ public final class SwitchLambda3 extends Lambda implements Action {
                         Iterable codes = host.loadCountryCodes();
                         // The capacity comes from the size of codes, or 10 when that size is not
                         // known up front.
-                        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(codes, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10));
                         Iterator it = codes.iterator();
                         while (it.hasNext()) {
                             CountryEntry entry = (CountryEntry) it.next();
@@ -128,7 +133,7 @@ public final class SwitchLambda3 extends Lambda implements Action {
                     ViewStateLoadingBinding weekLoadingBinding = ((WeekDaysStatsFragment) this.target).viewStateLoadingBinding;
                     if (weekLoadingBinding != null) {
                         weekLoadingBinding.loadingView.start();
-                        return UnitType.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
                     throw null;
@@ -139,9 +144,9 @@ public final class SwitchLambda3 extends Lambda implements Action {
                     return Boolean.TRUE;
                 case 25:
                     ((ClosableScreen) this.target).close();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
-                    return Preconditions4.copyOf(((ListSource) this.target).items);
+                    return CollectionsKt.toList(((ListSource) this.target).items);
                 case 27:
                     return ((FragmentViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
                 case 28:
@@ -155,7 +160,7 @@ public final class SwitchLambda3 extends Lambda implements Action {
                     return openHelper;
                 default:
                     // Reached for selector 29 and above, and for any negative selector.
-                    return CodePageWriter.jobOf(((CollectorScope) this.target).getCoroutineContext());
+                    return CodePageWriter.jobOf(((CoroutineScope) this.target).getCoroutineContext());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

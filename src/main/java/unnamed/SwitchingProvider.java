@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The id picks which object get() builds. Every call constructs a new object; nothing is cached
  * here.
@@ -8,28 +10,28 @@ public final class SwitchingProvider implements BindingProvider {
 
     public final int id;
 
-    public final ValueProvider3 firstProvider;
+    public final javax.inject.Provider firstProvider;
 
-    public final ValueProvider3 secondProvider;
+    public final javax.inject.Provider secondProvider;
 
-    public final ValueProvider3 thirdProvider;
+    public final javax.inject.Provider thirdProvider;
 
-    public final ValueProvider3 fourthProvider;
+    public final javax.inject.Provider fourthProvider;
 
-    public final ValueProvider3 fifthProvider;
+    public final javax.inject.Provider fifthProvider;
 
-    public final ValueProvider3 sixthProvider;
+    public final javax.inject.Provider sixthProvider;
 
     /**
      * Each slot must hold the concrete provider type that this id's case casts it to, or get()
      * fails with ClassCastException.
      */
     public SwitchingProvider(
-            ValueProvider3 scopeProvider,
-            ValueProvider3 trackerProvider,
-            ValueProvider3 navigationProvider,
-            ValueProvider3 settingsProvider,
-            ValueProvider3 analyticsProvider,
+            javax.inject.Provider scopeProvider,
+            javax.inject.Provider trackerProvider,
+            javax.inject.Provider navigationProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider analyticsProvider,
             BindingProvider observationProvider,
             int id) {
         this.id = id;
@@ -55,7 +57,7 @@ public final class SwitchingProvider implements BindingProvider {
                 // AppScope arguments.
                 AppScope appScope1 = (AppScope) ((ScopeProvider) fourthProvider).get();
                 OrdersUpdatesBroker ordersUpdatesBroker = (OrdersUpdatesBroker) fifthProvider.get();
-                UpdatesSettings updatesSettings = (UpdatesSettings) ((DelegateProvider) sixthProvider).get();
+                UpdatesSettings updatesSettings = (UpdatesSettings) ((Provider) sixthProvider).get();
                 // Only the broker, read without a provider cast, is checked before the service is
                 // built.
                 RuntimeChecks.checkParameter(ordersUpdatesBroker, "ordersUpdatesBroker");
@@ -75,7 +77,7 @@ public final class SwitchingProvider implements BindingProvider {
                 return new RestaurantMenuViewModel(
                         (MenuRepository) fifthProvider.get(),
                         (SchedulerProvider) firstProvider.get(),
-                        (Workspace) ((DelegateProvider) secondProvider).get(),
+                        (Workspace) ((Provider) secondProvider).get(),
                         (MenuRouter) ((RouterProvider) thirdProvider).get(),
                         (MenuFilterState) fourthProvider.get(),
                         (MenuSelectionState) sixthProvider.get());
@@ -85,7 +87,7 @@ public final class SwitchingProvider implements BindingProvider {
                 OrdersClient ordersClient2 = (OrdersClient) ((ModuleProvider) thirdProvider).get();
                 AppScope appScope3 = (AppScope) ((ScopeProvider) fourthProvider).get();
                 OrdersUpdatesBroker ordersUpdatesBroker2 = (OrdersUpdatesBroker) fifthProvider.get();
-                UpdatesSettings updatesSettings2 = (UpdatesSettings) ((DelegateProvider) sixthProvider).get();
+                UpdatesSettings updatesSettings2 = (UpdatesSettings) ((Provider) sixthProvider).get();
                 RuntimeChecks.checkParameter(ordersUpdatesBroker2, "ordersUpdatesBroker");
                 return new OrdersUpdatesService(appScope2, ordersStore2, ordersClient2, appScope3, ordersUpdatesBroker2, updatesSettings2);
         }
@@ -97,10 +99,10 @@ public final class SwitchingProvider implements BindingProvider {
     public SwitchingProvider(
             ComponentProvider fifthProvider,
             SchedulerBinding firstProvider,
-            DelegateProvider secondProvider,
+            Provider secondProvider,
             RouterProvider thirdProvider,
-            ValueProvider3 fourthProvider,
-            ValueProvider3 sixthProvider) {
+            javax.inject.Provider fourthProvider,
+            javax.inject.Provider sixthProvider) {
         id = 2;
         this.fifthProvider = fifthProvider;
         this.firstProvider = firstProvider;

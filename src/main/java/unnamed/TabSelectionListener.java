@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * For id 0 the target must be a MenuItemListActivity. For any other id it must be a ViewPager.
@@ -20,12 +21,12 @@ public final class TabSelectionListener implements TabEventListener {
     }
 
 
-    private void ignoreReselectedTab(HoursTab tab) {}
+    private void ignoreReselectedTab(TabLayout.Tab tab) {}
 
-    private void ignoreUnselectedTab(HoursTab tab) {}
+    private void ignoreUnselectedTab(TabLayout.Tab tab) {}
 
     @Override
-    public void onTabReselected(HoursTab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         switch (this.id) {
             case 0:
                 // Only id 0 checks the tab; other ids ignore reselection.
@@ -37,20 +38,20 @@ public final class TabSelectionListener implements TabEventListener {
     }
 
     @Override
-    public void onTabSelected(HoursTab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         switch (this.id) {
             case 0:
                 RuntimeChecks.checkParameter(tab, "tab");
                 ViewVisibility.handleTabSelected((MenuItemListActivity) target);
                 break;
             default:
-                ((ViewPager) target).setCurrentItem(tab.position);
+                ((ViewPager) target).setCurrentItem(tab.getPosition());
                 break;
         }
     }
 
     @Override
-    public void onTabUnselected(HoursTab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         switch (this.id) {
             case 0:
                 RuntimeChecks.checkParameter(tab, "tab");

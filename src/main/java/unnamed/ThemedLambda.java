@@ -1,21 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one ComposableFunctions.h call so it can be re-run with a composer.
  */
-public final class ThemedLambda extends Th0 implements E10 {
+public final class ThemedLambda extends Lambda implements Function2 {
     public final ContentLayout navigator;
     public final boolean enabled;
     public final boolean visible;
     public final boolean active;
     public final String title;
-    public final A10 leadingContent;
-    public final A10 trailingContent;
-    public final A10 bottomContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 bottomContent;
     public final ComposeBlock style;
     public final int changedFlags;
 
-    public ThemedLambda(ContentLayout screenNavigator, boolean enabled, boolean visible, boolean active, String title, A10 leadingContent, A10 trailingContent, A10 bottomContent, ComposeBlock composeBlock, int changedFlags) {
+    public ThemedLambda(ContentLayout screenNavigator, boolean enabled, boolean visible, boolean active, String title, Function0 leadingContent, Function0 trailingContent, Function0 bottomContent, ComposeBlock composeBlock, int changedFlags) {
         super(2);
         this.navigator = screenNavigator;
         this.enabled = enabled;
@@ -32,12 +39,12 @@ public final class ThemedLambda extends Th0 implements E10 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed and then ignored.
-        wu composer = (wu) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of changedFlags is always set before it goes through dj.V and on to h.
-        int changedFlags = dj.V(this.changedFlags | 1);
+        // The lowest bit of changedFlags is always set before it goes through updateChangedFlags and on to h.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableFunctions.h(navigator, this.enabled, this.visible, this.active, title, this.leadingContent, this.trailingContent, this.bottomContent, style, composer, changedFlags);
-        // Always returns Vr1.a, whatever the composition did.
-        return Vr1.a;
+        // Always returns Unit.INSTANCE, whatever the composition did.
+        return Unit.INSTANCE;
     }
 }

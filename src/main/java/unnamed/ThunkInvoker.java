@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThunkInvoker extends Th0 implements A10 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThunkInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Owner owner;
     public final Argument argument;

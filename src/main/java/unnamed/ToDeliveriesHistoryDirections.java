@@ -6,11 +6,13 @@ import app.selrobex.android.R;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 /**
  * Navigation action with no arguments. Any two instances are equal.
  */
 public final class ToDeliveriesHistoryDirections implements NavigationDirections {
-   public final Bundle arguments = Assertions.toBundle(Arrays.copyOf(new ML0[0], 0));
+   public final Bundle arguments = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
    @Override
    public boolean equals(Object other) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TransitionLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class TransitionLambda extends Lambda implements TwoArgFunction {
     public final ContentLayout $state;
     public final float $averageScale;
     public final long $delta;
@@ -17,10 +22,10 @@ public final class TransitionLambda extends LambdaBase implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = Hooks.resolve(55);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(55);
         BitmapRasterizer.rasterize(this.$state, this.$averageScale, this.$delta, composer, changed);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

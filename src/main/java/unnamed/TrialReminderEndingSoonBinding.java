@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.selrobex.android.R;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_trial_reminder_ending_soon. bind() requires tvTitle to exist but

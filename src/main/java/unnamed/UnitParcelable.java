@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitParcelable extends ParcelableBase {
     public static final UnitParcelable INSTANCE = new UnitParcelable();
@@ -14,7 +15,7 @@ public final class UnitParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        KtUtils.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 }

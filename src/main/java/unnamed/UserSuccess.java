@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserSuccess extends Callback {
     public final User user;
 
@@ -15,7 +17,7 @@ public final class UserSuccess extends Callback {
         if (!(other instanceof UserSuccess)) {
             return false;
         }
-        if (!Jc0.g(this.user, ((UserSuccess) other).user)) {
+        if (!Intrinsics.areEqual(this.user, ((UserSuccess) other).user)) {
             return false;
         }
         return true;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Lists the actions and states every subclass must supply.
  */
-public abstract class ViewModelState extends Base {
-    public abstract lV0 getCancelAction();
+public abstract class ViewModelState extends ViewModel {
+    public abstract PublishSubject getCancelAction();
 
-    public abstract kn0 getCloseAction();
+    public abstract LiveData getCloseAction();
 
-    public abstract kn0 getPendingState();
+    public abstract LiveData getPendingState();
 
     public abstract Dx0 getRefreshState();
 
-    public abstract lV0 getRetryAction();
+    public abstract PublishSubject getRetryAction();
 
-    public abstract lV0 getRetryPolicy();
+    public abstract PublishSubject getRetryPolicy();
 
-    public abstract kn0 getUpdateState();
+    public abstract LiveData getUpdateState();
 }

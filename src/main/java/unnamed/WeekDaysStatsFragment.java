@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,15 @@ import android.view.View;
 import app.selrobex.android.R;
 
 import timber.log.Timber;
+import kotlin.reflect.KProperty;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KClass;
 public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment {
 
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -20,8 +29,8 @@ public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment 
     static {
         // Property reference named "binding" passed as metadata for the view-binding delegate; its
         // getter signature names FragmentStatsBinding, the same class the delegate is built with.
-        BindingPropertyReference vs = new BindingPropertyReference(WeekDaysStatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
-        Reflection.factory.getClass();
+        PropertyReference1Impl vs = new PropertyReference1Impl(WeekDaysStatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
+        Reflection.property1(vs);
         properties = new KProperty[]{vs};
         utils = new StringBuilderUtils(22);
     }
@@ -57,8 +66,8 @@ public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment 
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
-        FetcherRegistry registry;
-        registry = new FetcherRegistry(store, factory, creationExtras);
+        ViewModelProvider registry;
+        registry = new ViewModelProvider(store, factory, creationExtras);
         KClass kClass = Reflection.getOrCreateKotlinClass(AbstractPresenter.class);
         String canonicalName = kClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -67,7 +76,7 @@ public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment 
         }
         // The key matches the default key ViewModelProvider builds, so this returns the same
         // instance as an unkeyed provider lookup on the activity.
-        this.viewModel = (AbstractPresenter)registry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (AbstractPresenter)registry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
     }
 
     @Override

@@ -16,17 +16,16 @@ import unnamed.LoadOrdersUseCase;
 import unnamed.OrderSyncCallbacks;
 import unnamed.OrderSyncStep;
 import unnamed.PushServiceStarter;
-import unnamed.au0;
-import unnamed.cb1;
-import unnamed.em3;
-import unnamed.fc5;
-import unnamed.lf3;
-import unnamed.qm4;
+import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.disposables.Disposable;
 import unnamed.tm4;
 import unnamed.yl4;
 import unnamed.zm4;
-import unnamed.zn4;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.observable.ObservableTake;
+import io.reactivex.Observable;
+import androidx.core.content.ContextCompat;
 /**
  * Observes application foreground/background states, performing tasks accordingly.
  * - on foreground:
@@ -47,7 +46,7 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
      * Set on every onStart and disposed and cleared in onStop, so it stays null while the app is
      * in the background.
      */
-    public lf3 loadOrdersSubscription;
+    public Disposable loadOrdersSubscription;
 
     public AppLifecycleObserver$Impl(
             ConnectionStateObserver connectionStateObserver,
@@ -55,10 +54,10 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
             LoadOrdersUseCase loadOrdersUseCase,
             PushServiceStarter pushServiceStarter
     ) {
-        fc5.v(connectionStateObserver, "connectionStateObserver");
-        fc5.v(getSelectedRestaurantIdUseCase, "getSelectedRestaurantIdUseCase");
-        fc5.v(loadOrdersUseCase, "loadOrdersUseCase");
-        fc5.v(pushServiceStarter, "pushServiceStarter");
+        Intrinsics.checkNotNullParameter(connectionStateObserver, "connectionStateObserver");
+        Intrinsics.checkNotNullParameter(getSelectedRestaurantIdUseCase, "getSelectedRestaurantIdUseCase");
+        Intrinsics.checkNotNullParameter(loadOrdersUseCase, "loadOrdersUseCase");
+        Intrinsics.checkNotNullParameter(pushServiceStarter, "pushServiceStarter");
 
         this.connectionStateObserver = connectionStateObserver;
         this.getSelectedRestaurantIdUseCase = getSelectedRestaurantIdUseCase;
@@ -67,18 +66,18 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void onStart(em3 owner) {
-        fc5.v(owner, "owner");
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // The cast means only a ConnectionStateObserverImpl can be injected; any other
         // implementation throws ClassCastException here.
         yl4 connectionStates = ((ConnectionStateObserverImpl) this.connectionStateObserver).connectionState.r();
-        qm4 mappedStates = connectionStates.m(new LambdaAdapter(OrderSyncCallbacks.MAPPER, 0));
+        Observable mappedStates = connectionStates.m(new LambdaAdapter(OrderSyncCallbacks.MAPPER, 0));
         tm4 matchingStates = new tm4(mappedStates, new LambdaAdapter(OrderSyncCallbacks.PREDICATE, 0), 0);
-        zn4 limitedStates = new zn4(matchingStates, 1L, 0);
+        ObservableTake limitedStates = new ObservableTake(matchingStates, 1L);
         zm4 firstStep = new zm4(1, limitedStates, new LambdaAdapter(new OrderSyncStep(this, 0), 0), false);
         // The second step is built on the output of the first, so the two cannot be swapped.
         yl4 secondStep = new zm4(2, firstStep, new LambdaAdapter(new OrderSyncStep(this, 1), 1), false);
-        lf3 ordersSubscription = (lf3) secondStep.y(
+        Disposable ordersSubscription = (Disposable) secondStep.y(
                 new LambdaAdapter(OrderSyncCallbacks.ON_NEXT, 1),
                 new LambdaAdapter(OrderSyncCallbacks.ON_ERROR, 2)
         );
@@ -93,21 +92,21 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
             return;
         }
         Context appContext = starter.appContext;
-        fc5.v(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intent intent = new Intent(appContext, PushNotificationsService.class);
         intent.setAction("START");
         // Android O and newer require starting it as a foreground service
         if (Build.VERSION.SDK_INT >= 26) {
-            au0.b(appContext, intent);
+            ContextCompat.startForegroundService(appContext, intent);
         } else {
             appContext.startService(intent);
         }
     }
 
     @Override
-    public final void onStop(em3 owner) {
-        fc5.v(owner, "owner");
-        lf3 disposable = this.loadOrdersSubscription;
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Disposable disposable = this.loadOrdersSubscription;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -115,22 +114,22 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void onCreate(em3 owner) {
-        cb1.a(this, owner);
+    public final void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public final void onDestroy(em3 owner) {
-        cb1.b(this, owner);
+    public final void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public final void onPause(em3 owner) {
-        cb1.c(this, owner);
+    public final void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public final void onResume(em3 owner) {
-        cb1.d(this, owner);
+    public final void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 }

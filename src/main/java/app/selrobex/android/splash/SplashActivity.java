@@ -9,19 +9,17 @@ import app.selrobex.android.R;
 import java.util.Collections;
 
 import unnamed.ActivityRef;
-import unnamed.AppContainer;
-import unnamed.AppContainerProvider;
+import unnamed.AppComponent;
+import unnamed.ComponentProvider;
 import unnamed.AppContainers;
-import unnamed.ClassRef;
 import unnamed.CombinedProvider;
-import unnamed.DelegatingProvider;
+import dagger.internal.DelegateFactory;
 import unnamed.FeatureComponent;
 import unnamed.FeatureComponents;
 import unnamed.FeatureProvider;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.ModuleProvider;
-import unnamed.NamedProvider;
+import androidx.appcompat.app.AppCompatActivity;
+import unnamed.ProviderFactory3;
+import unnamed.ComponentProvider;
 import unnamed.OrdersModule;
 import unnamed.OrdersModules;
 import unnamed.OrdersProvider;
@@ -29,25 +27,27 @@ import unnamed.ProviderBinder;
 import unnamed.ProviderCache;
 import unnamed.ProviderDecorator;
 import unnamed.ProviderWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
 import unnamed.ServiceProvider;
-import unnamed.SingletonHolder;
+import dagger.internal.DoubleCheck;
 import unnamed.SplashConfig;
 import unnamed.SplashDefaults;
-import unnamed.SplashModule;
+import unnamed.Module;
 import unnamed.SplashViewModel;
 import unnamed.StateObserver;
 import unnamed.ViewModelDependencies;
 import unnamed.ViewModelFactory;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 /**
  * App launcher screen.
  *
  * <p>This Activity subscribes to [SplashViewModel.getUiState] to react to changes in a reactive
  * manner.
  */
-public final class SplashActivity extends FragmentHost {
+public final class SplashActivity extends AppCompatActivity {
 
   /**
    * Holds dependencies for SplashViewModel only; assigned in onCreate before the ViewModel lookup
@@ -60,32 +60,32 @@ public final class SplashActivity extends FragmentHost {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
     Application application = getApplication();
-    AppContainer appContainer = AppContainers.from(application);
+    AppComponent appContainer = AppContainers.from(application);
 
     // The shared provider is created once and cached for later use
-    DelegatingProvider sharedProvider = ProviderCache.sharedProvider;
+    DelegateFactory sharedProvider = ProviderCache.sharedProvider;
     // The shared provider lives in a static cache, so only the first launch in the process builds
     // it and later activities reuse it.
     if (sharedProvider == null) {
-      sharedProvider = new DelegatingProvider();
-      AppContainerProvider containerProvider = new AppContainerProvider(appContainer, 21);
-      sharedProvider.delegate = SingletonHolder.provider(new ProviderWrapper(containerProvider, 5));
+      sharedProvider = new DelegateFactory();
+      ComponentProvider containerProvider = new ComponentProvider(appContainer, 21);
+      DelegateFactory.setDelegate(sharedProvider, DoubleCheck.provider(new ProviderWrapper(containerProvider, 5)));
       ProviderCache.sharedProvider = sharedProvider;
     }
     // A new provider per onCreate that wraps the shared one, so anything it holds as a singleton
     // lasts only as long as this activity instance.
-    DelegatingProvider splashProvider = new DelegatingProvider();
+    DelegateFactory splashProvider = new DelegateFactory();
     ProviderDecorator decorator = new ProviderDecorator(sharedProvider, 2);
-    splashProvider.delegate = SingletonHolder.provider(new ProviderWrapper(decorator, 8));
-    DelegatingProvider cachedProvider = ProviderCache.sharedProvider;
+    DelegateFactory.setDelegate(splashProvider, DoubleCheck.provider(new ProviderWrapper(decorator, 8)));
+    DelegateFactory cachedProvider = ProviderCache.sharedProvider;
     if (cachedProvider == null) {
-      cachedProvider = new DelegatingProvider();
-      AppContainerProvider containerProvider = new AppContainerProvider(appContainer, 21);
-      cachedProvider.delegate = SingletonHolder.provider(new ProviderWrapper(containerProvider, 5));
+      cachedProvider = new DelegateFactory();
+      ComponentProvider containerProvider = new ComponentProvider(appContainer, 21);
+      DelegateFactory.setDelegate(cachedProvider, DoubleCheck.provider(new ProviderWrapper(containerProvider, 5)));
       ProviderCache.sharedProvider = cachedProvider;
     }
-    ServiceProvider services = appContainer.serviceProvider();
-    SplashModule splashModule = new SplashModule(new ScopeKey(7), appContainer, cachedProvider, services);
+    ScopeKey services = appContainer.scopeKey();
+    Module splashModule = new Module(new ScopeKey(7), appContainer, cachedProvider, services);
     OrdersModule ordersModule = OrdersModules.from(appContainer);
     FeatureComponent featureComponent = FeatureComponents.from(appContainer);
 
@@ -93,11 +93,11 @@ public final class SplashActivity extends FragmentHost {
     ViewModelDependencies dependencies =
         new ViewModelDependencies(
             new ProviderBinder(splashProvider, 1),
-            new ModuleProvider(splashModule, 24),
-            new ModuleProvider(splashModule, 23),
+            new ProviderFactory3(splashModule, 24),
+            new ProviderFactory3(splashModule, 23),
             new OrdersProvider(8, ordersModule),
-            new CombinedProvider(ActivityRef.of(this), new NamedProvider(appContainer, 4), 12),
-            new NamedProvider(appContainer, 5),
+            new CombinedProvider(ActivityRef.of(this), new ComponentProvider(appContainer, 4), 12),
+            new ComponentProvider(appContainer, 5),
             new FeatureProvider(featureComponent, 2),
             1);
     // The map has exactly one entry, keyed by SplashViewModel.class, which is the class requested
@@ -116,13 +116,13 @@ public final class SplashActivity extends FragmentHost {
       welcome.setVisibility(config.showWelcome ? View.VISIBLE : View.GONE);
     }
 
-    final FetcherRegistry viewModelProvider =
-        new FetcherRegistry(
+    final ViewModelProvider viewModelProvider =
+        new ViewModelProvider(
             this.getViewModelStore(), viewModelFactory, this.getDefaultViewModelCreationExtras());
 
     // The key follows the format of androidx ViewModelProvider's default key, so this lookup and a
     // plain ViewModelProvider.get for the same class share one stored instance.
-    ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
     String qualifiedName = viewModelClass.getQualifiedName();
     // Local and anonymous classes have no qualified name, so no key can be built for them.
     if (qualifiedName == null) {
@@ -131,7 +131,7 @@ public final class SplashActivity extends FragmentHost {
     SplashViewModel vm =
         (SplashViewModel)
             viewModelProvider.get(
-                viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
     // React to state changes
     vm.getUiState().observe(this, new StateObserver(8, this));

@@ -1,5 +1,8 @@
 package app.selrobex.android.utils;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -13,18 +16,19 @@ import unnamed.ConnectionStateObserver;
 import unnamed.NetworkStateCallback;
 import unnamed.NetworkStateUpdateLoop;
 import unnamed.ak5;
-import unnamed.cb1;
 import unnamed.cz0;
-import unnamed.em3;
-import unnamed.fa3;
-import unnamed.fc5;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 import unnamed.i26;
-import unnamed.l51;
 import unnamed.sm1;
-import unnamed.uw0;
-import unnamed.zt0;
-import unnamed.zv6;
+import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.ResultKt;
+import java.util.concurrent.CancellationException;
 /**
  * Observes network connection state.
  *
@@ -42,15 +46,15 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
     public final Context appContext;
     public final ConnectionStateObserver connectionStateObserver;
 
-    public zv6 updateConnectionStateJob;
+    public Job updateConnectionStateJob;
     public ConnectivityManager connectivityManager;
     public ConnectionState networkState;
 
     public final NetworkStateCallback networkCallback;
 
     public NetworkObserver$Impl(Context appContext, ConnectionStateObserver connectionStateObserver) {
-        fc5.v(appContext, "appContext");
-        fc5.v(connectionStateObserver, "connectionStateObserver");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(connectionStateObserver, "connectionStateObserver");
 
         this.appContext = appContext;
         this.connectionStateObserver = connectionStateObserver;
@@ -84,33 +88,32 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStart(em3 owner) {
-        fc5.v(owner, "owner");
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         // Start watching for internet connectivity
-        fa3 updateConnectionStateJob = this.updateConnectionStateJob;
+        Job updateConnectionStateJob = this.updateConnectionStateJob;
         // Any job left from an earlier onStart is cancelled first, so a repeated start never
         // leaves two update loops running.
         if (updateConnectionStateJob != null) {
-            updateConnectionStateJob.i(null);
+            updateConnectionStateJob.cancel((CancellationException) null);
         }
         this.updateConnectionStateJob = null;
 
         // The handle is kept so onStop can cancel the loop.
-        this.updateConnectionStateJob = l51.Z(
-                fc5.a(
+        this.updateConnectionStateJob = BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(
                         cz0.s0(
                                 sm1.b,
-                                new uw0("PeriodicNetworkStateUpdate")
+                                new CoroutineName("PeriodicNetworkStateUpdate")
                         )
                 ),
-                null,
-                0,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new NetworkStateUpdateLoop(
                         this,
                         null
-                ),
-                3
+                )
         );
 
         // Listen for internet connectivity state callbacks
@@ -118,7 +121,7 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
         try {
             // If no ConnectivityManager is available, no callback is registered and the field
             // stays null, so onStop skips unregistering.
-            ConnectivityManager connectivityManager = zt0.b(this.appContext, ConnectivityManager.class);
+            ConnectivityManager connectivityManager = ContextCompat.getSystemService(this.appContext, ConnectivityManager.class);
             if (connectivityManager != null) {
                 connectivityManager.registerNetworkCallback(
                         new NetworkRequest.Builder().build(),
@@ -129,19 +132,19 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
         } catch (Throwable throwable) {
             // A failure while registering is not rethrown. onStart still completes and the
             // periodic update job keeps running.
-            result = ak5.K(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         this.connectivityManager = (ConnectivityManager) (!(result instanceof i26) ? result : null);
     }
 
     @Override
-    public final void onStop(em3 owner) {
-        fc5.v(owner, "owner");
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         // Stop watching for continuous internet connectivity
-        fa3 updateConnectionStateJob = this.updateConnectionStateJob;
+        Job updateConnectionStateJob = this.updateConnectionStateJob;
         if (updateConnectionStateJob != null) {
-            updateConnectionStateJob.i(null);
+            updateConnectionStateJob.cancel((CancellationException) null);
         }
         this.updateConnectionStateJob = null;
 
@@ -155,22 +158,22 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(em3 owner) {
-        cb1.a(this, owner);
+    public final void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public final void onDestroy(em3 owner) {
-        cb1.b(this, owner);
+    public final void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public final void onPause(em3 owner) {
-        cb1.c(this, owner);
+    public final void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public final void onResume(em3 owner) {
-        cb1.d(this, owner);
+    public final void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 }

@@ -4,37 +4,37 @@ import android.view.View;
 
 import unnamed.ViewAttachStateListener;
 import unnamed.bm3;
-import unnamed.cg1;
-import unnamed.em3;
-import unnamed.fc5;
-import unnamed.fm3;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.sl3;
 import unnamed.sw7;
-import unnamed.tl3;
+import androidx.lifecycle.Lifecycle;
 import unnamed.vl3;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleRegistry;
 /**
  * A [LifecycleOwner] which links its [Lifecycle] to the lifecycle of
  * the provided [view]'s attached [LifecycleOwner].
  */
 public final class CustomViewLifecycleOwner
-    implements em3, bm3 {
+    implements LifecycleOwner, bm3 {
     public final View view;
 
     /**
      * This registry is what getLifecycle returns. Its state only changes through the constructor,
      * the attach-state listeners and onStateChanged.
      */
-    public final fm3 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
 
     public CustomViewLifecycleOwner(View view) {
-        fc5.v(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         this.view = view;
-        this.lifecycleRegistry = new fm3(this);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
 
         if (sw7.b(view)) {
-            em3 lifecycleOwner = cg1.y(view);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
                 vl3 lifecycle = lifecycleOwner.getLifecycle();
                 if (lifecycle != null) {
@@ -43,22 +43,22 @@ public final class CustomViewLifecycleOwner
                     lifecycle.a(this);
                 }
             }
-            fm3 registry = this.lifecycleRegistry;
-            registry.h(tl3.CREATED);
+            LifecycleRegistry registry = this.lifecycleRegistry;
+            registry.setCurrentState(Lifecycle.State.CREATED);
         } else {
             view.addOnAttachStateChangeListener(new ViewAttachStateListener(view, 0, this));
         }
 
         if (!sw7.b(view)) {
-            em3 lifecycleOwner = cg1.y(view);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
                 vl3 lifecycle = lifecycleOwner.getLifecycle();
                 if (lifecycle != null) {
                     lifecycle.c(this);
                 }
             }
-            fm3 registry = this.lifecycleRegistry;
-            registry.h(tl3.DESTROYED);
+            LifecycleRegistry registry = this.lifecycleRegistry;
+            registry.setCurrentState(Lifecycle.State.DESTROYED);
         } else {
             view.addOnAttachStateChangeListener(new ViewAttachStateListener(view, 1, this));
         }
@@ -74,9 +74,9 @@ public final class CustomViewLifecycleOwner
      * lifecycle it observes.
      */
     @Override
-    public final void onStateChanged(em3 source, sl3 event) {
-        tl3 state = event.a();
-        fm3 registry = this.lifecycleRegistry;
-        registry.h(state);
+    public final void onStateChanged(LifecycleOwner source, sl3 event) {
+        Lifecycle.State state = event.a();
+        LifecycleRegistry registry = this.lifecycleRegistry;
+        registry.setCurrentState(state);
     }
 }

@@ -12,13 +12,14 @@ import app.selrobex.android.R;
 
 import java.util.Arrays;
 
-import unnamed.ClickBridge;
 import unnamed.CounterBinding;
 import unnamed.CounterClickListener;
 import unnamed.CounterStyleable;
 import unnamed.DrawableHelper;
-import unnamed.ValueStream;
-import unnamed.ValueSubject;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Integer counter with decrement and increment buttons. Values set through setCounterValue are
@@ -26,22 +27,22 @@ import unnamed.ValueSubject;
  */
 public final class CounterButton extends ConstraintLayout {
   public final CounterBinding binding;
-  public final ValueSubject counterSubject;
+  public final PublishSubject counterSubject;
   public int value;
   public final int maxValue;
 
   public final String format;
   public final int minValue;
 
-  public final ClickBridge counterChanges;
+  public final Observable counterChanges;
 
   public CounterButton(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
          LayoutInflater.from(context).inflate(R.layout.view_counter_button, this);
          CounterBinding viewBinding = CounterBinding.bind(this);
          this.binding = viewBinding;
-         this.counterSubject = new ValueSubject();
-         this.counterChanges = new ClickBridge(counterSubject, 1);
+         this.counterSubject = PublishSubject.create();
+         this.counterChanges = new ObservableHide(counterSubject);
     // Layout previews skip the background and padding.
     if (!this.isInEditMode()) {
 
@@ -66,7 +67,7 @@ public final class CounterButton extends ConstraintLayout {
          this.updateText();
   }
 
-  public final ValueStream getCounterChanges() {
+  public final Observable getCounterChanges() {
     return counterChanges;
   }
 

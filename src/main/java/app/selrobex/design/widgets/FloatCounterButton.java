@@ -13,15 +13,16 @@ import app.selrobex.android.R;
 
 import java.util.Arrays;
 
-import unnamed.ClickBridge;
-import unnamed.ConnectionState;
 import unnamed.CounterGestureListener;
 import unnamed.CounterListener;
 import unnamed.CounterTouchListener;
 import unnamed.DrawableHelper;
 import unnamed.FloatCounterBinding;
-import unnamed.ValueStream;
+import io.reactivex.Observable;
 import unnamed.CounterStyleable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableHide;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Float counter driven by touch gestures. Unlike CounterButton, it emits on every updateText,
@@ -29,7 +30,7 @@ import unnamed.CounterStyleable;
  */
 public final class FloatCounterButton extends ConstraintLayout {
   public final FloatCounterBinding binding;
-  public final ConnectionState counterSubject;
+  public final BehaviorSubject counterSubject;
   public float value;
 
   public final float maxValue;
@@ -39,15 +40,15 @@ public final class FloatCounterButton extends ConstraintLayout {
   public final String format;
   public CounterListener decrementListener;
 
-  public final ClickBridge counterChanges;
+  public final Observable counterChanges;
 
   public FloatCounterButton(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
          LayoutInflater.from(context).inflate(R.layout.view_float_counter_button, this);
          FloatCounterBinding viewBinding = FloatCounterBinding.bind(this);
          this.binding = viewBinding;
-         this.counterSubject = new ConnectionState();
-         this.counterChanges = new ClickBridge(counterSubject, 1);
+         this.counterSubject = BehaviorSubject.create();
+         this.counterChanges = new ObservableHide(counterSubject);
     if (!this.isInEditMode()) {
 
       this.setBackground(DrawableHelper.getDrawable(context, R.drawable.bg_view_counter));
@@ -76,7 +77,7 @@ public final class FloatCounterButton extends ConstraintLayout {
          this.updateText();
   }
 
-  public final ValueStream getCounterChanges() {
+  public final Observable getCounterChanges() {
     return counterChanges;
   }
 
@@ -88,7 +89,7 @@ public final class FloatCounterButton extends ConstraintLayout {
          counterView.setText(format);
          // Every text refresh emits, so the value read from attributes is emitted once during
          // construction.
-         counterSubject.emit(this.value);
+         counterSubject.onNext(this.value);
   }
 
   public final void setCounterValue(float value) {

@@ -12,7 +12,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import unnamed.CallbackAdapter;
 import unnamed.CommonHelpers;
 import unnamed.CountryCode;
-import unnamed.IndexRange;
 import unnamed.LayoutListener;
 import unnamed.PhoneFormatter;
 import unnamed.PhoneMaskWatcher;
@@ -25,8 +24,9 @@ import unnamed.PrefixTouchListener;
 import unnamed.StringExtensions;
 import unnamed.TextConfig;
 import unnamed.TouchCallback;
-import unnamed.ValueStream;
-import unnamed.ValueSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.ranges.IntRange;
 
 /**
  * Custom TextInputEditText that can show prefix drawable and a phone mask when typing.
@@ -40,12 +40,12 @@ public final class PhoneNumberTextInputEditText extends TextInputEditText {
 
   public final PrefixTouchListener touchListener;
   public PrefixClickListener prefixClickListener;
-  public final ValueSubject textChangeSubject;
+  public final PublishSubject textChangeSubject;
 
   public PhoneNumberTextInputEditText(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
    touchListener = new PrefixTouchListener(new TouchCallback(22, this));
-   textChangeSubject = new ValueSubject();
+   textChangeSubject = PublishSubject.create();
 
     // Programmatically set the mask
    PhoneMaskWatcher maskWatcher = new PhoneMaskWatcher("([000]) [000]-[000099]", this);
@@ -55,14 +55,14 @@ public final class PhoneNumberTextInputEditText extends TextInputEditText {
 
     // The hint is the formatted mask placeholder without its last three characters
     String hint = PhoneFormatter.format(maskWatcher.applyMask(maskWatcher.start, maskWatcher.count).text, "");
-   this.setHint(StringExtensions.substring(hint, new IndexRange(0, hint.length() - 3, 1)));
+   this.setHint(StringExtensions.substring(hint, new IntRange(0, hint.length() - 3)));
 
    this.setOnTouchListener(touchListener);
     ViewTreeObserver vto = this.getViewTreeObserver();
 
    vto.addOnGlobalLayoutListener(new LayoutListener(4, this));
 
-    ValueStream prefixSource = new PrefixSource(this, 1);
+    Observable prefixSource = new PrefixSource(this, 1);
     PrefixAction action = new PrefixAction(16, this);
     CallbackAdapter callbackAdapter = new CallbackAdapter(10, action);
     // Under the Reactive Streams rules, subscribe may only throw NullPointerException. Any other

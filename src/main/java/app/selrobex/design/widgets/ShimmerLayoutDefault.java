@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import app.selrobex.android.R;
 
 import unnamed.ShimmerBase;
-import unnamed.ShimmerBuilder;
 import unnamed.ShimmerStyleable;
+import com.facebook.shimmer.Shimmer;
 
 public final class ShimmerLayoutDefault extends ShimmerBase {
   public ShimmerLayoutDefault(Context context, AttributeSet attrs) {
@@ -20,7 +20,7 @@ public final class ShimmerLayoutDefault extends ShimmerBase {
     float intensity = ta.getFloat(1, 1.0F);
     float dropoff = ta.getFloat(11, 0.0F);
    setShimmer(
-            (new ShimmerBuilder())
+            (new Shimmer.AlphaHighlightBuilder())
                     .setIntensity((float) intensity)
                     .setDropoff((float) dropoff)
                     .build());

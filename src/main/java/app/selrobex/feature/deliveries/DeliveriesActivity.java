@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import app.selrobex.android.R;
 
-import unnamed.EdgeToEdgeSupport;
-import unnamed.FragmentHost;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class DeliveriesActivity extends FragmentHost {
+public final class DeliveriesActivity extends AppCompatActivity {
     public DeliveriesActivity() {
         super(R.layout.activity_deliveries);
     }
@@ -15,7 +15,7 @@ public final class DeliveriesActivity extends FragmentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge is turned on before super.onCreate. The layout comes from the constructor.
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -2,12 +2,12 @@ package app.selrobex.hardware.printers;
 
 import app.selrobex.android.R;
 
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Supplies only its layout to FragmentHost and adds no behaviour of its own.
+ * Supplies only its layout to AppCompatActivity and adds no behaviour of its own.
  */
-public final class EpsonSetupActivity extends FragmentHost {
+public final class EpsonSetupActivity extends AppCompatActivity {
 
     public EpsonSetupActivity() {
         super(R.layout.activity_epson_setup);

@@ -1,5 +1,7 @@
 package app.selrobex.core.orders.platform;
 
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
 import android.app.Application;
 import android.content.Context;
 
@@ -11,7 +13,6 @@ import timber.log.Timber;
 import unnamed.AppContainers;
 import unnamed.CallbackMapper;
 import unnamed.LoadOrdersUseCase;
-import unnamed.MappedSingle;
 import unnamed.OrdersModules;
 
 /**
@@ -32,11 +33,11 @@ public final class RefreshOrdersWorker extends RxWorker {
   }
 
   @Override
-  public final MappedSingle createWork() {
+  public final Single createWork() {
     // A missing "param.restr_id" becomes an empty id rather than failing the work.
     String restaurantId = getInputData().getString("param.restr_id");
     if (restaurantId == null) restaurantId = "";
                 Timber.Forest.d("scheduled refresh of orders for restaurant = " + restaurantId);
-    return new MappedSingle(ordersRepository.loadOrders(restaurantId), new CallbackMapper(23), 1);
+    return new SingleMap(ordersRepository.loadOrders(restaurantId), new CallbackMapper(23));
   }
 }

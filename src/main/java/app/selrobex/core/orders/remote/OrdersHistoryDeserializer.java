@@ -9,16 +9,16 @@ import java.util.Map;
 
 import unnamed.Defaults;
 import unnamed.DeserializationContext;
-import unnamed.JsonNode;
-import unnamed.JsonNodeReader;
+import com.google.gson.JsonElement;
 import unnamed.OrdersHistory;
 import unnamed.RemoteOrder;
-import unnamed.TypeDeserializer;
+import com.google.gson.JsonDeserializer;
 import unnamed.TypeToken;
+import com.google.gson.internal.bind.JsonTreeReader;
 
-public final class OrdersHistoryDeserializer implements TypeDeserializer {
+public final class OrdersHistoryDeserializer implements JsonDeserializer {
   @Override
-  public final Object deserialize(JsonNode json, DeserializationContext context) {
+  public final Object deserialize(JsonElement json, Type typeOfT, DeserializationContext context) {
 
     // Generics are erased at runtime, so Map<String, List<RemoteOrder>> has to be described with
     // TypeToken.
@@ -35,7 +35,7 @@ public final class OrdersHistoryDeserializer implements TypeDeserializer {
       Gson gson = ((TreeTypeAdapter) context.adapter).gson;
       TypeToken pt = TypeToken.get(mapType);
 
-      map = (Map) (json != null ? gson.fromJson(new JsonNodeReader(json), pt) : null);
+      map = (Map) (json != null ? gson.fromJson(new JsonTreeReader(json), pt) : null);
 
     } else {
       map = null;

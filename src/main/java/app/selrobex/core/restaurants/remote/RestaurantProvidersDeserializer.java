@@ -8,17 +8,17 @@ import java.util.Map;
 
 import unnamed.Defaults;
 import unnamed.DeserializationContext;
-import unnamed.JsonNode;
-import unnamed.JsonNodeReader;
+import com.google.gson.JsonElement;
 import unnamed.RemoteProviderState;
 import unnamed.RestaurantProviders;
-import unnamed.TypeDeserializer;
+import com.google.gson.JsonDeserializer;
 import unnamed.TypeToken;
+import com.google.gson.internal.bind.JsonTreeReader;
 
 /** Customized deserializer implementation for the ProviderState map */
-public final class RestaurantProvidersDeserializer implements TypeDeserializer {
+public final class RestaurantProvidersDeserializer implements JsonDeserializer {
   @Override
-  public final Object deserialize(JsonNode json, DeserializationContext context) {
+  public final Object deserialize(JsonElement json, Type typeOfT, DeserializationContext context) {
     // Generics are erased at runtime, so Map<String, RemoteProviderState> has to be built with
     // TypeToken.
     Type mapType =
@@ -34,7 +34,7 @@ public final class RestaurantProvidersDeserializer implements TypeDeserializer {
       Gson gson = ((TreeTypeAdapter) context.adapter).gson;
       TypeToken pt = TypeToken.get(mapType);
 
-      map = (Map) (json != null ? gson.fromJson(new JsonNodeReader(json), pt) : null);
+      map = (Map) (json != null ? gson.fromJson(new JsonTreeReader(json), pt) : null);
 
     } else {
       map = null;

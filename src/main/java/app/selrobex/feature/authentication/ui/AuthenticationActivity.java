@@ -1,5 +1,6 @@
 package app.selrobex.feature.authentication.ui;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,25 +12,22 @@ import androidx.fragment.app.FragmentManager;
 import app.selrobex.android.R;
 
 import unnamed.AppComponent;
-import unnamed.AppDependency;
+import unnamed.ScopeKey;
 import unnamed.AuthBackPressCallback;
-import unnamed.AuthDependencies;
+import unnamed.Module;
 import unnamed.AuthModule;
 import unnamed.AuthModules;
-import unnamed.BackPressDispatcher;
 import unnamed.CaseFactory;
 import unnamed.CaseProvider;
-import unnamed.ComponentChecks;
 import unnamed.ComponentProvider;
 import unnamed.DataSources;
 import unnamed.DefaultProvider;
 import unnamed.DerivedFactory;
 import unnamed.Effects;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedMapper;
 import unnamed.Injector;
 import unnamed.IntentKind;
-import unnamed.KotlinSupport;
 import unnamed.LocalSource;
 import unnamed.ModuleEntryProvider;
 import unnamed.ModuleProvider;
@@ -37,10 +35,9 @@ import unnamed.NavigationContext;
 import unnamed.ProviderHelper;
 import unnamed.ResourceProvider;
 import unnamed.ScopedFactory;
-import unnamed.ScopedProvider;
-import unnamed.ScopedProviders;
-import unnamed.SerializationUtils;
-import unnamed.StoreComponent;
+import dagger.internal.DoubleCheck;
+import unnamed.AppContainers;
+import unnamed.ComponentScope;
 import unnamed.StoreEntryProvider;
 import unnamed.StoreHolder;
 import unnamed.StoreProvider;
@@ -49,57 +46,60 @@ import unnamed.SwitchLambda3;
 import unnamed.UiUtils;
 import unnamed.WelcomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
+import androidx.activity.OnBackPressedDispatcher;
 /**
  * Hosts the sign-in flow. Its injector lives in Effects.authenticationComponent, outside the
  * activity, so a recreated activity reuses it. It is dropped only when the activity finishes.
  */
-public final class AuthenticationActivity extends FragmentHost {
+public final class AuthenticationActivity extends AppCompatActivity {
     public NavigationContext authenticationRouter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        KotlinSupport.checkExpressionNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         Application application = getApplication();
-        KotlinSupport.checkExpressionNotNull(application, "getApplication(...)");
-        AppComponent appComponent = SerializationUtils.appComponent(application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent appComponent = AppContainers.from(application);
         Injector injector = Effects.authenticationComponent;
         // The authentication component is built once and kept until the activity finishes.
         if (injector == null) {
             SwitchFactory switchFactory = new SwitchFactory(7);
             AuthModule authModule = new AuthModule(6, false);
             ComponentProvider sourceDependency = new ComponentProvider(appComponent, 1);
-            ScopedProvider sourceProvider = ScopedProviders.scope(new ProviderHelper(switchFactory, sourceDependency, 1));
+            Provider sourceProvider = DoubleCheck.provider(new ProviderHelper(switchFactory, sourceDependency, 1));
             authModule.sourceProvider = sourceProvider;
             DerivedFactory sourceFactory = new DerivedFactory(sourceProvider, 1);
-            authModule.derivedProvider = ScopedProviders.scope(new ProviderHelper(12, sourceFactory));
+            authModule.derivedProvider = DoubleCheck.provider(new ProviderHelper(12, sourceFactory));
             // The shared store is created on first use and published in StoreHolder.sharedStore,
             // so later components get the same instance.
-            StoreComponent sharedStore = StoreHolder.sharedStore;
+            ComponentScope sharedStore = StoreHolder.sharedStore;
             if (sharedStore == null) {
-                sharedStore = new StoreComponent();
+                sharedStore = new ComponentScope();
                 ComponentProvider storeSource = new ComponentProvider(appComponent, 21);
-                sharedStore.provider = ScopedProviders.scope(new DerivedFactory(storeSource, 5));
+                sharedStore.provider = DoubleCheck.provider(new DerivedFactory(storeSource, 5));
                 StoreHolder.sharedStore = sharedStore;
             }
-            StoreComponent storeComponent = new StoreComponent();
+            ComponentScope storeComponent = new ComponentScope();
             StoreProvider storeProvider = new StoreProvider(sharedStore, 2);
-            storeComponent.provider = ScopedProviders.scope(new DerivedFactory(storeProvider, 8));
+            storeComponent.provider = DoubleCheck.provider(new DerivedFactory(storeProvider, 8));
             AuthModule sessionModule = AuthModules.create(appComponent);
             // By this point the shared store is already set, so authDependencies and
             // storeComponent wrap the same store instance.
-            StoreComponent dependencyStore = StoreHolder.sharedStore;
+            ComponentScope dependencyStore = StoreHolder.sharedStore;
             if (dependencyStore == null) {
-                dependencyStore = new StoreComponent();
+                dependencyStore = new ComponentScope();
                 ComponentProvider storeSource = new ComponentProvider(appComponent, 21);
-                dependencyStore.provider = ScopedProviders.scope(new DerivedFactory(storeSource, 5));
+                dependencyStore.provider = DoubleCheck.provider(new DerivedFactory(storeSource, 5));
                 StoreHolder.sharedStore = dependencyStore;
             }
-            AppDependency appDependency = appComponent.appDependency();
+            ScopeKey appDependency = appComponent.scopeKey();
             appDependency.getClass();
-            AuthDependencies authDependencies = new AuthDependencies(new IndexedMapper(7), appComponent, dependencyStore, appDependency);
+            Module authDependencies = new Module(new IndexedMapper(7), appComponent, dependencyStore, appDependency);
             LocalSource localSource = DataSources.create(appComponent);
-            ComponentChecks.checkComponent(appComponent);
+            Preconditions.checkNotNull(appComponent);
             ResourceProvider resourceProvider = appComponent.resourceProvider();
             resourceProvider.getClass();
             CaseFactory caseFactory = new CaseFactory(authDependencies, localSource, resourceProvider, 10);
@@ -111,7 +111,7 @@ public final class AuthenticationActivity extends FragmentHost {
             ProviderHelper activityInstance = (ProviderHelper) injector.activityInstance;
             // The router is scoped, so every get() on this injector returns the router built from
             // the activity and fragment manager captured here.
-            injector.routerProvider = ScopedProviders.scope(new ScopedFactory(activityInstance, fragmentManagerInstance, routerDependency, 0));
+            injector.routerProvider = DoubleCheck.provider(new ScopedFactory(activityInstance, fragmentManagerInstance, routerDependency, 0));
             injector.authModuleProvider = new ModuleProvider(authModule, 0);
             injector.authModuleAltProvider = new ModuleProvider(authModule, 1);
             injector.storeEntryProvider = new StoreEntryProvider(storeComponent, 0);
@@ -125,13 +125,13 @@ public final class AuthenticationActivity extends FragmentHost {
         }
         // The router is resolved before super.onCreate and before any use below. The null check
         // after it throws if the field was never set.
-        this.authenticationRouter = (NavigationContext) ((ScopedProvider) injector.routerProvider).get();
+        this.authenticationRouter = (NavigationContext) ((Provider) injector.routerProvider).get();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_authentication);
         UiUtils.setUpWindow(this);
         NavigationContext router = this.authenticationRouter;
         if (router == null) {
-            KotlinSupport.throwUninitializedProperty("authenticationRouter");
+            Intrinsics.throwUninitializedPropertyAccessException("authenticationRouter");
             throw null;
         }
         WelcomeFragment welcomeFragment = new WelcomeFragment();
@@ -150,7 +150,7 @@ public final class AuthenticationActivity extends FragmentHost {
             Toast.makeText(this, R.string.session_expired, 1).show();
         }
         SwitchLambda3 onBack = new SwitchLambda3(8, this);
-        BackPressDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         // Back presses go through this callback, which wraps the onBack lambda and this activity.
         AuthBackPressCallback callback = new AuthBackPressCallback(onBack, this);
         onBackPressedDispatcher.getClass();

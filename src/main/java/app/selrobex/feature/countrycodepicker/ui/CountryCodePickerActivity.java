@@ -1,5 +1,6 @@
 package app.selrobex.feature.countrycodepicker.ui;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -11,8 +12,6 @@ import java.util.Collections;
 
 import unnamed.ActivityCountryCodePickerBinding;
 import unnamed.AppComponent;
-import unnamed.BindingProperty;
-import unnamed.BindingPropertyReference;
 import unnamed.ClickRouter;
 import unnamed.ClickSubscription;
 import unnamed.ComponentProvider;
@@ -20,47 +19,48 @@ import unnamed.CountryCodeAdapter;
 import unnamed.CountryCodeViewModel;
 import unnamed.CountryLambda;
 import unnamed.DeviceHolder;
-import unnamed.DisposableBag;
-import unnamed.FragmentHost;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InstanceProvider;
-import unnamed.KotlinSupport;
 import unnamed.LambdaObserver;
-import unnamed.ModelCreationExtras;
 import unnamed.ModelStore;
-import unnamed.ObservableData;
-import unnamed.PrintCommandBuilder;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ProviderHelper;
-import unnamed.SerializationUtils;
-import unnamed.SupportActionBar;
-import unnamed.TypeRef;
-import unnamed.TypeReflection;
+import unnamed.AppContainers;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelSource;
 import unnamed.ViewVisibility;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LiveData;
 /**
  * Shows the country codes from CountryCodeViewModel in a searchable list. A tap on an item is
  * handled through the adapter's itemClicks.
  */
-public final class CountryCodePickerActivity extends FragmentHost {
+public final class CountryCodePickerActivity extends AppCompatActivity {
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityCountryCodePickerBinding.class);
     public final CountryCodeAdapter adapter = new CountryCodeAdapter(0);
-    public final DisposableBag compositeDisposable = new DisposableBag(0);
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public CountryCodeViewModel viewModel;
     public ViewModelFactory4 viewModelFactory;
     /**
      * Holds the single property reference the binding delegate is read with, so index 0 is always
      * valid.
      */
-    public static final BindingProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     static {
-        BindingPropertyReference reference = new BindingPropertyReference(CountryCodePickerActivity.class, "binding",
+        PropertyReference1Impl reference = new PropertyReference1Impl(CountryCodePickerActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/countrycodepicker/databinding/ActivityCountryCodePickerBinding;",
                 0);
-        TypeReflection.factory.getClass();
-        bindingProperties = new BindingProperty[]{reference};
+        Reflection.property1(reference);
+        bindingProperties = new KProperty[]{reference};
     }
 
     public CountryCodePickerActivity() {
@@ -68,16 +68,16 @@ public final class CountryCodePickerActivity extends FragmentHost {
     }
 
     public final ActivityCountryCodePickerBinding getBinding() {
-        BindingProperty property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (ActivityCountryCodePickerBinding) binding.getValue(this, property);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Application application = getApplication();
-        KotlinSupport.checkExpressionNotNull(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         Class<CountryCodeViewModel> viewModelClass = CountryCodeViewModel.class;
-        AppComponent appComponent = SerializationUtils.appComponent(application);
+        AppComponent appComponent = AppContainers.from(application);
         ProviderHelper activityInstance = ProviderHelper.instance(this);
         InstanceProvider instanceProvider = new InstanceProvider(activityInstance, 2);
         ComponentProvider componentProvider = new ComponentProvider(appComponent, 9);
@@ -88,48 +88,48 @@ public final class CountryCodePickerActivity extends FragmentHost {
         super.onCreate(savedInstanceState);
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
-            KotlinSupport.throwUninitializedProperty("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ModelStore viewModelStore = getViewModelStore();
-        ModelCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        KotlinSupport.checkParameterNotNull(viewModelStore, "store");
-        KotlinSupport.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
-        PrintCommandBuilder provider = new PrintCommandBuilder(viewModelStore, factory, defaultViewModelCreationExtras);
-        TypeRef typeRef = TypeReflection.classOf(CountryCodeViewModel.class);
-        String qualifiedName = typeRef.qualifiedName();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        KClass typeRef = Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class);
+        String qualifiedName = typeRef.getQualifiedName();
         // Local and anonymous classes have no qualified name, so they cannot form a store key.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key matches the default key of ViewModelProvider. The same instance therefore comes
         // back from the view model store after a configuration change.
-        this.viewModel = (CountryCodeViewModel) provider.getViewModel(typeRef,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (CountryCodeViewModel) provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), typeRef);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(9, this));
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // Without an action bar the title and up arrow are left as they are. The toolbar's
         // navigation click is still handled.
         if (supportActionBar != null) {
-            supportActionBar.hideTitle();
-            supportActionBar.setHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         RecyclerView recyclerView = getBinding().recyclerView;
         CountryCodeAdapter countryAdapter = this.adapter;
         recyclerView.setAdapter(countryAdapter);
         getBinding().searchView.setOnQueryTextListener(new DeviceHolder(28, this));
         ClickSubscription subscription = ViewVisibility.subscribe(countryAdapter.itemClicks, new CountryLambda(this, 0));
-        DisposableBag disposables = this.compositeDisposable;
-        KotlinSupport.checkValueNotNull(disposables, "compositeDisposable");
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
         // The click subscription lives in compositeDisposable, which onDestroy clears.
         disposables.add(subscription);
         CountryCodeViewModel model = this.viewModel;
         if (model == null) {
-            KotlinSupport.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ObservableData countries = model.countries();
+        LiveData countries = model.countries();
         CountryLambda onCountries = new CountryLambda(this, 1);
         // Observing with this activity as owner stops delivery once it is destroyed.
         countries.observe(this, new LambdaObserver(onCountries, 1));

@@ -1,5 +1,6 @@
 package app.selrobex.feature.deliveries.details_screen;
 
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,11 +11,7 @@ import app.selrobex.android.R;
 import java.util.List;
 
 import unnamed.AbstractSubscriber;
-import unnamed.BindingProperty;
-import unnamed.BindingPropertyReference;
 import unnamed.ClassKey;
-import unnamed.CollectionArrays;
-import unnamed.DeferredValue;
 import unnamed.DelegatingAdapter;
 import unnamed.DeliveryDetailsKeyValueItem;
 import unnamed.DeliveryDetailsState;
@@ -27,17 +24,20 @@ import unnamed.FragmentDeliveryDetailsBinding;
 import unnamed.FragmentViewBindingDelegate;
 import unnamed.HeaderItem;
 import unnamed.ItemTypeConfig;
-import unnamed.KotlinSupport;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LifecycleFlows;
 import unnamed.ListItemProvider;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ServiceRouter;
 import unnamed.TypeEntry;
-import unnamed.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewClicks;
 import unnamed.ViewModelLambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 /**
  * Shows one delivery as a list of header, info and key-value rows built from the view model's
  * uiState.
@@ -45,17 +45,17 @@ import unnamed.ViewModelLambda;
 public final class DeliveryDetailsFragment extends Fragment {
     public final FragmentViewBindingDelegate binding;
     public final ListItemProvider listItemProvider;
-    public final LazyValue listAdapter;
+    public final Lazy listAdapter;
     public final ServiceRouter viewModelDelegate;
     public final Object viewModel;
     public final ItemTypeConfig typeAdapter;
-    public static final BindingProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     static {
-        BindingPropertyReference reference = new BindingPropertyReference(DeliveryDetailsFragment.class, "binding",
+        PropertyReference1Impl reference = new PropertyReference1Impl(DeliveryDetailsFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/deliveries/databinding/FragmentDeliveryDetailsBinding;", 0);
-        TypeReflection.factory.getClass();
-        bindingProperties = new BindingProperty[]{reference};
+        Reflection.property1(reference);
+        bindingProperties = new KProperty[]{reference};
     }
 
     /**
@@ -63,39 +63,39 @@ public final class DeliveryDetailsFragment extends Fragment {
      * listItemProvider.
      */
     public DeliveryDetailsFragment(ListItemProvider listItemProvider) {
-        KotlinSupport.checkParameterNotNull(listItemProvider, "listItemProvider");
+        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         super(R.layout.fragment_delivery_details);
         this.listItemProvider = listItemProvider;
         this.binding = new FragmentViewBindingDelegate(FragmentDeliveryDetailsBinding.class);
-        this.viewModelDelegate = new ServiceRouter(6, TypeReflection.classOf(DeliveryDetailsViewModel.class), new DetailsLambda(this, 1));
+        this.viewModelDelegate = new ServiceRouter(6, Reflection.getOrCreateKotlinClass(DeliveryDetailsViewModel.class), new DetailsLambda(this, 1));
         DetailsLambda ownerLambda = new DetailsLambda(this, 3);
         DetailsLambda factoryLambda = new DetailsLambda(this, 2);
         // The view model is created on first access, which first happens in onViewCreated while
         // the fragment is attached.
-        this.viewModel = CollectionArrays.lazyWithMode(LazyMode.NONE, new ViewModelLambda(this, factoryLambda, ownerLambda, 7));
-        ClassKey headerKey = new ClassKey(TypeReflection.classOf(AbstractSubscriber.class));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, factoryLambda, ownerLambda, 7));
+        ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // These are the row types the adapter accepts. Headers carry their own key; the other rows
         // use the default.
-        List entries = ListUtils.listOf(new TypeEntry[]{new TypeEntry(TypeReflection.classOf(HeaderItem.class), headerKey),
-                new TypeEntry(TypeReflection.classOf(DeliveryInfoItem.class)),
-                new TypeEntry(TypeReflection.classOf(DeliveryDetailsKeyValueItem.class))});
+        List entries = CollectionsKt.listOf(new TypeEntry[]{new TypeEntry(Reflection.getOrCreateKotlinClass(HeaderItem.class), headerKey),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(DeliveryInfoItem.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
         // The adapter is built once per fragment instance and reused if the view is recreated.
-        this.listAdapter = CollectionArrays.lazy(new DetailsLambda(this, 0));
+        this.listAdapter = LazyKt.lazy(new DetailsLambda(this, 0));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinSupport.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        BindingProperty[] properties = bindingProperties;
-        BindingProperty property = properties[0];
+        KProperty[] properties = bindingProperties;
+        KProperty property = properties[0];
         FragmentViewBindingDelegate bindingDelegate = this.binding;
         // The binding is read through the delegate, so it is only valid while the view exists.
         ViewClicks.onClick(((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, property)).backButton, new DispatchLambda(4, this));
         ((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, properties[0])).recyclerView.setAdapter((DelegatingAdapter) this.listAdapter.getValue());
         // uiState collection is tied to this fragment through collectWithLifecycle.
-        KotlinSupport.collectWithLifecycle(this, ((DeliveryDetailsState) ((DeferredValue) this.viewModel).getValue()).uiState,
+        LifecycleFlows.collectWithLifecycle(this, ((DeliveryDetailsState) ((Lazy) this.viewModel).getValue()).uiState,
                 new FragmentCollector(this, null, 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.selrobex.feature.deliveries.history_screen;
 
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,14 +13,10 @@ import java.util.List;
 import unnamed.AbstractSubscriber;
 import unnamed.ActionLambda;
 import unnamed.ActiveItem;
-import unnamed.BindingProperty;
-import unnamed.BindingPropertyReference;
 import unnamed.Callback;
 import unnamed.CancelledItem;
 import unnamed.ClassKey;
-import unnamed.CollectionArrays;
 import unnamed.CompletedItem;
-import unnamed.DeferredValue;
 import unnamed.DelegatingAdapter;
 import unnamed.DeliveriesHistoryLambda;
 import unnamed.DeliveriesHistoryViewModel;
@@ -31,20 +28,23 @@ import unnamed.HeaderItem;
 import unnamed.HistoryLambda;
 import unnamed.HistoryUpdateCollector;
 import unnamed.ItemTypeConfig;
-import unnamed.KotlinSupport;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleSource;
+import unnamed.LifecycleFlows;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListItemProvider;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ListenerAdapter;
 import unnamed.NoneSpec;
 import unnamed.ResultUtils;
 import unnamed.TypeEntry;
-import unnamed.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.UpdateStream;
 import unnamed.ViewClicks;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 /**
  * Lists past and current deliveries from the view model's uiState. It also reacts to updates
  * published by listenerAdapter.
@@ -53,17 +53,17 @@ public final class DeliveriesHistoryFragment extends Fragment {
     public final FragmentViewBindingDelegate binding;
     public final ListItemProvider listItemProvider;
     public final ListenerAdapter listenerAdapter;
-    public final LazyValue listAdapter;
+    public final Lazy listAdapter;
     public final Object viewModel;
-    public final LazyValue secondaryLazy;
+    public final Lazy secondaryLazy;
     public final ItemTypeConfig typeAdapter;
-    public static final BindingProperty[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     static {
-        BindingPropertyReference reference = new BindingPropertyReference(DeliveriesHistoryFragment.class, "binding",
+        PropertyReference1Impl reference = new PropertyReference1Impl(DeliveriesHistoryFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/deliveries/databinding/FragmentDeliveriesHistoryBinding;", 0);
-        TypeReflection.factory.getClass();
-        bindingProperties = new BindingProperty[]{reference};
+        Reflection.property1(reference);
+        bindingProperties = new KProperty[]{reference};
     }
 
     /**
@@ -71,25 +71,25 @@ public final class DeliveriesHistoryFragment extends Fragment {
      * supplies them. Null arguments are rejected.
      */
     public DeliveriesHistoryFragment(ListItemProvider listItemProvider, ListenerAdapter listenerAdapter) {
-        KotlinSupport.checkParameterNotNull(listItemProvider, "listItemProvider");
-        KotlinSupport.checkParameterNotNull(listenerAdapter, "listenerAdapter");
+        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
+        Intrinsics.checkNotNullParameter(listenerAdapter, "listenerAdapter");
         super(R.layout.fragment_deliveries_history);
         this.listItemProvider = listItemProvider;
         this.listenerAdapter = listenerAdapter;
         this.binding = new FragmentViewBindingDelegate(FragmentDeliveriesHistoryBinding.class);
-        this.secondaryLazy = CollectionArrays.lazy(new HistoryLambda(this, 1));
+        this.secondaryLazy = LazyKt.lazy(new HistoryLambda(this, 1));
         HistoryLambda factoryLambda = new HistoryLambda(this, 2);
-        this.viewModel = CollectionArrays.lazyWithMode(LazyMode.NONE, new ActionLambda(18, this, factoryLambda));
-        ClassKey headerKey = new ClassKey(TypeReflection.classOf(AbstractSubscriber.class));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionLambda(18, this, factoryLambda));
+        ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // These are the row types the adapter accepts: headers with their own key, plus completed,
         // cancelled, NoneSpec and active items.
-        List entries = ListUtils.listOf(new TypeEntry[]{new TypeEntry(TypeReflection.classOf(HeaderItem.class), headerKey),
-                new TypeEntry(TypeReflection.classOf(CompletedItem.class)),
-                new TypeEntry(TypeReflection.classOf(CancelledItem.class)),
-                new TypeEntry(TypeReflection.classOf(NoneSpec.class)),
-                new TypeEntry(TypeReflection.classOf(ActiveItem.class))});
+        List entries = CollectionsKt.listOf(new TypeEntry[]{new TypeEntry(Reflection.getOrCreateKotlinClass(HeaderItem.class), headerKey),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(CompletedItem.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(CancelledItem.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
+                new TypeEntry(Reflection.getOrCreateKotlinClass(ActiveItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
-        this.listAdapter = CollectionArrays.lazy(new HistoryLambda(this, 0));
+        this.listAdapter = LazyKt.lazy(new HistoryLambda(this, 0));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class DeliveriesHistoryFragment extends Fragment {
      * in bindingProperties.
      */
     public final FragmentDeliveriesHistoryBinding getBinding() {
-        BindingProperty property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (FragmentDeliveriesHistoryBinding) this.binding.getValue(this, property);
     }
 
@@ -106,23 +106,23 @@ public final class DeliveriesHistoryFragment extends Fragment {
      * fragment is attached.
      */
     public final DeliveriesHistoryViewModel getViewModel() {
-        return (DeliveriesHistoryViewModel) ((DeferredValue) this.viewModel).getValue();
+        return (DeliveriesHistoryViewModel) ((Lazy) this.viewModel).getValue();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinSupport.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewClicks.onClick(getBinding().backButton, new DeliveriesHistoryLambda(this, 0));
         ViewClicks.onClick(getBinding().actionButton, new DeliveriesHistoryLambda(this, 1));
         // The same lazily built adapter is set on every new view.
         getBinding().recyclerView.setAdapter((DelegatingAdapter) this.listAdapter.getValue());
-        KotlinSupport.collectWithLifecycle(this, getViewModel().uiState, new FragmentCollector(this, null, 0));
+        LifecycleFlows.collectWithLifecycle(this, getViewModel().uiState, new FragmentCollector(this, null, 0));
         UpdateStream updates = this.listenerAdapter.updates;
         HistoryUpdateCollector collector = new HistoryUpdateCollector(this, null, 2);
         FlowWrapper flow = new FlowWrapper(updates, collector);
-        LifecycleSource viewLifecycleOwner = getViewLifecycleOwner();
-        KotlinSupport.checkExpressionNotNull(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // These updates are launched in the view lifecycle owner's scope rather than the
         // fragment's. Each view gets its own collection, which ends with that view.
         ResultUtils.launchIn(flow, Callback.scope(viewLifecycleOwner));

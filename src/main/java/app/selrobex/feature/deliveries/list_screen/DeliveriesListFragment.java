@@ -1,5 +1,8 @@
 package app.selrobex.feature.deliveries.list_screen;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.LifecycleFlows;
 
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,20 +19,15 @@ import java.util.List;
 import unnamed.DeliveriesListLazy;
 import unnamed.FragmentViewBindingDelegate;
 import unnamed.DeliveriesListBinding;
-import unnamed.LifecycleOwner;
-import unnamed.ExtractorUtil;
-import unnamed.LazyValue;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ActionLambda;
 import unnamed.ListItemProvider;
-import unnamed.Lazy;
-import unnamed.KProperty;
-import unnamed.BindingPropertyReference;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import unnamed.StatusFilter;
 import unnamed.Schedulers;
-import unnamed.LazyMode;
 import unnamed.Callback;
 import unnamed.ClassReference;
-import unnamed.CoroutineUtils;
 import unnamed.DeliveriesClickListener;
 import unnamed.ProviderEntry;
 import unnamed.DeliveryFilter;
@@ -43,14 +41,16 @@ import unnamed.FilterSource;
 import unnamed.StatusSource;
 import unnamed.DateSource;
 import unnamed.HistorySource;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.FlowWrapper;
 import unnamed.EventChannelEmitter;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ResultKt;
 import unnamed.DeliveriesViewModel;
 import unnamed.DeliveriesListAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.LazyKt;
 
 /**
  * Deliveries list screen with two buttons, a status spinner and a filter spinner. It renders
@@ -61,33 +61,33 @@ public final class DeliveriesListFragment extends Fragment {
     public final EventChannelEmitter eventChannelEmitter;
 
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final LazyValue deferredComponent;
+    public final Lazy deferredComponent;
     public final Object viewModelLazy;
     public final TypeRegistry typeRegistry;
-    public final LazyValue listAdapter;
+    public final Lazy listAdapter;
 
     /**
      * getBinding passes properties[0] to the binding delegate, so this array must keep the binding
      * reference at index 0.
      */
     public static final KProperty[] properties = {
-        new BindingPropertyReference(DeliveriesListFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/databinding/FragmentDeliveriesListBinding;", 0)
+        new PropertyReference1Impl(DeliveriesListFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/databinding/FragmentDeliveriesListBinding;", 0)
     };
 
     public DeliveriesListFragment(ListItemProvider listItemProvider, EventChannelEmitter eventChannelEmitter) {
         super(R.layout.fragment_deliveries_list);
-        ExtractorUtil.checkNotNullParameter(listItemProvider, "listItemProvider");
-        ExtractorUtil.checkNotNullParameter(eventChannelEmitter, "listenerAdapter");
+        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
+        Intrinsics.checkNotNullParameter(eventChannelEmitter, "listenerAdapter");
         this.listItemProvider = listItemProvider;
         this.eventChannelEmitter = eventChannelEmitter;
         this.bindingDelegate = new FragmentViewBindingDelegate(DeliveriesListBinding.class);
-        this.deferredComponent = CoroutineUtils.lazy(new DeliveriesListLazy(this, 1));
+        this.deferredComponent = LazyKt.lazy(new DeliveriesListLazy(this, 1));
         DeliveriesListLazy producer = new DeliveriesListLazy(this, 2);
         // The view model is built on the first getViewModel() call, not in the constructor. The
         // producer lambda is only invoked at that point.
-        this.viewModelLazy = CoroutineUtils.lazyWithMode(LazyMode.NONE, new ActionLambda(19, this, producer));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionLambda(19, this, producer));
         ClassReference subtypes = new ClassReference(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
-        List list = ListUtils.listOf(new ProviderEntry[]{
+        List list = CollectionsKt.listOf(new ProviderEntry[]{
             new ProviderEntry(Reflection.getOrCreateKotlinClass(FilterSource.class), subtypes),
             new ProviderEntry(Reflection.getOrCreateKotlinClass(StatusSource.class)),
             new ProviderEntry(Reflection.getOrCreateKotlinClass(DateSource.class)),
@@ -97,7 +97,7 @@ public final class DeliveriesListFragment extends Fragment {
         // Only FilterSource is registered with a subtype (AbstractSubscriber). The other entries
         // are registered with their class alone.
         this.typeRegistry = new TypeRegistry(1, list);
-        this.listAdapter = CoroutineUtils.lazy(new DeliveriesListLazy(this, 0));
+        this.listAdapter = LazyKt.lazy(new DeliveriesListLazy(this, 0));
     }
 
     public final DeliveriesListBinding getBinding() {
@@ -110,7 +110,7 @@ public final class DeliveriesListFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ExtractorUtil.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Schedulers.bind(getBinding().primaryButton, new DeliveriesClickListener(this, 0));
         Schedulers.bind(getBinding().secondaryButton, new DeliveriesClickListener(this, 1));
@@ -147,15 +147,15 @@ public final class DeliveriesListFragment extends Fragment {
         getBinding().deliveriesList.setAdapter((DeliveriesListAdapter) listAdapter.getValue());
         // State is collected against this fragment, and each emission goes to the screen-state
         // continuation.
-        ExtractorUtil.observeFlow(this, getViewModel().state, new ScreenStateContinuation(this, null, 0));
-        EventFlow shared = eventChannelEmitter.sharedEvents;
+        LifecycleFlows.collectWithLifecycle(this, getViewModel().state, new ScreenStateContinuation(this, null, 0));
+        MutableSharedFlow shared = eventChannelEmitter.sharedEvents;
         ScreenEventCollector screenEventCollector = new ScreenEventCollector(this, null, 3);
         FlowWrapper flowWrapper = new FlowWrapper(shared, screenEventCollector);
         // Events are collected in the view lifecycle's scope, so collection ends when the view is
         // destroyed and starts again on a new view. Using the fragment's own scope would keep
         // collectors from old views running.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        ExtractorUtil.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         ResultKt.collectIn(flowWrapper, Callback.lifecycleScope(viewLifecycleOwner));
     }
 }

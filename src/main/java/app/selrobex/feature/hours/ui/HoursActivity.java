@@ -1,5 +1,7 @@
 package app.selrobex.feature.hours.ui;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,46 +16,44 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.ProviderFactory;
+import unnamed.ProviderFactory3;
 import unnamed.ServiceProvider;
 import unnamed.ScopeKey;
 import unnamed.ProvideHoursViewModel;
-import unnamed.SerializationUtils;
-import unnamed.FragmentHost;
+import unnamed.AppContainers;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.MotionSpecs;
 import unnamed.Module;
-import unnamed.ExtractorUtil;
 import unnamed.ViewBindingDelegate;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.HoursBinding;
 import unnamed.UiUtils;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.WorkingHoursGroup;
 import unnamed.AutofillHelper;
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.ComponentLookup;
-import unnamed.ProviderModule;
+import unnamed.ComponentProvider;
 import unnamed.ProviderSupplier;
 import unnamed.OwnerHolder;
 import unnamed.CombinedProvider;
-import unnamed.CachedProvider;
-import unnamed.ProvidersUtil;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import unnamed.ViewModelFactory;
-import unnamed.PrintCommandBuilder;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DayHours;
 import unnamed.HoursStateHandler;
 import unnamed.ClickRouter;
 import unnamed.ViewVisibility;
-import unnamed.MutableSubject;
-import unnamed.Reflection;
-import unnamed.BindingPropertyReference;
-import unnamed.DrawableUtils;
-import unnamed.SupportActionBar;
-import unnamed.KotlinClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
+import kotlin.reflect.KClass;
 import unnamed.ModelStore;
-import unnamed.ModelCreationExtras;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.MutableLiveData;
 
-public final class HoursActivity extends FragmentHost {
+public final class HoursActivity extends AppCompatActivity {
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(HoursBinding.class);
 
     /**
@@ -67,7 +67,7 @@ public final class HoursActivity extends FragmentHost {
     public DayHours providerId;
 
     public static final KProperty[] properties = {
-        new BindingPropertyReference(HoursActivity.class, "binding", "getBinding()Lapp/selrobex/feature/hours/databinding/ActivityHoursBinding;", 0)
+        new PropertyReference1Impl(HoursActivity.class, "binding", "getBinding()Lapp/selrobex/feature/hours/databinding/ActivityHoursBinding;", 0)
     };
 
     public ViewModelFactory viewModelFactory;
@@ -98,9 +98,9 @@ public final class HoursActivity extends FragmentHost {
             // code to the view model, and all others are ignored.
             ProvideHoursViewModel observer = viewModel;
             if (observer != null) {
-                ((MutableSubject) observer.getResultSubject()).setValue(requestCode);
+                ((MutableLiveData) observer.getResultSubject()).setValue(requestCode);
             } else {
-                ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -109,30 +109,30 @@ public final class HoursActivity extends FragmentHost {
     @Override
     public final void onCreate(Bundle bundle) {
         Application application = getApplication();
-        ExtractorUtil.checkNotNullExpressionValue(application, "getApplication(...)");
-        ApplicationComponent component = SerializationUtils.fromApplication(application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent component = AppContainers.from(application);
         // The service provider is kept in a static field. It is built only when that field is
         // still null and then reused by later instances.
         ServiceProvider serviceProvider = MotionSpecs.cachedProvider;
         if (serviceProvider == null) {
             serviceProvider = new ServiceProvider();
-            ProviderModule providerModule = new ProviderModule(component, 21);
-            CachedProvider cachedProvider = ProvidersUtil.of(new ProviderSupplier(providerModule, 5));
+            ComponentProvider providerModule = new ComponentProvider(component, 21);
+            Provider cachedProvider = DoubleCheck.provider(new ProviderSupplier(providerModule, 5));
             serviceProvider.provider = cachedProvider;
             MotionSpecs.cachedProvider = serviceProvider;
         }
-        ScopeKey scope = component.scope();
+        ScopeKey scope = component.scopeKey();
         // Used only as a null check, so a missing scope fails here with a NullPointerException.
         scope.getClass();
         Class<ProvideHoursViewModel> viewModelClass = ProvideHoursViewModel.class;
 
         Module module = new Module(new ProfileInstallerAdapter(7), component, serviceProvider, scope);
-        ProviderFactory factoryA = new ProviderFactory(module, 6);
-        ProviderFactory factoryB = new ProviderFactory(module, 5);
-        ProviderModule providerModule2 = new ProviderModule(component, 11);
+        ProviderFactory3 factoryA = new ProviderFactory3(module, 6);
+        ProviderFactory3 factoryB = new ProviderFactory3(module, 5);
+        ComponentProvider providerModule2 = new ComponentProvider(component, 11);
         ComponentLookup owner = ComponentLookup.of(this);
         OwnerHolder ownerHolder = new OwnerHolder(owner, 3);
-        CachedProvider viewModelProvider = ProvidersUtil.of(new CombinedProvider(factoryA, factoryB, providerModule2, ownerHolder, 5));
+        Provider viewModelProvider = DoubleCheck.provider(new CombinedProvider(factoryA, factoryB, providerModule2, ownerHolder, 5));
         // The factory only knows ProvideHoursViewModel. It is assigned before super.onCreate, so
         // it exists before any view model is requested.
         this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(viewModelClass, viewModelProvider));
@@ -143,26 +143,26 @@ public final class HoursActivity extends FragmentHost {
         this.providerId = (DayHours) getIntent().getParcelableExtra("ARG_PROVIDER_ID");
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            ExtractorUtil.throwUninitializedPropertyAccessException("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ModelStore viewModelStore = getViewModelStore();
-        ModelCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ExtractorUtil.checkNotNullParameter(viewModelStore, "store");
-        ExtractorUtil.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
-        PrintCommandBuilder modelProvider = new PrintCommandBuilder(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        KotlinClass modelClass = Reflection.getOrCreateKotlinClass(ProvideHoursViewModel.class);
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider modelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ProvideHoursViewModel.class);
         // Local and anonymous classes have no canonical name and are rejected. Otherwise the key
         // is the ViewModelProvider default-key prefix followed by the class's canonical name.
         // Because of that, the stored instance is the one ViewModelProvider would use for this
         // class.
-        String canonicalName = modelClass.getCanonicalName();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ProvideHoursViewModel) modelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (ProvideHoursViewModel) modelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        ExtractorUtil.checkNotNullExpressionValue(layoutInflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(...)");
         this.layoutInflater = layoutInflater;
 
         ProvideHoursViewModel observer = viewModel;
@@ -175,10 +175,10 @@ public final class HoursActivity extends FragmentHost {
             getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(14, this));
             // The overflow icon is replaced with an edit icon because every overflow entry is an
             // edit action for one hours group.
-            getBinding().toolbar.setOverflowIcon(DrawableUtils.getDrawable(this, R.drawable.ic_edit));
-            SupportActionBar supportActionBar = getSupportActionBar();
+            getBinding().toolbar.setOverflowIcon(ContextCompat.getDrawable(this, R.drawable.ic_edit));
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.applyDisplayDefaults();
+                supportActionBar.setDisplayShowHomeEnabled(true);
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ProvideHoursViewModel observer2 = viewModel;
@@ -188,22 +188,22 @@ public final class HoursActivity extends FragmentHost {
                 if (observer3 != null) {
                     observer3.getHours().observe(this, new HoursStateHandler(this, 1));
                 } else {
-                    ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        ExtractorUtil.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ProvideHoursViewModel observer = viewModel;
         if (observer != null) {
             // The item id is used as an index into hours, matching the ids assigned in
@@ -216,13 +216,13 @@ public final class HoursActivity extends FragmentHost {
                 if (observer2 != null) {
                     observer2.getSelectionSubject().setValue(hours.get(item.getItemId()));
                 } else {
-                    ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
             return super.onOptionsItemSelected(item);
         }
-        ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -245,7 +245,7 @@ public final class HoursActivity extends FragmentHost {
                 }
                 return super.onPrepareOptionsMenu(menu);
             }
-            ExtractorUtil.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // A null menu goes straight to super without being rebuilt.

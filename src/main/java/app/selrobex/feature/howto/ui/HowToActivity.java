@@ -1,5 +1,7 @@
 package app.selrobex.feature.howto.ui;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -9,23 +11,21 @@ import app.selrobex.android.R;
 import timber.log.Timber;
 
 import unnamed.DialogBuilder;
-import unnamed.FragmentHost;
-import unnamed.ExtractorUtil;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewBindingDelegate;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.AlertOkListener;
 import unnamed.UiUtils;
 import unnamed.HowToWebViewClient;
-import unnamed.BindingPropertyReference;
 import unnamed.HowToActivityBinding;
-import unnamed.SupportActionBar;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Loads a guide page into a WebView, with an up arrow that acts like back.
  */
-public final class HowToActivity extends FragmentHost {
-    public static final KProperty[] properties = {new BindingPropertyReference(HowToActivity.class, "binding", "getBinding()Lapp/selrobex/feature/howto/databinding/HowToActivityBinding;", 0)};
+public final class HowToActivity extends AppCompatActivity {
+    public static final KProperty[] properties = {new PropertyReference1Impl(HowToActivity.class, "binding", "getBinding()Lapp/selrobex/feature/howto/databinding/HowToActivityBinding;", 0)};
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(HowToActivityBinding.class);
     public final HowToWebViewClient webViewClient;
     public final String url = "https://guide.example/how-to";
@@ -38,11 +38,11 @@ public final class HowToActivity extends FragmentHost {
     // Shows the alert only while the activity is at least started.
     public static final void showAlertDialog(final HowToActivity activity) {
         final HowToActivity howToActivity = activity;
-        if (howToActivity.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+        if (howToActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             // The dialog is not cancelable, so the OK button and its listener are the only way to
             // dismiss it.
             Dialog create = new DialogBuilder(howToActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new AlertOkListener(activity, 0)).setCancelable(false).create();
-            ExtractorUtil.checkNotNullExpressionValue(create, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(create, "create(...)");
             create.show();
         }
     }
@@ -57,9 +57,9 @@ public final class HowToActivity extends FragmentHost {
         UiUtils.setup(this);
         Timber.a.h("How To screen");
         setSupportActionBar(getBinding().toolbar);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.applyDisplayDefaults();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // DOM storage and JavaScript are switched on before the page is loaded.
@@ -72,7 +72,7 @@ public final class HowToActivity extends FragmentHost {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        ExtractorUtil.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The toolbar's up arrow behaves exactly like the back button.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

@@ -15,26 +15,23 @@ import java.util.ArrayList;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
 import unnamed.ActivityMenuItemListBinding;
 import unnamed.ActivityResult;
 import unnamed.AppComponent;
 import unnamed.BaseBoolean;
-import unnamed.BindingPropertyReference;
 import unnamed.BitmapRasterizer;
-import unnamed.CachingProvider;
 import unnamed.ClickRouter;
-import unnamed.ComponentFactory;
+import unnamed.ComponentProvider;
 import unnamed.ErrorLogger;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedProvider;
 import unnamed.Injector;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemsStateDelegate;
 import unnamed.ItemsStatus;
 import unnamed.ItemsUpdatesDelegate;
 import unnamed.ItemsUpdatesSource;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MenuItemListComponent;
 import unnamed.MenuItemListObserver;
 import unnamed.MenuItemPagerAdapter;
@@ -42,19 +39,23 @@ import unnamed.Module;
 import unnamed.PrinterStatusParser;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.TabSelectionListener;
 import unnamed.ViewBindingDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.appcompat.app.ActionBar;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Menu item screen with a tab pager split into Active and Paused tabs. It builds its own component
  * in onCreate and publishes it through the static ErrorLogger.appComponent until the activity
  * finishes.
  */
-public final class MenuItemListActivity extends FragmentHost {
+public final class MenuItemListActivity extends AppCompatActivity {
     public final ViewBindingDelegate viewBindingDelegate;
     public static final KProperty[] bindingProperties;
     public ItemsStateDelegate itemsStateDelegate;
@@ -63,9 +64,9 @@ public final class MenuItemListActivity extends FragmentHost {
     static {
         // Property reference handed to the binding delegate on every getBinding call, so
         // bindingProperties[0] must stay this entry.
-        BindingPropertyReference bindingProperty = new BindingPropertyReference(MenuItemListActivity.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(MenuItemListActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/menu/databinding/ActivityMenuItemListBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(bindingProperty);
         bindingProperties = new KProperty[]{bindingProperty};
     }
 
@@ -96,18 +97,18 @@ public final class MenuItemListActivity extends FragmentHost {
     public void onCreate(Bundle savedInstanceState) {
         Application application = this.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        AppComponent appComponent = SerializationUtils.appComponentOf(application);
+        AppComponent appComponent = AppContainers.from(application);
         // The service provider is built once per process and cached in a static field. Later
         // screens reuse it instead of creating another.
         ServiceProvider serviceProviderInstance = BitmapRasterizer.serviceProvider;
         if(serviceProviderInstance == null) {
             serviceProviderInstance = new ServiceProvider();
-            ComponentFactory serviceFactory = new ComponentFactory(appComponent, 21);
-            serviceProviderInstance.provider = ProviderWrapper.wrap(new IndexedProvider(serviceFactory, 5));
+            ComponentProvider serviceFactory = new ComponentProvider(appComponent, 21);
+            serviceProviderInstance.provider = DoubleCheck.provider(new IndexedProvider(serviceFactory, 5));
             BitmapRasterizer.serviceProvider = serviceProviderInstance;
         }
 
-        ScopeKey scopeKey = appComponent.getScopeKey();
+        ScopeKey scopeKey = appComponent.scopeKey();
         scopeKey.getClass();
         ProfileInstallerAdapter adapter = new ProfileInstallerAdapter(7);
         Module module = new Module(adapter, appComponent, serviceProviderInstance, scopeKey);
@@ -117,8 +118,8 @@ public final class MenuItemListActivity extends FragmentHost {
         ErrorLogger.appComponent = component;
         // Both delegates are taken from the component before super.onCreate, so they already exist
         // for anything that call triggers.
-        this.itemsStateDelegate = (ItemsStateDelegate)((CachingProvider)component.itemsStateDelegateProvider).get();
-        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((CachingProvider)component.itemsUpdatesDelegateProvider).get();
+        this.itemsStateDelegate = (ItemsStateDelegate)((Provider)component.itemsStateDelegateProvider).get();
+        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((Provider)component.itemsUpdatesDelegateProvider).get();
         super.onCreate(savedInstanceState);
         Injector.inject(this);
         Timber.a.h("MenuItemList screen");
@@ -126,8 +127,8 @@ public final class MenuItemListActivity extends FragmentHost {
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(20, this));
         ActionBar supportActionBar = this.getSupportActionBar();
         if(supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ViewPager viewPager = this.getBinding().viewPager;

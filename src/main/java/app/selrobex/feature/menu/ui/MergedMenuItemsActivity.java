@@ -10,26 +10,21 @@ import app.selrobex.android.R;
 
 import java.util.Collections;
 
-import unnamed.ActionBar;
 import unnamed.ActivityMergedMenuItemsBinding;
 import unnamed.ActivityResult;
 import unnamed.ActivityScope;
 import unnamed.AppComponent;
 import unnamed.BaseItemsViewModel;
-import unnamed.BindingPropertyReference;
 import unnamed.BitmapRasterizer;
-import unnamed.CachingProvider;
 import unnamed.ClickRouter;
-import unnamed.ComponentFactory;
-import unnamed.CreationExtras;
-import unnamed.FetcherRegistry;
+import unnamed.ComponentProvider;
 import unnamed.FlowUtils;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedProvider;
 import unnamed.Injector;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MaybeSource;
 import unnamed.MenuItem2;
 import unnamed.MenuItemsAdapter;
@@ -40,9 +35,9 @@ import unnamed.Module;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderFactory3;
 import unnamed.ProviderWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.ServiceProvider2;
 import unnamed.SpacingItemDecoration;
@@ -51,11 +46,17 @@ import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelStore;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.appcompat.app.ActionBar;
+import dagger.internal.DoubleCheck;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.Provider;
 /**
  * Lists the items of one MergedMenuItems passed in the intent. The ViewModel factory is assembled
  * by hand in onCreate and serves only BaseItemsViewModel.
  */
-public final class MergedMenuItemsActivity extends FragmentHost {
+public final class MergedMenuItemsActivity extends AppCompatActivity {
     public final ViewBindingDelegate viewBindingDelegate;
     public static final KProperty[] bindingProperties;
     public final ItemAdapter adapter = new ItemAdapter();
@@ -63,9 +64,9 @@ public final class MergedMenuItemsActivity extends FragmentHost {
     public BaseItemsViewModel viewModel;
 
     static {
-        BindingPropertyReference bindingProperty = new BindingPropertyReference(MergedMenuItemsActivity.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(MergedMenuItemsActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/menu/databinding/ActivityMergedMenuItemsBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(bindingProperty);
         bindingProperties = new KProperty[]{bindingProperty};
     }
 
@@ -103,27 +104,27 @@ public final class MergedMenuItemsActivity extends FragmentHost {
 
         Application application = this.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        AppComponent appComponentWithApplicationActivity = SerializationUtils.appComponentOf(application);
+        AppComponent appComponentWithApplicationActivity = AppContainers.from(application);
         // Shares the process-wide cached service provider; only the first screen to get here
         // creates it.
         ServiceProvider serviceProviderInstance = BitmapRasterizer.serviceProvider;
         if(serviceProviderInstance == null) {
             serviceProviderInstance = new ServiceProvider();
-            ComponentFactory serviceFactory = new ComponentFactory(appComponentWithApplicationActivity, 21);
-            serviceProviderInstance.provider = ProviderWrapper.wrap(new IndexedProvider(serviceFactory, 5));
+            ComponentProvider serviceFactory = new ComponentProvider(appComponentWithApplicationActivity, 21);
+            serviceProviderInstance.provider = DoubleCheck.provider(new IndexedProvider(serviceFactory, 5));
             BitmapRasterizer.serviceProvider = serviceProviderInstance;
         }
 
-        ScopeKey scopeKey = appComponentWithApplicationActivity.getScopeKey();
+        ScopeKey scopeKey = appComponentWithApplicationActivity.scopeKey();
         scopeKey.getClass();
         Module componentFactory = new Module(new ProfileInstallerAdapter(7), appComponentWithApplicationActivity, serviceProviderInstance, scopeKey);
         ActivityScope activityScope = ActivityScope.of(this);
         IndexedProvider delegateProvider = new IndexedProvider(activityScope, 6);
         ProviderFactory3 delegateFactory = new ProviderFactory3(componentFactory, 11);
-        ComponentFactory appComponentFactory = new ComponentFactory(appComponentWithApplicationActivity, 15);
+        ComponentProvider appComponentFactory = new ComponentProvider(appComponentWithApplicationActivity, 15);
         ServiceProvider2 simpleFactory = new ServiceProvider2(delegateFactory, appComponentFactory, 3);
-        CachingProvider flowProvider = ProviderWrapper.wrap(FlowUtils.defaultFlow);
-        CachingProvider viewModelProvider = ProviderWrapper.wrap(new SwitchingFactory(delegateProvider, simpleFactory, flowProvider, appComponentFactory, 6));
+        Provider flowProvider = DoubleCheck.provider(FlowUtils.defaultFlow);
+        Provider viewModelProvider = DoubleCheck.provider(new SwitchingFactory(delegateProvider, simpleFactory, flowProvider, appComponentFactory, 6));
         // The map has a single key, so this factory finds no provider for any other ViewModel
         // class.
         this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(BaseItemsViewModel.class, viewModelProvider));
@@ -142,8 +143,8 @@ public final class MergedMenuItemsActivity extends FragmentHost {
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         // This is the same lookup ViewModelProvider performs. The store keeps one instance per
         // key, so a recreated activity gets the existing view model instead of a new one.
-        FetcherRegistry provider = new FetcherRegistry(viewModelStore, variableFactory, defaultExtras);
-        ModelClass viewModelClass = Reflection.classOf(BaseItemsViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, variableFactory, defaultExtras);
+        ModelClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseItemsViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so no stable key.
         if(qualifiedName == null) {
@@ -153,7 +154,7 @@ public final class MergedMenuItemsActivity extends FragmentHost {
         // The key matches the library's default form,
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the qualified class name.
         // Code using the default provider therefore sees the same instance.
-        this.viewModel = (BaseItemsViewModel)provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+        this.viewModel = (BaseItemsViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass);
         // Runs on every onCreate, including when the store returned an existing view model after
         // recreation.
         this.viewModel.setMergedItems(mergedMenuItem);
@@ -161,14 +162,14 @@ public final class MergedMenuItemsActivity extends FragmentHost {
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(21, this));
         ActionBar supportActionBar = this.getSupportActionBar();
         if(supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this, R.dimen.spacing_3x, R.dimen.spacing_3x);
         RecyclerView recyclerView = this.getBinding().recyclerView;
         // Item spacing uses spacing_3x for both dimensions.
-        recyclerView.g(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
         ItemAdapter itemAdapter = this.adapter;
         recyclerView.setAdapter(itemAdapter);
         // Clicks on MenuItem2 rows go to the view model's item actions. The adapter is created

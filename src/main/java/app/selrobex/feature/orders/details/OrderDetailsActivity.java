@@ -1,5 +1,9 @@
 package app.selrobex.feature.orders.details;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
+import javax.inject.Provider;
+import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,29 +24,24 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AppComponent;
 import unnamed.BiProvider;
 import unnamed.BundleCompat;
-import unnamed.ClassReference;
-import unnamed.ComponentChecks;
-import unnamed.ComponentDependencies;
+import unnamed.ScopeKey;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.ComponentScope;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.CoreScopeHolder;
 import unnamed.CoroutineModule;
-import unnamed.CreationExtras;
 import unnamed.DataComponent;
 import unnamed.DataComponents;
 import unnamed.DataProvider;
 import unnamed.DataScopeHolder;
 import unnamed.DialogLifecycle;
-import unnamed.ExtractorUtil;
 import unnamed.FlowCollectors;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FunctionObserver;
 import unnamed.InstanceProvider;
 import unnamed.LiveData;
-import unnamed.LocalDate;
-import unnamed.MenuBuilder;
+import java.time.LocalDate;
 import unnamed.MenuDividers;
 import unnamed.ModuleValueProvider;
 import unnamed.OrderActionsProvider;
@@ -51,33 +50,34 @@ import unnamed.OrderDetailsArgs;
 import unnamed.OrderDetailsClickListener;
 import unnamed.OrderDetailsModule;
 import unnamed.OrderDetailsResultListener;
-import unnamed.OrderDetailsStateHandler;
 import unnamed.OrderDetailsViewModel;
 import unnamed.OrderDetailsViewModel_AssistedFactory;
 import unnamed.PreferencesStore;
-import unnamed.PropertyMetadata;
 import unnamed.ProviderAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeProvider;
 import unnamed.ScopeValueProvider;
 import unnamed.ScopedFactory;
-import unnamed.ScopedProvider;
-import unnamed.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.ScopedRepositoryProvider;
 import unnamed.ScreenStateContinuation;
 import unnamed.SettingsModule;
 import unnamed.SourceProvider;
-import unnamed.SupportActionBar;
 import unnamed.UI;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewBindingPropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelProviderHelper;
 import unnamed.ViewModelStore;
 import unnamed.Views;
 
-public final class OrderDetailsActivity extends FragmentHost {
-    public static final PropertyMetadata[] delegatedProperties;
+import dagger.internal.Preconditions;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KProperty;
+import unnamed.AppContainers;
+import androidx.appcompat.view.menu.MenuBuilder;
+public final class OrderDetailsActivity extends AppCompatActivity {
+    public static final KProperty[] delegatedProperties;
     public PreferencesStore preferencesManager;
     public SharedPreferences settings;
     public ViewModelFactory4 viewModelFactory;
@@ -88,9 +88,9 @@ public final class OrderDetailsActivity extends FragmentHost {
 
     static {
         // Index 0 of delegatedProperties is this binding property; getBinding reads it from there.
-        ViewBindingPropertyReference bindingProperty = new ViewBindingPropertyReference(OrderDetailsActivity.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/ActivityOrderDetailsBinding;", 0);
-        Reflection.factory.getClass();
-        delegatedProperties = new PropertyMetadata[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OrderDetailsActivity.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/ActivityOrderDetailsBinding;", 0);
+        Reflection.property1(bindingProperty);
+        delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public OrderDetailsActivity() {
@@ -98,7 +98,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         // ActivityOrderDetailsBinding by the delegate.
         super(R.layout.activity_order_details);
         this.bindingDelegate = new ViewBindingDelegate(ActivityOrderDetailsBinding.class);
-        this.disposables = new CompositeDisposable(0);
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -118,18 +118,18 @@ public final class OrderDetailsActivity extends FragmentHost {
         AlertDialogBuilder alertDialogBuilder0 = new AlertDialogBuilder(activity);
         if(message.length() == 0) {
             message = activity.getString(R.string.technical_error_occurred);
-            ExtractorUtil.checkNotNullValue(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
 
         AlertDialog alertDialog0 = alertDialogBuilder0.setMessage(message).setPositiveButton(android.R.string.ok, new OrderDetailsClickListener(2)).create();
-        ExtractorUtil.checkNotNullValue(alertDialog0, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(alertDialog0, "create(...)");
         alertDialog0.show();
         // The dialog is attached to the activity right after it is shown.
         DialogLifecycle.attach(activity, alertDialog0);
     }
 
     public final ActivityOrderDetailsBinding getBinding() {
-        PropertyMetadata property = OrderDetailsActivity.delegatedProperties[0];
+        KProperty property = OrderDetailsActivity.delegatedProperties[0];
         return (ActivityOrderDetailsBinding)this.bindingDelegate.getValue(this, property);
     }
 
@@ -143,7 +143,7 @@ public final class OrderDetailsActivity extends FragmentHost {
 
         OrderDetailsArgs orderDetailsArgs = new OrderDetailsArgs(orderId);
         Intent intent = this.getIntent();
-        ExtractorUtil.checkNotNullValue(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         Serializable serializable0;
         // From API 33 the typed lookup is used. Below it, an extra of any other type, or no extra
         // at all, leaves orderDate null.
@@ -158,8 +158,8 @@ public final class OrderDetailsActivity extends FragmentHost {
         // orderDate may be null after this line; code that reads it must handle that case.
         this.orderDate = (LocalDate)serializable0;
         Application application = this.getApplication();
-        ExtractorUtil.checkNotNullValue(application, "getApplication(...)");
-        AppComponent component = ComponentHolder.component(application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent component = AppContainers.from(application);
         // Shared scopes are created on first use and cached in their holders.
         ComponentScope dataScope = DataScopeHolder.instance;
         if (dataScope == null) {
@@ -167,12 +167,12 @@ public final class OrderDetailsActivity extends FragmentHost {
             if (parentScope == null) {
                 parentScope = new ComponentScope();
                 ComponentProvider coreProvider = new ComponentProvider(component, 21);
-                parentScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+                parentScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
                 CoreScopeHolder.instance = parentScope;
             }
             dataScope = new ComponentScope();
             ScopeProvider parentProvider = new ScopeProvider(parentScope, 0);
-            dataScope.provider = ScopedProviders.wrap(new InstanceProvider(9, parentProvider));
+            dataScope.provider = DoubleCheck.provider(new InstanceProvider(9, parentProvider));
             DataScopeHolder.instance = dataScope;
         }
         DataComponent dataComponent = DataComponents.from(component);
@@ -180,7 +180,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         // The coroutine module is cached in a static field, so all later screens reuse the first
         // instance built.
         if (coroutineModule == null) {
-            ComponentDependencies dependencies = component.dependencies();
+            ScopeKey dependencies = component.scopeKey();
             dependencies.getClass();
             coroutineModule = ComponentHolder.coroutineModule = new CoroutineModule(component, dependencies);
         }
@@ -190,7 +190,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         if (coreScope == null) {
             coreScope = new ComponentScope();
             ComponentProvider coreProvider = new ComponentProvider(component, 21);
-            coreScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            coreScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
             CoreScopeHolder.instance = coreScope;
         }
         ScopedFactory scopedFactory = new ScopedFactory(29, coreScope);
@@ -199,7 +199,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         if (preferencesScope == null) {
             preferencesScope = new ComponentScope();
             ComponentProvider coreProvider = new ComponentProvider(component, 21);
-            preferencesScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            preferencesScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
             CoreScopeHolder.instance = preferencesScope;
         }
         InstanceProvider argsInstance = InstanceProvider.of(orderDetailsArgs);
@@ -216,7 +216,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         DataProvider dataProvider14 = new DataProvider(14, dataComponent);
         DataProvider dataProvider18 = new DataProvider(18, dataComponent);
         DataProvider dataProvider21 = new DataProvider(21, dataComponent);
-        ScopedProvider sharedProvider = ScopedProviders.wrap(ComponentHolder.sharedProvider);
+        Provider sharedProvider = DoubleCheck.provider(ComponentHolder.sharedProvider);
         OrderActionsProvider actionsProvider = new OrderActionsProvider(dataProvider13, dataProvider15, dataProvider16, dataProvider17, moduleProvider2, moduleProvider3, dataProvider14, dataProvider18, dataProvider21, sharedProvider);
         DataProvider dataProvider20 = new DataProvider(20, dataComponent);
         SourceProvider sourceProvider = new SourceProvider(repositoryAdapter, 1);
@@ -228,7 +228,7 @@ public final class OrderDetailsActivity extends FragmentHost {
         // The preferences store is taken before super.onCreate and must not be null; the settings
         // read below depends on it.
         PreferencesStore preferencesStore = preferencesScope.get();
-        ComponentChecks.checkNotNull(preferencesStore);
+        Preconditions.checkNotNull(preferencesStore);
         this.preferencesManager = preferencesStore;
         // OrderDetailsViewModel is the only class this factory has an entry for.
         this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(OrderDetailsViewModel.class, viewModelProvider0));
@@ -236,46 +236,46 @@ public final class OrderDetailsActivity extends FragmentHost {
         UI.install(this);
         this.setSupportActionBar(this.getBinding().toolbar);
         this.getBinding().toolbar.setNavigationOnClickListener(new OrderDetailsActionHandler(this, 1));
-        SupportActionBar actionBar0 = this.getSupportActionBar();
+        ActionBar actionBar0 = this.getSupportActionBar();
         // The action bar can be null, in which case no home or up button is shown.
         if(actionBar0 != null) {
-            actionBar0.showHomeButton();
+            actionBar0.setDisplayShowHomeEnabled(true);
             actionBar0.setDisplayHomeAsUpEnabled(true);
         }
 
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
-            ExtractorUtil.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ViewModelStore viewModelStore0 = this.getViewModelStore();
         CreationExtras creationExtras0 = this.getDefaultViewModelCreationExtras();
-        ExtractorUtil.checkNotNullParameter(viewModelStore0, "store");
-        ExtractorUtil.checkNotNullParameter(creationExtras0, "defaultCreationExtras");
-        ViewModelProviderHelper viewModelProvider = new ViewModelProviderHelper(viewModelStore0, factory, creationExtras0);
-        ClassReference classReference = Reflection.getClassReference(OrderDetailsViewModel.class);
+        Intrinsics.checkNotNullParameter(viewModelStore0, "store");
+        Intrinsics.checkNotNullParameter(creationExtras0, "defaultCreationExtras");
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore0, factory, creationExtras0);
+        KClass classReference = Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The default key returns the view model kept in this activity's store, so it survives
         // configuration changes.
-        this.viewModel = (OrderDetailsViewModel)viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (OrderDetailsViewModel)viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
         PreferencesStore preferencesManager = this.preferencesManager;
         if (preferencesManager == null) {
-            ExtractorUtil.throwUninitialized("preferencesManager");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesManager");
             throw null;
         }
         // Settings are read from the "kthub.settings" preferences through the injected store,
         // after the view model is in place.
         this.settings = preferencesManager.getPreferences("kthub.settings");
         FragmentManager fragmentManager0 = this.getSupportFragmentManager();
-        ExtractorUtil.checkNotNullValue(fragmentManager0, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager0, "getSupportFragmentManager(...)");
         // Each result key has its own handler: courier assignment uses variant 1, and quote
         // acceptance uses variant 0.
         fragmentManager0.setFragmentResultListener("AssignCourier.request_key", this, new OrderDetailsResultListener(this, 1));
         FragmentManager fragmentManager1 = this.getSupportFragmentManager();
-        ExtractorUtil.checkNotNullValue(fragmentManager1, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager1, "getSupportFragmentManager(...)");
         fragmentManager1.setFragmentResultListener("AcceptQuote.request_key", this, new OrderDetailsResultListener(this, 0));
     }
 
@@ -295,63 +295,63 @@ public final class OrderDetailsActivity extends FragmentHost {
 
         OrderDetailsViewModel viewModel = this.viewModel;
         if(viewModel == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         // Observation starts only once the options menu is created. Each call to this method
         // registers a new set of observer instances.
         LiveData order = viewModel.getOrder();
-        OrderDetailsStateHandler function1 = new OrderDetailsStateHandler(this, 1);
+        OrderDetailsActionHandler function1 = new OrderDetailsActionHandler(this, 1);
         order.observe(this, new FunctionObserver(function1, 2));
         OrderDetailsViewModel viewModel0 = this.viewModel;
         if(viewModel0 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         LiveData actions = viewModel0.getActions();
-        OrderDetailsStateHandler function1_0 = new OrderDetailsStateHandler(this, 2);
+        OrderDetailsActionHandler function1_0 = new OrderDetailsActionHandler(this, 2);
         actions.observe(this, new FunctionObserver(function1_0, 2));
         OrderDetailsViewModel viewModel1 = this.viewModel;
         if(viewModel1 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         LiveData courier = viewModel1.getCourier();
-        OrderDetailsStateHandler function1_1 = new OrderDetailsStateHandler(this, 3);
+        OrderDetailsActionHandler function1_1 = new OrderDetailsActionHandler(this, 3);
         courier.observe(this, new FunctionObserver(function1_1, 2));
         OrderDetailsViewModel viewModel2 = this.viewModel;
         if(viewModel2 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         LiveData quote = viewModel2.getQuote();
-        OrderDetailsStateHandler function1_2 = new OrderDetailsStateHandler(this, 4);
+        OrderDetailsActionHandler function1_2 = new OrderDetailsActionHandler(this, 4);
         quote.observe(this, new FunctionObserver(function1_2, 2));
         OrderDetailsViewModel viewModel3 = this.viewModel;
         if(viewModel3 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         LiveData cancellation = viewModel3.getCancellation();
-        OrderDetailsStateHandler function1_3 = new OrderDetailsStateHandler(this, 5);
+        OrderDetailsActionHandler function1_3 = new OrderDetailsActionHandler(this, 5);
         cancellation.observe(this, new FunctionObserver(function1_3, 2));
         OrderDetailsViewModel viewModel4 = this.viewModel;
         if(viewModel4 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         LiveData errors = viewModel4.getErrors();
-        OrderDetailsStateHandler function1_4 = new OrderDetailsStateHandler(this, 6);
+        OrderDetailsActionHandler function1_4 = new OrderDetailsActionHandler(this, 6);
         errors.observe(this, new FunctionObserver(function1_4, 2));
         OrderDetailsViewModel viewModel5 = this.viewModel;
         if(viewModel5 == null) {
-            ExtractorUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.selrobex.android.R;
 
 import unnamed.AppInjector;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ProvidersManagementActivity extends FragmentHost {
+public final class ProvidersManagementActivity extends AppCompatActivity {
 
     public ProvidersManagementActivity() {
         super(R.layout.activity_providers_management);

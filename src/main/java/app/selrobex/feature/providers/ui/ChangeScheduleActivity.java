@@ -1,5 +1,6 @@
 package app.selrobex.feature.providers.ui;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.Menu;
@@ -14,50 +15,50 @@ import java.util.Collections;
 import unnamed.ActivityChangeScheduleBinding;
 import unnamed.AppComponent;
 import unnamed.AppendOperator;
-import unnamed.BindingPropertyReference;
 import unnamed.BitmapRasterizer;
 import unnamed.ChangeScheduleViewModel;
 import unnamed.ClickRouter;
-import unnamed.CreationExtras;
 import unnamed.DelegateFactory;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
-import unnamed.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.internal.DoubleCheck;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClassRef;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Module;
-import unnamed.ModuleProvider;
-import unnamed.Pair2;
+import unnamed.ComponentProvider;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderDo;
 import unnamed.ProviderFactory3;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Registry;
 import unnamed.ScheduleAdapter;
 import unnamed.ScheduleFactory;
 import unnamed.ScheduleItem;
 import unnamed.ScheduleObserver;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
-import unnamed.SupportActionBar;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelStore;
 import unnamed.WorkingHoursFormatter;
 import unnamed.WorkingHoursGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Pair;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.EdgeToEdge;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 /**
  * Edits the hours of one schedule group for one provider. Both arrive as Parcelable intent extras
  * and are required.
  */
-public final class ChangeScheduleActivity extends FragmentHost {
+public final class ChangeScheduleActivity extends AppCompatActivity {
 
     public static final KProperty[] $$delegatedProperties = {
-        new BindingPropertyReference(ChangeScheduleActivity.class, "binding", "getBinding()Lapp/selrobex/feature/providers/databinding/ActivityChangeScheduleBinding;", 0)
+        new PropertyReference1Impl(ChangeScheduleActivity.class, "binding", "getBinding()Lapp/selrobex/feature/providers/databinding/ActivityChangeScheduleBinding;", 0)
     };
 
     public ViewModelFactory4 viewModelFactory;
@@ -84,7 +85,7 @@ public final class ChangeScheduleActivity extends FragmentHost {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        model.getItems().setValue(new Pair2(position, item));
+        model.getItems().setValue(new Pair(position, item));
     }
 
     @Override
@@ -113,23 +114,23 @@ public final class ChangeScheduleActivity extends FragmentHost {
         }
         final Application application = this.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        final AppComponent component = SerializationUtils.getComponent(application);
+        final AppComponent component = AppContainers.from(application);
         // Built on first use and kept in a static field, so every later screen reuses the same
         // service provider.
         ServiceProvider serviceProvider = BitmapRasterizer.serviceProvider;
         if (serviceProvider == null) {
             serviceProvider = new ServiceProvider();
-            final ModuleProvider moduleProvider = new ModuleProvider(component, 21);
-            serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
+            final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
+            serviceProvider.provider = DoubleCheck.provider(new DelegateFactory(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
         final ScopeKey scopeKey = component.scopeKey();
         final Class<ChangeScheduleViewModel> modelKey = ChangeScheduleViewModel.class;
         final Module module = new Module(new ProfileInstallerAdapter(7), component, serviceProvider, scopeKey);
-        final InstanceFactory providerInstance = InstanceFactory.create(providerDO);
-        final InstanceFactory scheduleInstance = InstanceFactory.create(scheduleDO);
+        final Factory providerInstance = InstanceFactory.create(providerDO);
+        final Factory scheduleInstance = InstanceFactory.create(scheduleDO);
         final ProviderFactory3 moduleFactory = new ProviderFactory3(module, 3);
-        final ModuleProvider componentProvider = new ModuleProvider(component, 6);
+        final ComponentProvider componentProvider = new ComponentProvider(component, 6);
         final ScheduleFactory scheduleFactory = new ScheduleFactory(providerInstance, scheduleInstance, moduleFactory, componentProvider, 1);
         // The map has a single entry, so this factory can create only ChangeScheduleViewModel. The
         // view model receives the provider and schedule from the intent.
@@ -137,7 +138,7 @@ public final class ChangeScheduleActivity extends FragmentHost {
         // The factory must be assigned before super.onCreate so view model lookups during
         // restoration can use it.
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // The third argument is 30 when the provider's id equals Registry.providerType.id, and 1
         // for every other provider.
         this.adapter = new ScheduleAdapter(this, this,
@@ -151,13 +152,13 @@ public final class ChangeScheduleActivity extends FragmentHost {
         final CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
-        final FetcherRegistry provider = new FetcherRegistry(viewModelStore, factory, defaultViewModelCreationExtras);
+        final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         final KClassRef modelClass = Reflection.getOrCreateKotlinClass(ChangeScheduleViewModel.class);
         final String name = modelClass.getCanonicalName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ChangeScheduleViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        this.viewModel = (ChangeScheduleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         // The toolbar title is built from the schedule's hours as passed in. Later edits do not
         // update it.
         final String string = this.getString(R.string.edit_hours, WorkingHoursFormatter.format(scheduleDO.hours));
@@ -166,10 +167,10 @@ public final class ChangeScheduleActivity extends FragmentHost {
         final Toolbar toolbar = getBinding().toolbar;
         toolbar.setNavigationOnClickListener(new ClickRouter(3, this));
         toolbar.setOnMenuItemClickListener(new AppendOperator(25, this));
-        final SupportActionBar supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(string);
-            supportActionBar.disableTitle();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         final RecyclerView recyclerView = getBinding().recyclerView;

@@ -14,29 +14,30 @@ import unnamed.ActivityProvider;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.DelegateFactory;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.FragmentFactory;
-import unnamed.FragmentHost;
-import unnamed.InstanceFactory;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InstanceProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelBase;
 import unnamed.ModelFactory;
 import unnamed.Module;
-import unnamed.ModuleProvider;
+import unnamed.ComponentProvider;
 import unnamed.OnboardingConnectProviderFragment;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderFactory3;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.ViewModelFactory4;
 
+import androidx.activity.EdgeToEdge;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 /**
  * Hosts the onboarding connect-provider fragment and supplies a FragmentFactory that creates it
  * with view model support.
  */
-public final class ConnectProviderActivity extends FragmentHost {
+public final class ConnectProviderActivity extends AppCompatActivity {
 
     public FragmentFactory fragmentFactory;
 
@@ -48,14 +49,14 @@ public final class ConnectProviderActivity extends FragmentHost {
     public final void onCreate(final Bundle bundle) {
         final Application application = this.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        final AppComponent component = SerializationUtils.getComponent(application);
+        final AppComponent component = AppContainers.from(application);
         // The static service provider is shared with other screens and built only if no earlier
         // screen has created it.
         final ServiceProvider cachedProvider = BitmapRasterizer.serviceProvider;
         ServiceProvider serviceProvider;
         if (cachedProvider == null) {
             serviceProvider = new ServiceProvider();
-            final ModuleProvider moduleProvider = new ModuleProvider(component, 21);
+            final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
             serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
@@ -66,9 +67,9 @@ public final class ConnectProviderActivity extends FragmentHost {
         final ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
         final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
         final ProviderFactory3 moduleFactory = new ProviderFactory3(module, 4);
-        final InstanceFactory activityInstance = InstanceFactory.create(this);
+        final Factory activityInstance = InstanceFactory.create(this);
         final ActivityProvider activityProvider = new ActivityProvider(activityInstance, 0);
-        final ModuleProvider componentProvider = new ModuleProvider(component, 8);
+        final ComponentProvider componentProvider = new ComponentProvider(component, 8);
         final ModelFactory modelFactory = new ModelFactory(moduleFactory, activityProvider, componentProvider, 2);
         // The only entry is ModelBase, so fragments using this factory can obtain that view model
         // class and no other.
@@ -81,7 +82,7 @@ public final class ConnectProviderActivity extends FragmentHost {
             // state are recreated through it rather than the default no-arg path.
             supportFragmentManager.mFragmentFactory = fragmentFactory;
             super.onCreate(bundle);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             final FragmentManager supportFragmentManager2 = this.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
             final BackStackRecord transaction = new BackStackRecord(supportFragmentManager2);

@@ -16,17 +16,15 @@ import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.ConnectedProvidersFragment;
 import unnamed.DelegateFactory;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.FragmentFactory;
-import unnamed.FragmentHost;
-import unnamed.InstanceFactory;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InstanceProvider;
 import unnamed.IntentFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelBase;
 import unnamed.ModelFactory;
 import unnamed.Module;
-import unnamed.ModuleProvider;
+import unnamed.ComponentProvider;
 import unnamed.Preconditions;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderFactory;
@@ -34,16 +32,19 @@ import unnamed.ProviderFactory3;
 import unnamed.ProvidersModel;
 import unnamed.RepositoryProvider;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.ServiceRouter;
 import unnamed.ViewModelFactory4;
 
+import androidx.activity.EdgeToEdge;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 /**
  * Hosts the connected-providers list. It installs a FragmentFactory backed by two view model
  * providers and a router for navigation.
  */
-public final class ProvidersActivity extends FragmentHost {
+public final class ProvidersActivity extends AppCompatActivity {
 
     public FragmentFactory fragmentFactory;
     public ServiceRouter router;
@@ -56,14 +57,14 @@ public final class ProvidersActivity extends FragmentHost {
     public final void onCreate(final Bundle bundle) {
         final Application application = this.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        final AppComponent component = SerializationUtils.getComponent(application);
+        final AppComponent component = AppContainers.from(application);
         // The static service provider is shared with other screens and built only if no earlier
         // screen has created it.
         final ServiceProvider cachedProvider = BitmapRasterizer.serviceProvider;
         ServiceProvider serviceProvider;
         if (cachedProvider == null) {
             serviceProvider = new ServiceProvider();
-            final ModuleProvider moduleProvider = new ModuleProvider(component, 21);
+            final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
             serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
@@ -75,12 +76,12 @@ public final class ProvidersActivity extends FragmentHost {
         final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
         final ProviderFactory3 firstModuleFactory = new ProviderFactory3(module, 17);
         final ProviderFactory3 secondModuleFactory = new ProviderFactory3(module, 16);
-        final InstanceFactory activityInstance = InstanceFactory.create(this);
-        final ModuleProvider firstComponentProvider = new ModuleProvider(component, 24);
+        final Factory activityInstance = InstanceFactory.create(this);
+        final ComponentProvider firstComponentProvider = new ComponentProvider(component, 24);
         final ProviderFactory activityFactory = new ProviderFactory(activityInstance, firstComponentProvider, 7);
         // This component provider feeds moduleFactory, providersModelProvider and modelFactory, so
         // all three receive the same dependency source.
-        final ModuleProvider secondComponentProvider = new ModuleProvider(component, 25);
+        final ComponentProvider secondComponentProvider = new ComponentProvider(component, 25);
         final ProviderFactory3 thirdModuleFactory = new ProviderFactory3(module, 15);
         final ProviderFactory moduleFactory = new ProviderFactory(thirdModuleFactory, secondComponentProvider, 8);
         final RepositoryProvider providersModelProvider = new RepositoryProvider(firstModuleFactory, secondModuleFactory, activityFactory, secondComponentProvider, moduleFactory, 2);
@@ -103,7 +104,7 @@ public final class ProvidersActivity extends FragmentHost {
             // state are recreated through it.
             supportFragmentManager.mFragmentFactory = fragmentFactory;
             super.onCreate(bundle);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             final ServiceRouter serviceRouter = this.router;
             if (serviceRouter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("router");

@@ -1,5 +1,6 @@
 package app.selrobex.feature.providers.ui;
 
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,35 +24,31 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
 import unnamed.ActivityBoundProvider;
 import unnamed.ActivityRestaurantScheduleBinding;
 import unnamed.AppComponent;
-import unnamed.AppComponents;
+import unnamed.AppContainers;
 import unnamed.CharCase;
 import unnamed.ClosedDayItemBinding;
 import unnamed.ClosingDayItemBinding;
 import unnamed.CodePageWriter;
-import unnamed.CollectionsKt;
-import unnamed.CreationExtras;
+import kotlin.collections.CollectionsKt;
 import unnamed.DividerBinding;
-import unnamed.FragmentHost;
-import unnamed.IndexedProvider;
+import androidx.appcompat.app.AppCompatActivity;
+import unnamed.ComponentProvider;
 import unnamed.InstanceProvider;
-import unnamed.IterablesKt;
-import unnamed.KClass;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.OnlineStatusOffline;
 import unnamed.OnlineStatusOnline;
 import unnamed.OnlineStatusUnknown;
 import unnamed.OpenDayItemBinding;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderDo;
 import unnamed.ProviderSet;
 import unnamed.ProviderStatusObserver;
 import unnamed.ProviderType;
 import unnamed.ProviderWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Registry;
 import unnamed.RestaurantScheduleClickListener;
 import unnamed.RestaurantScheduleObserver;
@@ -59,32 +56,34 @@ import unnamed.RestaurantScheduleState;
 import unnamed.RestaurantScheduleViewModel;
 import unnamed.ResultRelay;
 import unnamed.ResultSource;
-import unnamed.ScheduleComponent;
-import unnamed.ScheduleComponentProvider;
+import unnamed.Module;
+import unnamed.ProviderFactory3;
 import unnamed.ScheduleMenuState;
 import unnamed.ScheduleMenuStateWithHours;
 import unnamed.ScheduleRowBinding;
 import unnamed.ScopeKey;
-import unnamed.ScopedProvider;
 import unnamed.SectionHeaderBinding;
 import unnamed.ServiceProvider;
 import unnamed.StatusEvent;
 import unnamed.StatusViews;
 import unnamed.TimeRange;
 import unnamed.TitleFormatter;
-import unnamed.UnitType;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelCreator;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelProviderImpl;
 import unnamed.ViewModelStore;
 import unnamed.ViewVisibility;
-import unnamed.WindowHelper;
 import unnamed.WorkingDay;
 import unnamed.WorkingHoursGroup;
+import kotlin.Unit;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.activity.EdgeToEdge;
 
 // Shows a provider's store status, working hours and closing days.
-public final class RestaurantScheduleActivity extends FragmentHost {
+public final class RestaurantScheduleActivity extends AppCompatActivity {
 
     /**
      * Inflated lazily through binding(); read it through that method, not this field.
@@ -114,23 +113,23 @@ public final class RestaurantScheduleActivity extends FragmentHost {
             ProviderDo provider = (ProviderDo) arguments.getParcelable(ARG_PROVIDER_DO);
             if (provider != null) {
                 Application app = getApplication();
-                AppComponent appComponent = AppComponents.from(app);
+                AppComponent appComponent = AppContainers.from(app);
                 ProviderSet providerSet = Registry.providerSet;
                 // The provider set is built once and cached in Registry, so later screens reuse it
                 // instead of creating another.
                 if (providerSet == null) {
                     providerSet = new ProviderSet();
-                    IndexedProvider indexedProvider = new IndexedProvider(appComponent, 21);
-                    providerSet.provider = ScopedProvider.of(new ProviderWrapper(indexedProvider, 5));
+                    ComponentProvider indexedProvider = new ComponentProvider(appComponent, 21);
+                    providerSet.provider = DoubleCheck.provider(new ProviderWrapper(indexedProvider, 5));
                     Registry.providerSet = providerSet;
                 }
-                ServiceProvider serviceProvider = appComponent.serviceProvider();
-                ScheduleComponent component = new ScheduleComponent(new ScopeKey(7), appComponent, providerSet, serviceProvider);
+                ScopeKey serviceProvider = appComponent.scopeKey();
+                Module component = new Module(new ScopeKey(7), appComponent, providerSet, serviceProvider);
                 InstanceProvider providerInstance = InstanceProvider.of(provider);
-                ScheduleComponentProvider componentProvider = new ScheduleComponentProvider(component, 18);
+                ProviderFactory3 componentProvider = new ProviderFactory3(component, 18);
                 InstanceProvider activityInstance = InstanceProvider.of(this);
                 ActivityBoundProvider activityProvider = new ActivityBoundProvider(activityInstance, 5);
-                IndexedProvider appProvider = new IndexedProvider(appComponent, 28);
+                ComponentProvider appProvider = new ComponentProvider(appComponent, 28);
                 ViewModelCreator creator = new ViewModelCreator(providerInstance, componentProvider, activityProvider, appProvider, 9);
                 // The factory is complete before super.onCreate runs and before any view model
                 // lookup below; it only knows RestaurantScheduleViewModel, built from the provider
@@ -138,7 +137,7 @@ public final class RestaurantScheduleActivity extends FragmentHost {
                 viewModelFactory = new ViewModelFactory4(Collections.singletonMap(RestaurantScheduleViewModel.class, creator));
                 super.onCreate(savedInstanceState);
 
-                WindowHelper.enableEdgeToEdge(this);
+                EdgeToEdge.enable(this);
 
                 Timber.a.h("Restaurant schedule screen");
 
@@ -164,8 +163,8 @@ public final class RestaurantScheduleActivity extends FragmentHost {
                 if (actionBar != null) {
                     // Called before the views below are touched, right after the toolbar becomes
                     // the action bar.
-                    actionBar.n();
-                    actionBar.m(true);
+                    actionBar.setDisplayShowHomeEnabled(true);
+                    actionBar.setDisplayHomeAsUpEnabled(true);
                 }
 
                 String providerId = provider.providerId;
@@ -424,7 +423,7 @@ public final class RestaurantScheduleActivity extends FragmentHost {
         }
 
         // Create views for each group; the collected results are not used
-        ArrayList<Object> results = new ArrayList<>(IterablesKt.collectionSizeOrDefault(groups, 10));
+        ArrayList<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         int index = 0;
         for (WorkingHoursGroup group : groups) {
             int nextIndex = index + 1;
@@ -508,7 +507,7 @@ public final class RestaurantScheduleActivity extends FragmentHost {
                 divider.addView(inflater.inflate(R.layout.item_menu_divider, divider, false));
             }
 
-            results.add(UnitType.INSTANCE);
+            results.add(Unit.INSTANCE);
             index = nextIndex;
         }
     }

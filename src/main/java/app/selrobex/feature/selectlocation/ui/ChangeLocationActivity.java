@@ -1,5 +1,6 @@
 package app.selrobex.feature.selectlocation.ui;
 
+import unnamed.ProviderFactory3;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -19,30 +20,29 @@ import unnamed.ChangeLocationProvider;
 import unnamed.ChangeLocationViewModel;
 import unnamed.ClickRouter;
 import unnamed.ComponentProvider;
-import unnamed.ComponentRef;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import unnamed.CoreUtils;
-import unnamed.Cq;
-import unnamed.CreationExtras;
+import kotlin.reflect.KClass;
 import unnamed.DelegatingProvider;
 import unnamed.DependencyFactory;
 import unnamed.DependencyProvider;
 import unnamed.DualHolder;
 import unnamed.DualHolderFactory;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedProvider;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import unnamed.Memoizer;
 import unnamed.Module;
-import unnamed.ModuleEntryProvider;
 import unnamed.OrderListAdapter;
 import unnamed.OrdersModule;
 import unnamed.ProfileInstallerAdapter;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.SessionModule;
 import unnamed.SessionProvider;
@@ -51,13 +51,15 @@ import unnamed.StateObserver;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStore;
-import unnamed.bj1;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.DoubleCheck;
 /**
  * Screen listing restaurants to change location. The base class inflates the layout whose id is
  * passed to super in the constructor.
  */
-public final class ChangeLocationActivity extends FragmentHost {
+public final class ChangeLocationActivity extends AppCompatActivity {
 
     public final ViewBindingDelegate bindingProperty;
 
@@ -108,7 +110,7 @@ public final class ChangeLocationActivity extends FragmentHost {
     public final void onCreate(Bundle savedInstanceState) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        AppComponent component = SerializationUtils.buildComponent(application);
+        AppComponent component = AppContainers.from(application);
 
         // The holder is shared process-wide through BitmapRasterizer.factory. The first screen to
         // get here creates it and later ones reuse it. The memoized provider computes its value at
@@ -118,10 +120,10 @@ public final class ChangeLocationActivity extends FragmentHost {
             graphHolder = new ServiceProvider();
 
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            graphHolder.provider = Memoizer.memoize(new DelegatingProvider(builderProvider, 5));
+            graphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
             BitmapRasterizer.factory = graphHolder;
         }
-        ScopeKey scopeKey = component.getScopeKey();
+        ScopeKey scopeKey = component.scopeKey();
         // Fails fast with a NullPointerException if the component returns no scope key.
         scopeKey.getClass();
 
@@ -136,14 +138,14 @@ public final class ChangeLocationActivity extends FragmentHost {
         DualHolder dualHolder = DualHolderFactory.createDualHolder(component);
         OrdersModule ordersModule = CoreUtils.createOrdersModule(component);
 
-        ModuleEntryProvider provider1 = new ModuleEntryProvider(module, 1);
-        ModuleEntryProvider provider2 = new ModuleEntryProvider(module, 2);
+        ProviderFactory3 provider1 = new ProviderFactory3(module, 1);
+        ProviderFactory3 provider2 = new ProviderFactory3(module, 2);
         DependencyFactory dependencyFactory = new DependencyFactory(ordersModule, 0);
         IndexedProvider indexedProvider = new IndexedProvider(1, sessionProvider);
         DependencyProvider dependencyProvider1 = new DependencyProvider(1, dualHolder);
         DependencyProvider dependencyProvider2 = new DependencyProvider(2, dualHolder);
 
-        ComponentRef activityRef = ComponentRef.of(this);
+        Factory activityRef = InstanceFactory.create(this);
         ComponentProvider vmProvider = new ComponentProvider(component, 4);
         ProviderFactory providerFactory = new ProviderFactory(activityRef, vmProvider, 1);
 
@@ -194,10 +196,10 @@ public final class ChangeLocationActivity extends FragmentHost {
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(createExtras, "defaultCreationExtras");
 
-        bj1 viewModelProvider = new bj1(viewModelStore, viewModelFactory, createExtras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, createExtras);
 
-        Cq viewModelKClass = Reflection.getOrCreateKotlinClass(ChangeLocationViewModel.class);
-        String canonicalName = viewModelKClass.c();
+        KClass viewModelKClass = Reflection.getOrCreateKotlinClass(ChangeLocationViewModel.class);
+        String canonicalName = viewModelKClass.getQualifiedName();
 
         // The key is the AndroidX default prefix plus the canonical name, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChangeLocationViewModel".
@@ -208,7 +210,7 @@ public final class ChangeLocationActivity extends FragmentHost {
         if (fqName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ChangeLocationViewModel) viewModelProvider.s(viewModelKClass, fqName);
+        this.viewModel = (ChangeLocationViewModel) viewModelProvider.get(fqName, viewModelKClass);
 
         OrderListAdapter orderListAdapter2 = orderListAdapter;
 
@@ -232,7 +234,7 @@ public final class ChangeLocationActivity extends FragmentHost {
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(ChangeLocationActivity.class, "binding", "getBinding()Lapp/selrobex/feature/selectlocation/databinding/ActivityChangeLocationBinding;", 0);
         // Throws a NullPointerException if Reflection.factory is null, before bindingDelegates is
         // assigned.
-        Reflection.factory.getClass();
+        Reflection.property1(bindingReference);
         bindingDelegates = new KProperty[]{bindingReference};
     }
 }

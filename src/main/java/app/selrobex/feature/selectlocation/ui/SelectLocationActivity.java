@@ -1,5 +1,6 @@
 package app.selrobex.feature.selectlocation.ui;
 
+import unnamed.ProviderFactory3;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -15,51 +16,51 @@ import unnamed.ActivityInjector;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.ComponentProvider;
-import unnamed.ComponentRef;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import unnamed.CoreUtils;
-import unnamed.Cq;
-import unnamed.CreationExtras;
+import kotlin.reflect.KClass;
 import unnamed.DelegatingProvider;
 import unnamed.DependencyFactory;
 import unnamed.DualHolder;
 import unnamed.DualHolderFactory;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Host;
 import unnamed.HostProvider;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import unnamed.Memoizer;
 import unnamed.Module;
-import unnamed.ModuleEntryProvider;
 import unnamed.ModuleProvider;
 import unnamed.OrderListAdapter;
 import unnamed.OrdersModule;
 import unnamed.ProfileInstallerAdapter;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderFactory;
 import unnamed.PushServiceStarter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
 import unnamed.SelectLocationBinding;
 import unnamed.SelectLocationObserver;
 import unnamed.SelectLocationProvider;
 import unnamed.SelectLocationViewModel;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.SessionModule;
 import unnamed.SpacingItemDecoration;
-import unnamed.TypedProvider;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewClicks;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStore;
-import unnamed.bj1;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.DoubleCheck;
 /**
  * Screen for picking a restaurant location, with a sign-out button. The base class inflates the
  * layout whose id is passed to super in the constructor.
  */
-public final class SelectLocationActivity extends FragmentHost {
+public final class SelectLocationActivity extends AppCompatActivity {
 
     public final ViewBindingDelegate bindingProperty;
 
@@ -108,7 +109,7 @@ public final class SelectLocationActivity extends FragmentHost {
     public final void onCreate(Bundle savedInstanceState) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        AppComponent component = SerializationUtils.buildComponent(application);
+        AppComponent component = AppContainers.from(application);
 
         // The holder is shared process-wide through BitmapRasterizer.factory. The first screen to
         // get here creates it and later ones reuse it. The memoized provider computes its value at
@@ -118,10 +119,10 @@ public final class SelectLocationActivity extends FragmentHost {
             moduleGraphHolder = new ServiceProvider();
 
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            moduleGraphHolder.provider = Memoizer.memoize(new DelegatingProvider(builderProvider, 5));
+            moduleGraphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
             BitmapRasterizer.factory = moduleGraphHolder;
         }
-        ScopeKey scopeKey = component.getScopeKey();
+        ScopeKey scopeKey = component.scopeKey();
         // Fails fast with a NullPointerException if the component returns no scope key.
         scopeKey.getClass();
 
@@ -142,12 +143,12 @@ public final class SelectLocationActivity extends FragmentHost {
         if (graphHolder == null) {
             graphHolder = new ServiceProvider();
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            graphHolder.provider = Memoizer.memoize(new DelegatingProvider(builderProvider, 5));
+            graphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
             BitmapRasterizer.factory = graphHolder;
         }
 
         DualHolder dualHolder = DualHolderFactory.createDualHolder(component);
-        PushServiceStarter pushStarter = component.getPushServiceStarter();
+        PushServiceStarter pushStarter = component.pushServiceStarter();
         // Throws a NullPointerException if the component has no push service starter. The same
         // check repeats for the second fetch below.
         pushStarter.getClass();
@@ -158,25 +159,25 @@ public final class SelectLocationActivity extends FragmentHost {
 
         OrdersModule orderModule = CoreUtils.createOrdersModule(component);
 
-        PushServiceStarter pushServiceStarter = component.getPushServiceStarter();
+        PushServiceStarter pushServiceStarter = component.pushServiceStarter();
         pushServiceStarter.getClass();
 
-        ModuleEntryProvider provider1 = new ModuleEntryProvider(module, 19);
-        ModuleEntryProvider provider2 = new ModuleEntryProvider(module, 20);
+        ProviderFactory3 provider1 = new ProviderFactory3(module, 19);
+        ProviderFactory3 provider2 = new ProviderFactory3(module, 20);
 
         DependencyFactory dependencyFactory = new DependencyFactory(orderModule, 1);
 
         ModuleProvider moduleProvider1 = new ModuleProvider(6, dualHolder1);
         ModuleProvider moduleProvider2 = new ModuleProvider(7, dualHolder1);
 
-        ComponentRef activityRef = ComponentRef.of(this);
-        TypedProvider typedProvider1 = new TypedProvider(component, 0);
+        Factory activityRef = InstanceFactory.create(this);
+        ComponentProvider typedProvider1 = new ComponentProvider(component, 4);
         ProviderFactory providerFactory = new ProviderFactory(activityRef, typedProvider1, 10);
 
-        ComponentRef pushRef = ComponentRef.of(pushServiceStarter);
+        Factory pushRef = InstanceFactory.create(pushServiceStarter);
         HostProvider hostProvider = new HostProvider(host, 0);
 
-        TypedProvider typedProvider2 = new TypedProvider(component, 1);
+        ComponentProvider typedProvider2 = new ComponentProvider(component, 5);
 
         SelectLocationProvider factoryLambda = new SelectLocationProvider(
                 provider1,
@@ -222,10 +223,10 @@ public final class SelectLocationActivity extends FragmentHost {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(createExtras, "defaultCreationExtras");
 
-        bj1 viewModelProvider = new bj1(store, viewModelFactory, createExtras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(store, viewModelFactory, createExtras);
 
-        Cq viewModelKClass = Reflection.getOrCreateKotlinClass(SelectLocationViewModel.class);
-        String canonicalName = viewModelKClass.c();
+        KClass viewModelKClass = Reflection.getOrCreateKotlinClass(SelectLocationViewModel.class);
+        String canonicalName = viewModelKClass.getQualifiedName();
 
         // The key is the AndroidX default prefix plus the canonical name, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SelectLocationViewModel".
@@ -237,7 +238,7 @@ public final class SelectLocationActivity extends FragmentHost {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
 
-        this.viewModel = (SelectLocationViewModel) viewModelProvider.s(viewModelKClass, fqName);
+        this.viewModel = (SelectLocationViewModel) viewModelProvider.get(fqName, viewModelKClass);
 
         OrderListAdapter currentList = adapter;
 
@@ -264,7 +265,7 @@ public final class SelectLocationActivity extends FragmentHost {
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(SelectLocationActivity.class, "binding", "getBinding()Lapp/selrobex/feature/selectlocation/databinding/ActivitySelectLocationBinding;", 0);
         // Throws a NullPointerException if Reflection.factory is null, before bindingDelegates is
         // assigned.
-        Reflection.factory.getClass();
+        Reflection.property1(bindingReference);
         bindingDelegates = new KProperty[]{bindingReference};
     }
 }

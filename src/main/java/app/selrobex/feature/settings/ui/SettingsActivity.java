@@ -1,5 +1,7 @@
 package app.selrobex.feature.settings.ui;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -19,27 +21,25 @@ import unnamed.ActivitySettingsBinding;
 import unnamed.AppComponent;
 import unnamed.AppInjector;
 import unnamed.BitmapRasterizer;
-import unnamed.CN;
-import unnamed.ComponentModule;
+import dagger.internal.DoubleCheck;
+import unnamed.ComponentProvider;
 import unnamed.ConnectionTimer;
 import unnamed.ContentBinding;
-import unnamed.ContextModule;
-import unnamed.Cq;
+import kotlin.reflect.KClass;
 import unnamed.DispatchHolder;
 import unnamed.DualHolder;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.FactoryWrapper;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Host;
-import unnamed.Hv1;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ImageDecoder2;
-import unnamed.Jc0;
-import unnamed.Li1;
-import unnamed.ML0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Pair;
 import unnamed.Module;
 import unnamed.ModuleProvider;
 import unnamed.ObserverWrapper;
-import unnamed.Og0;
+import kotlin.reflect.KProperty;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory3;
@@ -54,35 +54,36 @@ import unnamed.SettingsLazyInitializer;
 import unnamed.SettingsObserverAction;
 import unnamed.SettingsViewModel;
 import unnamed.SettingsViewModelProvider;
-import unnamed.SubscribeFailures;
-import unnamed.UD0;
-import unnamed.VS0;
+import io.reactivex.Observer;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelHolder;
 import unnamed.ViewModelModule;
 import unnamed.ViewVisibility;
-import unnamed.Yf;
-import unnamed.ZC0;
-import unnamed.bj1;
+import io.reactivex.Observable;
 import unnamed.bv;
-import unnamed.cY0;
-import unnamed.dj;
 import unnamed.e2;
 import unnamed.fF;
-import unnamed.gB;
-import unnamed.kn0;
-import unnamed.lV0;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.qD0;
 import unnamed.qz1;
-import unnamed.uJ;
 import unnamed.z6;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.EdgeToEdge;
+import unnamed.AppContainers;
 /**
  * Settings screen. onCreate builds the view model factory by hand before calling super.onCreate,
  * then fetches the view model and attaches its four state observers.
  */
-public final class SettingsActivity extends FragmentHost {
+public final class SettingsActivity extends AppCompatActivity {
    /**
     * Null until onCreate assigns it. bindInputs, and anything else that reads it, must run after
     * that.
@@ -90,27 +91,27 @@ public final class SettingsActivity extends FragmentHost {
    public SettingsViewModel viewModel;
    public ViewModelFactory4 viewModelFactory;
    public final ViewBindingDelegate binding$delegate = new ViewBindingDelegate(ActivitySettingsBinding.class);
-   public final Li1 deferredValue$delegate = z6.W(new SettingsLazyInitializer(this, 3));
-   public final Li1 lazyBinding$delegate = z6.W(new SettingsLazyInitializer(this, 2));
+   public final Lazy deferredValue$delegate = z6.W(new SettingsLazyInitializer(this, 3));
+   public final Lazy lazyBinding$delegate = z6.W(new SettingsLazyInitializer(this, 2));
 
    /**
     * Carries (requestCode, resultCode) pairs from onActivityResult to the view model's
     * activityResultObserver, which is subscribed in bindInputs.
     */
-   public final lV0 activityResults = new lV0();
+   public final PublishSubject activityResults = PublishSubject.create();
    public final RingtoneManager ringtoneManager;
    public final String defaultName;
    public MediaPlayer mediaPlayer;
    public String text;
 
-   public static final Og0[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
 
    static {
       // delegatedProperties[0] is the descriptor that getBinding passes to binding$delegate, so
       // this array order must stay in step with getBinding.
-      VS0 bindingProperty = new VS0(SettingsActivity.class, "binding",
+      PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsActivity.class, "binding",
               "getBinding()Lapp/selrobex/feature/settings/databinding/ActivitySettingsBinding;", 0);
-      delegatedProperties = new Og0[]{bindingProperty};
+      delegatedProperties = new KProperty[]{bindingProperty};
    }
 
    public SettingsActivity() {
@@ -135,9 +136,9 @@ public final class SettingsActivity extends FragmentHost {
    // Wires the switches, counter, pickers and activity results to the view model's observers.
    public static final void bindInputs(SettingsActivity activity) {
       CompoundButton firstOptionSwitch = activity.getContentBinding().firstOptionSwitch;
-      UD0 firstOptionObserver = activity.viewModel.firstOptionObserver();
+      Observer firstOptionObserver = activity.viewModel.firstOptionObserver();
       // The observer must be non-null. The message names what failed.
-      Yf.N(firstOptionObserver, "observer is null");
+      ObjectHelper.requireNonNull(firstOptionObserver, "observer is null");
       try {
          // The listener is only created and attached when qz1.q returns true for this observer.
          // Otherwise the switch gets no listener.
@@ -145,139 +146,139 @@ public final class SettingsActivity extends FragmentHost {
             bv listener = new bv(firstOptionSwitch, firstOptionObserver);
             // The observer receives the listener before the switch is given it, so it holds the
             // listener by the time the switch can report changes.
-            firstOptionObserver.c(listener);
+            firstOptionObserver.onSubscribe(listener);
             firstOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton secondOptionSwitch = activity.getContentBinding().secondOptionSwitch;
-      UD0 secondOptionObserver = activity.viewModel.secondOptionObserver();
-      Yf.N(secondOptionObserver, "observer is null");
+      Observer secondOptionObserver = activity.viewModel.secondOptionObserver();
+      ObjectHelper.requireNonNull(secondOptionObserver, "observer is null");
       try {
          if (qz1.q(secondOptionObserver)) {
             bv listener = new bv(secondOptionSwitch, secondOptionObserver);
-            secondOptionObserver.c(listener);
+            secondOptionObserver.onSubscribe(listener);
             secondOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton thirdOptionSwitch = activity.getContentBinding().thirdOptionSwitch;
-      UD0 thirdOptionObserver = activity.viewModel.thirdOptionObserver();
-      Yf.N(thirdOptionObserver, "observer is null");
+      Observer thirdOptionObserver = activity.viewModel.thirdOptionObserver();
+      ObjectHelper.requireNonNull(thirdOptionObserver, "observer is null");
       try {
          if (qz1.q(thirdOptionObserver)) {
             bv listener = new bv(thirdOptionSwitch, thirdOptionObserver);
-            thirdOptionObserver.c(listener);
+            thirdOptionObserver.onSubscribe(listener);
             thirdOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton fourthOptionSwitch = activity.getContentBinding().fourthOptionSwitch;
-      UD0 fourthOptionObserver = activity.viewModel.fourthOptionObserver();
-      Yf.N(fourthOptionObserver, "observer is null");
+      Observer fourthOptionObserver = activity.viewModel.fourthOptionObserver();
+      ObjectHelper.requireNonNull(fourthOptionObserver, "observer is null");
       try {
          if (qz1.q(fourthOptionObserver)) {
             bv listener = new bv(fourthOptionSwitch, fourthOptionObserver);
-            fourthOptionObserver.c(listener);
+            fourthOptionObserver.onSubscribe(listener);
             fourthOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton fifthOptionSwitch = activity.getContentBinding().fifthOptionSwitch;
-      UD0 fifthOptionObserver = activity.viewModel.fifthOptionObserver();
-      Yf.N(fifthOptionObserver, "observer is null");
+      Observer fifthOptionObserver = activity.viewModel.fifthOptionObserver();
+      ObjectHelper.requireNonNull(fifthOptionObserver, "observer is null");
       try {
          if (qz1.q(fifthOptionObserver)) {
             bv listener = new bv(fifthOptionSwitch, fifthOptionObserver);
-            fifthOptionObserver.c(listener);
+            fifthOptionObserver.onSubscribe(listener);
             fifthOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton sixthOptionSwitch = activity.getContentBinding().sixthOptionSwitch;
-      UD0 sixthOptionObserver = activity.viewModel.sixthOptionObserver();
-      Yf.N(sixthOptionObserver, "observer is null");
+      Observer sixthOptionObserver = activity.viewModel.sixthOptionObserver();
+      ObjectHelper.requireNonNull(sixthOptionObserver, "observer is null");
       try {
          if (qz1.q(sixthOptionObserver)) {
             bv listener = new bv(sixthOptionSwitch, sixthOptionObserver);
-            sixthOptionObserver.c(listener);
+            sixthOptionObserver.onSubscribe(listener);
             sixthOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton seventhOptionSwitch = activity.getContentBinding().seventhOptionSwitch;
-      UD0 seventhOptionObserver = activity.viewModel.seventhOptionObserver();
-      Yf.N(seventhOptionObserver, "observer is null");
+      Observer seventhOptionObserver = activity.viewModel.seventhOptionObserver();
+      ObjectHelper.requireNonNull(seventhOptionObserver, "observer is null");
       try {
          if (qz1.q(seventhOptionObserver)) {
             bv listener = new bv(seventhOptionSwitch, seventhOptionObserver);
-            seventhOptionObserver.c(listener);
+            seventhOptionObserver.onSubscribe(listener);
             seventhOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       CompoundButton eighthOptionSwitch = activity.getContentBinding().eighthOptionSwitch;
-      UD0 eighthOptionObserver = activity.viewModel.eighthOptionObserver();
-      Yf.N(eighthOptionObserver, "observer is null");
+      Observer eighthOptionObserver = activity.viewModel.eighthOptionObserver();
+      ObjectHelper.requireNonNull(eighthOptionObserver, "observer is null");
       try {
          if (qz1.q(eighthOptionObserver)) {
             bv listener = new bv(eighthOptionSwitch, eighthOptionObserver);
-            eighthOptionObserver.c(listener);
+            eighthOptionObserver.onSubscribe(listener);
             eighthOptionSwitch.setOnCheckedChangeListener(listener);
          }
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
       // Counter and picker streams are subscribed directly, without the null check and wrapping
       // used for the switches.
-      ZC0 counterChanges = activity.getContentBinding().counterView.getCounterChanges();
-      counterChanges.q(activity.viewModel.counterObserver());
-      ZC0 firstPickerClicks = fF.e(activity.getContentBinding().firstPickerRow);
-      firstPickerClicks.q(activity.viewModel.firstPickerObserver());
-      ZC0 secondPickerClicks = fF.e(activity.getContentBinding().secondPickerRow);
-      secondPickerClicks.q(activity.viewModel.secondPickerObserver());
+      Observable counterChanges = activity.getContentBinding().counterView.getCounterChanges();
+      counterChanges.subscribe(activity.viewModel.counterObserver());
+      Observable firstPickerClicks = fF.e(activity.getContentBinding().firstPickerRow);
+      firstPickerClicks.subscribe(activity.viewModel.firstPickerObserver());
+      Observable secondPickerClicks = fF.e(activity.getContentBinding().secondPickerRow);
+      secondPickerClicks.subscribe(activity.viewModel.secondPickerObserver());
       activity.getContentBinding().actionRow.setOnClickListener(new SettingsClickListener(7, activity));
       // Each result passes outerOperator first, then innerOperator, then reaches resultObserver,
       // because the outer qD0 wraps the inner one.
-      ZC0 results = activity.activityResults;
+      Observable results = activity.activityResults;
       ActivityResultOperator outerOperator = new ActivityResultOperator(4);
       results.getClass();
       ActivityResultOperator innerOperator = new ActivityResultOperator(5);
-      lV0 resultObserver = activity.viewModel.activityResultObserver();
-      Yf.N(resultObserver, "observer is null");
+      PublishSubject resultObserver = activity.viewModel.activityResultObserver();
+      ObjectHelper.requireNonNull(resultObserver, "observer is null");
       try {
          qD0 innerObserver = new qD0(resultObserver, innerOperator, 1);
          try {
-            results.q(new qD0(innerObserver, outerOperator, 0));
+            results.subscribe(new qD0(innerObserver, outerOperator, 0));
             return;
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
-            uJ.L(e);
-            dj.O(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             // The original failure stays reachable as the cause of this NullPointerException.
             Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(e);
@@ -286,7 +287,7 @@ public final class SettingsActivity extends FragmentHost {
       } catch (NullPointerException e) {
          throw e;
       } catch (Throwable e) {
-         throw SubscribeFailures.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
       }
    }
 
@@ -314,23 +315,23 @@ public final class SettingsActivity extends FragmentHost {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       Application application = this.getApplication();
-      AppComponent appComponent = AppInjector.getAppComponent(application);
+      AppComponent appComponent = AppContainers.from(application);
       // BitmapRasterizer.instance is created on first use and then kept. The later checks find it
       // already set, so serviceProvider, hostServiceProvider, moduleServiceProvider and
       // baseServiceProvider all refer to the same instance.
       ServiceProvider serviceProvider = BitmapRasterizer.instance;
       if (serviceProvider == null) {
          serviceProvider = new ServiceProvider();
-         ContextModule contextModule = new ContextModule(appComponent, 21);
-         serviceProvider.provider = CN.a(new ProviderWrapper(contextModule, 5));
+         ComponentProvider contextModule = new ComponentProvider(appComponent, 21);
+         serviceProvider.provider = DoubleCheck.provider(new ProviderWrapper(contextModule, 5));
          BitmapRasterizer.instance = serviceProvider;
       }
 
       ServiceProvider hostServiceProvider = BitmapRasterizer.instance;
       if (hostServiceProvider == null) {
          hostServiceProvider = new ServiceProvider();
-         ContextModule contextModule = new ContextModule(appComponent, 21);
-         hostServiceProvider.provider = CN.a(new ProviderWrapper(contextModule, 5));
+         ComponentProvider contextModule = new ComponentProvider(appComponent, 21);
+         hostServiceProvider.provider = DoubleCheck.provider(new ProviderWrapper(contextModule, 5));
          BitmapRasterizer.instance = hostServiceProvider;
       }
 
@@ -343,8 +344,8 @@ public final class SettingsActivity extends FragmentHost {
       ServiceProvider moduleServiceProvider = BitmapRasterizer.instance;
       if (moduleServiceProvider == null) {
          moduleServiceProvider = new ServiceProvider();
-         ContextModule contextModule = new ContextModule(appComponent, 21);
-         moduleServiceProvider.provider = CN.a(new ProviderWrapper(contextModule, 5));
+         ComponentProvider contextModule = new ComponentProvider(appComponent, 21);
+         moduleServiceProvider.provider = DoubleCheck.provider(new ProviderWrapper(contextModule, 5));
          BitmapRasterizer.instance = moduleServiceProvider;
       }
 
@@ -368,14 +369,14 @@ public final class SettingsActivity extends FragmentHost {
          ServiceProvider baseServiceProvider = BitmapRasterizer.instance;
          if (baseServiceProvider == null) {
             baseServiceProvider = new ServiceProvider();
-            ContextModule contextModule = new ContextModule(appComponent, 21);
-            baseServiceProvider.provider = CN.a(new ProviderWrapper(contextModule, 5));
+            ComponentProvider contextModule = new ComponentProvider(appComponent, 21);
+            baseServiceProvider.provider = DoubleCheck.provider(new ProviderWrapper(contextModule, 5));
             BitmapRasterizer.instance = baseServiceProvider;
          }
 
          viewModelServiceProvider = new ServiceProvider();
          ProviderWrapper2 baseWrapper = new ProviderWrapper2(baseServiceProvider, 0);
-         viewModelServiceProvider.provider = CN.a(new ModuleProvider(9, baseWrapper));
+         viewModelServiceProvider.provider = DoubleCheck.provider(new ModuleProvider(9, baseWrapper));
          ViewModelHolder.instance = viewModelServiceProvider;
       }
 
@@ -386,10 +387,10 @@ public final class SettingsActivity extends FragmentHost {
       ProviderFactory3 secondModuleFactory = new ProviderFactory3(module, 22);
       FactoryWrapper dispatchFactory = new FactoryWrapper(dispatchHolder, 7);
       ProviderWrapper3 viewModelServiceWrapper = new ProviderWrapper3(viewModelServiceProvider, 5);
-      ModuleProvider activityProvider = ModuleProvider.of(this);
-      ComponentModule firstComponentModule = new ComponentModule(appComponent, 2);
+      Factory activityProvider = InstanceFactory.create(this);
+      ComponentProvider firstComponentModule = new ComponentProvider(appComponent, 2);
       ProviderFactory activityFactory = new ProviderFactory(activityProvider, firstComponentModule, 11);
-      ComponentModule secondComponentModule = new ComponentModule(appComponent, 3);
+      ComponentProvider secondComponentModule = new ComponentProvider(appComponent, 3);
       SettingsViewModelProvider settingsViewModelProvider = new SettingsViewModelProvider(serviceWrapper, viewModelModule, firstModuleFactory, secondModuleFactory, dispatchFactory, viewModelServiceWrapper, activityFactory, secondComponentModule, 1);
       // The map has a single entry, so this factory can only create SettingsViewModel.
       this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, settingsViewModelProvider));
@@ -397,7 +398,7 @@ public final class SettingsActivity extends FragmentHost {
       // after the layout and toolbar are set.
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_settings);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       Timber.a.h("Settings screen", new Object[0]);
       this.setSupportActionBar(this.getBinding().toolbar);
       e2 supportActionBar = this.getSupportActionBar();
@@ -408,45 +409,45 @@ public final class SettingsActivity extends FragmentHost {
 
       ViewModelFactory4 factory = this.viewModelFactory;
       if (factory == null) {
-         Jc0.a0("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       }
 
-      Hv1 viewModelStore = this.getViewModelStore();
-      gB creationExtras = this.getDefaultViewModelCreationExtras();
-      Jc0.p(viewModelStore, "store");
-      Jc0.p(creationExtras, "defaultCreationExtras");
-      bj1 viewModelProvider = new bj1(viewModelStore, factory, creationExtras);
-      Cq viewModelKClass = cY0.a(SettingsViewModel.class);
+      ViewModelStore viewModelStore = this.getViewModelStore();
+      CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
+      Intrinsics.checkNotNullParameter(viewModelStore, "store");
+      Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
+      ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+      KClass viewModelKClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
       // Local and anonymous classes have no qualified name, so they cannot form the key below.
-      String qualifiedName = viewModelKClass.c();
+      String qualifiedName = viewModelKClass.getQualifiedName();
       if (qualifiedName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
 
       // The key has the same form as ViewModelProvider's default key. A recreated activity that
       // uses the same ViewModelStore therefore gets the existing instance instead of a new one.
-      SettingsViewModel settingsViewModel = (SettingsViewModel)viewModelProvider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+      SettingsViewModel settingsViewModel = (SettingsViewModel)viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelKClass);
       this.viewModel = settingsViewModel;
       // Action indexes 0 to 3 pair with firstState through fourthState. Keep the index and the
       // state aligned when adding or reordering states.
-      kn0 state = settingsViewModel.firstState();
+      LiveData state = settingsViewModel.firstState();
       SettingsObserverAction action = new SettingsObserverAction(this, 0);
-      state.e(this, new ObserverWrapper(action, 7));
+      state.observe(this, new ObserverWrapper(action, 7));
       state = settingsViewModel.secondState();
       action = new SettingsObserverAction(this, 1);
-      state.e(this, new ObserverWrapper(action, 7));
+      state.observe(this, new ObserverWrapper(action, 7));
       state = settingsViewModel.thirdState();
       action = new SettingsObserverAction(this, 2);
-      state.e(this, new ObserverWrapper(action, 7));
+      state.observe(this, new ObserverWrapper(action, 7));
       state = settingsViewModel.fourthState();
       action = new SettingsObserverAction(this, 3);
-      state.e(this, new ObserverWrapper(action, 7));
+      state.observe(this, new ObserverWrapper(action, 7));
    }
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      Jc0.p(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // The toolbar's up item is handed to the back-press dispatcher and consumed here. All other
       // items go to the superclass.
       if (item.getItemId() == android.R.id.home) {
@@ -462,8 +463,8 @@ public final class SettingsActivity extends FragmentHost {
       // Only the request and result codes are pushed. The Intent data does not reach the
       // observers.
       super.onActivityResult(requestCode, resultCode, data);
-      lV0 results = this.activityResults;
-      ML0 result = new ML0(requestCode, resultCode);
-      results.h(result);
+      PublishSubject results = this.activityResults;
+      Pair result = new Pair(requestCode, resultCode);
+      results.onNext(result);
    }
 }

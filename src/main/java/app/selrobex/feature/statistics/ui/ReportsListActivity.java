@@ -13,41 +13,41 @@ import app.selrobex.android.R;
 
 import java.util.Collections;
 
-import unnamed.B10;
-import unnamed.CN;
-import unnamed.Cq;
-import unnamed.SerializationUtils;
+import dagger.internal.DoubleCheck;
+import kotlin.reflect.KClass;
+import unnamed.AppContainers;
 import unnamed.MultiClickListener;
-import unnamed.FragmentHost;
-import unnamed.Hv1;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ProviderFactory;
 import unnamed.ViewBindingDelegate;
-import unnamed.Og0;
+import kotlin.reflect.KProperty;
 import unnamed.AppComponent;
 import unnamed.ProviderFactory2;
-import unnamed.WindowSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.ReportsListClickHandler;
-import unnamed.VS0;
 import unnamed.ReportsListViewModel;
-import unnamed.ComponentModule;
+import unnamed.ComponentProvider;
 import unnamed.af;
-import unnamed.bj1;
-import unnamed.cY0;
-import unnamed.dT0;
+import javax.inject.Provider;
 import unnamed.e2;
-import unnamed.gB;
 import unnamed.ItemReportBinding;
 import unnamed.DividerBinding;
 import unnamed.ActionClickListener;
 import unnamed.ActivityReportsListBinding;
 import unnamed.ViewModelFactory4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
 /**
  * Screen listing the five statistics reports, each as a tappable row built in code and separated
  * by dividers.
  */
-public final class ReportsListActivity extends FragmentHost {
-    public static final Og0[]        bindingProperties;
+public final class ReportsListActivity extends AppCompatActivity {
+    public static final KProperty[]        bindingProperties;
     public       ViewModelFactory4   viewModelFactory;
     public       ReportsListViewModel viewModel;
     public       LayoutInflater      inflater;
@@ -56,9 +56,9 @@ public final class ReportsListActivity extends FragmentHost {
     static {
         // The binding class named in this descriptor string must match the class passed to the
         // delegate in the constructor.
-        VS0 bindingProperty = new VS0(ReportsListActivity.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ReportsListActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportsListBinding;", 0);
-        bindingProperties = new Og0[]{bindingProperty};
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 
     public ReportsListActivity() {
@@ -73,14 +73,14 @@ public final class ReportsListActivity extends FragmentHost {
      * each call.
      */
     public final ActivityReportsListBinding getBinding() {
-        Og0 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (ActivityReportsListBinding) bindingDelegate.getValue(this, property);
     }
 
     /**
      * Call only after onCreate has set the inflater field, or inflate gets no inflater.
      */
-    public final ConstraintLayout createReportItem(String title, String description, int iconRes, B10 onClick) {
+    public final ConstraintLayout createReportItem(String title, String description, int iconRes, Function1 onClick) {
         // attachToRoot is false: the container is passed only for layout params. The caller adds
         // the row itself, and attaching here as well would make addView throw because the view
         // would already have a parent.
@@ -105,21 +105,21 @@ public final class ReportsListActivity extends FragmentHost {
         Application application = getApplication();
         // Single-entry factory that only knows how to build ReportsListViewModel
         Class<ReportsListViewModel> viewModelClass = ReportsListViewModel.class;
-        AppComponent component = SerializationUtils.component(application);
+        AppComponent component = AppContainers.from(application);
         af activityInstance = af.a(this);
-        ComponentModule firstModule = new ComponentModule(component, 26);
+        ComponentProvider firstModule = new ComponentProvider(component, 26);
         ProviderFactory2 activityProvider = new ProviderFactory2(activityInstance, firstModule, 2);
-        ComponentModule secondModule = new ComponentModule(component, 27);
-        dT0 viewModelProvider = CN.a(new ProviderFactory(activityProvider, secondModule, 9));
+        ComponentProvider secondModule = new ComponentProvider(component, 27);
+        Provider viewModelProvider = DoubleCheck.provider(new ProviderFactory(activityProvider, secondModule, 9));
         this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, viewModelProvider));
         super.onCreate(bundle);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         ViewModelFactory4 factory = this.viewModelFactory;
-        Hv1 viewModelStore = getViewModelStore();
-        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        bj1 provider = new bj1(viewModelStore, factory, defaultViewModelCreationExtras);
-        Cq viewModelKClass = cY0.a(ReportsListViewModel.class);
-        String qualifiedName = viewModelKClass.c();
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        KClass viewModelKClass = Reflection.getOrCreateKotlinClass(ReportsListViewModel.class);
+        String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
         // for them.
         if (qualifiedName == null) {
@@ -127,7 +127,7 @@ public final class ReportsListActivity extends FragmentHost {
         }
 
         // Same key the default ViewModelProvider lookup uses
-        this.viewModel = (ReportsListViewModel) provider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (ReportsListViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
         // Must be set before the first createReportItem or createDivider call below.
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         this.inflater = layoutInflater;

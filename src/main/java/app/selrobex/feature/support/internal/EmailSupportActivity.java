@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import app.selrobex.android.R;
 
 import unnamed.ClickRouter;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.e2;
 
-public final class EmailSupportActivity extends FragmentHost {
+public final class EmailSupportActivity extends AppCompatActivity {
     public EmailSupportActivity() {
         super(R.layout.activity_email_support);
     }

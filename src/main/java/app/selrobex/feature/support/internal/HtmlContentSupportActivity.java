@@ -11,11 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 import app.selrobex.android.R;
 
 import unnamed.ClickRouter;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.e2;
 import unnamed.ip;
 
-public final class HtmlContentSupportActivity extends FragmentHost {
+public final class HtmlContentSupportActivity extends AppCompatActivity {
     public HtmlContentSupportActivity() {
         super(R.layout.activity_html_content_support);
     }

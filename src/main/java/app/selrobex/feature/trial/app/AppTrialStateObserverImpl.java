@@ -4,13 +4,13 @@ import unnamed.CallbackAdapter;
 import unnamed.TrialStateCallbacks;
 import unnamed.TrialStateSource;
 import unnamed.TrialStateSourceImpl;
-import unnamed.aq4;
+import androidx.lifecycle.OnLifecycleEvent;
 import unnamed.dm3;
-import unnamed.fc5;
-import unnamed.fn0;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.sl3;
 import unnamed.ym1;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AppTrialStateObserverImpl implements dm3 {
 
     public final TrialStateSource trialStateSource;
@@ -18,14 +18,14 @@ public final class AppTrialStateObserverImpl implements dm3 {
      * Each ON_START adds one more fetch to this container. The container is touched again only in
      * onDestroy.
      */
-    public final fn0 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     public AppTrialStateObserverImpl(TrialStateSourceImpl trialStateSource) {
         this.trialStateSource = trialStateSource;
-        this.compositeDisposable = new fn0(0);
+        this.compositeDisposable = new CompositeDisposable();
     }
 
-    @aq4(sl3.ON_START)
+    @OnLifecycleEvent(sl3.ON_START)
     public void onForeground() {
         ym1 fetchTrialStateDisposable = ((TrialStateSourceImpl) this.trialStateSource)
             .fetchTrialState()
@@ -33,14 +33,14 @@ public final class AppTrialStateObserverImpl implements dm3 {
                 new CallbackAdapter(TrialStateCallbacks.ON_SUCCESS, 10),
                 new CallbackAdapter(TrialStateCallbacks.ON_ERROR, 11)
             );
-        fn0 compositeDisposable = this.compositeDisposable;
-        fc5.w(compositeDisposable, "compositeDisposable");
-        compositeDisposable.a(fetchTrialStateDisposable);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(fetchTrialStateDisposable);
     }
 
-    @aq4(sl3.ON_DESTROY)
+    @OnLifecycleEvent(sl3.ON_DESTROY)
     public final void onDestroy() {
         // This is the only place where subscriptions added in onForeground are released.
-        this.compositeDisposable.c();
+        this.compositeDisposable.clear();
     }
 }

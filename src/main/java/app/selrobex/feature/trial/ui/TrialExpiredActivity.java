@@ -5,25 +5,25 @@ import android.os.Bundle;
 import app.selrobex.android.R;
 
 import unnamed.ActivityTrialExpiredBinding;
-import unnamed.BindingPropertyReference;
-import unnamed.FragmentHost;
-import unnamed.Og0;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.reflect.KProperty;
 import unnamed.TrialClickListener;
 import unnamed.ViewBindingDelegate;
-import unnamed.cY0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class TrialExpiredActivity extends FragmentHost {
+public final class TrialExpiredActivity extends AppCompatActivity {
 
-    public static final Og0[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ViewBindingDelegate bindingDelegate;
 
     static {
         // Index 0 of this single-entry array is the key passed to the binding delegate in
         // onCreate.
-        BindingPropertyReference propertyReference = new BindingPropertyReference(TrialExpiredActivity.class, "binding",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(TrialExpiredActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/trial/databinding/ActivityTrialExpiredBinding;", 0);
-        cY0.a.getClass();
-        $$delegatedProperties = new Og0[]{propertyReference};
+        Reflection.property1(propertyReference);
+        $$delegatedProperties = new KProperty[]{propertyReference};
     }
 
     public TrialExpiredActivity() {
@@ -36,7 +36,7 @@ public final class TrialExpiredActivity extends FragmentHost {
         super.onCreate(bundle);
         // The binding is read only after super.onCreate. The layout id reaches the superclass
         // through the constructor.
-        Og0 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         ((ActivityTrialExpiredBinding) this.bindingDelegate.getValue(this, kProperty)).upgradeButton.setOnClickListener(new TrialClickListener(2, this));
     }
 }

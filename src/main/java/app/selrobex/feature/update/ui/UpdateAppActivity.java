@@ -7,15 +7,15 @@ import app.selrobex.android.R;
 import timber.log.Timber;
 
 import unnamed.ActivityUpdateAppBinding;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.FragmentHost;
-import unnamed.KProperty;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.reflect.KProperty;
 import unnamed.LaterClickListener;
 import unnamed.MultiClickListener;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ViewBindingDelegate;
 
-public final class UpdateAppActivity extends FragmentHost {
+import androidx.activity.EdgeToEdge;
+public final class UpdateAppActivity extends AppCompatActivity {
 
     /**
      * Single-entry array; onCreate reads the binding only through delegatedProperties[0].
@@ -35,7 +35,7 @@ public final class UpdateAppActivity extends FragmentHost {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // Logged on every onCreate, so it repeats when the activity is recreated.
         Timber.a.h("UpdateApp screen");
         KProperty property = delegatedProperties[0];

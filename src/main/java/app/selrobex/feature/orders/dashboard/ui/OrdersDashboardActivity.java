@@ -1,5 +1,7 @@
 package app.selrobex.feature.orders.dashboard.ui;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -22,14 +24,11 @@ import java.util.Map;
 import unnamed.ActivityResult;
 import unnamed.AppComponent;
 import unnamed.BiProvider;
-import unnamed.ClassReference;
-import unnamed.ComponentChecks;
-import unnamed.ComponentDependencies;
-import unnamed.ComponentHolder;
+import unnamed.ScopeKey;
+import unnamed.AppContainers;
 import unnamed.ComponentProvider;
 import unnamed.ComponentScope;
 import unnamed.CoreScopeHolder;
-import unnamed.CreationExtras;
 import unnamed.DashboardBinding;
 import unnamed.DashboardEventHandler;
 import unnamed.DashboardStateObserver;
@@ -42,16 +41,14 @@ import unnamed.DataProvider;
 import unnamed.DataScopeHolder;
 import unnamed.DrawerToggle;
 import unnamed.DrawerToggleDelegate;
-import unnamed.ExtractorUtil;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FunctionObserver;
 import unnamed.FunctionReference;
 import unnamed.InstanceProvider;
-import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LiveData;
 import unnamed.Module;
-import unnamed.ModuleProvider;
+import unnamed.ProviderFactory3;
 import unnamed.NavigationItemListener;
 import unnamed.NotificationPermissionRequester;
 import unnamed.ObservableSource;
@@ -63,9 +60,9 @@ import unnamed.ProviderAdapter;
 import unnamed.ProviderInstance;
 import unnamed.ProviderStatus;
 import unnamed.ReceiverAction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeProvider;
-import unnamed.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.ScopedRepositoryProvider;
 import unnamed.SourceProvider;
 import unnamed.StorageComponent;
@@ -75,15 +72,18 @@ import unnamed.SwitchLambda2;
 import unnamed.SwitchToggle;
 import unnamed.UI;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelProviderHelper;
 import unnamed.ViewModelStore;
 
-public final class OrdersDashboardActivity extends FragmentHost implements NavigationItemListener {
+import dagger.internal.Preconditions;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.LazyKt;
+public final class OrdersDashboardActivity extends AppCompatActivity implements NavigationItemListener {
     /**
      * Created on first call to getBinding; onCreate calls it first through setContentView, so
      * every later binding access reuses that one instance.
      */
-    public final Lazy binding$delegate = Lazies.lazy(new SwitchLambda2(18, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new SwitchLambda2(18, this));
     public DashboardViewModel viewModel;
     public final NotificationPermissionRequester permissionHandler;
     public static final int initialTab;
@@ -115,7 +115,7 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         if (dashboardViewModel != null) {
             return dashboardViewModel;
         }
-        ExtractorUtil.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -144,14 +144,14 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         // Setting the content view first creates the binding, which every later step reads.
         this.setContentView(this.getBinding().root);
         Application application = this.getApplication();
-        ExtractorUtil.checkNotNullValue(application, "getApplication(...)");
-        AppComponent component = ComponentHolder.component(application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        AppComponent component = AppContainers.from(application);
         // Shared scopes are created on first use and cached in their holders.
         ComponentScope coreScope = CoreScopeHolder.instance;
         if (coreScope == null) {
             coreScope = new ComponentScope();
             ComponentProvider coreProvider = new ComponentProvider(component, 21);
-            coreScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            coreScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
             CoreScopeHolder.instance = coreScope;
         }
         ComponentScope dataScope = DataScopeHolder.instance;
@@ -162,12 +162,12 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
             if (parentScope == null) {
                 parentScope = new ComponentScope();
                 ComponentProvider coreProvider = new ComponentProvider(component, 21);
-                parentScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+                parentScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
                 CoreScopeHolder.instance = parentScope;
             }
             dataScope = new ComponentScope();
             ScopeProvider parentProvider = new ScopeProvider(parentScope, 0);
-            dataScope.provider = ScopedProviders.wrap(new InstanceProvider(9, parentProvider));
+            dataScope.provider = DoubleCheck.provider(new InstanceProvider(9, parentProvider));
             DataScopeHolder.instance = dataScope;
         }
         // Reads the same holder as coreScope, so the dashboard module and the factory share one
@@ -176,25 +176,25 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         if (moduleScope == null) {
             moduleScope = new ComponentScope();
             ComponentProvider coreProvider = new ComponentProvider(component, 21);
-            moduleScope.provider = ScopedProviders.wrap(new ProviderAdapter(coreProvider, 5));
+            moduleScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
             CoreScopeHolder.instance = moduleScope;
         }
-        ComponentDependencies dependencies = component.dependencies();
+        ScopeKey dependencies = component.scopeKey();
         dependencies.getClass();
         ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
         Module dashboardModule = new Module(installerAdapter, component, moduleScope, dependencies);
         StorageComponent storageComponent = StorageComponents.from(component);
         DataComponent dataComponent = DataComponents.from(component);
-        ComponentChecks.checkComponent(component);
+        Preconditions.checkNotNull(component);
         ProviderInstance providersModule = (ProviderInstance)component.providerInstances.get();
         providersModule.getClass();
         Class<DashboardViewModel> viewModelClass = DashboardViewModel.class;
         ScopeProvider coreScopeProvider = new ScopeProvider(coreScope, 1);
-        ModuleProvider moduleProvider13 = new ModuleProvider(dashboardModule, 13);
+        ProviderFactory3 moduleProvider13 = new ProviderFactory3(dashboardModule, 13);
         StorageProvider storageProvider = new StorageProvider(storageComponent, 1);
         DataProvider dataProvider22 = new DataProvider(22, dataComponent);
-        ModuleProvider moduleProvider12 = new ModuleProvider(dashboardModule, 12);
-        ModuleProvider moduleProvider14 = new ModuleProvider(dashboardModule, 14);
+        ProviderFactory3 moduleProvider12 = new ProviderFactory3(dashboardModule, 12);
+        ProviderFactory3 moduleProvider14 = new ProviderFactory3(dashboardModule, 14);
         DataProvider dataProvider23 = new DataProvider(23, dataComponent);
         InstanceProvider providersInstance = InstanceProvider.of(providersModule);
         DataProvider dataProvider24 = new DataProvider(24, dataComponent);
@@ -248,15 +248,15 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         this.getBinding().navigationView.setNavigationItemSelectedListener(this);
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
-            ExtractorUtil.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         ViewModelStore viewModelStore = this.getViewModelStore();
         CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
-        ExtractorUtil.checkNotNullParameter(viewModelStore, "store");
-        ExtractorUtil.checkNotNullParameter(creationExtras, "defaultCreationExtras");
-        ViewModelProviderHelper viewModelProvider = new ViewModelProviderHelper(viewModelStore, factory, creationExtras);
-        ClassReference classReference = Reflection.getClassReference(DashboardViewModel.class);
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+        KClass classReference = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no store key can be built for
         // them.
@@ -265,13 +265,13 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         }
         // The store returns the instance already kept under this key, so the same view model
         // survives configuration changes.
-        this.viewModel = (DashboardViewModel)viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        ExtractorUtil.checkNotNullValue(LayoutInflater.from(this), "from(...)");
+        this.viewModel = (DashboardViewModel)viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
+        Intrinsics.checkNotNullExpressionValue(LayoutInflater.from(this), "from(...)");
         ViewPager pager = this.getBinding().content.pager;
         Resources resources = pager.getResources();
-        ExtractorUtil.checkNotNullValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        ExtractorUtil.checkNotNullValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         int pagerId = this.getBinding().content.pager.getId();
         pager.setAdapter(new OrdersPagerAdapter(resources, supportFragmentManager, pagerId));
         // The pager keeps 3 pages alive on each side of the current one, so up to 7 pages are held
@@ -316,7 +316,7 @@ public final class OrdersDashboardActivity extends FragmentHost implements Navig
         ReceiverAction receiverAction = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsDenied", "permissionsDenied()V", 0, 7);
         ReceiverAction receiverAction0 = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsNeverAskAgain", "permissionsNeverAskAgain()V", 0, 8);
         ReceiverAction receiverAction1 = new ReceiverAction(0, permissionHandler, NotificationPermissionRequester.class, "permissionsGranted", "permissionsGranted()V", 0, 9);
-        ExtractorUtil.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         new PermissionRequestHelper(permissions, target, showRationale, receiverAction, receiverAction1, receiverAction0).request();
     }
 }

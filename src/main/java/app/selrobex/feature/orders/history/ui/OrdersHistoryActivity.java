@@ -1,5 +1,6 @@
 package app.selrobex.feature.orders.history.ui;
 
+import unnamed.HistoryComponentHolder;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -9,37 +10,37 @@ import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
 
-import unnamed.ActionBar;
-import unnamed.ActivityHelper;
 import unnamed.AppComponent;
 import unnamed.BackStackPop;
-import unnamed.BindingPropertyReference;
 import unnamed.BitmapRasterizer;
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.HistoryComponent;
 import unnamed.HistoryListFragment;
 import unnamed.HistoryRouter;
 import unnamed.ImageDecoder;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.ModuleFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import unnamed.ComponentProvider;
 import unnamed.ModuleProvider;
 import unnamed.OrdersHistoryBinding;
 import unnamed.ProviderBinder;
-import unnamed.ProviderUtils;
-import unnamed.Reflection;
+import dagger.internal.DoubleCheck;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RestaurantId;
 import unnamed.ScopedWrapper;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ServiceCache;
 import unnamed.ServiceProvider;
 import unnamed.ViewBindingDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.appcompat.app.ActionBar;
 
+import androidx.activity.EdgeToEdge;
 /**
  * Hosts the order history list for one restaurant, whose id must arrive as the "arg.restaurant_id"
  * string extra.
  */
-public final class OrdersHistoryActivity extends FragmentHost {
+public final class OrdersHistoryActivity extends AppCompatActivity {
     public static final KProperty[] bindingProperties;
     public HistoryRouter historyRouter;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(OrdersHistoryBinding.class);
@@ -48,10 +49,10 @@ public final class OrdersHistoryActivity extends FragmentHost {
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = this.historyRouter.fragmentManager;
-        if (fragmentManager.d.size() + (fragmentManager.h_2 != null ? 1 : 0) > 0) {
-            // A null name, id -1 and flags 0 pop only the top entry, as
-            // FragmentManager.popBackStack() does.
-            fragmentManager.y(new BackStackPop(fragmentManager, null, -1, 0), false);
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            // FragmentManager.popBackStack() pops only the top entry (a null name, id -1 and
+            // flags 0).
+            fragmentManager.popBackStack();
         } else {
             super.onBackPressed();
         }
@@ -73,9 +74,9 @@ public final class OrdersHistoryActivity extends FragmentHost {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        AppComponent appComponent = SerializationUtils.getAppComponent(application);
+        AppComponent appComponent = AppContainers.from(application);
         // The component is cached statically until this activity is destroyed.
-        HistoryComponent historyComponent = Intrinsics.component;
+        HistoryComponent historyComponent = HistoryComponentHolder.component;
         // A cached component is reused unchanged, and the router below takes its activity and
         // fragment manager from that component.
         if (historyComponent == null) {
@@ -88,26 +89,26 @@ public final class OrdersHistoryActivity extends FragmentHost {
                 // scoped provider created next.
                 if (serviceProvider2 == null) {
                     serviceProvider2 = new ServiceProvider();
-                    ModuleFactory moduleFactory = new ModuleFactory(appComponent, 21);
-                    serviceProvider2.provider = ProviderUtils.wrap(new ModuleProvider(moduleFactory, 5));
+                    ComponentProvider moduleFactory = new ComponentProvider(appComponent, 21);
+                    serviceProvider2.provider = DoubleCheck.provider(new ModuleProvider(moduleFactory, 5));
                     BitmapRasterizer.baseProvider = serviceProvider2;
                 }
                 serviceProvider = new ServiceProvider();
                 ProviderBinder binder = new ProviderBinder(serviceProvider2, 0);
-                serviceProvider.provider = ProviderUtils.wrap(new ScopedWrapper(9, binder));
+                serviceProvider.provider = DoubleCheck.provider(new ScopedWrapper(9, binder));
                 ServiceCache.serviceProvider = serviceProvider;
             }
             // historyRouter must be set before onBackPressed can run, since that method
             // dereferences it.
-            historyComponent = Intrinsics.component = new HistoryComponent(serviceProvider, ImageDecoder.createHolder(appComponent), appComponent, supportFragmentManager, restaurantId, this);
+            historyComponent = HistoryComponentHolder.component = new HistoryComponent(serviceProvider, ImageDecoder.createHolder(appComponent), appComponent, supportFragmentManager, restaurantId, this);
         }
         this.historyRouter = new HistoryRouter((OrdersHistoryActivity) historyComponent.activity, (FragmentManager) historyComponent.fragmentManager);
         super.onCreate(bundle);
-        ActivityHelper.apply(this);
+        EdgeToEdge.enable(this);
         setSupportActionBar(((OrdersHistoryBinding) this.binding.getValue(this, bindingProperties[0])).toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.prepare();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         FragmentManager fragmentManager = this.historyRouter.fragmentManager;
@@ -125,7 +126,7 @@ public final class OrdersHistoryActivity extends FragmentHost {
         super.onDestroy();
         // Clearing the cache makes the next onCreate build a component with its own activity,
         // fragment manager and restaurant id.
-        Intrinsics.component = null;
+        HistoryComponentHolder.component = null;
     }
 
     @Override
@@ -143,8 +144,8 @@ public final class OrdersHistoryActivity extends FragmentHost {
     static {
         // bindingProperties[0] is the key binding.getValue reads with, so the static block must
         // create it before any instance uses it.
-        BindingPropertyReference bindingPropertyReference = new BindingPropertyReference(OrdersHistoryActivity.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/ActivityOrdersHistoryBinding;", 0);
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(OrdersHistoryActivity.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/ActivityOrdersHistoryBinding;", 0);
+        Reflection.property1(bindingPropertyReference);
         bindingProperties = new KProperty[]{bindingPropertyReference};
     }
 }

@@ -9,41 +9,41 @@ import app.selrobex.android.R;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
-import unnamed.ActivityHelper;
-import unnamed.BindingPropertyReference;
 import unnamed.BluetoothPermissionHandler;
-import unnamed.CollectionArrays;
 import unnamed.ComponentLookup;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.KProperty;
-import unnamed.Lazy;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.ObserverCallback;
 import unnamed.ObserverWrapper;
 import unnamed.PrinterSetupBinding;
 import unnamed.PrinterSetupViewModel;
 import unnamed.PrinterTypeAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReceiverAction;
 import unnamed.RuntimeMarker;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.appcompat.app.ActionBar;
+import kotlin.LazyKt;
+import androidx.activity.EdgeToEdge;
+import kotlin.reflect.KClass;
 @RuntimeMarker
-public final class PrinterSetupActivity extends FragmentHost {
+public final class PrinterSetupActivity extends AppCompatActivity {
     public static final KProperty[] bindingProperties;
     public final BluetoothPermissionHandler bluetoothPermissions;
     public ViewModelFactory viewModelFactory;
     public PrinterSetupViewModel viewModel;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(PrinterSetupBinding.class);
-    public final Lazy firstLazy = CollectionArrays.lazy(new LazyInitializer(this, 0));
-    public final Lazy secondLazy = CollectionArrays.lazy(new LazyInitializer(this, 1));
-    public final Lazy thirdLazy = CollectionArrays.lazy(new LazyInitializer(this, 2));
+    public final Lazy firstLazy = LazyKt.lazy(new LazyInitializer(this, 0));
+    public final Lazy secondLazy = LazyKt.lazy(new LazyInitializer(this, 1));
+    public final Lazy thirdLazy = LazyKt.lazy(new LazyInitializer(this, 2));
     public final PrinterTypeAdapter stateHolder = new PrinterTypeAdapter(1);
 
     public PrinterSetupActivity() {
@@ -78,18 +78,18 @@ public final class PrinterSetupActivity extends FragmentHost {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The factory must be assigned before the ViewModel lookup below, which passes it to
-        // FetcherRegistry.
-        this.viewModelFactory = ComponentLookup.from(SerializationUtils.getAppComponent(application)).getViewModelFactory();
+        // ViewModelProvider.
+        this.viewModelFactory = ComponentLookup.from(AppContainers.from(application)).getViewModelFactory();
         super.onCreate(bundle);
-        ActivityHelper.apply(this);
+        EdgeToEdge.enable(this);
         Timber.a.h("PrinterSetup screen");
         setSupportActionBar(getBinding().toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.prepare();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        FetcherRegistry fetcherRegistry = new FetcherRegistry(getViewModelStore(), this.viewModelFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider fetcherRegistry = new ViewModelProvider(getViewModelStore(), this.viewModelFactory, getDefaultViewModelCreationExtras());
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrinterSetupViewModel.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form the lookup key.
@@ -98,7 +98,7 @@ public final class PrinterSetupActivity extends FragmentHost {
         }
         // This key matches ViewModelProvider's default key, so recreation within the same
         // ViewModelStore returns the existing view model.
-        PrinterSetupViewModel printerSetupViewModel = (PrinterSetupViewModel) fetcherRegistry.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        PrinterSetupViewModel printerSetupViewModel = (PrinterSetupViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
         this.viewModel = printerSetupViewModel;
         this.stateHolder.itemsFlow.bind(printerSetupViewModel.getPrinterTypes());
         // Observers are registered with this activity as owner, so each onCreate attaches them to
@@ -122,8 +122,8 @@ public final class PrinterSetupActivity extends FragmentHost {
     }
 
     static {
-        BindingPropertyReference bindingPropertyReference = new BindingPropertyReference(PrinterSetupActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/ActivitySetupPrinterBinding;", 0);
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(PrinterSetupActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/ActivitySetupPrinterBinding;", 0);
+        Reflection.property1(bindingPropertyReference);
         bindingProperties = new KProperty[]{bindingPropertyReference};
     }
 }

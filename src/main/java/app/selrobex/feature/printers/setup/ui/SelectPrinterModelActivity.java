@@ -8,33 +8,33 @@ import app.selrobex.android.R;
 
 import timber.log.Timber;
 
-import unnamed.ActionBar;
-import unnamed.ActivityHelper;
-import unnamed.BindingPropertyReference;
 import unnamed.ComponentLookup;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.KProperty;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import unnamed.ListObserverCallback;
 import unnamed.MultiClickListener;
 import unnamed.MultiTypeAdapter;
 import unnamed.ObserverWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenParams;
 import unnamed.SelectPrinterModelBinding;
 import unnamed.SelectPrinterModelViewModel;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.SpacingItemDecoration;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.EdgeToEdge;
+import kotlin.reflect.KClass;
 /**
  * Lists printer models for one screen id; leaving by back or up always returns RESULT_CANCELED
  * (0).
  */
-public final class SelectPrinterModelActivity extends FragmentHost {
+public final class SelectPrinterModelActivity extends AppCompatActivity {
     public static final KProperty[] bindingProperties;
     public ViewModelFactory viewModelFactory;
     public SelectPrinterModelViewModel viewModel;
@@ -62,22 +62,22 @@ public final class SelectPrinterModelActivity extends FragmentHost {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // Set before the ViewModel lookup below, which passes this factory.
-        this.viewModelFactory = ComponentLookup.from(SerializationUtils.getAppComponent(application)).getViewModelFactory();
+        this.viewModelFactory = ComponentLookup.from(AppContainers.from(application)).getViewModelFactory();
         super.onCreate(bundle);
-        ActivityHelper.apply(this);
+        EdgeToEdge.enable(this);
         Timber.a.h("SelectPrinterModel screen");
         setSupportActionBar(getBinding().toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.prepare();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Both dimensions use spacing_4x; the decoration is added once per onCreate.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(this, R.dimen.spacing_4x, R.dimen.spacing_4x);
-        getBinding().recyclerView.g(spacingItemDecoration);
+        getBinding().recyclerView.addItemDecoration(spacingItemDecoration);
         getBinding().recyclerView.setAdapter(this.adapter);
         getBinding().button.setOnClickListener(new MultiClickListener(6, this));
-        FetcherRegistry fetcherRegistry = new FetcherRegistry(getViewModelStore(), this.viewModelFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider fetcherRegistry = new ViewModelProvider(getViewModelStore(), this.viewModelFactory, getDefaultViewModelCreationExtras());
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SelectPrinterModelViewModel.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         if (qualifiedName == null) {
@@ -85,7 +85,7 @@ public final class SelectPrinterModelActivity extends FragmentHost {
         }
         // The default key lets recreation reuse the existing view model from this store; classes
         // without a qualified name are rejected above.
-        this.viewModel = (SelectPrinterModelViewModel) fetcherRegistry.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (SelectPrinterModelViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
         // A missing screen id falls back to an empty string.
         Bundle extras = getIntent().getExtras();
         ScreenParams screenParams;
@@ -122,8 +122,8 @@ public final class SelectPrinterModelActivity extends FragmentHost {
     static {
         // bindingProperties[0] is the key getBinding passes to the delegate, so the static block
         // must create it before any instance exists.
-        BindingPropertyReference bindingPropertyReference = new BindingPropertyReference(SelectPrinterModelActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/SelectPrinterModelActivityBinding;", 0);
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(SelectPrinterModelActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/SelectPrinterModelActivityBinding;", 0);
+        Reflection.property1(bindingPropertyReference);
         bindingProperties = new KProperty[]{bindingPropertyReference};
     }
 }

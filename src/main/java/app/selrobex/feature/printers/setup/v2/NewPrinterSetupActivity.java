@@ -1,5 +1,6 @@
 package app.selrobex.feature.printers.setup.v2;
 
+import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -14,14 +15,10 @@ import timber.log.Timber;
 
 import unnamed.ActivityNewPrinterSetupBinding;
 import unnamed.AppInjector;
-import unnamed.BindingPropertyReference;
-import unnamed.CreationExtras;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClassRef;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.MaybeSource;
 import unnamed.ObjectsEqual;
 import unnamed.PermissionRequester;
@@ -29,31 +26,32 @@ import unnamed.PrinterSetupClickListener;
 import unnamed.PrinterSetupViewModel;
 import unnamed.PrinterTypeAdapter;
 import unnamed.ReceiverAction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultFailure;
 import unnamed.ResultLauncher;
-import unnamed.ResultUnwrapper;
 import unnamed.ResultUtils;
 import unnamed.ScreenStateContinuation;
-import unnamed.SerializationUtils;
+import unnamed.AppContainers;
 import unnamed.SpacingDecoration;
-import unnamed.SupportActionBar;
-import unnamed.TimberLogger;
-import unnamed.UnitType;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
 import unnamed.ViewModelStore;
+import kotlin.Unit;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.EdgeToEdge;
 /**
  * Screen for adding a printer. Epson discovery is started elsewhere; this class tracks it through
  * the discovering flag and stops it when the screen finishes.
  */
-public final class NewPrinterSetupActivity extends FragmentHost {
+public final class NewPrinterSetupActivity extends AppCompatActivity {
 
     public static final KProperty[] $$delegatedProperties = {
-        new BindingPropertyReference(NewPrinterSetupActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/ActivityNewPrinterSetupBinding;", 0)
+        new PropertyReference1Impl(NewPrinterSetupActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/ActivityNewPrinterSetupBinding;", 0)
     };
 
     public ViewModelFactory4 viewModelFactory;
@@ -97,25 +95,25 @@ public final class NewPrinterSetupActivity extends FragmentHost {
         if (this.discovering) {
             Object result;
             try {
-                final TimberLogger logger = Timber.Forest;
+                final Timber.Forest logger = Timber.Forest;
                 logger.tag("EPSON");
-                logger.info("stopping discovery for Discovery.PORTTYPE_ALL");
+                logger.i("stopping discovery for Discovery.PORTTYPE_ALL");
                 Discovery.stop();
-                result = UnitType.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable t) {
                 result = ResultUtils.createFailure(t);
             }
             // A failed stop also clears the flag, so a later call will not try Discovery.stop
             // again.
-            final Throwable error = ResultUnwrapper.exceptionOrNull(result);
+            final Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (error != null) {
-                final TimberLogger logger = Timber.Forest;
+                final Timber.Forest logger = Timber.Forest;
                 logger.tag("EPSON");
-                logger.error("failed to stop printers discovering with exception - " + error);
+                logger.e("failed to stop printers discovering with exception - " + error);
                 this.discovering = false;
             }
             if (!(result instanceof ResultFailure)) {
-                final UnitType unit = (UnitType) result;
+                final Unit unit = (Unit) result;
                 this.discovering = false;
             }
         }
@@ -128,14 +126,14 @@ public final class NewPrinterSetupActivity extends FragmentHost {
         // The factory is injected before super.onCreate so anything built during state restoration
         // already finds it set.
         this.viewModelFactory =
-                AppInjector.create(SerializationUtils.getComponent(application)).provideViewModelFactory();
+                AppInjector.create(AppContainers.from(application)).provideViewModelFactory();
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         Timber.Forest.info("PrinterSetup screen");
         this.setSupportActionBar(getBinding().toolbar);
-        final SupportActionBar supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.disableTitle();
+            supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ViewModelFactory4 factory = this.viewModelFactory;
@@ -147,7 +145,7 @@ public final class NewPrinterSetupActivity extends FragmentHost {
         final CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
-        final FetcherRegistry provider = new FetcherRegistry(viewModelStore, factory, defaultViewModelCreationExtras);
+        final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         final KClassRef modelClass = Reflection.getOrCreateKotlinClass(PrinterSetupViewModel.class);
         final String name = modelClass.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, and the store key below cannot
@@ -158,7 +156,7 @@ public final class NewPrinterSetupActivity extends FragmentHost {
         // The key uses the same prefix as ViewModelProvider's default key. The store therefore
         // hands back the same instance after a configuration change. Changing the prefix would
         // create a second view model.
-        this.viewModel = (PrinterSetupViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        this.viewModel = (PrinterSetupViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         // Five pixel sizes read from dimension resources. The first two are equal, and the order
         // must match SpacingDecoration's parameters.
         final SpacingDecoration decoration = new SpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.spacing_9x), this.getResources().getDimensionPixelSize(R.dimen.spacing_9x), this.getResources().getDimensionPixelSize(R.dimen.spacing_2x), this.getResources().getDimensionPixelSize(R.dimen.spacing_1x), this.getResources().getDimensionPixelSize(R.dimen.spacing_4x));

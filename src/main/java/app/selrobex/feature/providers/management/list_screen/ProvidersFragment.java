@@ -1,5 +1,7 @@
 package app.selrobex.feature.providers.management.list_screen;
 
+import kotlin.LazyThreadSafetyMode;
+import unnamed.LifecycleFlows;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,10 +14,8 @@ import java.util.List;
 
 import unnamed.AbstractSubscriber;
 import unnamed.ActionDispatcher2;
-import unnamed.BindingPropertyReference;
 import unnamed.Callback;
 import unnamed.ClassKey;
-import unnamed.CollectionArrays;
 import unnamed.EmptyStateModel;
 import unnamed.EventsAdapter;
 import unnamed.FlowWrapper;
@@ -24,16 +24,15 @@ import unnamed.FragmentListener;
 import unnamed.FragmentProvidersBinding;
 import unnamed.FragmentViewBindingDelegate;
 import unnamed.Functions;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import unnamed.LazyAdapter;
-import unnamed.LazyMode;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListHeaderModel;
 import unnamed.ListItemAdapter;
 import unnamed.ListItemProvider;
-import unnamed.Lists;
+import kotlin.LazyKt;
 import unnamed.ProviderItemModel;
 import unnamed.ProvidersClickHandler;
 import unnamed.ProvidersDialogFactory;
@@ -43,10 +42,12 @@ import unnamed.ProvidersListAdapter;
 import unnamed.ProvidersListStore;
 import unnamed.ProvidersSearchModel;
 import unnamed.ProvidersStateModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResultUtils;
 import unnamed.SwipeModel;
 import unnamed.TypeEntry;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.collections.ArraysKt;
 
 /**
  * Takes constructor arguments, so the hosting FragmentManager needs a FragmentFactory that
@@ -55,7 +56,7 @@ import unnamed.TypeEntry;
 public final class ProvidersFragment extends Fragment {
 
     public static final KProperty[] $$delegatedProperties = {
-        new BindingPropertyReference(ProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/management/databinding/FragmentProvidersBinding;", 0)
+        new PropertyReference1Impl(ProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/management/databinding/FragmentProvidersBinding;", 0)
     };
 
     public final ListItemProvider listItemProvider;
@@ -75,11 +76,11 @@ public final class ProvidersFragment extends Fragment {
         final ProvidersDialogFactory ownerProducer = new ProvidersDialogFactory(this, 1);
         // Created lazily without synchronization, so getViewModel must only be called from one
         // thread. The view model is not built until its first use.
-        this.viewModel = Lists.lazy(LazyMode.NONE, new ActionDispatcher2(9, this, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionDispatcher2(9, this, ownerProducer));
         final ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // Every model class shown in the list needs an entry here. Only the header entry carries
         // an extra key.
-        final List entries = CollectionArrays.toList(new TypeEntry[]{
+        final List entries = ArraysKt.toList(new TypeEntry[]{
                 new TypeEntry(Reflection.getOrCreateKotlinClass(ListHeaderModel.class), headerKey),
                 new TypeEntry(Reflection.getOrCreateKotlinClass(EmptyStateModel.class)),
                 new TypeEntry(Reflection.getOrCreateKotlinClass(ProviderItemModel.class)),
@@ -88,7 +89,7 @@ public final class ProvidersFragment extends Fragment {
                 new TypeEntry(Reflection.getOrCreateKotlinClass(ProvidersStateModel.class))});
         this.concatAdapter = new ListItemAdapter(1, entries);
         // Lazy, so the same list adapter instance is reused each time the view is recreated.
-        this.listAdapter = Lists.lazy(new ProvidersDialogFactory(this, 0));
+        this.listAdapter = LazyKt.lazy(new ProvidersDialogFactory(this, 0));
     }
 
     public final FragmentProvidersBinding getBinding() {
@@ -107,7 +108,7 @@ public final class ProvidersFragment extends Fragment {
         this.getBinding().swipeRefresh.setOnRefreshListener(new FragmentListener(this));
         // Set on every onViewCreated because a recreated view starts without an adapter.
         this.getBinding().providersContent.setAdapter((ProvidersListAdapter) this.listAdapter.getValue());
-        Intrinsics.collectFlow(this, this.getViewModel().state, new FragmentCollector(this, null, 2));
+        LifecycleFlows.collectWithLifecycle(this, this.getViewModel().state, new FragmentCollector(this, null, 2));
         final ProvidersFlow events = this.eventsAdapter.flow;
         final ProvidersFlowCollector collector = new ProvidersFlowCollector(this, null, 6);
         final FlowWrapper eventsFlow = new FlowWrapper(events, collector);

@@ -3,42 +3,42 @@ package app.selrobex.feature.statistics.ui.dayshours;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.a;
-import androidx.fragment.app.z;
 
 import app.selrobex.android.R;
 
-import unnamed.Cq;
-import unnamed.SerializationUtils;
-import unnamed.FragmentHost;
-import unnamed.Hv1;
+import kotlin.reflect.KClass;
+import unnamed.AppContainers;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewBindingDelegate;
 import unnamed.ComponentBuilder;
-import unnamed.Og0;
-import unnamed.WindowSetup;
+import kotlin.reflect.KProperty;
+import androidx.activity.EdgeToEdge;
 import unnamed.WeekDaysStatsFragment;
 import unnamed.AbstractPresenter;
-import unnamed.bj1;
-import unnamed.cY0;
 import unnamed.e2;
-import unnamed.gB;
 import unnamed.ClickRouter;
 import unnamed.ActivityReportBinding;
-import unnamed.VS0;
 import unnamed.ViewModelFactory4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 /**
  * Hosts the days-and-hours report in a single fragment, under a toolbar and a date label.
  */
-public final class DaysHoursStatsActivity extends FragmentHost {
-    public static final Og0[]        bindingProperties;
+public final class DaysHoursStatsActivity extends AppCompatActivity {
+    public static final KProperty[]        bindingProperties;
     public       ViewModelFactory4   viewModelFactory;
     public final ViewBindingDelegate bindingDelegate;
 
     static {
-        VS0 bindingProperty = new VS0(DaysHoursStatsActivity.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DaysHoursStatsActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportBinding;", 0);
-        bindingProperties = new Og0[]{bindingProperty};
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 
     public DaysHoursStatsActivity() {
@@ -51,15 +51,15 @@ public final class DaysHoursStatsActivity extends FragmentHost {
         Application application = getApplication();
         // Built before super.onCreate, which is where saved fragments are recreated, so the
         // factory exists during that call.
-        this.viewModelFactory = ComponentBuilder.create(this, SerializationUtils.component(application)).build();
+        this.viewModelFactory = ComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         ViewModelFactory4 factory = this.viewModelFactory;
-        Hv1 viewModelStore = getViewModelStore();
-        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        bj1 provider = new bj1(viewModelStore, factory, defaultViewModelCreationExtras);
-        Cq viewModelKClass = cY0.a(AbstractPresenter.class);
-        String qualifiedName = viewModelKClass.c();
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        KClass viewModelKClass = Reflection.getOrCreateKotlinClass(AbstractPresenter.class);
+        String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
         // for them.
         if (qualifiedName == null) {
@@ -67,9 +67,9 @@ public final class DaysHoursStatsActivity extends FragmentHost {
         }
 
         // Same key the default ViewModelProvider lookup uses
-        AbstractPresenter viewModel = (AbstractPresenter) provider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        Og0[] properties = DaysHoursStatsActivity.bindingProperties;
-        Og0 property = properties[0];
+        AbstractPresenter viewModel = (AbstractPresenter) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
+        KProperty[] properties = DaysHoursStatsActivity.bindingProperties;
+        KProperty property = properties[0];
         ViewBindingDelegate delegate = this.bindingDelegate;
         // Each binding access goes through the delegate with properties[0], the only descriptor.
         setSupportActionBar(((ActivityReportBinding) delegate.getValue(this, property)).toolbar);
@@ -83,10 +83,10 @@ public final class DaysHoursStatsActivity extends FragmentHost {
 
         ((ActivityReportBinding) delegate.getValue(this, properties[0])).selectedDateTextView.setText(getResources().getQuantityText(R.plurals.month, 1));
         WeekDaysStatsFragment fragment = new WeekDaysStatsFragment();
-        z supportFragmentManager = getSupportFragmentManager();
-        a transaction = new a(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The fragment goes into R.id.fragmentContainerView, which must exist in activity_report.
-        transaction.e(R.id.fragmentContainerView, fragment, null);
-        transaction.j();
+        transaction.replace(R.id.fragmentContainerView, fragment, null);
+        transaction.commit();
     }
 }

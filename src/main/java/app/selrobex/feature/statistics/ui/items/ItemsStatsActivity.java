@@ -3,46 +3,46 @@ package app.selrobex.feature.statistics.ui.items;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.z;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.android.R;
 
-import unnamed.Cq;
-import unnamed.SerializationUtils;
-import unnamed.FragmentHost;
-import unnamed.Hv1;
+import kotlin.reflect.KClass;
+import unnamed.AppContainers;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewBindingDelegate;
 import unnamed.StatsPagerAdapter;
 import unnamed.ComponentBuilder;
-import unnamed.Og0;
-import unnamed.WindowSetup;
+import kotlin.reflect.KProperty;
+import androidx.activity.EdgeToEdge;
 import unnamed.BaseItemSource;
-import unnamed.VS0;
 import unnamed.ActivityMultiReportsBinding;
 import unnamed.e2;
-import unnamed.gB;
 import unnamed.ClickRouter;
 import unnamed.ViewModelFactory4;
-import unnamed.bj1;
-import unnamed.cY0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
 /**
  * Report screen with tabbed pages in a ViewPager.
  */
-public final class ItemsStatsActivity extends FragmentHost {
-    public static final Og0[]        bindingProperties;
+public final class ItemsStatsActivity extends AppCompatActivity {
+    public static final KProperty[]        bindingProperties;
     public       ViewModelFactory4   viewModelFactory;
     public final ViewBindingDelegate bindingDelegate;
 
     static {
-        VS0 bindingProperty = new VS0(ItemsStatsActivity.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ItemsStatsActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityMultiReportsBinding;", 0);
-        bindingProperties = new Og0[]{bindingProperty};
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 
     public final ActivityMultiReportsBinding getBinding() {
-        Og0 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (ActivityMultiReportsBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -56,9 +56,9 @@ public final class ItemsStatsActivity extends FragmentHost {
         Application application = getApplication();
         // Assigned before super.onCreate so the factory already exists while saved fragments are
         // recreated in that call.
-        this.viewModelFactory = ComponentBuilder.create(this, SerializationUtils.component(application)).build();
+        this.viewModelFactory = ComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(17, this));
         e2 supportActionBar = getSupportActionBar();
@@ -69,18 +69,18 @@ public final class ItemsStatsActivity extends FragmentHost {
         }
 
         ViewPager viewPager = getBinding().viewPager;
-        z supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // The adapter gets the support fragment manager, so the pages are fragments owned by this
         // activity.
         viewPager.setAdapter(new StatsPagerAdapter(supportFragmentManager, 0));
         // TabLayout builds its tabs from the pager's adapter, so the adapter has to be set first.
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         ViewModelFactory4 factory = this.viewModelFactory;
-        Hv1 viewModelStore = getViewModelStore();
-        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        bj1 provider = new bj1(viewModelStore, factory, defaultViewModelCreationExtras);
-        Cq viewModelKClass = cY0.a(BaseItemSource.class);
-        String qualifiedName = viewModelKClass.c();
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        KClass viewModelKClass = Reflection.getOrCreateKotlinClass(BaseItemSource.class);
+        String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
         // for them.
         if (qualifiedName == null) {
@@ -88,6 +88,6 @@ public final class ItemsStatsActivity extends FragmentHost {
         }
 
         // Same key the default ViewModelProvider lookup uses
-        BaseItemSource viewModel = (BaseItemSource) provider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        BaseItemSource viewModel = (BaseItemSource) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
     }
 }

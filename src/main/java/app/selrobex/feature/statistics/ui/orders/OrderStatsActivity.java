@@ -1,41 +1,41 @@
 package app.selrobex.feature.statistics.ui.orders;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.a;
-import androidx.fragment.app.z;
 
 import app.selrobex.android.R;
 
-import unnamed.Cq;
-import unnamed.SerializationUtils;
-import unnamed.Hv1;
+import kotlin.reflect.KClass;
+import unnamed.AppContainers;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewBindingDelegate;
 import unnamed.ComponentBuilder;
-import unnamed.Og0;
+import kotlin.reflect.KProperty;
 import unnamed.StatsItem;
-import unnamed.WindowSetup;
-import unnamed.VS0;
-import unnamed.bj1;
-import unnamed.cY0;
+import androidx.activity.EdgeToEdge;
 import unnamed.e2;
-import unnamed.gB;
 import unnamed.StatsClickListener;
-import unnamed.lV0;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.ActivityReportBinding;
 import unnamed.OrdersStatsFragment;
 import unnamed.OrdersStatsViewModel;
 import unnamed.ViewModelFactory4;
-import unnamed.yy;
 import unnamed.BaseStatsActivity;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 /**
  * Orders report screen: a date label, a single fragment and a view model whose subject feeds the
  * adapter.
  */
 public final class OrderStatsActivity extends BaseStatsActivity {
-   public static final Og0[] bindingProperties;
+   public static final KProperty[] bindingProperties;
    public ViewModelFactory4 viewModelFactory;
    public OrdersStatsViewModel viewModel;
    /**
@@ -43,12 +43,12 @@ public final class OrderStatsActivity extends BaseStatsActivity {
     * initializers.
     */
    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityReportBinding.class);
-   public final lV0 adapter = new lV0();
+   public final PublishSubject adapter = PublishSubject.create();
 
    static {
-      VS0 bindingProperty = new VS0(OrderStatsActivity.class, "binding",
+      PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OrderStatsActivity.class, "binding",
               "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportBinding;", 0);
-      bindingProperties = new Og0[]{bindingProperty};
+      bindingProperties = new KProperty[]{bindingProperty};
    }
 
    /**
@@ -58,11 +58,11 @@ public final class OrderStatsActivity extends BaseStatsActivity {
    @Override
    public final void showHeader(String period, StatsItem item) {
       getBinding().selectedDateTextView.setText(period);
-      adapter.h(item);
+      adapter.onNext(item);
    }
 
    public final ActivityReportBinding getBinding() {
-      Og0 property = bindingProperties[0];
+      KProperty property = bindingProperties[0];
       return (ActivityReportBinding) this.bindingDelegate.getValue(this, property);
    }
 
@@ -71,15 +71,15 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       Application application = getApplication();
       // Built before super.onCreate, where saved fragments are recreated, so the factory already
       // exists during that call.
-      this.viewModelFactory = ComponentBuilder.create(this, SerializationUtils.component(application)).build();
+      this.viewModelFactory = ComponentBuilder.create(this, AppContainers.from(application)).build();
       super.onCreate(savedInstanceState);
-      WindowSetup.apply(this);
+      EdgeToEdge.enable(this);
       ViewModelFactory4 factory = this.viewModelFactory;
-      Hv1 viewModelStore = getViewModelStore();
-      gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-      bj1 provider = new bj1(viewModelStore, factory, defaultViewModelCreationExtras);
-      Cq viewModelKClass = cY0.a(OrdersStatsViewModel.class);
-      String qualifiedName = viewModelKClass.c();
+      ViewModelStore viewModelStore = getViewModelStore();
+      CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+      ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+      KClass viewModelKClass = Reflection.getOrCreateKotlinClass(OrdersStatsViewModel.class);
+      String qualifiedName = viewModelKClass.getQualifiedName();
       // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
       // for them.
       if (qualifiedName == null) {
@@ -87,11 +87,11 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       }
 
       // Same key the default ViewModelProvider lookup uses
-      this.viewModel = (OrdersStatsViewModel) provider.s(viewModelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+      this.viewModel = (OrdersStatsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
       setSupportActionBar(getBinding().toolbar);
       getBinding().toolbar.setNavigationOnClickListener(new StatsClickListener(this, 0));
       // The overflow button shows the date-range icon instead of the default three dots.
-      getBinding().toolbar.setOverflowIcon(yy.b(this, R.drawable.ic_date_range));
+      getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
       e2 supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
          supportActionBar.s(getString(R.string.title_orders));
@@ -102,15 +102,15 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       // The navigation button and the date label use separate listeners, 0 and 1.
       getBinding().selectedDateTextView.setOnClickListener(new StatsClickListener(this, 1));
       OrdersStatsFragment fragment = new OrdersStatsFragment();
-      z fm = getSupportFragmentManager();
-      a transaction = new a(fm);
-      transaction.e(R.id.fragmentContainerView, fragment, null);
-      transaction.j();
+      FragmentManager fm = getSupportFragmentManager();
+      FragmentTransaction transaction = fm.beginTransaction();
+      transaction.replace(R.id.fragmentContainerView, fragment, null);
+      transaction.commit();
       OrdersStatsViewModel model = this.viewModel;
-      lV0 subject = model.getSubject();
+      PublishSubject subject = model.getSubject();
       // The adapter is wired to the view model's subject before selectPeriod(0), so it is
       // connected when the first period is chosen.
-      adapter.q(subject);
+      adapter.subscribe(subject);
       selectPeriod(0);
       // Runs after selectPeriod(0), so this text replaces any label that call set synchronously.
       getBinding().selectedDateTextView.setText(formatPeriod(System.currentTimeMillis(), 0L));

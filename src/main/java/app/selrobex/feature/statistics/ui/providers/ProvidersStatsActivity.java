@@ -1,5 +1,6 @@
 package app.selrobex.feature.statistics.ui.providers;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -10,13 +11,11 @@ import app.selrobex.android.R;
 
 import unnamed.ActivityReportBinding;
 import unnamed.BaseStatsActivity;
-import unnamed.BindingPropertyReference;
-import unnamed.FetcherRegistry;
-import unnamed.H30;
-import unnamed.Hv1;
-import unnamed.Jc0;
+import unnamed.AppContainers;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelClass;
-import unnamed.Og0;
+import kotlin.reflect.KProperty;
 import unnamed.ProviderStatsFragment;
 import unnamed.ProvidersStatsClickListener;
 import unnamed.ProvidersStatsViewModel;
@@ -25,65 +24,66 @@ import unnamed.UI;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory4;
-import unnamed.cY0;
 import unnamed.e2;
-import unnamed.gB;
-import unnamed.lV0;
-import unnamed.yy;
+import io.reactivex.subjects.PublishSubject;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ProvidersStatsActivity extends BaseStatsActivity {
 
-    public static final Og0[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ViewBindingDelegate bindingDelegate;
-    public final lV0 dataSource;
+    public final PublishSubject dataSource;
     public ViewModelFactory4 viewModelFactory;
     public ProvidersStatsViewModel viewModel;
 
     static {
         // The array has a single entry, and getBinding reads index 0, so any further delegated
         // property must be added after the binding's reference.
-        BindingPropertyReference propertyReference = new BindingPropertyReference(ProvidersStatsActivity.class, "binding",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(ProvidersStatsActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportBinding;", 0);
-        cY0.a.getClass();
-        $$delegatedProperties = new Og0[]{propertyReference};
+        Reflection.property1(propertyReference);
+        $$delegatedProperties = new KProperty[]{propertyReference};
     }
 
     public ProvidersStatsActivity() {
         this.bindingDelegate = new ViewBindingDelegate(ActivityReportBinding.class);
-        this.dataSource = new lV0();
+        this.dataSource = PublishSubject.create();
     }
 
     @Override
     public final void onStatsTitleChanged(String str, StatsResult statsResult) {
         getBinding().selectedDateTextView.setText(str);
-        this.dataSource.h(statsResult);
+        this.dataSource.onNext(statsResult);
     }
 
     public final ActivityReportBinding getBinding() {
-        Og0 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         Application application = getApplication();
-        Jc0.o(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The factory is assigned before super.onCreate and read right after it. If the field is
-        // still null there, Jc0.a0 is called and null is thrown.
-        this.viewModelFactory = ViewModelComponentBuilder.create(this, H30.B(application)).build();
+        // still null there, Intrinsics.throwUninitializedPropertyAccessException is called and null is thrown.
+        this.viewModelFactory = ViewModelComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
         UI.B(this);
         ViewModelFactory4 viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            Jc0.a0("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        Hv1 viewModelStore = getViewModelStore();
-        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        Jc0.p(viewModelStore, "store");
-        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
-        FetcherRegistry fetcherRegistry = new FetcherRegistry(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        ModelClass kClass = cY0.a(ProvidersStatsViewModel.class);
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider fetcherRegistry = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        ModelClass kClass = Reflection.getOrCreateKotlinClass(ProvidersStatsViewModel.class);
         String canonicalName = kClass.getCanonicalName();
         // The store key is built from the canonical name, so a class without one has no key and is
         // rejected here.
@@ -93,10 +93,10 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         // Key example: "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the view
         // model's canonical name. The same class gives the same key, so this store returns one
         // shared instance.
-        this.viewModel = (ProvidersStatsViewModel) fetcherRegistry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (ProvidersStatsViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ProvidersStatsClickListener(this, 0));
-        getBinding().toolbar.setOverflowIcon(yy.b(this, R.drawable.ic_date_range));
+        getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
         e2 supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.s(getString(R.string.title_providers));
@@ -115,14 +115,14 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         if (providersStatsViewModel != null) {
             // The data source is attached to the stats subject before selectPeriod(0), so it is
             // already listening when the first period is chosen.
-            this.dataSource.q(providersStatsViewModel.getStatsSubject());
+            this.dataSource.subscribe(providersStatsViewModel.getStatsSubject());
             selectPeriod(0);
             // This label is set from the current time and 0L as the second argument.
             // onStatsTitleChanged replaces it once a title arrives.
             getBinding().selectedDateTextView.setText(formatDateRange(System.currentTimeMillis(), 0L));
             return;
         }
-        Jc0.a0("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

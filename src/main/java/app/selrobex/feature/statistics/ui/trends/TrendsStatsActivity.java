@@ -1,5 +1,6 @@
 package app.selrobex.feature.statistics.ui.trends;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -14,39 +15,38 @@ import androidx.fragment.app.FragmentManager;
 import app.selrobex.android.R;
 
 import unnamed.ActivityReportBinding;
-import unnamed.BindingPropertyReference;
-import unnamed.FetcherRegistry;
-import unnamed.FragmentHost;
-import unnamed.H30;
-import unnamed.Hv1;
-import unnamed.Jc0;
+import androidx.appcompat.app.AppCompatActivity;
+import unnamed.AppContainers;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelClass;
 import unnamed.NavigationClickListener;
-import unnamed.Og0;
+import kotlin.reflect.KProperty;
 import unnamed.StatsFragment;
 import unnamed.TrendsStatsViewModel;
 import unnamed.UI;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory4;
-import unnamed.cY0;
 import unnamed.e2;
-import unnamed.gB;
-import unnamed.yy;
 
-public final class TrendsStatsActivity extends FragmentHost {
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class TrendsStatsActivity extends AppCompatActivity {
 
-    public static final Og0[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ViewBindingDelegate bindingDelegate;
     public int selectedPeriodItemId;
     public ViewModelFactory4 viewModelFactory;
     public TrendsStatsViewModel viewModel;
 
     static {
-        BindingPropertyReference propertyReference = new BindingPropertyReference(TrendsStatsActivity.class, "binding",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(TrendsStatsActivity.class, "binding",
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportBinding;", 0);
-        cY0.a.getClass();
-        $$delegatedProperties = new Og0[]{propertyReference};
+        Reflection.property1(propertyReference);
+        $$delegatedProperties = new KProperty[]{propertyReference};
     }
 
     public TrendsStatsActivity() {
@@ -58,36 +58,36 @@ public final class TrendsStatsActivity extends FragmentHost {
     }
 
     public final ActivityReportBinding getBinding() {
-        Og0 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         Application application = getApplication();
-        Jc0.o(application, "getApplication(...)");
-        this.viewModelFactory = ViewModelComponentBuilder.create(this, H30.B(application)).build();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        this.viewModelFactory = ViewModelComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
         UI.B(this);
         ViewModelFactory4 viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            Jc0.a0("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        Hv1 viewModelStore = getViewModelStore();
-        gB defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        Jc0.p(viewModelStore, "store");
-        Jc0.p(defaultViewModelCreationExtras, "defaultCreationExtras");
-        FetcherRegistry fetcherRegistry = new FetcherRegistry(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        ModelClass kClass = cY0.a(TrendsStatsViewModel.class);
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider fetcherRegistry = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        ModelClass kClass = Reflection.getOrCreateKotlinClass(TrendsStatsViewModel.class);
         String canonicalName = kClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (TrendsStatsViewModel) fetcherRegistry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.viewModel = (TrendsStatsViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
-        getBinding().toolbar.setOverflowIcon(yy.b(this, R.drawable.ic_date_range));
+        getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
         e2 supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.s(getString(R.string.title_sales_trends));
@@ -110,14 +110,14 @@ public final class TrendsStatsActivity extends FragmentHost {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Jc0.p(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.menu_trends_period, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Jc0.p(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         Integer valueOf;
         // Only the three period items map to a month count (1, 2 or 3). Any other id yields null
@@ -139,7 +139,7 @@ public final class TrendsStatsActivity extends FragmentHost {
             getBinding().selectedDateTextView.setText(getResources().getQuantityString(R.plurals.month, intValue, Integer.valueOf(intValue)));
             TrendsStatsViewModel trendsStatsViewModel = this.viewModel;
             if (trendsStatsViewModel == null) {
-                Jc0.a0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The view model gets the same month count that the label shows, so both always agree.
@@ -154,7 +154,7 @@ public final class TrendsStatsActivity extends FragmentHost {
 
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
-        Jc0.p(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Find the item of the selected period and show its title in bold.
         MenuItem menuItem = null;
         int index = 0;

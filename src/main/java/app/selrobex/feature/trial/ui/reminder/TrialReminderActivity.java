@@ -11,12 +11,12 @@ import app.selrobex.android.R;
 
 import unnamed.FirstPeriodReminderFragment;
 import unnamed.FragmentFactory;
-import unnamed.FragmentHost;
-import unnamed.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReminderPeriod;
 import unnamed.SecondPeriodReminderFragment;
 
-public final class TrialReminderActivity extends FragmentHost {
+public final class TrialReminderActivity extends AppCompatActivity {
 
     public TrialReminderActivity() {
         super(R.layout.activity_trial_reminder);

@@ -1,5 +1,6 @@
 package app.selrobex.feature.orders.common.ui.widgets;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 import android.text.SpannableString;
@@ -21,23 +22,22 @@ import unnamed.Action2;
 import unnamed.ActionDispatcher2;
 import unnamed.ActionFunction2;
 import unnamed.ClockSource;
-import unnamed.ColorResolver;
 import unnamed.CourierInfo;
 import unnamed.CustomerInfo;
 import unnamed.CustomerRowBinding;
-import unnamed.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import unnamed.DeliveryInfo;
 import unnamed.Functions;
 import unnamed.IconRowBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Order;
 import unnamed.OrderDetailsHeaderBinding;
 import unnamed.OrderUtils;
 import unnamed.SeparatorBinding;
-import unnamed.Timestamp;
 import unnamed.ValueTransform;
 import unnamed.ViewVisibility;
 import unnamed.ZonedDateTimeValue;
+import java.time.LocalDateTime;
 
 /**
  * Order details header: a summary line, delivery and payment chips, timestamps, and two row lists.
@@ -138,8 +138,8 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
             if (address != null) {
                 addCustomerRow(address, unitNumber);
             }
-            DateFormatter dateFormatter = OrderUtils.dateTimeFormat;
-            Timestamp timestamp = order.scheduledFor;
+            DateTimeFormatter dateFormatter = OrderUtils.dateTimeFormat;
+            LocalDateTime timestamp = order.scheduledFor;
             boolean scheduled = order.scheduledOrder;
             // A cookingTimeActually of 0 counts as unset and falls back to cookingTimeMinutes.
             int cookingMinutes = order.cookingTimeActually;
@@ -162,8 +162,8 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
                 Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 readyTime = strFormat;
             } else if (Intrinsics.areEqual(order.getEffectiveStatus(), "accepted") || Intrinsics.areEqual(order.getEffectiveStatus(), "completed")) {
-                Timestamp pickupEta;
-                Timestamp cookingAt;
+                LocalDateTime pickupEta;
+                LocalDateTime cookingAt;
                 // Accepted and completed orders try, in order: the external pickup ETA, then
                 // cookingAt plus cooking minutes for scheduled orders, then acceptedAt plus
                 // cooking minutes. With none available the time stays empty.
@@ -174,7 +174,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
                     readyTime = dateFormatter.format(cookingAt.plusMinutes(cookingMinutes));
                     Intrinsics.checkNotNullExpressionValue(readyTime, "format(...)");
                 } else {
-                    Timestamp acceptedAt = order.acceptedAt;
+                    LocalDateTime acceptedAt = order.acceptedAt;
                     if (acceptedAt != null) {
                         readyTime = dateFormatter.format(acceptedAt.plusMinutes(cookingMinutes));
                         Intrinsics.checkNotNullExpressionValue(readyTime, "format(...)");
@@ -263,7 +263,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         if (colorResId != R.color.text_color_primary) {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            textView.setTextColor(ColorResolver.resolve(context, colorResId));
+            textView.setTextColor(ContextCompat.getColor(context, colorResId));
         }
         if (clickListener != null) {
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -280,7 +280,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
      * pickupAt formats to a non-empty string.
      */
     public final void addPickupRow(Order order) {
-        Timestamp pickupAt = order.deliveryInfoDO.pickupAt;
+        LocalDateTime pickupAt = order.deliveryInfoDO.pickupAt;
         if (pickupAt != null) {
             String strFormatDateTime = OrderUtils.formatDateTime(pickupAt);
             if (strFormatDateTime.length() > 0) {
@@ -316,7 +316,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String strBuildOrderSummary = OrderUtils.buildOrderSummary(context, orderDO, false);
         StringBuilder sbAppend = new StringBuilder(strBuildOrderSummary).append(" • ");
-        Timestamp createdAt = orderDO.createdAt;
+        LocalDateTime createdAt = orderDO.createdAt;
         if (showAcceptedAt) {
             String strFormat = OrderUtils.dateTimeFormat.format(createdAt);
             Intrinsics.checkNotNull(strFormat);
@@ -336,7 +336,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         // The badge is shown only once posReceivedAt is set.
         orderDetailsHeaderBinding.badge.setVisibility(orderDO.posReceivedAt != null ? 0 : 8);
         TextView tvPlacedAt = orderDetailsHeaderBinding.placedAt;
-        Timestamp orderDateTime = orderDO.orderDateTime;
+        LocalDateTime orderDateTime = orderDO.orderDateTime;
         if (orderDateTime != null) {
             tvPlacedAt.setVisibility(0);
             tvPlacedAt.setText(tvPlacedAt.getContext().getString(R.string.order_details__placed_at, OrderUtils.formatDateTime(orderDateTime)));
@@ -344,7 +344,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
             tvPlacedAt.setVisibility(8);
         }
         TextView tvAcceptedAt = orderDetailsHeaderBinding.acceptedAt;
-        Timestamp acceptedAt = orderDO.acceptedAt;
+        LocalDateTime acceptedAt = orderDO.acceptedAt;
         if (acceptedAt != null) {
             tvAcceptedAt.setVisibility(0);
             tvAcceptedAt.setText(tvAcceptedAt.getContext().getString(R.string.order_details__accepted_at, OrderUtils.formatDateTime(acceptedAt)));
@@ -352,7 +352,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
             tvAcceptedAt.setVisibility(8);
         }
         TextView tvScheduledFor = orderDetailsHeaderBinding.scheduledFor;
-        Timestamp scheduledFor = orderDO.scheduledFor;
+        LocalDateTime scheduledFor = orderDO.scheduledFor;
         if (scheduledFor != null) {
             tvScheduledFor.setVisibility(0);
             tvScheduledFor.setText(tvScheduledFor.getContext().getString(R.string.order_details__scheduled_for, OrderUtils.formatDateTime(scheduledFor)));

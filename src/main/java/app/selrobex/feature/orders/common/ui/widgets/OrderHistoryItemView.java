@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Locale;
 
-import unnamed.DateFormatter;
-import unnamed.Intrinsics;
+import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderHistoryItemBinding;
 
 /**
@@ -20,14 +20,14 @@ import unnamed.OrderHistoryItemBinding;
  */
 public final class OrderHistoryItemView extends ConstraintLayout {
     public final OrderHistoryItemBinding binding;
-    public final DateFormatter timeFormat;
+    public final DateTimeFormatter timeFormat;
 
     public OrderHistoryItemView(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         // "hh:mm a" in Locale.US gives 12-hour time with an English AM/PM marker on any device
         // locale; 14:05 becomes "02:05 PM".
-        this.timeFormat = DateFormatter.create("hh:mm a", Locale.US);
+        this.timeFormat = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
         OrderHistoryItemBinding orderHistoryItemBindingInflate = OrderHistoryItemBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue(orderHistoryItemBindingInflate, "inflate(...)");
         this.binding = orderHistoryItemBindingInflate;

@@ -1,0 +1,244 @@
+package unnamed;
+
+import app.selrobex.android.SelroBexApp;
+import app.selrobex.android.applifecycle.AppLifecycleObserver$Impl;
+import app.selrobex.android.utils.NetworkObserver$Impl;
+import app.selrobex.feature.trial.app.AppTrialStateObserverImpl;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The app's root dependency graph, written by hand in place of the generated root component.
+ * SelroBexApp creates it once in onCreate and keeps it in its appComponent field; every screen
+ * builds its own graph from it (AppContainers.from).
+ *
+ * <p>Each process-wide object is created on first request and then kept, so every caller gets the
+ * same instance. ComponentProvider hands these objects out by index.
+ */
+public final class AppComponent {
+
+    /** Base URL of the backend, used unless the system property below names another one. */
+    public static final String DEFAULT_BASE_URL = "https://api-server.example/";
+
+    /** System property that points the backend at another host (tests use a local server). */
+    public static final String BASE_URL_PROPERTY = "selrobex.api.url";
+
+    /** Connect, read and write timeout of the HTTP client, in seconds. */
+    public static final long TIMEOUT_SECONDS = 60L;
+
+    /** Kind of the app-wide ScopeKey that scopeKey() returns. */
+    public static final int SCOPE_KEY_KIND = 0;
+
+    public final SelroBexApp application;
+
+    /** The provider registry, created on first get() and then shared. */
+    public final Provider<ProviderInstance> providerInstances;
+
+    /** The app-wide event broker (realtime and order events), created on first get(). */
+    public final Provider<ReactiveHolder> eventBrokerProvider;
+
+    private ScopeKey scopeKey;
+    private Gson gson;
+    private OkHttpClient okHttpClient;
+    private Retrofit retrofit;
+    private PreferencesStore preferencesStore;
+    private IntentFactory intentFactory;
+    private PushServiceStarter pushServiceStarter;
+    private ResourceProvider resourceProvider;
+    private SchedulerProvider schedulerProvider;
+    private LocalStore localStore;
+    private RemoteService remoteService;
+    private MenuRepository menuRepository;
+    private CoreModule coreModule;
+    private PrinterSettingsStore printerSettingsStore;
+    private ConnectionStateObserverImpl connectionStateObserver;
+    private GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase;
+    private LoadOrdersUseCase loadOrdersUseCase;
+    private TrialStateSourceImpl trialStateSource;
+
+    public AppComponent(SelroBexApp application) {
+        this.application = application;
+        this.providerInstances = DoubleCheck.provider((Provider<ProviderInstance>) () -> new ProviderInstance(this.application));
+        this.eventBrokerProvider = DoubleCheck.provider((Provider<ReactiveHolder>) ReactiveHolder::new);
+    }
+
+    /**
+     * The app-wide key that every screen module receives as its last constructor argument
+     * (Module.scopeKey).
+     */
+    public synchronized ScopeKey scopeKey() {
+        if (this.scopeKey == null) {
+            this.scopeKey = new ScopeKey(SCOPE_KEY_KIND);
+        }
+        return this.scopeKey;
+    }
+
+    public synchronized Gson gson() {
+        if (this.gson == null) {
+            this.gson = new Gson();
+        }
+        return this.gson;
+    }
+
+    /** The backend base URL: the system property if set, else DEFAULT_BASE_URL. */
+    public String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        if (url == null || url.isEmpty()) {
+            url = DEFAULT_BASE_URL;
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** The process-wide HTTP client, with the timeouts of the generated graph. */
+    public synchronized OkHttpClient okHttpClient() {
+        if (this.okHttpClient == null) {
+            this.okHttpClient = new OkHttpClient.Builder()
+                    .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .build();
+        }
+        return this.okHttpClient;
+    }
+
+    /** The Retrofit instance over okHttpClient(), with Gson bodies and RxJava 2 call results. */
+    public synchronized Retrofit retrofit() {
+        if (this.retrofit == null) {
+            this.retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl())
+                    .client(okHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create(gson()))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return this.retrofit;
+    }
+
+    public synchronized PreferencesStore preferencesStore() {
+        if (this.preferencesStore == null) {
+            this.preferencesStore = new PreferencesStore(this.application);
+        }
+        return this.preferencesStore;
+    }
+
+    public synchronized IntentFactory intentFactory() {
+        if (this.intentFactory == null) {
+            this.intentFactory = new IntentFactory(this.application);
+        }
+        return this.intentFactory;
+    }
+
+    public synchronized PushServiceStarter pushServiceStarter() {
+        if (this.pushServiceStarter == null) {
+            this.pushServiceStarter = new PushServiceStarter(this.application, preferencesStore());
+        }
+        return this.pushServiceStarter;
+    }
+
+    public synchronized ResourceProvider resourceProvider() {
+        if (this.resourceProvider == null) {
+            this.resourceProvider = new ResourceProvider(this.application);
+        }
+        return this.resourceProvider;
+    }
+
+    public synchronized SchedulerProvider schedulerProvider() {
+        if (this.schedulerProvider == null) {
+            this.schedulerProvider = new SchedulerProvider();
+        }
+        return this.schedulerProvider;
+    }
+
+    public synchronized LocalStore localStore() {
+        if (this.localStore == null) {
+            this.localStore = new LocalStore(preferencesStore());
+        }
+        return this.localStore;
+    }
+
+    /** The backend API behind the orders use cases, created from retrofit(). */
+    public synchronized RemoteService remoteService() {
+        if (this.remoteService == null) {
+            this.remoteService = retrofit().create(RemoteService.class);
+        }
+        return this.remoteService;
+    }
+
+    public synchronized MenuRepository menuRepository() {
+        if (this.menuRepository == null) {
+            this.menuRepository = new MenuRepository(retrofit().create(OrdersApi.class));
+        }
+        return this.menuRepository;
+    }
+
+    public synchronized CoreModule coreModule() {
+        if (this.coreModule == null) {
+            this.coreModule = new CoreModule(this.application);
+        }
+        return this.coreModule;
+    }
+
+    /** The saved printer settings, or null when no printer has been set up. */
+    public PrinterSettings getPrinterSettings() {
+        synchronized (this) {
+            if (this.printerSettingsStore == null) {
+                this.printerSettingsStore = new PrinterSettingsStore(this.application);
+            }
+        }
+        return this.printerSettingsStore.load();
+    }
+
+    public synchronized ConnectionStateObserverImpl connectionStateObserver() {
+        if (this.connectionStateObserver == null) {
+            this.connectionStateObserver = new ConnectionStateObserverImpl();
+        }
+        return this.connectionStateObserver;
+    }
+
+    public synchronized GetSelectedRestaurantIdUseCase getSelectedRestaurantIdUseCase() {
+        if (this.getSelectedRestaurantIdUseCase == null) {
+            this.getSelectedRestaurantIdUseCase = new GetSelectedRestaurantIdUseCase(localStore());
+        }
+        return this.getSelectedRestaurantIdUseCase;
+    }
+
+    public synchronized LoadOrdersUseCase loadOrdersUseCase() {
+        if (this.loadOrdersUseCase == null) {
+            this.loadOrdersUseCase = new LoadOrdersUseCase(remoteService());
+        }
+        return this.loadOrdersUseCase;
+    }
+
+    public synchronized TrialStateSourceImpl trialStateSource() {
+        if (this.trialStateSource == null) {
+            this.trialStateSource = new TrialStateSourceImpl(retrofit());
+        }
+        return this.trialStateSource;
+    }
+
+    /** Process observer: loads orders and starts the push service on every app foreground. */
+    public AppLifecycleObserver$Impl appLifecycleObserver() {
+        return new AppLifecycleObserver$Impl(connectionStateObserver(), getSelectedRestaurantIdUseCase(), loadOrdersUseCase(), pushServiceStarter());
+    }
+
+    /** Process observer: feeds the connection state from the system connectivity callbacks. */
+    public NetworkObserver$Impl networkObserver() {
+        return new NetworkObserver$Impl(this.application, connectionStateObserver());
+    }
+
+    /** Process observer: fetches the trial state on every app foreground. */
+    public AppTrialStateObserverImpl appTrialStateObserver() {
+        return new AppTrialStateObserverImpl(trialStateSource());
+    }
+}
