@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -16,7 +17,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-public final class AcceptQuoteDialogFragment extends BaseFragment {
+public final class AcceptQuoteDialogFragment extends DialogFragment {
 
     public static final KProperty[] PROPERTIES;
     public static final ViewBindingFactory BINDING_FACTORY;
@@ -57,9 +58,9 @@ public final class AcceptQuoteDialogFragment extends BaseFragment {
 
         // The flag is set on the fragment and also on any dialog already created, so neither back
         // press nor an outside tap can cancel it.
-        this.cancelable = false;
+        this.setCancelable(false);
 
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) dialog.setCancelable(false);
 
         // The cost is formatted as money first, then inserted into the delivery cost message.
@@ -75,10 +76,10 @@ public final class AcceptQuoteDialogFragment extends BaseFragment {
 
         Spanned spanned;
         if (html != null) {
-            // The resolved string is parsed as HTML. API 24 and above go through HtmlHelper, while
-            // older versions use the legacy Html.fromHtml.
+            // The resolved string is parsed as HTML. API 24 and above use Html.fromHtml with flags 0,
+            // while older versions use the legacy Html.fromHtml.
             if (Build.VERSION.SDK_INT >= 24) {
-                spanned = HtmlHelper.fromHtml(html);
+                spanned = Html.fromHtml(html, 0, null, null);
                 Intrinsics.checkNotNullExpressionValue(spanned, "{\n        Html.fromHtml(\u2026Getter, tagHandler)\n    }");
             } else {
                 spanned = Html.fromHtml(html);

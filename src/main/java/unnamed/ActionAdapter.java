@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 
@@ -7,6 +8,7 @@ import kotlin.Pair;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 /**
  * One class backs many callbacks. The same kind number means different behavior in accept() and
  * apply().
@@ -26,56 +28,56 @@ public final class ActionAdapter implements Consumer, Function
         switch (this.kind) {
             default: {
                 final Throwable t = (Throwable)o;
-                Timber.a.o(t);
+                Timber.Forest.w(t);
                 break;
             }
             case 16: {
                 final Throwable t2 = (Throwable)o;
-                Timber.a.o(t2);
+                Timber.Forest.w(t2);
                 break;
             }
             case 15: {
                 final Throwable t3 = (Throwable)o;
-                Timber.a.o(t3);
+                Timber.Forest.w(t3);
                 break;
             }
             case 14: {
                 final Throwable t4 = (Throwable)o;
-                Timber.a.o(t4);
+                Timber.Forest.w(t4);
                 break;
             }
             case 13: {
                 final Throwable t5 = (Throwable)o;
-                Timber.a.o(t5);
+                Timber.Forest.w(t5);
                 break;
             }
             case 12: {
                 final Throwable t6 = (Throwable)o;
-                Timber.a.o(t6);
+                Timber.Forest.w(t6);
                 break;
             }
             case 11: {
                 // Kind 11 logs only the fixed text "item click"; the click payload is not logged.
                 final ItemsViewCompanion companion = ItemsView.Companion;
                 final ItemClick itemClick = (ItemClick)o;
-                Timber.a.a("item click", new Object[0]);
+                Timber.Forest.d("item click", new Object[0]);
                 break;
             }
             case 10: {
                 final Throwable t7 = (Throwable)o;
-                Timber.a.o(t7);
+                Timber.Forest.w(t7);
                 break;
             }
             case 9:
             case 8: {
                 final Throwable t8 = (Throwable)o;
-                Timber.a.o(t8);
+                Timber.Forest.w(t8);
                 break;
             }
             case 7:
             case 6: {
                 final Throwable t9 = (Throwable)o;
-                Timber.a.o(t9);
+                Timber.Forest.w(t9);
                 break;
             }
             case 5:
@@ -84,13 +86,13 @@ public final class ActionAdapter implements Consumer, Function
             case 2:
             case 1: {
                 final Throwable t10 = (Throwable)o;
-                Timber.a.o(t10);
+                Timber.Forest.w(t10);
                 break;
             }
             // Kind 0 logs the throwable with an added message.
             case 0: {
                 final Throwable t11 = (Throwable)o;
-                Timber.a.p(t11, "failed to start cooking order", new Object[0]);
+                Timber.Forest.e(t11, "failed to start cooking order", new Object[0]);
                 break;
             }
         }
@@ -145,7 +147,7 @@ public final class ActionAdapter implements Consumer, Function
                 return new ActionRequest(((Order)o).orderId);
             }
             case 19: {
-                final DelegateProperty[] delegates = OrdersListFragment2.delegates;
+                final KProperty[] delegates = OrdersListFragment2.delegates;
                 Intrinsics.checkNotNullParameter(o, "p0");
                 return ((OrderEvent)o).order.orderId;
             }
@@ -190,14 +192,14 @@ public final class ActionAdapter implements Consumer, Function
                 Intrinsics.checkNotNullParameter(o, "p0");
                 final RootState rootState = (RootState)o;
                 // Only the two known states are mapped; any other state throws
-                // IllegalStateError(7).
+                // NoWhenBranchMatchedException.
                 if (rootState.equals(PairedSingleton.SECOND)) {
                     return EventD.INSTANCE;
                 }
                 if (rootState.equals(PairedSingleton.FIRST)) {
                     return EventB.INSTANCE;
                 }
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(o, "p0");
@@ -216,26 +218,26 @@ public final class ActionAdapter implements Consumer, Function
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(o, "p0");
-                final BinaryState state = (BinaryState)o;
+                final BinaryStates state = (BinaryStates)o;
                 if (state.equals(BinaryStates.SECOND)) {
                     return EventC.INSTANCE;
                 }
                 if (state.equals(BinaryStates.FIRST)) {
                     return EventB.INSTANCE;
                 }
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             }
             // Identical mapping to kind 5.
             case 4: {
                 Intrinsics.checkNotNullParameter(o, "p0");
-                final BinaryState state2 = (BinaryState)o;
+                final BinaryStates state2 = (BinaryStates)o;
                 if (state2.equals(BinaryStates.SECOND)) {
                     return EventC.INSTANCE;
                 }
                 if (state2.equals(BinaryStates.FIRST)) {
                     return EventB.INSTANCE;
                 }
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(o, "p0");

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides which cast applies. Kind 0 calls the Function0 with no argument, and any other kind
- * passes the clicked view to the ValueTransform.
+ * passes the clicked view to the Function1.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action = (Lambda) action;
     }
 
-    public ActionClickListener(ValueTransform action) {
+    public ActionClickListener(Function1 action) {
         this.kind = 1;
         this.action = (Lambda) action;
     }
@@ -32,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 KProperty[] properties = ReportsListActivity.$$delegatedProperties;
-                ((ValueTransform)this.action).invoke(view);
+                ((Function1)this.action).invoke(view);
         }
 
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
@@ -28,8 +30,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import io.reactivex.CompletableSource;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 // Single-argument function whose behaviour is selected by the tag passed at construction.
-public final class ActionDispatcher extends Lambda implements ValueTransform {
+public final class ActionDispatcher extends Lambda implements Function1 {
     /**
      * Selects the branch taken by invoke. Any value outside 0 to 28 falls to the default branch,
      * which expects a View.
@@ -267,7 +273,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                 // throws. NotFoundError returns NOT_FOUND.
                 Object sentinel = Sentinel.NONE;
                 Intrinsics.checkNotNullParameter(result, "domainResult");
-                BasePlayer player = (BasePlayer) target;
+                OrdersMapper player = (OrdersMapper) target;
 
                 Object output;
                 // Any throwable from mapping, including a null success payload, is captured here
@@ -282,7 +288,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                         output = (error != null && error instanceof NotFoundError) ? Sentinel.NOT_FOUND : sentinel;
                     }
                 } catch (Throwable ex) {
-                    output = ResultUtils.createFailure(ex);
+                    output = ResultKt.createFailure(ex);
                 }
 
                 // The captured exception is logged together with the result before the sentinel
@@ -369,7 +375,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                             Intrinsics.checkNotNull(cache);
                             MutablePath borderPath = cache.path;
                             if (borderPath == null) {
-                                borderPath = PathFactory.create();
+                                borderPath = AndroidPath_androidKt.Path();
                                 cache.path = borderPath;
                             }
                             // A reused path still holds the previous draw's geometry until reset.
@@ -439,11 +445,11 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                             ScopeDrawContext drawContext = scope.drawContext;
                             DrawParams params = scope.params;
                             long targetSize = SizeUtils.toSize(imageSize);
-                            LayoutDir layoutDirection = event.cacheParams.getLayoutDirection();
+                            LayoutDirection layoutDirection = event.cacheParams.getLayoutDirection();
                             // Saves the scope's density, direction, canvas and size so they can be
                             // put back after drawing into the bitmap.
                             Constraints prevDensity = params.density;
-                            LayoutDir prevDirection = params.layoutDirection;
+                            LayoutDirection prevDirection = params.layoutDirection;
                             DrawCanvas prevCanvas = params.canvas;
                             long prevSize = params.size;
                             params.density = event;
@@ -512,7 +518,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                             Intrinsics.checkNotNull(cache);
                             MutablePath borderPath = cache.path;
                             if (borderPath == null) {
-                                borderPath = PathFactory.create();
+                                borderPath = AndroidPath_androidKt.Path();
                                 cache.path = borderPath;
                             }
                             borderPath.reset();
@@ -520,7 +526,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                             // With useOffset only the outer round-rect is drawn, so the shape is
                             // filled.
                             if (!useOffset) {
-                                MutablePath inner = PathFactory.create();
+                                MutablePath inner = AndroidPath_androidKt.Path();
                                 // The inner shape is inset by the stroke on every side, with its
                                 // radii shrunk by the same amount. For example, 100x50 with stroke
                                 // 4 spans 4 to 96 by 4 to 46.
@@ -547,7 +553,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                         // rectangle is stroked with the clamped width.
                         long offset = useOffset ? 0L : topLeft;
                         long rectSize = useOffset ? event.cacheParams.getSize() : size;
-                        PaintStyle style = useOffset ? FillStyle.INSTANCE : new StrokeStyle(halfWidth, 0.0F, 0, 0, 30);
+                        PaintStyle style = useOffset ? Fill.INSTANCE : new StrokeStyle(halfWidth, 0.0F, 0, 0, 30);
                         outcome = event.onDraw(new RectBorderDraw(brush, offset, rectSize, style, 0));
                     }
                 } else {
@@ -641,7 +647,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                 float a = col.alpha < 0.0F ? 0.0F : col.alpha;
                 float a2 = a > 1.0F ? 1.0F : a;
 
-                long color = ColorValue.convert(ColorKt.Color(max, g2, b2, a2, ColorSpaces.INSTANCE.getOklab()), (ColorSpaceRef) target);
+                long color = ColorValue.convert(ColorKt.Color(max, g2, b2, a2, ColorSpaces.INSTANCE.getOklab()), (ColorSpace) target);
                 return new ColorValue(color);
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,6 +33,13 @@ import app.selrobex.feature.settings.ui.SettingsActivity;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.Utils;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,6 +56,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.lifecycle.ViewModelStore;
 /**
  * This is a single zero-argument action whose behaviour is chosen by actionId. receiver and
  * argument are cast to the types each case expects, so a mismatched pair throws
@@ -186,7 +197,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 ModalSheetState sheetState = (ModalSheetState) receiver;
                 // The coroutine is launched only if confirmValueChange accepts PartiallyExpanded.
                 // The action reports TRUE either way.
-                if ((Boolean) ((Function1) sheetState.anchoredState.confirmValueChange).invoke(SheetValueKind.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) sheetState.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSuspendAction(sheetState, null, 5));
                 }
                 return Boolean.TRUE;
@@ -229,7 +240,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 StatsListAdapter adapter = fragment.adapter;
                 // On error the list is emptied and the adapter reattached before the toast, so no
                 // stale rows stay on screen.
-                adapter.items = PlainStyle.EMPTY;
+                adapter.items = CollectionsKt.emptyList();
                 adapter.notifyItemsChanged();
                 recyclerView.setAdapter(adapter);
                 // 1 is Toast.LENGTH_LONG.
@@ -294,11 +305,11 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 androidx.fragment.app.Fragment fragment = (ProvidersFragment) receiver;
                 // The ViewModel store comes from the argument's fragment, while the creation
                 // extras and the DI scope come from the receiver fragment.
-                ModelStore storeProducer = ((ProvidersDialogFactory) argument).fragment.getViewModelStore();
+                ViewModelStore storeProducer = ((ProvidersDialogFactory) argument).fragment.getViewModelStore();
                 CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
-                DiScope scope = RuntimeHelpers.scopeOf(fragment);
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProvidersListStore.class), storeProducer, creationExtras, scope, null);
+                org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProvidersListStore.class), storeProducer, null, creationExtras, null, scope, null);
             }
 
             case 10:
@@ -326,31 +337,31 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                     String string = statsFragment.getString(R.string.percent_format, Float.valueOf(floatValue));
                     // Each slice's label is the same formatted percent that the legend shows for
                     // that line.
-                    PieSliceEntry entry = new PieSliceEntry(0.0f, floatValue);
-                    entry.label = string;
+                    PieEntry entry = new PieEntry(floatValue);
+                    entry.setLabel(string);
 
                     arrayList2.add(entry);
                 }
 
-                PieSliceDataSet dataSet = new PieSliceDataSet("", arrayList2);
-                dataSet.selectionShift = 18.0f;
-                dataSet.xValuePosition = 1;
-                dataSet.yValuePosition = 1;
-                dataSet.valueLineColor = Color.BLACK;
-                dataSet.valueLineWidth = 1.0f;
-                dataSet.valueLinePart1Offset = 75.0f;
-                dataSet.valueLinePart1Length = 0.3f;
-                dataSet.valueLinePart2Length = 0.4f;
-                dataSet.valueLineVariableLength = true;
-                dataSet.colors = ConfigUtils.toList(intArray);
+                PieDataSet dataSet = new PieDataSet((List) arrayList2, "");
+                dataSet.setSelectionShift(18.0f);
+                dataSet.setXValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
+                dataSet.setYValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
+                dataSet.setValueLineColor(Color.BLACK);
+                dataSet.setValueLineWidth(1.0f);
+                dataSet.setValueLinePart1OffsetPercentage(75.0f);
+                dataSet.setValueLinePart1Length(0.3f);
+                dataSet.setValueLinePart2Length(0.4f);
+                dataSet.setValueLineVariableLength(true);
+                dataSet.setColors(ArraysKt.toList(intArray));
 
-                ChartDataModel chartData = new PieChartDataModel(new PieSliceDataSet[]{dataSet});
+                PieData chartData = new PieData(dataSet);
 
-                for (ChartDataSetSpec spec : (ArrayList<ChartDataSetSpec>) chartData.dataSets) {
-                    BaseChartDataSet baseDataSet = (BaseChartDataSet) spec;
+                for (PieDataSet spec : chartData.getDataSets()) {
+                    BaseDataSet baseDataSet = spec;
                     // A value text size of 0 hides the numeric slice values. Slices show only the
                     // percent label set on each entry.
-                    baseDataSet.valueTextSize = ChartUnits.dpToPx(0.0f);
+                    baseDataSet.setValueTextSize(Utils.convertDpToPixel(0.0f));
                 }
 
                 ProviderStatsContentBinding chartBinding = statsFragment.viewStateContentBinding;
@@ -360,7 +371,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 }
                 PieChart pieChart = chartBinding.pieChart;
                 pieChart.setDescription(null);
-                pieChart.getLegend().a = false;
+                pieChart.getLegend().setEnabled(false);
                 pieChart.setEntryLabelTextSize(16.0f);
 
                 Context chartContext = pieChart.getContext();
@@ -394,7 +405,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                         }
                         ProviderShareLegendBinding legendItem = ProviderShareLegendBinding.inflate(layoutInflater, inflateBinding.legendContainer, false);
 
-                        TintHelper.setTintList(legendItem.colorDot, ColorStateList.valueOf(intArray[colorIndex]));
+                        androidx.core.widget.ImageViewCompat.setImageTintList(legendItem.colorDot, ColorStateList.valueOf(intArray[colorIndex]));
 
                         legendItem.nameText.setText(cartLineView.name);
 
@@ -586,7 +597,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 } catch (Throwable e) {
                     unregisterResult = RuntimeHelpers.failureOf(e);
                 }
-                Throwable unregisterError = ResultUtils.exceptionOrNull(unregisterResult);
+                Throwable unregisterError = unregisterResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) unregisterResult).exception : null;
                 if (unregisterError != null) {
                     Timber.a.error(unregisterError, "RongtaBluetoothScanner: failed to unregister bluetoothDeviceReceiver: " + unregisterError);
                 }
@@ -601,7 +612,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                     cancelResult = RuntimeHelpers.failureOf(e);
                 }
 
-                Throwable cancelError = ResultUtils.exceptionOrNull(cancelResult);
+                Throwable cancelError = cancelResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) cancelResult).exception : null;
                 if (cancelError != null) {
                     Timber.a.error(cancelError, "RongtaBluetoothScanner: failed to cancel discovery: " + cancelError);
                 }
@@ -624,10 +635,10 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
 
                 PrepTimeSetting prepTimeSetting = soundSelectedState.settings;
 
-                settingsActivity.getContentBinding().autoAcceptSwitch.setChecked(prepTimeSetting.autoAcceptEnabled);
-                settingsActivity.getContentBinding().autoPrintSwitch.setChecked(prepTimeSetting.autoPrintEnabled);
-                settingsActivity.getContentBinding().soundSwitch.setChecked(prepTimeSetting.soundEnabled);
-                settingsActivity.getContentBinding().customSoundSwitch.setChecked(prepTimeSetting.customSoundEnabled);
+                settingsActivity.getContentBinding().autoAcceptSwitch.setChecked(prepTimeSetting.autoAccept);
+                settingsActivity.getContentBinding().autoPrintSwitch.setChecked(prepTimeSetting.hasPrinter);
+                settingsActivity.getContentBinding().soundSwitch.setChecked(prepTimeSetting.soundsEnabled);
+                settingsActivity.getContentBinding().customSoundSwitch.setChecked(prepTimeSetting.autoAcceptDelivery);
 
                 TextView soundNameText = settingsActivity.getContentBinding().soundNameText;
                 String soundUri = settingsActivity.text;
@@ -636,7 +647,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 // An empty stored URI shows the activity's default sound name instead of querying
                 // the RingtoneManager.
                 if (soundUri.length() == 0) {
-                    soundName = settingsActivity.defaultSoundName;
+                    soundName = settingsActivity.defaultName;
                 } else {
                     // Position 0 stands for "no ringtone"; an unknown ringtone falls back to the first one.
                     int position;
@@ -663,10 +674,10 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 }
                 soundNameText.setText(soundName);
 
-                settingsActivity.getContentBinding().togglesSwitch.setChecked(prepTimeSetting.togglesEnabled);
-                settingsActivity.getContentBinding().customerCopySwitch.setChecked(prepTimeSetting.customerCopyEnabled);
-                settingsActivity.getContentBinding().kitchenCopySwitch.setChecked(prepTimeSetting.kitchenCopyEnabled);
-                settingsActivity.getContentBinding().updatesSoundSwitch.setChecked(prepTimeSetting.updatesSoundEnabled);
+                settingsActivity.getContentBinding().togglesSwitch.setChecked(prepTimeSetting.showOptionModifier);
+                settingsActivity.getContentBinding().customerCopySwitch.setChecked(prepTimeSetting.printModifierOnFrontReceipt);
+                settingsActivity.getContentBinding().kitchenCopySwitch.setChecked(prepTimeSetting.printModifierOnKitchenReceipt);
+                settingsActivity.getContentBinding().updatesSoundSwitch.setChecked(prepTimeSetting.newOrderNotification);
                 settingsActivity.getContentBinding().prepTimeCounter.setCounterValue(prepTimeSetting.prepTimeMinutes);
 
                 // 0 is View.VISIBLE and 8 is View.GONE, so the picker row takes no space when
@@ -683,9 +694,9 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 }
 
                 if (prepTimeSetting.togglesEnabled) {
-                    SettingsActivity.enableToggles(settingsActivity);
+                    SettingsActivity.showDependentViews(settingsActivity);
                 } else {
-                    SettingsActivity.disableToggles(settingsActivity);
+                    SettingsActivity.hideDependentViews(settingsActivity);
                 }
 
                 // An empty printer id shows the "not selected" text. Any other id is formatted
@@ -696,7 +707,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
 
                 settingsActivity.getContentBinding().printerText.setText(printerText);
 
-                SettingsActivity.bindObservers(settingsActivity);
+                SettingsActivity.bindInputs(settingsActivity);
                 return Unit.INSTANCE;
             }
 
@@ -759,7 +770,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                                     if (mapping != 3) {
                                         // Any handle mapping other than -1, 1, 2 or 3 throws
                                         // instead of falling back to the unspecified position.
-                                        throw new IllegalStateError(7);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = selectionState.fieldValue().selection;
                                     int zeroRange = SelectionRange.ZERO;
@@ -837,9 +848,9 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 LinkTarget link = (LinkTarget) styleSpan2.item;
                 UriOpener currentTarget = (UriOpener) argument;
 
-                if (link instanceof UrlLink) {
+                if (link instanceof LinkAnnotation.Url) {
                     try {
-                        String url = ((UrlLink) link).url;
+                        String url = ((LinkAnnotation.Url) link).getUrl();
                         // ActivityNotFoundException is rethrown as IllegalArgumentException so the
                         // outer catch handles it together with any other IllegalArgumentException
                         // from this block.
@@ -866,13 +877,13 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
             }
 
             case 20:
-                Toast.makeText(((StatsFragment) receiver).requireContext(), ((StatsError) argument).message, 1).show();
+                Toast.makeText(((StatsFragment) receiver).requireContext(), ((StatsEmpty) argument).message, 1).show();
                 return Unit.INSTANCE;
 
             case 21: {
-                StatsLoaded loaded = (StatsLoaded) argument;
+                StatsContent loaded = (StatsContent) argument;
                 StatsFragment statsFragment = (StatsFragment) receiver;
-                StatsContentBinding salesBinding = statsFragment.viewStateContentBinding;
+                StatsBinding salesBinding = statsFragment.viewStateContentBinding;
                 if (salesBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
@@ -891,12 +902,12 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                     SalesPoint point = (SalesPoint) next;
                     // Each entry's x value is its position in the list, starting at 0. The sales
                     // values are used as they are.
-                    salesEntries.add(new LabeledEntry(salesIndex, point.value, point.label));
+                    salesEntries.add(new Entry(salesIndex, point.value, point.label));
                     salesIndex = nextIndex;
                 }
                 statsFragment.configureChart(salesChart, salesEntries, R.color.chart_green, false);
 
-                StatsContentBinding ordersBinding = statsFragment.viewStateContentBinding;
+                StatsBinding ordersBinding = statsFragment.viewStateContentBinding;
                 if (ordersBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
@@ -915,12 +926,12 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                     // Order and average values arrive as strings. Float.parseFloat throws
                     // NumberFormatException on text that is not numeric, which stops the remaining
                     // chart updates.
-                    ordersEntries.add(new LabeledEntry(ordersIndex, Float.parseFloat(point.value), point.label));
+                    ordersEntries.add(new Entry(ordersIndex, Float.parseFloat(point.value), point.label));
                     ordersIndex = nextIndex;
                 }
                 statsFragment.configureChart(ordersChart, ordersEntries, R.color.chart_blue, true);
 
-                StatsContentBinding averageBinding = statsFragment.viewStateContentBinding;
+                StatsBinding averageBinding = statsFragment.viewStateContentBinding;
                 if (averageBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                     throw null;
@@ -936,7 +947,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                         throw null;
                     }
                     AveragePoint point = (AveragePoint) next3;
-                    averageEntries.add(new LabeledEntry(averageIndex, Float.parseFloat(point.value), point.label));
+                    averageEntries.add(new Entry(averageIndex, Float.parseFloat(point.value), point.label));
                     averageIndex = nextIndex;
                 }
 
@@ -954,7 +965,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 }
                 RecyclerView recyclerView = binding.statsRecyclerView;
                 StatsItemsAdapter adapter2 = fragment2.adapter;
-                adapter2.items = PlainStyle.EMPTY;
+                adapter2.items = CollectionsKt.emptyList();
                 adapter2.notifyItemsChanged();
                 recyclerView.setAdapter(adapter2);
 

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +31,7 @@ import org.koin.core.qualifier.Qualifier;
  * Shared one-argument callbacks; each actionN constant fixes kind N. Any kind above 28 falls to
  * default, which disposes a SemanticsPropertyReceiver.
  */
-public final class ActionFunction extends Lambda implements ValueTransform {
+public final class ActionFunction extends Lambda implements Function1 {
     /**
      * Every constant passes arity 1, matching the single-argument invoke.
      */
@@ -79,7 +84,7 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                     // during the loop makes a later get throw.
                     int size = ((Collection) listeners).size();
                     for (int i = 0; i < size; i++) {
-                        ((ValueTransform) ((List) listeners).get(i)).invoke(obj);
+                        ((Function1) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,22 +170,22 @@ public final class ActionFunction extends Lambda implements ValueTransform {
                     }
                     return new UiError(message);
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 8:
                 org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
-                Qualifier qualifier = ProxyHolder.rootKey;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Binds ServerUrl under the root qualifier. Case 9 does the same for UserSession.
                 BeanDefinition factory = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerUrl.class), null, DefinitionSource.serverUrl, Kind.Singleton, CollectionsKt.emptyList(), null);
-                moduleDefinition.indexPrimaryType(new InstanceBinding(factory));
+                moduleDefinition.indexPrimaryType(new SingleInstanceFactory(factory));
                 return Unit.INSTANCE;
             case 9:
                 org.koin.core.module.Module moduleDefinition2 = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition2, "$this$module");
-                Qualifier qualifier2 = ProxyHolder.rootKey;
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factory2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UserSession.class), null, DefinitionSource.session, Kind.Singleton, CollectionsKt.emptyList(), null);
-                moduleDefinition2.indexPrimaryType(new InstanceBinding(factory2));
+                moduleDefinition2.indexPrimaryType(new SingleInstanceFactory(factory2));
                 return Unit.INSTANCE;
             case 10:
                 JsonSource jsonSource = (JsonSource) obj;

@@ -21,6 +21,16 @@ import app.selrobex.feature.deliveries.history_screen.DeliveriesHistoryFragment;
 import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
 
 import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,10 +68,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
          * not when the object is constructed.
          */
         public ActionLambda(int kind, Object first, Object second) {
+            super(0);
             this.kind = kind;
             this.first = first;
             this.second = second;
-            super(0);
         }
 
         @Override
@@ -241,7 +251,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                     StatsItemsAdapter statsItemsAdapter = statsScreen.itemsAdapter;
                     // The adapter's items are cleared, and the adapter is reattached before the
                     // message is shown. Duration 1 is Toast.LENGTH_LONG.
-                    statsItemsAdapter.items = hR.i;
+                    statsItemsAdapter.items = CollectionsKt.emptyList();
                     statsItemsAdapter.refresh();
                     recyclerView.setAdapter(statsItemsAdapter);
                     Toast.makeText(statsScreen.requireContext(), ((ToastMessage) this.second).message, 1).show();
@@ -357,12 +367,12 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                     a60 dispatchArgs = new a60(argsHolder, firstSubject, secondSubject, disposables, lastArg);
                     return new hl0(connector, dispatchArgs);
                 case 16:
-                    Toast.makeText(((WeekDaysStatsFragment) this.first).requireContext(), ((ToastText) this.second).message, 1).show();
+                    Toast.makeText(((WeekDaysStatsFragment) this.first).requireContext(), ((WeekDaysStatsError) this.second).message, 1).show();
                     return Unit.INSTANCE;
                 case 17:
                     WeekDaysStatsFragment weekDaysStatsFragment = (WeekDaysStatsFragment) this.first;
-                    WeekChartData weekChartData = ((ChartState) this.second).data;
-                    WeekStatsBinding weekStatsBinding = weekDaysStatsFragment.statsBinding;
+                    WeekChartData weekChartData = ((WeekDaysStatsContent) this.second).data;
+                    WeekStatsBinding weekStatsBinding = weekDaysStatsFragment.viewStateContentBinding;
                     if (weekStatsBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
@@ -381,7 +391,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                     spannableStringBuilder.append((CharSequence) spannableString2);
                     spannableStringBuilder.append((CharSequence) " per week day");
                     titleView.setText(spannableStringBuilder);
-                    WeekStatsBinding weekStatsBinding2 = weekDaysStatsFragment.statsBinding;
+                    WeekStatsBinding weekStatsBinding2 = weekDaysStatsFragment.viewStateContentBinding;
                     if (weekStatsBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
@@ -426,59 +436,59 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                         float dayPosition = dayIndex;
                         int orders = dayCount2.orders;
                         String sales = dayCount2.sales;
-                        arrayList2.add(new sg(dayPosition, orders, sales));
+                        arrayList2.add(new BarEntry(dayPosition, orders, sales));
                         // Float.parseFloat throws a NumberFormatException if sales is not a
                         // number, which aborts the whole chart update.
                         float parsedSales = Float.parseFloat(sales);
-                        arrayList3.add(new oS(dayPosition, parsedSales));
+                        arrayList3.add(new Entry(dayPosition, parsedSales));
                         dayIndex = nextDayIndex;
                     }
                     String ordersLabel = weekDaysStatsFragment.getString(R.string.amount_of_orders);
-                    rg barDataSet = new rg(ordersLabel, arrayList2);
-                    barDataSet.h = et1.c(0.0f);
-                    barDataSet.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_green));
-                    barDataSet.d = combinedChart.getAxisLeft().E;
+                    BarDataSet barDataSet = new BarDataSet(arrayList2, ordersLabel);
+                    barDataSet.setValueTextSize(Utils.convertDpToPixel(0.0f));
+                    barDataSet.setColor(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_green));
+                    barDataSet.setAxisDependency(combinedChart.getAxisLeft().getAxisDependency());
                     String totalLabel = weekDaysStatsFragment.getString(R.string.item_total);
-                    Tl0 lineDataSet = new Tl0(totalLabel, arrayList3);
-                    lineDataSet.z = false;
-                    lineDataSet.h = et1.c(0.0f);
-                    lineDataSet.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_red));
-                    lineDataSet.s = et1.c(2.0f);
-                    lineDataSet.t = 3;
-                    lineDataSet.d = combinedChart.getAxisRight().E;
-                    rg[] barDataSetArr = {barDataSet};
-                    qg barData = new qg(barDataSetArr);
+                    LineDataSet lineDataSet = new LineDataSet(arrayList3, totalLabel);
+                    lineDataSet.setDrawCircles(false);
+                    lineDataSet.setValueTextSize(Utils.convertDpToPixel(0.0f));
+                    lineDataSet.setColor(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_red));
+                    lineDataSet.setLineWidth(Utils.convertDpToPixel(2.0f));
+                    lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                    lineDataSet.setAxisDependency(combinedChart.getAxisRight().getAxisDependency());
+                    BarDataSet[] barDataSetArr = {barDataSet};
+                    BarData barData = new BarData(barDataSetArr);
                     // 0.65 is the bar width as a fraction of one x unit. The x-axis limits below
                     // are derived from it.
-                    barData.j = 0.65f;
-                    barData.i();
-                    Tl0[] lineDataSetArr = {lineDataSet};
-                    Rl0 lineData = new Rl0(lineDataSetArr);
-                    lineData.i();
-                    os combinedData = new os();
-                    combinedData.k = barData;
+                    barData.setBarWidth(0.65f);
+                    barData.notifyDataChanged();
+                    LineDataSet[] lineDataSetArr = {lineDataSet};
+                    LineData lineData = new LineData(lineDataSetArr);
+                    lineData.notifyDataChanged();
+                    CombinedData combinedData = new CombinedData();
+                    combinedData.setData(barData);
                     // h() is called after each sub-dataset is attached.
-                    combinedData.h();
-                    combinedData.j = lineData;
-                    combinedData.h();
+                    combinedData.notifyDataChanged();
+                    combinedData.setData(lineData);
+                    combinedData.notifyDataChanged();
                     int axisTextColor = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
-                    aA1 xAxis = combinedChart.getXAxis();
-                    float barWidth = combinedData.k.j;
+                    XAxis xAxis = combinedChart.getXAxis();
+                    float barWidth = combinedData.getBarData().getBarWidth();
                     float two = 2;
                     float halfBarWidth = barWidth / two;
                     // With a bar width of 0.65, half is 0.325. The minimum is -0.325 - 0.35 =
                     // -0.675, and for 7 days the maximum is 7 - 0.325 = 6.675.
-                    xAxis.f((-halfBarWidth) - 0.35f);
-                    xAxis.e(arrayList2.size() - halfBarWidth);
-                    xAxis.p = false;
-                    xAxis.a(13.0f);
-                    xAxis.e = axisTextColor;
-                    xAxis.A = 2;
+                    xAxis.setAxisMinimum((-halfBarWidth) - 0.35f);
+                    xAxis.setAxisMaximum(arrayList2.size() - halfBarWidth);
+                    xAxis.setDrawGridLines(false);
+                    xAxis.setTextSize(13.0f);
+                    xAxis.setTextColor(axisTextColor);
+                    xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                     // The formatter gets the day list, so labels line up with the bar indices
                     // 0..n-1.
-                    xAxis.f = new ChartLabelFormatter(arrayList, 1);
-                    dA1 axisLeft = combinedChart.getAxisLeft();
-                    axisLeft.f(0.0f);
+                    xAxis.setValueFormatter(new AxisLabelFormatter(arrayList, 1));
+                    YAxis axisLeft = combinedChart.getAxisLeft();
+                    axisLeft.setAxisMinimum(0.0f);
                     int maxLabelCount = 25;
                     if (maxDayOrders != null) {
                         // Round the maximum up to a multiple of 5 and leave one step of headroom
@@ -488,32 +498,32 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                             axisMax += 5 - remainder;
                         }
                         axisMax += 5;
-                        axisLeft.e(axisMax);
+                        axisLeft.setAxisMaximum(axisMax);
                         int labelCount = axisMax / 5 + 1;
                         // The label count is clamped to the range 2..25.
                         if (labelCount > 25) {
                             labelCount = 25;
                         }
-                        axisLeft.n = labelCount < 2 ? 2 : labelCount;
-                        axisLeft.o = true;
+                        axisLeft.setLabelCount(labelCount < 2 ? 2 : labelCount);
+                        axisLeft.setForceLabels(true);
                     }
-                    axisLeft.a(14.0f);
-                    axisLeft.e = axisTextColor;
-                    axisLeft.f = new StatsAxisFormatter(weekDaysStatsFragment, 1);
-                    dA1 axisRight = combinedChart.getAxisRight();
+                    axisLeft.setTextSize(14.0f);
+                    axisLeft.setTextColor(axisTextColor);
+                    axisLeft.setValueFormatter(new StatsAxisFormatter(weekDaysStatsFragment, 1));
+                    YAxis axisRight = combinedChart.getAxisRight();
                     // Both y axes start at 0, so the bars and the line share a zero baseline.
-                    axisRight.f(0.0f);
-                    axisRight.p = false;
-                    axisRight.a(14.0f);
-                    axisRight.e = axisTextColor;
-                    axisRight.f = new StatsAxisFormatter(weekDaysStatsFragment, 2);
-                    combinedChart.getLegend().a = false;
+                    axisRight.setAxisMinimum(0.0f);
+                    axisRight.setDrawGridLines(false);
+                    axisRight.setTextSize(14.0f);
+                    axisRight.setTextColor(axisTextColor);
+                    axisRight.setValueFormatter(new StatsAxisFormatter(weekDaysStatsFragment, 2));
+                    combinedChart.getLegend().setEnabled(false);
                     combinedChart.setExtraTopOffset(4.0f);
                     combinedChart.setExtraBottomOffset(10.0f);
-                    combinedChart.getDescription().a = false;
+                    combinedChart.getDescription().setEnabled(false);
                     combinedChart.setData(combinedData);
                     combinedChart.invalidate();
-                    WeekStatsBinding weekStatsBinding3 = weekDaysStatsFragment.statsBinding;
+                    WeekStatsBinding weekStatsBinding3 = weekDaysStatsFragment.viewStateContentBinding;
                     if (weekStatsBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
                         throw null;
@@ -552,42 +562,42 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                             throw null;
                         }
                         float periodOrders = ((OrderCount) obj10).orders;
-                        arrayList4.add(new sg(periodIndex, periodOrders));
+                        arrayList4.add(new BarEntry(periodIndex, periodOrders));
                         periodIndex = nextPeriodIndex;
                     }
                     String ordersLabel2 = weekDaysStatsFragment.getString(R.string.amount_of_orders);
-                    rg barDataSet2 = new rg(ordersLabel2, arrayList4);
-                    barDataSet2.h = et1.c(0.0f);
-                    barDataSet2.j(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_blue));
-                    barDataSet2.d = ordersChart.getAxisLeft().E;
-                    rg[] barDataSetArr2 = {barDataSet2};
-                    qg barData2 = new qg(barDataSetArr2);
-                    barData2.j = 0.65f;
-                    barData2.i();
-                    os combinedData2 = new os();
-                    combinedData2.k = barData2;
-                    combinedData2.h();
+                    BarDataSet barDataSet2 = new BarDataSet(arrayList4, ordersLabel2);
+                    barDataSet2.setValueTextSize(Utils.convertDpToPixel(0.0f));
+                    barDataSet2.setColor(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_blue));
+                    barDataSet2.setAxisDependency(ordersChart.getAxisLeft().getAxisDependency());
+                    BarDataSet[] barDataSetArr2 = {barDataSet2};
+                    BarData barData2 = new BarData(barDataSetArr2);
+                    barData2.setBarWidth(0.65f);
+                    barData2.notifyDataChanged();
+                    CombinedData combinedData2 = new CombinedData();
+                    combinedData2.setData(barData2);
+                    combinedData2.notifyDataChanged();
                     int axisTextColor2 = ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.text_color_secondary);
-                    aA1 xAxis2 = ordersChart.getXAxis();
-                    float halfBarWidth2 = combinedData2.k.j / two;
+                    XAxis xAxis2 = ordersChart.getXAxis();
+                    float halfBarWidth2 = combinedData2.getBarData().getBarWidth() / two;
                     // The minimum is the full bar width below 0. With 0.65 that is -0.65, and the
                     // maximum is n - 0.325.
-                    xAxis2.f(-halfBarWidth2 * two);
-                    xAxis2.e(arrayList4.size() - halfBarWidth2);
-                    xAxis2.p = false;
+                    xAxis2.setAxisMinimum(-halfBarWidth2 * two);
+                    xAxis2.setAxisMaximum(arrayList4.size() - halfBarWidth2);
+                    xAxis2.setDrawGridLines(false);
                     int xLabelCount = orderCounts.size();
                     // One x label per period, clamped to 2..25.
                     if (xLabelCount > 25) {
                         xLabelCount = 25;
                     }
-                    xAxis2.n = xLabelCount < 2 ? 2 : xLabelCount;
-                    xAxis2.o = false;
-                    xAxis2.a(13.0f);
-                    xAxis2.e = axisTextColor2;
-                    xAxis2.A = 2;
-                    xAxis2.f = new ChartLabelFormatter(orderCounts, 0);
-                    dA1 axisLeft2 = ordersChart.getAxisLeft();
-                    axisLeft2.f(0.0f);
+                    xAxis2.setLabelCount(xLabelCount < 2 ? 2 : xLabelCount);
+                    xAxis2.setForceLabels(false);
+                    xAxis2.setTextSize(13.0f);
+                    xAxis2.setTextColor(axisTextColor2);
+                    xAxis2.setPosition(XAxis.XAxisPosition.BOTTOM);
+                    xAxis2.setValueFormatter(new AxisLabelFormatter(orderCounts, 0));
+                    YAxis axisLeft2 = ordersChart.getAxisLeft();
+                    axisLeft2.setAxisMinimum(0.0f);
                     if (maxPeriodOrders != null) {
                         // Round the maximum up to an even number and leave one step of headroom
                         int axisMax2 = maxPeriodOrders.intValue();
@@ -600,25 +610,25 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                             axisMax2 += 2 - remainder2;
                         }
                         int paddedMax = axisMax2 + 2;
-                        axisLeft2.e(paddedMax);
+                        axisLeft2.setAxisMaximum(paddedMax);
                         int labelCount2 = paddedMax / 2 + 1;
                         // Above 25, the initial value of 25 stays in maxLabelCount, so the count
                         // is capped at 25.
                         if (labelCount2 <= 25) {
                             maxLabelCount = labelCount2;
                         }
-                        axisLeft2.n = maxLabelCount >= 2 ? maxLabelCount : minLabelCount;
-                        axisLeft2.o = true;
+                        axisLeft2.setLabelCount(maxLabelCount >= 2 ? maxLabelCount : minLabelCount);
+                        axisLeft2.setForceLabels(true);
                     }
-                    axisLeft2.a(14.0f);
-                    axisLeft2.e = axisTextColor2;
-                    axisLeft2.f = new StatsAxisFormatter(weekDaysStatsFragment, 0);
+                    axisLeft2.setTextSize(14.0f);
+                    axisLeft2.setTextColor(axisTextColor2);
+                    axisLeft2.setValueFormatter(new StatsAxisFormatter(weekDaysStatsFragment, 0));
                     // This chart has only one dataset, so the right axis is turned off.
-                    ordersChart.getAxisRight().a = false;
-                    ordersChart.getLegend().a = false;
+                    ordersChart.getAxisRight().setEnabled(false);
+                    ordersChart.getLegend().setEnabled(false);
                     ordersChart.setExtraTopOffset(4.0f);
                     ordersChart.setExtraBottomOffset(10.0f);
-                    ordersChart.getDescription().a = false;
+                    ordersChart.getDescription().setEnabled(false);
                     ordersChart.setData(combinedData2);
                     ordersChart.invalidate();
                     return Unit.INSTANCE;
@@ -640,7 +650,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
                     return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveriesListViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
                 case 20:
                     ((uL) this.first).getClass();
-                    ArrayList mergedList = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.flatten(CollectionsKt.listOfNotNull(new List[]{null, ((hM0) ((rw) this.second).invoke()).a})));
+                    ArrayList mergedList = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.flatten((Iterable) CollectionsKt.listOfNotNull(new List[]{null, ((hM0) ((rw) this.second).invoke()).a})));
                     return new hM0(mergedList, 2);
                 case 21:
                     ((Ref.ObjectRef) this.first).element = ((HY) this.second).A0();

@@ -42,8 +42,11 @@ public final class AppComponent {
 
     public final SelroBexApp application;
 
-    /** The provider registry, created on first get() and then shared. */
-    public final Provider<ProviderInstance> providerInstances;
+    /**
+     * The installed app's version (what the dashboard's view-model factory receives as its
+     * providers instance), created on first get() and then shared.
+     */
+    public final Provider<AppVersionProvider> providerInstances;
 
     /** The app-wide event broker (realtime and order events), created on first get(). */
     public final Provider<ReactiveHolder> eventBrokerProvider;
@@ -53,13 +56,19 @@ public final class AppComponent {
     private OkHttpClient okHttpClient;
     private Retrofit retrofit;
     private PreferencesStore preferencesStore;
+    private TokenRepository tokenRepository;
     private IntentFactory intentFactory;
     private PushServiceStarter pushServiceStarter;
     private ResourceProvider resourceProvider;
     private SchedulerProvider schedulerProvider;
     private LocalStore localStore;
     private RemoteService remoteService;
-    private MenuRepository menuRepository;
+    private OrdersRepository ordersRepository;
+    private OrdersUpdatesBroker ordersUpdatesBroker;
+    private PrinterRepository printerRepository;
+    private HistoryApi historyApi;
+    private RealtimeService realtimeService;
+    private RestaurantMenuRepository menuRepository;
     private CoreModule coreModule;
     private PrinterSettingsStore printerSettingsStore;
     private ConnectionStateObserverImpl connectionStateObserver;
@@ -69,7 +78,7 @@ public final class AppComponent {
 
     public AppComponent(SelroBexApp application) {
         this.application = application;
-        this.providerInstances = DoubleCheck.provider((Provider<ProviderInstance>) () -> new ProviderInstance(this.application));
+        this.providerInstances = DoubleCheck.provider((Provider<AppVersionProvider>) () -> new AppVersionProvider(this.application));
         this.eventBrokerProvider = DoubleCheck.provider((Provider<ReactiveHolder>) ReactiveHolder::new);
     }
 
@@ -107,6 +116,7 @@ public final class AppComponent {
                     .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .addInterceptor(new AuthInterceptor(tokenRepository(), intentFactory(), this.application))
                     .build();
         }
         return this.okHttpClient;
@@ -130,6 +140,19 @@ public final class AppComponent {
             this.preferencesStore = new PreferencesStore(this.application);
         }
         return this.preferencesStore;
+    }
+
+    /** Sign-out: clears the app's preferences and logs the support chat out (a new one per call). */
+    public SignOutUseCase signOutUseCase() {
+        return new SignOutUseCase(preferencesStore());
+    }
+
+    /** The session token store (kthub.auth), read by the HTTP client for every request. */
+    public synchronized TokenRepository tokenRepository() {
+        if (this.tokenRepository == null) {
+            this.tokenRepository = new TokenRepository(new PreferencesStorage(preferencesStore().getPreferences(ProviderDecorator.AUTH_PREFERENCES)));
+        }
+        return this.tokenRepository;
     }
 
     public synchronized IntentFactory intentFactory() {
@@ -167,17 +190,81 @@ public final class AppComponent {
         return this.localStore;
     }
 
-    /** The backend API behind the orders use cases, created from retrofit(). */
+    /** The orders data service behind the orders use cases: the app's OrdersRepository. */
     public synchronized RemoteService remoteService() {
         if (this.remoteService == null) {
-            this.remoteService = retrofit().create(RemoteService.class);
+            this.remoteService = ordersRepository();
         }
         return this.remoteService;
     }
 
-    public synchronized MenuRepository menuRepository() {
+    /** The orders: backend (OrdersApi from retrofit()) and the local cache, shared by all screens. */
+    public synchronized OrdersRepository ordersRepository() {
+        if (this.ordersRepository == null) {
+            OrdersLocalSource local = new OrdersLocalSource(this.application, gson());
+            OrdersRemoteSource remote = new OrdersRemoteSource(retrofit().create(OrdersApi.class), local);
+            this.ordersRepository = new OrdersRepository(remote, local, gson());
+        }
+        return this.ordersRepository;
+    }
+
+    /** The receipt print requests (OrderPrintApi from retrofit()). */
+    public synchronized PrinterRepository printerRepository() {
+        if (this.printerRepository == null) {
+            this.printerRepository = new PrinterRepository(retrofit().create(OrderPrintApi.class));
+        }
+        return this.printerRepository;
+    }
+
+    /** The order actions of a screen: every order use case over ordersRepository(), and their pipeline. */
+    public OrderUseCases orderUseCases() {
+        OrdersRepository orders = ordersRepository();
+        PrintingServices printing = new PrintingServices(printerRepository());
+        return new OrderUseCases(new AcceptOrderUseCase(orders), new CancelOrderUseCase(orders), new CompleteOrderUseCase(orders),
+                new CookOrderUseCase(orders), new RequestFrontReceiptPrintingUseCase(printing), new RequestKitchenReceiptPrintingUseCase(printing),
+                new AdjustOrderPriceUseCase(orders), new ExternalDeliveryUseCase(orders), new SendOrderToPosUseCase(orders), ordersUpdatesBroker());
+    }
+
+    /**
+     * The orders history API: a Retrofit like retrofit() whose only Gson converter also knows
+     * OrdersHistory (OrdersHistoryDeserializer).
+     */
+    public synchronized HistoryApi historyApi() {
+        if (this.historyApi == null) {
+            Gson historyGson = gson().newBuilder()
+                    .registerTypeAdapter(OrdersHistory.class, new app.selrobex.core.orders.remote.OrdersHistoryDeserializer())
+                    .create();
+            Retrofit.Builder builder = retrofit().newBuilder();
+            builder.converterFactories().removeIf(factory -> factory instanceof GsonConverterFactory);
+            this.historyApi = builder.addConverterFactory(GsonConverterFactory.create(historyGson)).build().create(HistoryApi.class);
+        }
+        return this.historyApi;
+    }
+
+    /**
+     * The realtime channel client (J09): one WebSocket to the backend's realtime path; its events
+     * update the orders cache and reach the event broker.
+     */
+    public synchronized RealtimeService realtimeService() {
+        if (this.realtimeService == null) {
+            RealtimeSocket socket = new RealtimeSocket(okHttpClient(), baseUrl());
+            RealtimeConnection connection = new RealtimeConnection(new ConnectionHolder(socket), socket);
+            this.realtimeService = new RealtimeService(new ChannelSubscriber(connection), new OrdersRealtimeHandler(ordersRepository(), this.eventBrokerProvider.get()));
+        }
+        return this.realtimeService;
+    }
+
+    /** The app-wide "reload orders" signal (OrderUseCases). */
+    public synchronized OrdersUpdatesBroker ordersUpdatesBroker() {
+        if (this.ordersUpdatesBroker == null) {
+            this.ordersUpdatesBroker = new OrdersUpdatesBroker();
+        }
+        return this.ordersUpdatesBroker;
+    }
+
+    public synchronized RestaurantMenuRepository menuRepository() {
         if (this.menuRepository == null) {
-            this.menuRepository = new MenuRepository(retrofit().create(OrdersApi.class));
+            this.menuRepository = new RestaurantMenuRepository(retrofit().create(OrdersApi.class));
         }
         return this.menuRepository;
     }
@@ -222,7 +309,7 @@ public final class AppComponent {
 
     public synchronized TrialStateSourceImpl trialStateSource() {
         if (this.trialStateSource == null) {
-            this.trialStateSource = new TrialStateSourceImpl(retrofit());
+            this.trialStateSource = new TrialStateSourceImpl(this.application, retrofit());
         }
         return this.trialStateSource;
     }

@@ -12,10 +12,12 @@ import io.reactivex.functions.Function;
 import com.google.common.collect.ImmutableList;
 import androidx.media3.extractor.text.CuesWithTiming;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Action;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 /**
- * kind picks the behaviour of apply, accept and run. test(Object) and the five-int test ignore it.
+ * kind picks the behaviour of apply, accept and run. test(Object) and the five-int evaluate ignore it.
  */
-public final class AppRxHandler implements Predicate, Function, Consumer, EventHandler, RangeCheck, Emitter {
+public final class AppRxHandler implements Predicate, Function, Consumer, Action, Id3Decoder.FramePredicate, com.google.common.base.Function {
 
     public final int kind;
 
@@ -58,11 +60,11 @@ public final class AppRxHandler implements Predicate, Function, Consumer, EventH
                 Intrinsics.checkNotNullParameter(p0, "throwable");
                 // A failed printer search is logged and turned into an empty list, so downstream
                 // sees no printers rather than an error.
-                Timber.a.p((Throwable) p0, "Star printers search failed");
+                Timber.Forest.e((Throwable) p0, "Star printers search failed");
                 return EmptyList.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter(p0, "throwable");
-                Timber.a.p((Throwable) p0, "Star printers search failed");
+                Timber.Forest.e((Throwable) p0, "Star printers search failed");
                 return EmptyList.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter(p0, "p0");
@@ -76,7 +78,7 @@ public final class AppRxHandler implements Predicate, Function, Consumer, EventH
     }
 
     @Override
-    public boolean test(int first, int second, int third, int fourth, int fifth) {
+    public boolean evaluate(int first, int second, int third, int fourth, int fifth) {
         // Each rule passes when first is 2 or fifth matches, and second to fourth equal a fixed
         // triple.
         if (first == 2 || fifth == 77) if (second == 67 && third == 79 && fourth == 77) return true;
@@ -92,56 +94,56 @@ public final class AppRxHandler implements Predicate, Function, Consumer, EventH
         switch (kind) {
             case 2:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 3:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 7:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 8:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 11:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 13:
                 throwable = (Throwable) p0;
-                Timber.a.f(throwable, "failed to select printer");
+                Timber.Forest.e(throwable, "failed to select printer");
                 break;
             case 15:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "Failed to setup printer by model name");
+                Timber.Forest.e(throwable, "Failed to setup printer by model name");
                 break;
             case 16:
                 throwable = (Throwable) p0;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 break;
             case 20:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "failed to accept order");
+                Timber.Forest.e(throwable, "failed to accept order");
                 break;
             case 22:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "failed to cancel order");
+                Timber.Forest.e(throwable, "failed to cancel order");
                 break;
             case 24:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "failed to complete order");
+                Timber.Forest.e(throwable, "failed to complete order");
                 break;
             case 26:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "failed to add new order");
+                Timber.Forest.e(throwable, "failed to add new order");
                 break;
             // Any kind not listed, including 0, logs "Failed sent to pos".
             default:
                 throwable = (Throwable) p0;
-                Timber.a.p(throwable, "Failed sent to pos");
+                Timber.Forest.e(throwable, "Failed sent to pos");
                 break;
         }
     }
@@ -150,13 +152,13 @@ public final class AppRxHandler implements Predicate, Function, Consumer, EventH
     public void run() {
         switch (kind) {
             case 19:
-                Timber.a.a("order accepted");
+                Timber.Forest.d("order accepted");
                 break;
             case 21:
-                Timber.a.a("order cancelled");
+                Timber.Forest.d("order cancelled");
                 break;
             case 23:
-                Timber.a.a("order completed");
+                Timber.Forest.d("order completed");
                 break;
             case 25:
                 Timber.Forest logger = Timber.Forest;
@@ -164,11 +166,11 @@ public final class AppRxHandler implements Predicate, Function, Consumer, EventH
                 logger.d("courier and delivery data has been assigned to the order");
                 break;
             case 27:
-                Timber.a.a("Order sent to pos");
+                Timber.Forest.d("Order sent to pos");
                 break;
             // Any kind not listed logs "order cooking started".
             default:
-                Timber.a.a("order cooking started");
+                Timber.Forest.d("order cooking started");
                 break;
         }
     }

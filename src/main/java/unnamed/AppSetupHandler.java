@@ -11,7 +11,7 @@ import kotlin.Pair;
 
 import io.reactivex.functions.Predicate;
 /// Shared callbacks; {@link #mode} picks the behaviour of each instance.
-public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, Predicate, ValueMapper, Consumer, PairMapper {
+public final class AppSetupHandler implements SelectionAdjuster, io.sentry.Sentry.OptionsConfiguration<io.sentry.android.core.SentryAndroidOptions>, Predicate, io.reactivex.functions.Function, Consumer, io.reactivex.functions.BiFunction {
     /**
      * Every callback reads mode; a mode not listed in a method falls to that method's default
      * branch instead of failing.
@@ -23,7 +23,7 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
     }
 
     @Override
-    public void a(io.sentry.A1 options) {
+    public void configure(io.sentry.android.core.SentryAndroidOptions options) {
         // These Sentry options are applied the same way for every mode. The release tag is a
         // literal, and debug output stays off.
         options.setDsn("https://SENTRY_PUBLIC_KEY@SENTRY_ORG.ingest.sentry.io/SENTRY_PROJECT_ID");
@@ -38,38 +38,38 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
         // printModifierOnKitchenReceiptInput.
         switch (this.mode) {
             case 8:
-                Timber.a.a("autoAccept changed to: " + value);
+                Timber.Forest.d("autoAccept changed to: " + value);
                 break;
             case 9:
-                Timber.a.a("autoAcceptDelivery changed to: " + value);
+                Timber.Forest.d("autoAcceptDelivery changed to: " + value);
                 break;
             case 10:
-                Timber.a.a("showNotificationInput changed to: " + value);
+                Timber.Forest.d("showNotificationInput changed to: " + value);
                 break;
             case 11:
-                Timber.a.a("playSoundInput changed to: " + value);
+                Timber.Forest.d("playSoundInput changed to: " + value);
                 break;
             case 12:
-                Timber.a.a("modifierNameInput changed to: " + value);
+                Timber.Forest.d("modifierNameInput changed to: " + value);
                 break;
             case 13:
-                Timber.a.a("deliveryTimeInput changed to: " + value);
+                Timber.Forest.d("deliveryTimeInput changed to: " + value);
                 break;
             case 14:
                 // Modes 14 and 15 require a Throwable. Any other value throws ClassCastException.
-                Timber.a.o((Throwable) value);
+                Timber.Forest.w((Throwable) value);
                 break;
             case 15:
-                Timber.a.o((Throwable) value);
+                Timber.Forest.w((Throwable) value);
                 break;
             case 16:
-                Timber.a.a("printOrderReceiptsInput changed to: " + value);
+                Timber.Forest.d("printOrderReceiptsInput changed to: " + value);
                 break;
             case 17:
-                Timber.a.a("printModifierOnFrontReceiptInput changed to: " + value);
+                Timber.Forest.d("printModifierOnFrontReceiptInput changed to: " + value);
                 break;
             default:
-                Timber.a.a("printModifierOnKitchenReceiptInput changed to: " + value);
+                Timber.Forest.d("printModifierOnKitchenReceiptInput changed to: " + value);
                 break;
         }
     }
@@ -80,7 +80,7 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
         switch (this.mode) {
             case 5: {
                 // The input value is ignored, and the result is always Unit.INSTANCE.
-                KProperty[] properties = SettingsActivity.delegates;
+                KProperty[] properties = SettingsActivity.delegatedProperties;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -92,23 +92,23 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
                 return mapper.invoke(value);
             }
             case 19: {
-                // On success, data must be a ResultContent or the cast throws. On failure, only
+                // On success, data must be a RestaurantData or the cast throws. On failure, only
                 // the error is kept.
                 DataResult dataResult = (DataResult) value;
-                ResultState state;
+                SignUpResult state;
                 if (dataResult.isSuccess()) {
-                    ResultContent data = (ResultContent) dataResult.data;
-                    state = new SuccessState(data);
+                    RestaurantData data = (RestaurantData) dataResult.data;
+                    state = new SignUpSuccess(data);
                 } else {
-                    state = new FailureState(dataResult.error);
+                    state = new SignUpFailure(dataResult.error);
                 }
                 return state;
             }
             case 20:
                 return DefaultTransform2.INSTANCE;
             case 23:
-                // Anything that is not OrdersLoaded maps to ERROR, and that includes null.
-                return value instanceof OrdersLoaded ? ContentMode.ORDERS : ContentMode.ERROR;
+                // Anything that is not SuccessCompleted maps to ERROR, and that includes null.
+                return value instanceof SuccessCompleted ? ContentMode.ORDERS : ContentMode.ERROR;
             case 24: {
                 ResultMappers mapper = ResultMappers.SECOND_RESULT;
                 return mapper.invoke(value);
@@ -124,7 +124,7 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
                 Statistics all = StatisticsMapper.toStatistics(remoteStatisticsResponse.getAllStatistics());
                 Statistics cash = StatisticsMapper.toStatistics(remoteStatisticsResponse.getCashStatistics());
                 Statistics online = StatisticsMapper.toStatistics(remoteStatisticsResponse.getOnlineStatistics());
-                return new StatisticsSummary(all, cash, online);
+                return new StatisticsReport(all, cash, online);
             }
             case 27: {
                 ResultMappers mapper = ResultMappers.THIRD_RESULT;
@@ -192,7 +192,7 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.S0, P
             // This mode matches request code 1111 together with result code -1, which is
             // Activity.RESULT_OK.
             case 4: {
-                KProperty[] properties = SettingsActivity.delegates;
+                KProperty[] properties = SettingsActivity.delegatedProperties;
                 Pair result = (Pair) value;
                 int requestCode = ((Number) result.getFirst()).intValue();
                 int resultCode = ((Number) result.getSecond()).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
-public final class AssignCourierFragment extends BaseFragment {
+public final class AssignCourierFragment extends DialogFragment {
     /**
      * getBinding passes element 0 to the delegate, so this array must keep the binding reference
      * first.

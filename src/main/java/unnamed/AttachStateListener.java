@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
 import android.view.View;
@@ -25,10 +27,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
    public final void onViewAttachedToWindow(View view) {
       switch (this.kind) {
          case 0: {
-            KotlinRuntime.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
             ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleOwner owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.hostView);
             if (owner != null) {
                Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
@@ -37,11 +39,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
 
             // The registry moves to CREATED even when no lifecycle owner is found.
-            lifecycleHost.registry.moveTo(LifecycleStage.CREATED);
+            lifecycleHost.registry.moveTo(Lifecycle.State.CREATED);
             return;
          }
          case 1:
-            KotlinRuntime.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             return;
          default:
             return;
@@ -52,13 +54,13 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
    public final void onViewDetachedFromWindow(View view) {
       switch (this.kind) {
          case 0:
-            KotlinRuntime.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             return;
          case 1: {
-            KotlinRuntime.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
             ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleOwner owner = ViewTreeUtils.findLifecycleOwner(lifecycleHost.hostView);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.hostView);
             if (owner != null) {
                Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
@@ -67,7 +69,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
 
             // The registry moves to DESTROYED even when no owner or lifecycle was found.
-            lifecycleHost.registry.moveTo(LifecycleStage.DESTROYED);
+            lifecycleHost.registry.moveTo(Lifecycle.State.DESTROYED);
             return;
          }
          default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import androidx.activity.OnBackPressedCallback;
 
@@ -8,10 +10,10 @@ import androidx.activity.OnBackPressedCallback;
  * start.
  */
 public final class AuthBackPressCallback extends OnBackPressedCallback {
-    public final Guard guard;
+    public final Function0 guard;
     public final AuthenticationActivity activity;
 
-    public AuthBackPressCallback(Guard guard, AuthenticationActivity authenticationActivity) {
+    public AuthBackPressCallback(Function0 guard, AuthenticationActivity authenticationActivity) {
         super(true);
         this.guard = guard;
         this.activity = authenticationActivity;

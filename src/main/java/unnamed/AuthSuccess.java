@@ -6,9 +6,9 @@ public final class AuthSuccess extends ConfirmCodeResult {
     public final AuthData authData;
 
     public AuthSuccess(AuthData authData) {
+        super();
         // A null authData is rejected before the field is set.
         Intrinsics.checkNotNullParameter(authData, "authData");
-        super();
         this.authData = authData;
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Modes 0 to 2 label by index into the list. Any other mode formats the number with the
  * DecimalFormat held in source.
  */
-public final class AxisLabelFormatter extends kt1 {
+public final class AxisLabelFormatter extends ValueFormatter {
     public final int mode;
     public Object source;
 
@@ -28,7 +30,7 @@ public final class AxisLabelFormatter extends kt1 {
     }
 
     @Override
-    public final String a(float value) {
+    public final String getFormattedValue(float value) {
         String text;
         String empty = "";
         String itemLabel = null;
@@ -37,22 +39,22 @@ public final class AxisLabelFormatter extends kt1 {
             case 0:
                 // The int cast truncates toward zero, so 2.9 reads index 2. A null from getOrNull
                 // yields "".
-                HourStat hour = (HourStat) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
+                OrderCount hour = (OrderCount) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 if (hour != null) {
                     hourLabel = Integer.valueOf(hour.hour).toString();
                 }
                 return hourLabel != null ? hourLabel : empty;
             case 1:
-                UE item = (UE) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
+                DayCount item = (DayCount) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 if (item != null) {
-                    itemLabel = item.a;
+                    itemLabel = item.date;
                 }
                 return itemLabel != null ? itemLabel : empty;
             case 2:
-                oS entry = (oS) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
+                Entry entry = (Entry) CollectionsKt.getOrNull((ArrayList) this.source, (int) value);
                 Object label;
                 // Mode 2 yields "" when the entry, its label or the label's text is null.
-                if (entry != null && (label = entry.j) != null && (text = label.toString()) != null) {
+                if (entry != null && (label = entry.getData()) != null && (text = label.toString()) != null) {
                     empty = text;
                 }
                 return empty;

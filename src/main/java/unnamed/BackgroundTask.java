@@ -30,7 +30,7 @@ public final class BackgroundTask implements Callable {
             case 0:
                 return ((GA) this.target).j.F("");
             case 1:
-                SessionStore this$0 = (SessionStore) this.target;
+                HasActiveSessionUseCase this$0 = (HasActiveSessionUseCase) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only a stored "session_token" string counts as a session; a missing key gives
                 // null and the result false.

@@ -42,7 +42,7 @@ public final class BackgroundTask2 implements Callable
             }
             case 5: {
                 final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.clientreport.b report = (io.sentry.clientreport.b)this.arg2;
+                final io.sentry.clientreport.ClientReport report = (io.sentry.clientreport.ClientReport)this.arg2;
                 // Bytes collect in memory. Both streams are closed when the block exits, and
                 // serializer IOExceptions propagate to the caller.
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -53,7 +53,7 @@ public final class BackgroundTask2 implements Callable
             }
             case 4: {
                 final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.V0 item = (io.sentry.V0)this.arg2;
+                final io.sentry.SentryBaseEvent item = (io.sentry.SentryBaseEvent)this.arg2;
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                      final BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
                     serializer.serialize(item, bufferedWriter2);
@@ -62,7 +62,7 @@ public final class BackgroundTask2 implements Callable
             }
             case 3: {
                 final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.K1 item = (io.sentry.K1)this.arg2;
+                final io.sentry.Session item = (io.sentry.Session)this.arg2;
                 try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                      final BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
                     serializer.serialize(item, bufferedWriter3);
@@ -77,14 +77,14 @@ public final class BackgroundTask2 implements Callable
                 final PreferencesStorage storage = repository.storage;
                 // apply() updates the preferences in memory at once and writes to disk
                 // asynchronously. It replaces any earlier value under "session_token".
-                storage.preferences.edit().putString("session_token", token.value).apply();
+                storage.sharedPreferences.edit().putString("session_token", token.value).apply();
                 return Unit.INSTANCE;
             }
             case 1: {
                 final PrinterRegistry printerRegistry = (PrinterRegistry)this.arg1;
                 final PrinterInformation printerInformation = (PrinterInformation)this.arg2;
                 Intrinsics.checkNotNullParameter(printerInformation, "$printer");
-                final ServiceRouter owner = printerRegistry.owner;
+                final ReceiptPrinterService owner = printerRegistry.owner;
                 final String manufacturer = printerInformation.manufacturer;
                 final PrinterVendor vendor;
                 // The hash switch is backed by equals because different strings can share a hash
@@ -120,19 +120,19 @@ public final class BackgroundTask2 implements Callable
                         break;
                     }
                 }
-                final ServiceRouter serviceRouter = owner;
+                final ReceiptPrinterService serviceRouter = owner;
                 final PrinterDevice printerDevice = new PrinterDevice(vendor, printerInformation.modelTitleName, printerInformation.modelName, printerInformation.portName, printerInformation.macAddress, printerInformation.usbSerialNumber, printerInformation.interfaceType);
                 final Boolean prepared = (Boolean)serviceRouter.preparePrinterSettings(printerDevice).value;
-                TR0 tr0;
+                PrinterSetupResult tr0;
                 // Only TRUE counts as SUCCESS. FALSE and null both give UNKNOWN_MODEL.
                 if (Intrinsics.areEqual(prepared, Boolean.TRUE)) {
-                    tr0 = TR0.SUCCESS;
+                    tr0 = PrinterSetupResult.SUCCESS;
                 }
                 else if (Intrinsics.areEqual(prepared, Boolean.FALSE)) {
-                    tr0 = TR0.UNKNOWN_MODEL;
+                    tr0 = PrinterSetupResult.UNKNOWN_MODEL;
                 }
                 else {
-                    tr0 = TR0.UNKNOWN_MODEL;
+                    tr0 = PrinterSetupResult.UNKNOWN_MODEL;
                 }
                 return tr0;
             }

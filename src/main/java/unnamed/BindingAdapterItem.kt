@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 open class BindingAdapterItem(val kind: Int, val payload: Any) {
 
@@ -12,23 +13,23 @@ open class BindingAdapterItem(val kind: Int, val payload: Any) {
      * cast throws unless parent is a RecyclerView. Every other kind treats the payload as a
      * binding class.
      */
-    open fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): ItemViewHolder = when (kind) {
+    open fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerHolder = when (kind) {
         0 -> {
             val view = View(parent.context)
             view.layoutParams = (payload as MarginApplier).createLayoutParams(parent as RecyclerView)
-            ItemViewHolder(view)
+            RecyclerHolder(view)
         }
         else -> inflateBinding(layoutInflater, parent)
     }
 
     // The payload is a generated binding class; its static inflate(LayoutInflater, ViewGroup, boolean) is called reflectively.
-    open fun inflateBinding(layoutInflater: LayoutInflater, parent: ViewGroup): BindingViewHolder =
-        BindingViewHolder((payload as Class<*>).getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType).invoke(null, layoutInflater, parent, false) as ItemBinding)
+    open fun inflateBinding(layoutInflater: LayoutInflater, parent: ViewGroup): BindingHolder =
+        BindingHolder((payload as Class<*>).getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType).invoke(null, layoutInflater, parent, false) as ViewBinding)
 
     /**
      * Only kind 0 binds here. Other kinds, and the payloads list, are ignored.
      */
-    open fun bind(holder: ItemViewHolder, rawItem: Any, payloads: List<Any>) {
+    open fun bind(holder: RecyclerHolder, rawItem: Any, payloads: List<Any>?) {
         when (kind) {
             0 -> {
                 val item = rawItem as ItemState
@@ -46,6 +47,6 @@ open class BindingAdapterItem(val kind: Int, val payload: Any) {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    fun bindPayloads(holder: ItemViewHolder, rawItem: Any, payloads: List<Any>) {
+    fun bindPayloads(holder: RecyclerHolder, rawItem: Any, payloads: List<Any>) {
     }
 }

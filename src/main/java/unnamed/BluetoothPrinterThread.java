@@ -55,16 +55,16 @@ public final class BluetoothPrinterThread extends Thread {
             if (holder != null) {
                 WebSocketHub ticket = (WebSocketHub) holder.session;
                 if (ticket != null) {
-                    Timber.a.r("RongtaPrinter");
-                    Timber.a.h("printer connected");
+                    Timber.Forest.tag("RongtaPrinter");
+                    Timber.Forest.i("printer connected");
                     DispatchHolder dispatchHolder = (DispatchHolder) ticket.primary;
                     String receiptText = (String) ticket.secondary;
                     String barcode = (String) ticket.tertiary;
                     byte[] lineEnd = FetcherRegistry.LINE_END;
                     Byte GS = (byte) 29;
                     Byte alignCommand = (byte) 97;
-                    Timber.a.r("RongtaPrinter");
-                    Timber.a.h("creating printing command");
+                    Timber.Forest.tag("RongtaPrinter");
+                    Timber.Forest.i("creating printing command");
                     FetcherRegistry registry = new FetcherRegistry();
                     registry.output = new ArrayList<>();
                     registry.encoding = "";
@@ -178,13 +178,13 @@ public final class BluetoothPrinterThread extends Thread {
                                 } else if (nextSpan instanceof UnderlineSpan) {
                                     underline = 1;
                                 } else if (!(nextSpan instanceof PlainSpan)) {
-                                    if (nextSpan instanceof InverseSpan) {
+                                    if (nextSpan instanceof InvertedSpan) {
                                         inverse = 1;
-                                    } else if (nextSpan instanceof SmallFontSpan) {
+                                    } else if (nextSpan instanceof Font2Span) {
                                         fontSize = 3;
-                                    } else if (nextSpan instanceof NormalFontSpan) {
+                                    } else if (nextSpan instanceof Font1Span) {
                                         fontSize = 4;
-                                    } else if (!(nextSpan instanceof ShadowSpan) && nextSpan instanceof AlignSpan) {
+                                    } else if (!(nextSpan instanceof SmoothedSpan) && nextSpan instanceof AlignSpan) {
                                         int spanAlignment = ((AlignSpan) nextSpan).alignment;
                                         if (spanAlignment != 0) {
                                             if (spanAlignment != 1) {
@@ -343,7 +343,7 @@ public final class BluetoothPrinterThread extends Thread {
                                 {
                                     int remainder = 10 - checksum % 10;
                                     int checkDigit = remainder == 10 ? 0 : remainder;
-                                    barcode = StringBuilderOutline.create(barcode).append(String.valueOf(checkDigit)).toString();
+                                    barcode = new StringBuilder(barcode).append(String.valueOf(checkDigit)).toString();
                                     break;
                                 }
                             default:
@@ -608,8 +608,8 @@ public final class BluetoothPrinterThread extends Thread {
                         receiptBytes = new byte[0];
                     }
 
-                    Timber.a.r("RongtaPrinter");
-                    Timber.a.h("print receipt");
+                    Timber.Forest.tag("RongtaPrinter");
+                    Timber.Forest.i("print receipt");
                     Throwable failure = null;
                     try {
                         ((AppComponent) dispatchHolder.secondary).print(receiptBytes);
@@ -618,8 +618,8 @@ public final class BluetoothPrinterThread extends Thread {
                     }
                     Continuation continuation = (Continuation) ticket.quaternary;
                     if (failure != null) {
-                        Timber.a.r("RongtaPrinter");
-                        Timber.a.f(failure, "failed to print receipt - " + failure);
+                        Timber.Forest.tag("RongtaPrinter");
+                        Timber.Forest.e(failure, "failed to print receipt - " + failure);
                         continuation.resumeWith(PrintResult.ErrorUnknown);
                     }
                 }
@@ -667,8 +667,8 @@ public final class BluetoothPrinterThread extends Thread {
 
         PrinterHolder holder = this.printerConnection;
         if (holder != null && (WebSocketHub) holder.session != null) {
-            Timber.a.r("RongtaPrinter");
-            Timber.a.h("printer disconnected");
+            Timber.Forest.tag("RongtaPrinter");
+            Timber.Forest.i("printer disconnected");
         }
     }
 

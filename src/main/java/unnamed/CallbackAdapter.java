@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.Ringtone;
@@ -8,9 +10,13 @@ import android.media.Ringtone;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.MaybeSource;
+import io.reactivex.functions.Action;
+import kotlinx.coroutines.Job;
+
+
 
 // Adapts one callback object to consumer, mapper and action interfaces; kind selects the target type.
-public final class CallbackAdapter implements Consumer, ValueMapper, TaskAction {
+public final class CallbackAdapter implements Consumer, Function, Action {
    public final int kind;
    public final Object target;
 
@@ -25,31 +31,31 @@ public final class CallbackAdapter implements Consumer, ValueMapper, TaskAction 
       // apply, falls to a StatsEventHandler cast.
       switch (this.kind) {
          case 0:
-            ((EventCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 1:
-            ((EventCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 2:
-            ((EventCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 3:
-            ((EventCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 4:
-            ((ItemCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 5:
-            ((EventCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 6:
-            ((RequestCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 8:
-            ((RequestCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 9:
-            ((RequestCallback) this.target).invoke(p0);
+            ((Function1) this.target).invoke(p0);
             return;
          case 10:
             ((PushEventHandler) this.target).invoke(p0);
@@ -72,84 +78,84 @@ public final class CallbackAdapter implements Consumer, ValueMapper, TaskAction 
       // of the wrong type throws ClassCastException.
       switch (this.kind) {
          case 7: {
-            RequestCallback callback = (RequestCallback) this.target;
+            Function1 callback = (Function1) this.target;
             // A null argument throws before the target runs.
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (EventSource) callback.invoke(p0);
          }
          case 13: {
             StatsEventHandler handler = (StatsEventHandler) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (EventSource) handler.invoke(p0);
          }
          case 16: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 17: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 18: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 19: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 20: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 21: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 22: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 23: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 24: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 25: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 26: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 27: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (MaybeSource) mapper.invoke(p0);
          }
          case 28: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (StateEvent) mapper.invoke(p0);
          }
          default: {
             Function1 mapper = (Function1) this.target;
-            KotlinRuntime.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return (StateEvent) mapper.invoke(p0);
          }
       }
@@ -157,15 +163,15 @@ public final class CallbackAdapter implements Consumer, ValueMapper, TaskAction 
 
    @Override
    public void run() {
-      // run always casts the target to ServiceRouter, whatever kind was given.
-      ServiceRouter router = (ServiceRouter) this.target;
-      Timber.a.a("new order added");
-      ConstantHolder player = (ConstantHolder) router.third;
+      // run always casts the target to NewOrderHandler, whatever kind was given.
+      NewOrderHandler router = (NewOrderHandler) this.target;
+      Timber.Forest.d("new order added");
+      SoundPlayer player = (SoundPlayer) router.third;
       // prepare runs even when sounds are muted.
       player.prepare();
       // Plays only when the stored sound preference is on (true when unset) and no playback job is
       // active.
-      if (((SharedPreferences) player.preferences).getBoolean("kthub.sounds.state", true) && (PlaybackJob) player.activeJob == null) {
+      if (((SharedPreferences) player.preferences).getBoolean("kthub.sounds.state", true) && (Job) player.currentJob == null) {
          player.play((Ringtone) player.ringtone, (MediaPlayer) player.mediaPlayer);
       }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -14,6 +17,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * One-argument callback chosen by kind. The type of target depends on kind, so a wrong pairing
@@ -21,7 +27,7 @@ import kotlin.ranges.IntRange;
  */
 public final class CallbackLambda
 extends Lambda
-implements ValueTransform {
+implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -62,7 +68,7 @@ implements ValueTransform {
             }
             case 5: {
                 Throwable throwable = (Throwable) argument;
-                ((Cancellable) this.target).cancel();
+                ((Job) this.target).cancel();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -151,7 +157,7 @@ implements ValueTransform {
             case 12: {
                 IntRange range = (IntRange) argument;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return TextSlices.slice((CharSequence) this.target, range);
+                return StringsKt.slice((CharSequence) this.target, range);
             }
             case 13: {
                 Throwable throwable = (Throwable) argument;
@@ -177,18 +183,18 @@ implements ValueTransform {
             case 15: {
                 float delta = ((Number) argument).floatValue();
                 ScrollBounds bounds = (ScrollBounds) this.target;
-                FloatState offset = bounds.offset;
-                float targetOffset = offset.getFloat() + delta;
+                MutableFloatState offset = bounds.offset;
+                float targetOffset = offset.getFloatValue() + delta;
                 FloatState maxOffset = bounds.maxOffset;
                 // Clamps the consumed delta so the offset stays within [0, max]
-                if (targetOffset > maxOffset.getFloat()) {
-                    delta = maxOffset.getFloat() - offset.getFloat();
+                if (targetOffset > maxOffset.getFloatValue()) {
+                    delta = maxOffset.getFloatValue() - offset.getFloatValue();
                 } else if (targetOffset < 0.0F) {
-                    delta = -offset.getFloat();
+                    delta = -offset.getFloatValue();
                 }
                 // E.g. offset 90, max 100 and delta 25 target 115. The delta is clamped to 10, the
                 // offset becomes 100, and 10 is returned as consumed
-                offset.setFloat(offset.getFloat() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return delta;
             }
             case 16: {

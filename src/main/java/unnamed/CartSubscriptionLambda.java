@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -18,12 +20,15 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Completable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles several cart callbacks in one class; $id picks the branch, and the save flows create new
  * instances with ids 7 to 10 as their result handlers.
  */
-public final class CartSubscriptionLambda extends FunctionBase implements SingleArgFunction {
+public final class CartSubscriptionLambda extends Lambda implements Function1 {
     public final int $id;
     public final CartViewModel viewModel;
 
@@ -41,7 +46,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
             case 0: {
                 String note = (String) obj;
                 CartViewModel cartViewModel = this.viewModel;
-                cartViewModel.draft.note = note;
+                cartViewModel.draft.description = note;
                 cartViewModel.viewStateRelay.accept(CartViewModel.buildState(cartViewModel));
                 return Unit.INSTANCE;
             }
@@ -94,9 +99,9 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 while (iterator.hasNext()) {
                     selectedIds.add(((PrinterItem) iterator.next()).id);
                 }
-                draft.restaurantNames = selectedIds;
+                draft.printOn = selectedIds;
                 SchedulerProvider schedulerProvider = cartViewModel.schedulers;
-                ArrayList domainItems = CartViewModel.toDomainItems(IterableConversions.toList(selectedItems));
+                ArrayList domainItems = CartViewModel.toDomainItems(CollectionsKt.toList(selectedItems));
                 ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainItems, 10));
                 for (PrinterItem domainItem : (ArrayList<PrinterItem>) domainItems) {
                     itemIds.add(domainItem.id);
@@ -109,10 +114,10 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 Single request;
                 // With nothing selected in the holder, the API is not called and the result is a
                 // NotFoundError.
-                if (((SelectionHolder) holder.second).getSelected() == null) {
+                if (((SelectedRestaurantStore) holder.second).getSelectedRestaurantId() == null) {
                     request = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
                 } else {
-                    Single updateCart = ((ApiService) holder.first).updateCart(khItemId, new CartRequest(null, null, null, itemIds, 7));
+                    Completable updateCart = ((ApiService) holder.first).updateCart(khItemId, new CartRequest(null, null, null, itemIds, 7));
                     DataResult dataResult = new DataResult(Unit.INSTANCE, null, 2);
                     updateCart.getClass();
                     request = RxJavaPlugins.onAssembly(new CompletableToSingle(updateCart, null, dataResult));
@@ -132,28 +137,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 // A NullPointerException is rethrown unchanged. Any other failure while wiring the
                 // subscription is logged and rethrown as a NullPointerException with the original
                 // as its cause.
-                try {
-                    ResultSubscriber observeOnObserver = new ScheduledResultObserver(observer, observeScheduler, 1);
-                    try {
-                        SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
-                        observeOnObserver.onSubscribe(subscribeObserver);
-                        SubscriptionHandle scheduled = subscribeScheduler.scheduleDirect(subscribeObserver);
-                        DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
-                        upstream.getClass();
-                        DisposableHelper.replace(upstream, scheduled);
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
-                        NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
-                        nullPointerException.initCause(e);
-                        throw nullPointerException;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw HashUtil.wrap(e, "subscribeActual failed", e);
-                }
+                mappedRequest.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(observer);
                 CompositeDisposable disposables = cartViewModel.disposables;
                 Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
                 // Tracked in the view model's disposables so it is released with them.
@@ -169,7 +153,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 if (outcome instanceof SuccessResult2) {
                     List items = ((SuccessResult2) outcome).data;
                     for (PrinterItem printerItem : (List<PrinterItem>) items) {
-                        List currentIds = cartViewModel.current.restaurantNames;
+                        List currentIds = cartViewModel.current.printOn;
                         boolean contains;
                         if (currentIds != null) {
                             contains = currentIds.contains(printerItem.id);
@@ -184,8 +168,8 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                         }
                     }
                     results.emit(new PrinterLoaded(CartViewModel.toDomainItems(items)));
-                } else if (outcome instanceof ErrorState) {
-                    results.emit(new PrinterError(((ErrorState) outcome).reason));
+                } else if (outcome instanceof Failure) {
+                    results.emit(new PrintersLoadFailed(((Failure) outcome).reason));
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +181,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 if (message == null) {
                     message = "Something went wrong";
                 }
-                this.viewModel.results.emit(new PrinterError(message));
+                this.viewModel.results.emit(new PrintersLoadFailed(message));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -211,16 +195,16 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 MenuItem2 draft = cartViewModel.draft;
                 Intrinsics.checkNotNullParameter(draft, "<this>");
                 String id = draft.id;
-                String providerId = draft.provider.id;
+                String providerId = draft.providerId;
                 String khItemId = draft.khItemId;
                 String name = draft.name;
-                String note = draft.note;
+                String note = draft.description;
                 Float price = draft.price;
-                Iterable options = draft.options;
+                Iterable options = draft.categories;
                 ArrayList optionRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-                for (OptionItem optionItem : (Iterable<OptionItem>) options) {
+                for (MenuCategory optionItem : (Iterable<MenuCategory>) options) {
                     Intrinsics.checkNotNullParameter(optionItem, "<this>");
-                    optionRequests.add(new OptionRequest(optionItem.id, optionItem.value));
+                    optionRequests.add(new OptionRequest(optionItem.id, optionItem.name));
                 }
                 // These four fields are required; any null fails here, before a request is made.
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -230,11 +214,11 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 cartRepository.getClass();
                 ServicePair holder = cartRepository.holder;
                 Single request;
-                if (((SelectionHolder) holder.second).getSelected() == null) {
+                if (((SelectedRestaurantStore) holder.second).getSelectedRestaurantId() == null) {
                     request = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
                 } else {
                     // The price is sent in hundredths
-                    Single updateCart = ((ApiService) holder.first)
+                    Completable updateCart = ((ApiService) holder.first)
                             .updateCart(khItemId,
                             new CartRequest(name, note, Integer.valueOf((int) ((price != null ? price.floatValue() : 0.0F) * 100)), null,
                             8));
@@ -256,28 +240,7 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 CartSubscriptionLambda onFailed = new CartSubscriptionLambda(cartViewModel, 8);
                 ConsumerLambda failedConsumer = new ConsumerLambda(22, onFailed);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(savedConsumer, failedConsumer);
-                try {
-                    ResultSubscriber observeOnObserver = new ScheduledResultObserver(observer, observeScheduler, 1);
-                    try {
-                        SubscribeObserver subscribeObserver = new SubscribeObserver(observeOnObserver, mappedRequest);
-                        observeOnObserver.onSubscribe(subscribeObserver);
-                        SubscriptionHandle scheduled = subscribeScheduler.scheduleDirect(subscribeObserver);
-                        DisposableSlot upstream = (DisposableSlot) subscribeObserver.upstream;
-                        upstream.getClass();
-                        DisposableHelper.replace(upstream, scheduled);
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
-                        NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
-                        nullPointerException.initCause(e);
-                        throw nullPointerException;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw HashUtil.wrap(e, "subscribeActual failed", e);
-                }
+                mappedRequest.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(observer);
                 CompositeDisposable disposables = cartViewModel.disposables;
                 Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
                 disposables.add(observer);
@@ -290,12 +253,12 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 CartViewModel cartViewModel = this.viewModel;
                 MenuItem2 draft = cartViewModel.draft;
                 StateStream events = cartViewModel.events;
-                if (result instanceof SavedResult) {
+                if (result instanceof ActionSuccess) {
                     events.emit(new EventSaved(draft));
                     MenuItem2 saved = cartViewModel.current = MenuItem2.copy(draft, false, 2047);
                     cartViewModel.savedDraft.emit(saved);
-                } else if (result instanceof ErrorResult) {
-                    events.emit(new EventFailed(((ErrorResult) result).message));
+                } else if (result instanceof ActionFailure) {
+                    events.emit(new EventFailed(((ActionFailure) result).error));
                 }
                 return Unit.INSTANCE;
             }
@@ -315,12 +278,12 @@ public final class CartSubscriptionLambda extends FunctionBase implements Single
                 CartViewModel cartViewModel = this.viewModel;
                 MenuItem2 draft = cartViewModel.draft;
                 StateStream events = cartViewModel.events;
-                if (result instanceof SavedResult) {
+                if (result instanceof ActionSuccess) {
                     events.emit(new EventSaved(draft));
                     MenuItem2 saved = cartViewModel.current = MenuItem2.copy(draft, false, 2047);
                     cartViewModel.savedDraft.emit(saved);
-                } else if (result instanceof ErrorResult) {
-                    events.emit(new EventFailed(((ErrorResult) result).message));
+                } else if (result instanceof ActionFailure) {
+                    events.emit(new EventFailed(((ActionFailure) result).error));
                 }
                 return Unit.INSTANCE;
             }

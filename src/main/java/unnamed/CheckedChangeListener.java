@@ -28,7 +28,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 MenuItemDetailsActivity activity = (MenuItemDetailsActivity) obj2;
                 KProperty[] delegates = MenuItemDetailsActivity.propertyDelegates;
                 // The item's flag is updated before it is emitted, so listeners see the new state.
-                printerItem.checked = z;
+                printerItem.selected = z;
                 MenuItemDetailsViewModel viewModel = activity.viewModel;
                 if (viewModel != null) {
                     viewModel.printerToggles().emit(printerItem);

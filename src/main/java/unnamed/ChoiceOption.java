@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed set of four shared instances, created once when the class loads.
  */
-public final class ChoiceOption extends OptionBase {
+public final class ChoiceOption extends ActionChoice {
 
     public static final ChoiceOption VARIANT_D;
     public static final ChoiceOption VARIANT_C;

@@ -33,7 +33,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                BindingHolder listOwner = (OrdersListFragment) newOrderSplashFragment.viewModelFactory.owner;
+                OrdersListFragment listOwner = (OrdersListFragment) newOrderSplashFragment.viewModelFactory.owner;
                 int marker = OrdersListFragment.INIT_MARKER;
                 listOwner.getBinding().recyclerView.g0(0);
                 newOrderSplashFragment.reload(false, false);

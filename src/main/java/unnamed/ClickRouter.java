@@ -49,8 +49,8 @@ public final class ClickRouter implements View.OnClickListener {
                 sheet.close();
                 return;
             case 1:
-                androidx.fragment.app.i dialog = (SimpleDialogFragment) obj;
-                dialog.g(false, false);
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                dialog.dismiss();
                 return;
             case 2:
                 ChangeLocationActivity changeLocationActivity = (ChangeLocationActivity) obj;
@@ -91,7 +91,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 7:
                 ConnectedProvidersFragment connectedProvidersFragment = (ConnectedProvidersFragment) obj;
-                connectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().d();
+                connectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 8:
                 ((PopupDialog) obj).dismiss();
@@ -109,7 +109,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 12:
                 EmailSupportActivity emailSupportActivity = (EmailSupportActivity) obj;
-                emailSupportActivity.getOnBackPressedDispatcher().d();
+                emailSupportActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
                 EnterPhoneNumberFragment enterPhoneNumberFragment = (EnterPhoneNumberFragment) obj;
@@ -121,7 +121,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 15:
                 HtmlContentSupportActivity htmlContentSupportActivity = (HtmlContentSupportActivity) obj;
-                htmlContentSupportActivity.getOnBackPressedDispatcher().d();
+                htmlContentSupportActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 16:
                 IntercomCarouselActivity.f((IntercomCarouselActivity) obj, view);
@@ -147,7 +147,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 22:
                 NotConnectedProvidersFragment notConnectedProvidersFragment = (NotConnectedProvidersFragment) obj;
-                notConnectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().d();
+                notConnectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 23:
                 EventFragment eventFragment = (EventFragment) obj;

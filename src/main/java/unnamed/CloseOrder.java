@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality, hash and text depend only on orderDO.
  */
-public final class CloseOrder extends OrderAction {
+public final class CloseOrder implements OrderDetailsState {
     public final Order orderDO;
 
     public CloseOrder(Order orderDO) {

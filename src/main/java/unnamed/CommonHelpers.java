@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -364,7 +365,7 @@ public abstract class CommonHelpers {
      * Only other is compared with Empty. An Empty first is still wrapped unless other is Empty
      * too.
      */
-    public static ContentLayout chainModifier(ContentLayout first, ContentLayout other) {
+    public static Modifier chainModifier(Modifier first, Modifier other) {
         return other == Modifier.Companion ? first : new CombinedModifier(first, other);
     }
 
@@ -440,7 +441,7 @@ public abstract class CommonHelpers {
      */
     public static CachedLayer getOrCreateLayer(
             Owner owner,
-            TwoArgFunction block,
+            Function2 block,
             LayerParams paint,
             GraphicsContext graphicsContext,
             boolean reuseLayer,
@@ -591,6 +592,18 @@ public abstract class CommonHelpers {
      */
     public static String concatIntsAndStrings(int a, int b, String s1, String s2) {
         return new StringBuilder(s1).append(a).append(s2).append(b).toString();
+    }
+
+    /**
+     * Order is s1, a, s2, b, s3; e.g. ("x", "y", ")", 3, 4) gives "x3y4)".
+     */
+    public static String wrapTwoInts(String s1, String s2, String s3, int a, int b) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3).toString();
+    }
+
+    /** s1 + a + s2; e.g. (5, "x=", ")") gives "x=5)". */
+    public static String surroundInt(int a, String s1, String s2) {
+        return concatIntAndStrings(a, s1, s2);
     }
 
     public static String concatIntAndStrings(int a, String s1, String s2) {

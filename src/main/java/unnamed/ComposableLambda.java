@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function4;
@@ -9,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda extends Lambda implements Function4 {
   public static final ComposableLambda INSTANCE = new ComposableLambda(4);
@@ -30,46 +36,46 @@ public final class ComposableLambda extends Lambda implements Function4 {
     // means changed, 2 unchanged. The favourite flag (mask 0x70) works the same way with 32 and
     // 16.
     if ((changed & 0xe) == 0) {
-      dirty = (((ComposerImpl) composer).changed(uiState) ? 4 : 2) | changed;
+      dirty = (((Composer) composer).changed(uiState) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     int dirtyAll = (changed & 0x70) == 0
-        ? dirty | (((ComposerImpl) composer).changed(isFavourite) ? 32 : 16)
+        ? dirty | (((Composer) composer).changed(isFavourite) ? 32 : 16)
         : dirty;
-    ComposerImpl skippingComposer;
+    Composer skippingComposer;
     // Skips recomposition only when the masked bits equal 146, which needs the unchanged markers 2
     // and 16, and the composer allows skipping.
-    if ((dirtyAll & 0x2db) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+    if ((dirtyAll & 0x2db) == 146 && (skippingComposer = (Composer) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       VerticalAlignment centerVertically = Alignments.centerVertically;
       Modifier.Companion element = Modifier.Companion;
       Modifier rowModifier = androidx.compose.foundation.layout.c.k(
           androidx.compose.foundation.layout.d.c(element, 1.0F), 0.0F, 12, 1);
-      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      int rowKeyHash = composerImpl.compoundKeyHash;
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      Composer composerImpl = (Composer) composer;
+      int rowKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-      NodeFactory constructor = ComposeNodes.constructor;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // The row node is created on first composition and reused afterwards.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, setMeasurePolicy, rowPolicy);
-      NodeUpdater setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, setCompositionLocalMap, rowLocals);
-      NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when the remembered value differs.
-      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
         KeyHashSetter.apply(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
       }
-      NodeUpdater setModifier = ComposeNodes.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(composer, setModifier, rowMaterialized);
       // Moves the favourite's change bits into the first argument slot. Example: 32 >> 3 gives 4.
       SelectionIndicator.draw(isFavourite, null, null, false,
@@ -77,31 +83,31 @@ public final class ComposableLambda extends Lambda implements Function4 {
           composer, dirtyAll >> 3 & 0xe | 0x30);
       Divider.draw(composer, androidx.compose.foundation.layout.d.p(element, 8));
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
-      int columnKeyHash = composerImpl.compoundKeyHash;
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
       Updater.set(composer, setMeasurePolicy, columnPolicy);
       Updater.set(composer, setCompositionLocalMap, columnLocals);
-      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
         KeyHashSetter.apply(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
       }
       Updater.set(composer, setModifier, columnMaterialized);
       String description = uiState.title;
       TypographyKey key = TypographyKeys.typography;
-      ComposerImpl composerImpl3 = (ComposerImpl) composer;
+      Composer composerImpl3 = (Composer) composer;
       TextComponent.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
           ((Typography) composerImpl3.consume(key)).primaryStyle, composer, 0, 0, 65534);
       TextComponent.text(uiState.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
           ((Typography) composerImpl3.consume(key)).secondaryStyle, composer, 0, 0, 65534);
       // Closes the column and then the row; each end must match a startReusableNode call.
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     }
     return Unit.INSTANCE;
   }

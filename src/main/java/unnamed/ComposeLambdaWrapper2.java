@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,9 +9,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the render call and the receiver type: 0 takes a Function0, 1 an ItemState, any
- * other value a TwoArgFunction.
+ * other value a Function2.
  */
-public final class ComposeLambdaWrapper2 extends Lambda implements TwoArgFunction {
+public final class ComposeLambdaWrapper2 extends Lambda implements Function2 {
     public final boolean flag;
     public final int classId;
     public final Object receiver;
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper2 extends Lambda implements TwoArgFunctio
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CollectionArrays.renderContent(this.flag, (TwoArgFunction) this.receiver, composer3, flags3);
+                CollectionArrays.renderContent(this.flag, (Function2) this.receiver, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

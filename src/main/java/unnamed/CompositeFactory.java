@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.LocalDate;
 
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +32,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import java.time.temporal.ChronoField;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 /**
  * kind selects the branch taken in evaluate, build and toString. The other interface methods
  * ignore it.
@@ -68,7 +71,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
         if ((defaultFactory & 2) != 0) {
             factory = (storeOwner instanceof HasDefaultViewModelProviderFactory) ?
                     ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelProviderFactory() :
-                    ViewModelFactory3.defaultInstance;
+                    ViewModelProvider.NewInstanceFactory.getInstance();
         }
         ExtrasBase extras = (storeOwner instanceof HasDefaultViewModelProviderFactory) ?
                 ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() :
@@ -81,7 +84,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     /**
      * Creates the codec named in request.info inside a trace section named after it.
      */
-    public static MediaCodec createCodec(MediaRequest2 request) throws IOException {
+    public static MediaCodec createCodec(MediaCodecAdapter.Configuration request) throws IOException {
         String string = ((CodecInfo)request.info).name;
         Trace.beginSection("createCodec:" + string);
         MediaCodec mediaCodec = MediaCodec.createByCodecName(string);
@@ -112,7 +115,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     }
 
     @Override
-    public MediaAdapter createAdapter(MediaRequest2 request) throws IOException {
+    public MediaAdapter createAdapter(MediaCodecAdapter.Configuration request) throws IOException {
         Exception e;
         MediaCodec codec = null;
         try {
@@ -170,7 +173,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     }
 
     @Override
-    public boolean supportsFormat(FormatHolder format) {
+    public boolean supportsFormat(Format format) {
         return false;
     }
 
@@ -186,7 +189,7 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     public Object evaluate(TemporalValue temporal) {
         switch (this.kind) {
             default:
-                return temporal.isSupported(ChronoField.EPOCH_DAY) ? Entry.ofEpochDay(temporal.getLong(ChronoField.EPOCH_DAY)) : null;
+                return temporal.isSupported(ChronoField.EPOCH_DAY) ? LocalDate.ofEpochDay(temporal.getLong(ChronoField.EPOCH_DAY)) : null;
             case 18:
                 return (TimeZoneRef) temporal.query(this);
         }
@@ -217,12 +220,12 @@ public class CompositeFactory implements InstanceSupplier, SharingPolicy, FlowPr
     }
 
     @Override
-    public int getCueBehavior(FormatHolder format) {
+    public int getCueBehavior(Format format) {
         return 1;
     }
 
     @Override
-    public Loadable createParser(FormatHolder format) {
+    public Loadable createParser(Format format) {
         // supportsFormat always returns false, so no format should reach this.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }

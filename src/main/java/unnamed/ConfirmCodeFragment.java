@@ -1,4 +1,7 @@
 package unnamed;
+import com.jakewharton.rxbinding3.view.RxView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import javax.inject.Provider;
 
 import io.reactivex.internal.operators.observable.ObservableFilter;
@@ -32,6 +35,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.reflect.KClass;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.InitialValueObservable;
+import io.reactivex.internal.functions.ObjectHelper;
 /**
  * Phone code confirmation screen. The phone number comes from the "phone_number" argument, and
  * view input is wired both to the view model streams and to local ConfirmCodeCallback handlers.
@@ -202,7 +208,7 @@ public final class ConfirmCodeFragment extends Fragment {
         
         // Set up code input
         PinEntryEditText pinEntryEditText = this.getBinding().codeInput;
-        TextChangeEmitter textWatcher = new TextChangeEmitter(pinEntryEditText, 1);
+        InitialValueObservable textWatcher = RxTextView.textChanges(pinEntryEditText);
         // The current text of the field is not emitted, so only edits reach the subscribers below.
         Observable codeObservable = textWatcher.skipInitialValue();
         
@@ -216,19 +222,12 @@ public final class ConfirmCodeFragment extends Fragment {
         
         // Every code edit is pushed into the view model's codeInput subject.
         PublishSubject codeInputEvents = ((MobileCodeViewModel) confirmViewModel).state.codeInput;
-        StreamHelpers.requireNonNull(codeInputEvents, "observer is null");
+        ObjectHelper.requireNonNull(codeInputEvents, "observer is null");
         
         // Subscribing may throw only NullPointerException. That one is rethrown unchanged.
-        try {
-            SubscribeCallback subscriber = new SubscribeCallback(codeInputEvents, action, 1);
-            codeObservable.subscribe(subscriber);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable t) {
-            // Any other failure is wrapped in a NullPointerException that keeps the original as
-            // its cause.
-            throw CommonHelpers.createNpeWithCause(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-        }
+        // Any other failure is wrapped in a NullPointerException that keeps the original as its
+        // cause.
+        codeObservable.map(action).subscribe(codeInputEvents);
         
         // Set up a text observer for error detection
         PrintRxCallbacks errorAction = new PrintRxCallbacks(18);
@@ -251,7 +250,7 @@ public final class ConfirmCodeFragment extends Fragment {
         );
         
         // Setup continue button
-        Observable buttonObservable1 = ViewObservables.clicks(this.getBinding().continueButton).toStream();
+        Observable buttonObservable1 = RxView.clicks(this.getBinding().continueButton).share();
         
         ConfirmCodeViewModel viewModel1 = this.viewModel;
         if (viewModel1 == null) {
@@ -269,7 +268,7 @@ public final class ConfirmCodeFragment extends Fragment {
         );
         
         // Setup resend button
-        Observable buttonObservable2 = ViewObservables.clicks(this.getBinding().resendButton).toStream();
+        Observable buttonObservable2 = RxView.clicks(this.getBinding().resendButton).share();
         
         ConfirmCodeViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
@@ -325,7 +324,7 @@ public final class ConfirmCodeFragment extends Fragment {
         ConfirmCodeCallback callback = new ConfirmCodeCallback(this, 5);
         // These observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and re-added with the next view.
-        codeError.observe(owner, new ObserverAdapter(callback, 4));
+        codeError.observe(owner, new CallbackObserver(callback, 4));
         
         ConfirmCodeViewModel resendViewModel = this.viewModel;
         if (resendViewModel == null) {
@@ -336,7 +335,7 @@ public final class ConfirmCodeFragment extends Fragment {
         LiveData resendEnabled = ((MobileCodeViewModel) resendViewModel).state.resendEnabled;
         LifecycleOwner owner2 = this.getViewLifecycleOwner();
         ConfirmCodeCallback callback2 = new ConfirmCodeCallback(this, 6);
-        resendEnabled.observe(owner2, new ObserverAdapter(callback2, 4));
+        resendEnabled.observe(owner2, new CallbackObserver(callback2, 4));
         
         ConfirmCodeViewModel viewModel6 = this.viewModel;
         if (viewModel6 == null) {

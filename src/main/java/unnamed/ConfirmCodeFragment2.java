@@ -1,4 +1,8 @@
 package unnamed;
+import com.jakewharton.rxbinding3.view.RxView;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,6 +36,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 import androidx.lifecycle.LifecycleOwner;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.internal.operators.observable.ObservableFilter;
 /**
  * Code-entry screen for the number passed in the "phone_number" argument. If that number is
  * missing or empty, the host activity is finished instead.
@@ -41,7 +47,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
     public static final Companions pinLogger;
     public final PublishSubject codeSubject = PublishSubject.create();
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    public final f10 bindingProperty = new f10(FragmentConfirmCodeBinding.class);
+    public final FragmentViewBindingDelegate bindingProperty = new FragmentViewBindingDelegate(FragmentConfirmCodeBinding.class);
     public ViewModelFactory4 viewModelFactory;
     public BaseViewModel viewModel;
 
@@ -61,7 +67,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
      * A null message shows as empty text. Hiding the error leaves the old text in place.
      */
     public static final void setCodeError(ConfirmCodeFragment2 confirmCodeFragment, boolean isError, String str) {
-        confirmCodeFragment.getBinding().pinEntry.setError(isError);
+        confirmCodeFragment.getBinding().codeInput.setError(isError);
         if (isError) {
             ViewVisibility.show(confirmCodeFragment.getBinding().errorText);
             confirmCodeFragment.getBinding().errorText.setText(str == null ? "" : str);
@@ -72,8 +78,8 @@ public final class ConfirmCodeFragment2 extends Fragment {
 
     public final FragmentConfirmCodeBinding getBinding() {
         KProperty kProperty = bindingDelegates[0];
-        f10 fragmentViewBindingDelegate = this.bindingProperty;
-        return (FragmentConfirmCodeBinding) fragmentViewBindingDelegate.a(this, kProperty);
+        FragmentViewBindingDelegate fragmentViewBindingDelegate = this.bindingProperty;
+        return (FragmentConfirmCodeBinding) fragmentViewBindingDelegate.getValue(this, kProperty);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -94,25 +100,25 @@ public final class ConfirmCodeFragment2 extends Fragment {
         // The factory is assigned before super.onCreate runs. With an empty number nothing is
         // created, and viewModel stays null.
         if (string.length() > 0) {
-            AppComponent component = Effects.component;
+            Injector component = Effects.authenticationComponent;
             Intrinsics.checkNotNull(component);
             Class<BaseViewModel> viewModelClass = BaseViewModel.class;
-            AppComponent parent = (AppComponent) component.parent;
+            Injector parent = (Injector) component.component;
             // Builds this screen's provider graph with the phone number bound in.
-            af phoneNumberFactory = af.a(new PhoneNumberArgs(string));
-            RepositoryProvider authRepositoryProvider = (RepositoryProvider) parent.authRepositoryProvider;
-            RepositoryProvider userRepositoryProvider = (RepositoryProvider) parent.userRepositoryProvider;
-            PreferencesProvider preferencesProvider = (PreferencesProvider) parent.preferencesProvider;
-            AnalyticsProvider analyticsProvider = (AnalyticsProvider) parent.analyticsProvider;
-            SchedulersProvider schedulersProvider = (SchedulersProvider) parent.schedulersProvider;
-            ResourcesProvider resourcesProvider = (ResourcesProvider) parent.resourcesProvider;
-            ConfirmCodeDelegateFactory delegateFactory = new ConfirmCodeDelegateFactory(phoneNumberFactory, authRepositoryProvider, userRepositoryProvider, preferencesProvider, analyticsProvider, schedulersProvider, resourcesProvider, 0);
-            RouterProvider routerProvider = (RouterProvider) parent.routerProvider;
-            ConfirmCodeViewModelProvider confirmCodeProvider = new ConfirmCodeViewModelProvider(delegateFactory, routerProvider, schedulersProvider, resourcesProvider, 2);
+            Factory phoneNumberFactory = InstanceFactory.create(new PhoneNumber(string));
+            Provider confirmUseCaseProvider = (Provider) parent.authModuleAltProvider;
+            Provider requestCodeProvider = (Provider) parent.authModuleProvider;
+            Provider tokenStoreProvider = (Provider) parent.storeEntryProvider;
+            Provider userStoreProvider = (Provider) parent.sessionEntryProvider;
+            Provider routerProvider = (Provider) parent.routerProvider;
+            Provider schedulersProvider = (Provider) parent.appComponentProvider;
+            ConfirmCodeDelegateFactory delegateFactory = new ConfirmCodeDelegateFactory(phoneNumberFactory, confirmUseCaseProvider, requestCodeProvider, tokenStoreProvider, userStoreProvider, routerProvider, schedulersProvider, 0);
+            Provider autoselectProvider = (Provider) parent.caseProvider;
+            ConfirmCodeViewModelProvider confirmCodeProvider = new ConfirmCodeViewModelProvider(delegateFactory, autoselectProvider, routerProvider, schedulersProvider, 2);
             // The factory maps only BaseViewModel.class.
             this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, confirmCodeProvider));
             super.onCreate(bundle);
-            Timber.a.h("ConfirmCode screen");
+            Timber.Forest.i("ConfirmCode screen");
             ViewModelFactory4 viewModelFactory42 = this.viewModelFactory;
             if (viewModelFactory42 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -152,7 +158,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
     public final void onResume() {
         super.onResume();
         // The keyboard is shown again on every resume.
-        ViewVisibility.showKeyboard(getBinding().pinEntry);
+        ViewVisibility.showKeyboard(getBinding().codeInput);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -160,9 +166,9 @@ public final class ConfirmCodeFragment2 extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(5, this));
-        PinEntryEditText pinEntryEditText = getBinding().pinEntry;
+        PinEntryEditText pinEntryEditText = getBinding().codeInput;
         // This one text-change stream is shared by the subscriptions below.
-        Observable codeChanges = new cv(pinEntryEditText, 1).share();
+        Observable codeChanges = RxTextView.textChanges(pinEntryEditText).share();
         ColorDispatcher colorDispatcher = new ColorDispatcher(5);
         BaseViewModel baseViewModel = this.viewModel;
         // viewModel is null when onCreate finished the activity without creating one; this path
@@ -173,23 +179,17 @@ public final class ConfirmCodeFragment2 extends Fragment {
         }
         PublishSubject codeInput = ((MobileCodeViewModel) baseViewModel).viewModelDelegate.codeInput;
         ObjectHelper.requireNonNull(codeInput, "observer is null");
-        try {
-            // A NullPointerException passes through unchanged; any other throwable goes to
-            // RxJavaPlugins.onError and is thrown wrapped in a NullPointerException.
-            codeChanges.subscribe(new qD0(codeInput, colorDispatcher, 1));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-        }
+        // A NullPointerException passes through unchanged; any other throwable goes to
+        // RxJavaPlugins.onError and is thrown wrapped in a NullPointerException.
+        codeChanges.map(colorDispatcher).subscribe(codeInput);
         Disposable codeDisposable = ViewVisibility.subscribeTo(codeChanges, new ConfirmCodeCallback(this, 0));
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(codeDisposable);
         ColorDispatcher colorDispatcher2 = new ColorDispatcher(6);
         // The same text changes are also filtered through the second dispatcher for callback 1.
-        compositeDisposable.add(ViewVisibility.subscribeTo(new rD0(codeChanges, colorDispatcher2, 0), new ConfirmCodeCallback(this, 1)));
-        Observable primaryClicks = fF.e(getBinding().primaryButton).share();
+        compositeDisposable.add(ViewVisibility.subscribeTo(new ObservableFilter(codeChanges, colorDispatcher2), new ConfirmCodeCallback(this, 1)));
+        Observable primaryClicks = RxView.clicks(getBinding().continueButton).share();
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -198,7 +198,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
         // Clicks go to the view model and are also handled locally by callback 2.
         primaryClicks.subscribe(((MobileCodeViewModel) baseViewModel2).viewModelDelegate.primaryClicks);
         compositeDisposable.add(ViewVisibility.subscribeTo(primaryClicks, new ConfirmCodeCallback(this, 2)));
-        Observable secondaryClicks = fF.e(getBinding().secondaryButton).share();
+        Observable secondaryClicks = RxView.clicks(getBinding().resendButton).share();
         BaseViewModel baseViewModel3 = this.viewModel;
         if (baseViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

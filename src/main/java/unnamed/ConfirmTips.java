@@ -6,8 +6,8 @@ public final class ConfirmTips extends BaseViewState {
     public final String tips;
 
     public ConfirmTips(String tips) {
-        Intrinsics.checkNotNullParameter(tips, "tips");
         super();
+        Intrinsics.checkNotNullParameter(tips, "tips");
         this.tips = tips;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import app.selrobex.design.widgets.ProgressView;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class ConnectProviderBinding implements RootProvider {
+public final class ConnectProviderBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final RecyclerView providersList;
     public final Toolbar toolbar;

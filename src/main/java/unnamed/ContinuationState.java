@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class ContinuationState extends ContinuationImpl {
         // The sign bit marks that the call is resumed through this continuation
         this.label |= 0x80000000;
         MiscUtils.runSuspend(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ContinuationState(Continuation completion) {

@@ -173,25 +173,25 @@ public abstract class CoreUtils {
     /**
      * The ServiceProvider is built once, then reused through a static cache.
      */
-    public static OrdersComponent createOrdersModule(AppComponent coreApplicationApi) {
+    public static OrdersModule createOrdersModule(AppComponent coreApplicationApi) {
         ServiceProvider factory = BitmapRasterizer.cachedServiceProvider;
         if (factory == null) {
             factory = new ServiceProvider();
             ComponentProvider apiProvider = new ComponentProvider(coreApplicationApi, 21);
-            factory.provider = DoubleCheck.provider(new IndexedFactory(apiProvider, 5));
+            factory.provider = DoubleCheck.provider(new ProviderWrapper(apiProvider, 5));
             BitmapRasterizer.cachedServiceProvider = factory;
         }
         ScopeKey from = coreApplicationApi.scopeKey();
         // getClass() fails fast with NullPointerException when scopeKey is null.
         from.getClass();
-        Module module = new Module(new ProfileInstallerAdapter(7), coreApplicationApi, factory, from);
+        Module module = new Module(new StatelessInstance(7), coreApplicationApi, factory, from);
 
         // This finds the provider cached just above, so both holders share it.
         ServiceProvider factory2 = BitmapRasterizer.cachedServiceProvider;
         if (factory2 == null) {
             factory2 = new ServiceProvider();
             ComponentProvider apiProvider2 = new ComponentProvider(coreApplicationApi, 21);
-            factory2.provider = DoubleCheck.provider(new IndexedFactory(apiProvider2, 5));
+            factory2.provider = DoubleCheck.provider(new ProviderWrapper(apiProvider2, 5));
             BitmapRasterizer.cachedServiceProvider = factory2;
         }
         DeviceHolder commonModule2 = new DeviceHolder(29, factory2);
@@ -201,7 +201,7 @@ public abstract class CoreUtils {
         SelroBexApp applicationContext = coreApplicationApi.application;
         printServiceStarter.getClass();
 
-        return new OrdersComponent(module, commonModule2, printApi, coreApplicationApi, coreApplicationApi, printServiceStarter, applicationContext);
+        return new OrdersModule(module, commonModule2, printApi, coreApplicationApi, coreApplicationApi, printServiceStarter, applicationContext);
     }
 
     /**

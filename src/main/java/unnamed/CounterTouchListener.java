@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Flowable;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Mode 0 repeats with action 1 through decrementListener; every other mode repeats with action 0
@@ -60,11 +62,11 @@ public final class CounterTouchListener implements View.OnTouchListener {
                                 floatCounterButton.decrementListener = null;
                             }
                         } else if (floatCounterButton.decrementListener == null) {
-                            // Ticks after a 120 ms delay on the secondary dispatcher and is
+                            // Ticks after a 120 ms delay on the computation scheduler and is
                             // observed on the main scheduler.
-                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
+                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).toStream();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
-                            int bufferSize = FlowHandle.bufferSize;
+                            int bufferSize = Flowable.bufferSize();
                             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                             floatCounterButton.decrementListener = Subscriptions.subscribe(new ObservableObserveOn(ticks, scheduler, false, bufferSize), new CounterTickAction(floatCounterButton, 1));
                         }
@@ -86,9 +88,9 @@ public final class CounterTouchListener implements View.OnTouchListener {
                                 floatCounterButton.incrementListener = null;
                             }
                         } else if (floatCounterButton.incrementListener == null) {
-                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, LazyDispatchers.secondary).toStream();
+                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).toStream();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
-                            int bufferSize = FlowHandle.bufferSize;
+                            int bufferSize = Flowable.bufferSize();
                             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                             floatCounterButton.incrementListener = Subscriptions.subscribe(new ObservableObserveOn(ticks, scheduler, false, bufferSize), new CounterTickAction(floatCounterButton, 0));
                         }

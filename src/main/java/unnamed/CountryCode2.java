@@ -9,7 +9,7 @@ public final class CountryCode2 implements Parcelable {
      * The creator built here must read the five strings in the same order writeToParcel writes
      * them.
      */
-    public static final Parcelable.Creator<CountryCode2> CREATOR = new ParcelableCreator(23);
+    public static final Parcelable.Creator<CountryCode2> CREATOR = new AppParcelableCreator(23);
     public final String country;
     public final String e164;
     public final String iso2;
@@ -75,8 +75,8 @@ public final class CountryCode2 implements Parcelable {
     public final String toString() {
         // The text labels the type CountryCode, not CountryCode2.
         StringBuilder builder = DataClassHelpers.startBuilder("CountryCode(country=", country, ", e164=", e164, ", iso2=");
-        BuilderHelpers.appendFields(builder, iso2, ", iso3=", iso3, ", phoneCode=");
-        return BuilderHelpers.appendAndBuild(builder, phoneCode, ")");
+        EnumUtils.appendFields(builder, iso2, ", iso3=", iso3, ", phoneCode=");
+        return StringAppends.appendAndBuild(builder, phoneCode, ")");
     }
 
     @Override

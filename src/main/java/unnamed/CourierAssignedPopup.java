@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.core.content.ContextCompat;
 import android.animation.ArgbEvaluator;
@@ -22,7 +26,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 		super(context, null, 0);
 		LayoutInflater.from(context).inflate(R.layout.view_popup_courier_assigned, this);
 		ViewPopupCourierAssignedBinding bind = ViewPopupCourierAssignedBinding.bind(this);
-		KotlinRuntime.checkNotNullExpressionValue(bind, "inflate(...)");
+		Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
 		this.binding = bind;
 		// Listeners and the pulse animation are set up only outside edit mode.
 		if (!this.isInEditMode()) {
@@ -45,7 +49,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 	}
 
 	public final void setOrderDO(Order orderDO) {
-		KotlinRuntime.checkNotNullParameter(orderDO, "orderDO");
+		Intrinsics.checkNotNullParameter(orderDO, "orderDO");
 		this.orderDO = orderDO;
 		// Views refresh at once only when attached. Otherwise onAttachedToWindow does it.
 		if (isAttachedToWindow()) {
@@ -76,7 +80,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 			// coroutine in the view's scope.
 			pickupView.setText(this.getContext().getString(R.string.popup_courier_estimated_pickup, "??"));
 			ViewVisibility.show(pickupView);
-			KotlinRuntime.launch(SharedUtils.getViewScope(this), null, null, new CoroutineBlock(this, null, 1), 3);
+			BuildersKt.launch(SharedUtils.getViewScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, null, 1));
 		}
 
 	}

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -76,9 +79,9 @@ public final class CreateDeliveryRequestSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String deliveryService = request.deliveryService;
-        // This assumes the composite encoder is a StreamingEncoder, and any other type throws
+        // This assumes the composite encoder is a StreamingJsonEncoder, and any other type throws
         // ClassCastException. Both fields are always written.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
+        StreamingJsonEncoder streamingEncoder = (StreamingJsonEncoder) beginStructure;
         streamingEncoder.encodeStringElement(serialDescriptor, 0, deliveryService);
         streamingEncoder.encodeBooleanElement(serialDescriptor, 1, request.autoAcceptDeliveryEnabled);
         beginStructure.endStructure(serialDescriptor);
@@ -86,6 +89,6 @@ public final class CreateDeliveryRequestSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -36,11 +39,13 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import kotlin.text.StringsKt;
 import io.reactivex.CompletableSource;
 import androidx.lifecycle.ViewModelKt;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 /**
  * A single function object whose kind selects one of the handlers below. The argument must match
  * that handler's type, or the cast in invoke fails.
  */
-public final class DashboardHandler extends Lambda implements ValueTransform {
+public final class DashboardHandler extends Lambda implements Function1 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -76,7 +81,7 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
         Intrinsics.checkNotNullExpressionValue(str5, "MODEL");
         // Drops the first occurrence of the capitalised manufacturer from MODEL and trims the
         // result. For example, "Samsung SM-T500" becomes "SM-T500".
-        String trim = StringsKt.trim(StringReplacer.replaceFirst$default(str5, manufacturer, "")).toString();
+        String trim = StringsKt.trim(StringsKt.replaceFirst(str5, manufacturer, "", false)).toString();
         String providedManufacturer = prepTimeSetting.tabletManufacturer;
         CompletableSource ks;
         // Sends an update only when a stored value is empty or differs from the device. Otherwise
@@ -88,7 +93,7 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             Wrapper wrapper = viewModel.settingsUpdater;
             wrapper.getClass();
             SafeProvider safe = wrapper.provider;
-            String selectedId = ((RestaurantSelector) safe.selector).getSelectedId();
+            String selectedId = ((ProvidedValue) safe.selector).getSelectedRestaurantId();
             Single bb;
             // With no selected restaurant, the result carries a NotFoundError instead of throwing.
             if (selectedId == null) {
@@ -100,7 +105,7 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
                 for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
                     params.putAll(ParamMaps.toParams((PreferenceKey) entry.getKey(), entry.getValue()));
                 }
-                CompletableSource update = ((ServiceDep) safe.serviceDep).updateSettings(selectedId, params);
+                CompletableSource update = ((SafeService) safe.serviceDep).updateSettings(selectedId, params);
                 MultiRole role = MultiRole.UPDATED;
                 DataResult result = new DataResult(role, null, 2);
                 update.getClass();
@@ -116,7 +121,7 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             CombinedFlow flow = new CombinedFlow(6, subscribe, function);
             ks = Completable.fromSingle(flow);
         } else {
-            ks = CompletableEmpty.EMPTY;
+            ks = CompletableEmpty.INSTANCE;
         }
         return ks;
     }
@@ -246,21 +251,10 @@ public final class DashboardHandler extends Lambda implements ValueTransform {
             Scheduler scheduler = Schedulers.io();
             SimpleAction gc = new SimpleAction(4);
             SimpleAction gc2 = new SimpleAction(5);
-            OperatorObserver hm1 = new OperatorObserver(0, gc2, gc);
-            // Subscribes by hand. A NullPointerException is rethrown as is, and any other
-            // throwable is rethrown wrapped in a NullPointerException.
-            try {
-                SubscribeObserver xs = new SubscribeObserver(hm1, ls);
-                hm1.onSubscribe(xs);
-                Disposable qm = scheduler.schedule(xs);
-                SequentialDisposable sequentialDisposable = (SequentialDisposable) xs.disposable;
-                sequentialDisposable.getClass();
-                DisposableHelper.replace(sequentialDisposable, qm);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw ThrowableUtils.toNullPointerException(th, th, "Actually not, but can't pass out an exception otherwise...", th);
-            }
+            CallbackCompletableObserver hm1 = new CallbackCompletableObserver(gc2, gc);
+            // Subscribes on the io scheduler. A NullPointerException is rethrown as is, and any
+            // other throwable is rethrown wrapped in a NullPointerException.
+            ls.subscribeOn(scheduler).subscribe(hm1);
             CompositeDisposable disposables = viewModel.disposables;
             Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
             // Added to the view model's disposables so it is disposed along with them.

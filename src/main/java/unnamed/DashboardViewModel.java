@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.operators.maybe.MaybeMap;
@@ -34,6 +37,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.coroutines.channels.BufferOverflow;
 import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import org.koin.core.Koin;
 /**
  * Every Rx subscription made in the constructor is added to compositeDisposable. Each one stays
  * active until that container is disposed.
@@ -89,7 +99,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		// in the orders pipeline.
 		Single selectedRestaurant = getSelectRestaurantUseCase.getRestaurantPrinters();
 		FunctionRef restaurantMapper = FunctionRef.MAPPER;
-		Iq0 restaurantMaybe = new Iq0(1, selectedRestaurant, restaurantMapper);
+		Maybe restaurantMaybe = new MaybeFilterSingle(selectedRestaurant, restaurantMapper);
 		MultiRole restaurantFilter = MultiRole.VARIANT_7;
 		Maybe filteredRestaurant = new MaybeMap(restaurantMaybe, restaurantFilter);
 		DashboardLambda restaurantLambda = new DashboardLambda(0);
@@ -100,7 +110,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		Observable orderChangesSource = new ObservableFlatMapSingle(orderChanges, changesFunction, false).share();
 		// Koin must be started before this view model is constructed, or construction fails with
 		// IllegalStateException.
-		jb0 koinApplication = MultiRole.sharedCache;
+		Koin koinApplication = MultiRole.sharedCache;
 		if (koinApplication == null) {
 			throw new IllegalStateException("KoinApplication has not been started");
 		}
@@ -108,7 +118,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
 		// The store is resolved from the Koin root scope in SYNCHRONIZED lazy mode. Concurrent
 		// first reads get one instance.
-		this.dashboardStore = z6.V(lazyMode, new ProviderThunk(rootScope, 0));
+		this.dashboardStore = LazyKt.lazy(lazyMode, new ProviderThunk(rootScope, 0));
 		ba1 storeState = ((DashboardStoreImpl)(DashboardStore)((Lazy)this.dashboardStore).getValue()).state;
 		Pd stateFlow = new Pd(storeState, 2);
 		StateTransform stateTransform = new StateTransform(2, null, 0);
@@ -138,69 +148,10 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		FunctionWrapper settingsFunction = new FunctionWrapper(14, settingsHandler);
 		io.reactivex.functions.Consumer settingsAction = Functions.ON_ERROR_MISSING;
 		ConsumerSingleObserver settingsObserver = new ConsumerSingleObserver(settingsFunction, settingsAction);
-		NullPointerException npe;
-		// Any NullPointerException during settings subscription breaks out of this block. All
-		// later wiring is skipped and the exception is rethrown at the end. Other failures are
+		// Settings are subscribed on settingsScheduler and delivered through
+		// settingsMainScheduler. A NullPointerException is rethrown as is; other failures are
 		// wrapped with the message "subscribeActual failed" and thrown.
-		subscribe: {
-			lb1 settingsSource;
-			Throwable failure;
-			try {
-				try {
-					settingsSource = new Uq0(settingsObserver, settingsMainScheduler, 1);
-				}
-				catch (NullPointerException ex) {
-					npe = ex;
-					break subscribe;
-				}
-			}
-			catch (Throwable ex) {
-				failure = ex;
-				Exceptions.throwIfFatal(failure); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(failure);
-			}
-			try {
-				// Settings are subscribed on settingsScheduler and delivered through
-				// settingsMainScheduler.
-				Xs subscribeTask = new Xs(settingsSource, settings);
-				settingsSource.c(subscribeTask);
-				Disposable scheduledSettings = settingsScheduler.scheduleDirect(subscribeTask);
-				SequentialDisposable taskDisposable = (SequentialDisposable)subscribeTask.k;
-				taskDisposable.getClass();
-				DisposableHelper.replace(taskDisposable, scheduledSettings);
-			}
-			catch (NullPointerException ex) {
-				try {
-					try {
-						throw ex;
-					}
-					catch (NullPointerException rethrown) {
-						npe = rethrown;
-						break subscribe;
-					}
-				}
-				catch (Throwable rethrown) {
-					failure = rethrown;
-				}
-				Exceptions.throwIfFatal(failure); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(failure);
-			}
-			catch (Throwable ex) {
-				try {
-					try {
-						Exceptions.throwIfFatal(ex);
-						Throwable wrapped = new NullPointerException("subscribeActual failed");
-						wrapped.initCause(ex);
-						throw wrapped;
-					}
-					catch (NullPointerException rethrown) {
-						npe = rethrown;
-						break subscribe;
-					}
-				}
-				catch (Throwable rethrown) {
-					failure = rethrown;
-				}
-				Exceptions.throwIfFatal(failure); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(failure);
-			}
+		settings.subscribeOn(settingsScheduler).observeOn(settingsMainScheduler).subscribe(settingsObserver);
 			// The settings observer is registered for disposal only after its subscription
 			// succeeded.
 			CompositeDisposable settingsDisposables = this.compositeDisposable;
@@ -210,22 +161,22 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			// The user is stored as JSON under the key "user". A missing key yields a NoneValue
 			// single, not a null source.
 			String userJson = userStorage.preferences.getString("user", null);
-			User user;
+			UserInfo user;
 			if (userJson == null) {
 				user = null;
 			}
 			else {
-				user = (User)userStorage.jsonParser.d(User.class, userJson);
+				user = (UserInfo)userStorage.jsonParser.d(UserInfo.class, userJson);
 			}
 			Single userSingle = user == null ? Single.just(NoneValue.INSTANCE) : Single.just(new SomeValue(user));
 			MultiRole userMapper = MultiRole.VARIANT_6;
-			Iq0 userMaybe = new Iq0(1, userSingle, userMapper);
+			Maybe userMaybe = new MaybeFilterSingle(userSingle, userMapper);
 			ViewBindingFactory userFilter = ViewBindingFactory.FILTER;
 			Maybe filteredUser = new MaybeMap(userMaybe, userFilter);
 			DashboardLambda userLambda = new DashboardLambda(7);
 			Maybe userSource = new MaybeMap(filteredUser, userLambda);
 			CombineLambda combiner = new CombineLambda(20);
-			ComponentBinding zipper = new ComponentBinding(23, combiner);
+			Function zipper = Functions.toFunction((BiFunction) combiner);
 			// Startup waits on both the restaurant and the user sources. The combined value goes
 			// to the startup handlers.
 			Fq0[] sources = {restaurantSource, userSource};
@@ -233,7 +184,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			DashboardHandler zipHandler = new DashboardHandler(this, 2);
 			FunctionWrapper zipFunction = new FunctionWrapper(16, zipHandler);
 			io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
-			Lq0 startupSource = new Lq0(zipped, zipFunction, 2);
+			MaybeFlatten startupSource = new MaybeFlatten(zipped, zipFunction);
 			Scheduler startupScheduler = Schedulers.io();
 			Scheduler startupMainScheduler = AndroidSchedulers.mainThread();
 			DashboardHandler successHandler = new DashboardHandler(this, 3);
@@ -241,35 +192,10 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			DashboardHandler errorHandler = new DashboardHandler(this, 4);
 			FunctionWrapper errorFunction = new FunctionWrapper(18, errorHandler);
 			FunctionWrapper completeFunction = new FunctionWrapper(19, this);
-			Gq0 startupObserver = new Gq0(successFunction, errorFunction, completeFunction);
+			MaybeCallbackObserver startupObserver = new MaybeCallbackObserver(successFunction, errorFunction, completeFunction);
 			Observable metadataSource;
-			try {
-				Vq0 observeOnSource = new Uq0(startupObserver, startupMainScheduler, 0);
-				try {
-					hm parentObserver = new hm(observeOnSource);
-					observeOnSource.c(parentObserver);
-					SequentialDisposable parentDisposable = (SequentialDisposable)parentObserver.j;
-					metadataSource = this.metadataEvents;
-					Disposable startupTask = startupScheduler.scheduleDirect(new M0(15, parentObserver, startupSource, false));
-					parentDisposable.getClass();
-					DisposableHelper.replace(parentDisposable, startupTask);
-				}
-				catch (NullPointerException ex) {
-					throw ex;
-				}
-				catch (Throwable ex) {
-					Exceptions.throwIfFatal(ex);
-					Throwable wrapped = new NullPointerException("subscribeActual failed");
-					wrapped.initCause(ex);
-					throw wrapped;
-				}
-			}
-			catch (NullPointerException ex) {
-				throw ex;
-			}
-			catch (Throwable ex) {
-				Exceptions.throwIfFatal(ex); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(ex);
-			}
+			startupSource.subscribeOn(startupScheduler).observeOn(startupMainScheduler).subscribe(startupObserver);
+			metadataSource = this.metadataEvents;
 			CompositeDisposable startupDisposables = this.compositeDisposable;
 			Intrinsics.checkParameterIsNotNull(startupDisposables, "compositeDisposable");
 			startupDisposables.add(startupObserver);
@@ -282,9 +208,9 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			Maybe ordersRestaurant = new MaybeMap(restaurantSource, ordersLambda);
 			// When no restaurant value passes the filters, the orders pipeline starts from the
 			// empty string "".
-			Oq0 emptyDefault = new Oq0("");
-			Lq0 ordersRestaurantOrEmpty = new Lq0(ordersRestaurant, emptyDefault, 3);
-			Observable ordersSource = this.ordersState.withLatestFrom((Object)ordersRestaurantOrEmpty instanceof ScalarCallable ? ((ScalarCallable)(Object)ordersRestaurantOrEmpty).call() : new bm(1, ordersRestaurantOrEmpty), new StringBuilderUtils(21));
+			MaybeJust emptyDefault = new MaybeJust("");
+			MaybeSwitchIfEmpty ordersRestaurantOrEmpty = new MaybeSwitchIfEmpty(ordersRestaurant, emptyDefault);
+			Observable ordersSource = this.ordersState.withLatestFrom(ordersRestaurantOrEmpty.toObservable(), new StringBuilderUtils(21));
 			TimeUnit unit = TimeUnit.MILLISECONDS;
 			Disposable ordersSubscription = ViewVisibility.subscribe(ordersSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new DashboardHandler(this, 6));
 			CompositeDisposable ordersDisposables = this.compositeDisposable;
@@ -317,10 +243,6 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			Intrinsics.checkParameterIsNotNull(eventsDisposables, "compositeDisposable");
 			eventsDisposables.add(eventsSubscription);
 			return;
-		}
-		// Reached only through "break subscribe", which rethrows the NullPointerException captured
-		// above.
-		throw npe;
 	}
 
 	@Override

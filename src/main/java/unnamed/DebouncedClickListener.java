@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public final ResetRunnable resetRunnable;
     public boolean clickPending;
 
-    public DebouncedClickListener(final UnaryFunction onClick) {
+    public DebouncedClickListener(final Function1 onClick) {
         super();
         this.action = (Lambda) onClick;
         this.resetRunnable = new ResetRunnable(20, this);
@@ -28,7 +29,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         }
 
         this.clickPending = true;
-        ((UnaryFunction) this.action).invoke(view);
+        ((Function1) this.action).invoke(view);
         view.postDelayed(this.resetRunnable, 250L);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
@@ -10,8 +11,8 @@ public final class DecodeContinuation extends ContinuationBase {
    public final PayloadDecoder decoder;
 
    public DecodeContinuation(PayloadDecoder decoder, ContinuationBase completion) {
-      this.decoder = decoder;
       super(completion);
+      this.decoder = decoder;
    }
 
    @Override

@@ -76,38 +76,38 @@ public final class DefaultOps
     public void accept(Object thing) {
         switch (kind) {
             case 5: {
-                ConnectionStatus status = (ConnectionStatus) thing;
-                Timber.a.a("connection status received - " + status);
+                ConnectionState status = (ConnectionState) thing;
+                Timber.Forest.d("connection status received - " + status);
                 break;
             }
             case 7: {
                 OrdersResult result = (OrdersResult) thing;
-                Timber.a.a("orders reload result = " + result + " on CONNECTED event");
+                Timber.Forest.d("orders reload result = " + result + " on CONNECTED event");
                 break;
             }
             case 8: {
                 Throwable th = (Throwable) thing;
-                Timber.a.o(th);
+                Timber.Forest.w(th);
                 break;
             }
             case 25: {
                 Throwable th = (Throwable) thing;
-                Timber.a.o(th);
+                Timber.Forest.w(th);
                 break;
             }
             case 26: {
                 Throwable th = (Throwable) thing;
-                Timber.a.o(th);
+                Timber.Forest.w(th);
                 break;
             }
             case 27: {
                 Throwable th = (Throwable) thing;
-                Timber.a.o(th);
+                Timber.Forest.w(th);
                 break;
             }
             default: {
                 Throwable th = (Throwable) thing;
-                Timber.a.o(th);
+                Timber.Forest.w(th);
             }
         }
     }
@@ -187,8 +187,8 @@ public final class DefaultOps
         switch (kind) {
             case 6: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
-                return (ConnectionStatus) thing
-                        == ConnectionStatus.NETWORK_CONNECTED;
+                return (ConnectionState) thing
+                        == ConnectionState.NETWORK_CONNECTED;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(thing, "p0");

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.PathMeasure;
 
@@ -84,7 +87,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
             case 10:
                 return null;
             case 11:
-                return new PathMeasurer(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 12:
                 return null;
             case 13:

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DelegatingProvider implements InstanceProvider {
+public final class DelegatingProvider implements Provider {
 
     public final int index;
     public final ProxyHolder holder;
@@ -18,9 +19,9 @@ public final class DelegatingProvider implements InstanceProvider {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new ClientDataSource((ServiceClient) ((InstanceProvider) this.holder.second).get());
+                return new ClientDataSource((ServiceClient) ((Provider) this.holder.second).get());
             default:
-                return new ClientRepository((ServiceClient) ((InstanceProvider) this.holder.second).get());
+                return new ClientRepository((ServiceClient) ((Provider) this.holder.second).get());
         }
     }
 }

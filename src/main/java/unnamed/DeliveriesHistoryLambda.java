@@ -1,4 +1,7 @@
 package unnamed;
+import java.time.LocalDate;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -12,11 +15,12 @@ import java.time.ZoneOffset;
 import java.time.Instant;
 
 import androidx.core.util.Pair;
+import java.time.LocalTime;
 /**
  * One function for three fragment callbacks picked by index: 0 refreshes the secondary view model,
  * 1 clears the message, any other value applies a picked date range.
  */
-public final class DeliveriesHistoryLambda extends Lambda implements ValueTransform
+public final class DeliveriesHistoryLambda extends Lambda implements Function1
 {
     public final DeliveriesHistoryFragment fragment;
     public final int index;
@@ -43,13 +47,13 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
                     final ZoneId utc = ZoneOffset.UTC;
                     final LocalDateTime dateTime = ZonedDateTime.ofInstant(ofEpochMilli, utc).toLocalDateTime();
                     Intrinsics.checkNotNullExpressionValue((Object)dateTime, "toLocalDateTime(...)");
-                    final Entry date = dateTime.toLocalDate();
-                    final int year = date.year;
-                    final short month = date.month;
-                    final short day = date.day;
+                    final LocalDate date = dateTime.toLocalDate();
+                    final int year = date.getYear();
+                    final int month = date.getMonthValue();
+                    final int day = date.getDayOfMonth();
                     final ZoneId systemDefault = ZoneId.systemDefault();
                     // Start of the selected day in the device's zone
-                    zonedDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(Entry.of(year, month, day), LocalTime.of(0, 0, 0, 0)), systemDefault, null);
+                    zonedDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(LocalDate.of(year, month, day), LocalTime.of(0, 0, 0, 0)), systemDefault, null);
                 }
                 else {
                     // With no start, the range begins at the current instant, not at the start of
@@ -63,13 +67,13 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
                     final ZoneId utc2 = ZoneOffset.UTC;
                     final LocalDateTime dateTime2 = ZonedDateTime.ofInstant(ofEpochMilli2, utc2).toLocalDateTime();
                     Intrinsics.checkNotNullExpressionValue((Object)dateTime2, "toLocalDateTime(...)");
-                    final Entry date2 = dateTime2.toLocalDate();
-                    final int year2 = date2.year;
-                    final short month2 = date2.month;
-                    final short day2 = date2.day;
+                    final LocalDate date2 = dateTime2.toLocalDate();
+                    final int year2 = date2.getYear();
+                    final int month2 = date2.getMonthValue();
+                    final int day2 = date2.getDayOfMonth();
                     final ZoneId systemDefault2 = ZoneId.systemDefault();
                     // End of the selected day in the device's zone
-                    zonedDateTime2 = ZonedDateTime.ofLocal(LocalDateTime.of(Entry.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
+                    zonedDateTime2 = ZonedDateTime.ofLocal(LocalDateTime.of(LocalDate.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
                 }
                 else {
                     // With no end, the range ends at the current instant.
@@ -90,7 +94,7 @@ public final class DeliveriesHistoryLambda extends Lambda implements ValueTransf
             case 0: {
                 final View view2 = (View)o;
                 Intrinsics.checkNotNullParameter((Object)view2, "it");
-                ((SecondaryViewModel)this.fragment.secondaryLazy.getValue()).refresh();
+                ((DeliveriesNavigator)this.fragment.secondaryLazy.getValue()).back();
                 return (Object)Unit.INSTANCE;
             }
         }

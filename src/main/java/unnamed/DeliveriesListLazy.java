@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -17,9 +18,9 @@ implements Function0 {
     public final DeliveriesListFragment fragment;
 
     public DeliveriesListLazy(DeliveriesListFragment deliveriesListFragment, int n) {
+        super(0);
         this.classId = n;
         this.fragment = deliveriesListFragment;
-        super(0);
     }
 
     public final Object invoke() {
@@ -36,7 +37,7 @@ implements Function0 {
         Context context = deliveriesListFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue((Object)context, (String)"requireContext(...)");
         RequestBuilder requestBuilder = new RequestBuilder(context);
-        ViewBindings.bind(requestBuilder, deliveriesListFragment.typeRegistry, deliveriesListFragment.listItemProvider, deliveriesListFragment.listenerAdapter);
+        ViewBindings.bind(requestBuilder, deliveriesListFragment.typeRegistry, deliveriesListFragment.listItemProvider, deliveriesListFragment.eventChannelEmitter);
         return requestBuilder.create();
     }
 }

@@ -27,10 +27,10 @@ public final class DeliveriesSpinnerListener implements AdapterView.OnItemSelect
                 // The spinner position indexes the enum constants directly, so spinner entries
                 // must follow DeliveriesFilter's declaration order. A position past the end throws
                 // ArrayIndexOutOfBoundsException.
-                DeliveriesFilter filter = DeliveriesFilter.values()[position];
+                DeliveryFilter filter = DeliveryFilter.values()[position];
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                viewModel.intents.K(new SortMessage(filter));
+                viewModel.store.dispatch(new ScopeMessage(filter));
                 return;
             }
             default: {
@@ -40,7 +40,7 @@ public final class DeliveriesSpinnerListener implements AdapterView.OnItemSelect
                 StatusGroup statusGroup = StatusGroup.values()[position];
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(statusGroup, "statusGroup");
-                viewModel2.intents.K(new SelectMessage(statusGroup));
+                viewModel2.store.dispatch(new SelectMessage(statusGroup));
                 return;
             }
         }

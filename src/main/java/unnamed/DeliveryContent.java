@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * field must go into both.
  */
 public final class DeliveryContent extends ReducerState {
-    public final Functions action;
+    public final HistoryAction action;
     public final List groupedDeliveries;
     public final DateRange dateRange;
 
-    public DeliveryContent(DateRange dateRange, List groupedDeliveries, Functions action) {
+    public DeliveryContent(DateRange dateRange, List groupedDeliveries, HistoryAction action) {
         super();
         this.dateRange = dateRange;
         this.groupedDeliveries = groupedDeliveries;
@@ -21,7 +21,7 @@ public final class DeliveryContent extends ReducerState {
     }
 
     // Bit 2 of the mask keeps the current deliveries, bit 4 keeps the current action.
-    public static DeliveryContent copy(DeliveryContent deliveryContent, ArrayList list, Functions action, int mask) {
+    public static DeliveryContent copy$default(DeliveryContent deliveryContent, ArrayList list, HistoryAction action, int mask) {
         List deliveries = list;
         // dateRange always comes from the source. With mask 0 the caller's list and action are
         // used; with mask 6 the result equals the source.
@@ -29,7 +29,7 @@ public final class DeliveryContent extends ReducerState {
         if ((mask & 2) != 0) {
             deliveries = deliveryContent.groupedDeliveries;
         }
-        Functions newAction = (mask & 4) != 0 ? deliveryContent.action : action;
+        HistoryAction newAction = (mask & 4) != 0 ? deliveryContent.action : action;
         deliveryContent.getClass();
         Intrinsics.checkNotNullParameter(dateRange, "dateRange");
         Intrinsics.checkNotNullParameter(deliveries, "groupedDeliveries");
@@ -62,7 +62,7 @@ public final class DeliveryContent extends ReducerState {
         // Only action is null-checked here, and a null action adds 0. dateRange is dereferenced
         // directly.
         int nO = HashUtil.combineHash(this.dateRange.hashCode() * 31, 31, this.groupedDeliveries);
-        Functions currentAction = this.action;
+        HistoryAction currentAction = this.action;
         return nO + (currentAction == null ? 0 : currentAction.hashCode());
     }
 
@@ -70,7 +70,7 @@ public final class DeliveryContent extends ReducerState {
     public final String toString() {
         DateRange dateRange = this.dateRange;
         List list = this.groupedDeliveries;
-        Functions action = this.action;
+        HistoryAction action = this.action;
         StringBuilder builderSb = new StringBuilder("Content(dateRange=");
         builderSb.append(dateRange);
         builderSb.append(", groupedDeliveries=");

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DeliveryDetailsKeyValueItem implements DiffableItem
+public final class DeliveryDetailsKeyValueItem implements DiffableItem, DeliveryItem
 {
 	public final ResourceRef icon;
-	public final KeyLabel key;
+	public final TextWrapper key;
 	public final TextResource value;
 	public final ResourceRef background;
-	public final Paddings contentPaddings;
+	public final CardPaddings contentPaddings;
 
-	public DeliveryDetailsKeyValueItem(ResourceRef icon, KeyLabel key, TextResource value, ResourceRef background, Paddings contentPaddings)
+	public DeliveryDetailsKeyValueItem(ResourceRef icon, TextWrapper key, TextResource value, ResourceRef background, CardPaddings contentPaddings)
 	{
 		super();
 		this.icon = icon;
@@ -87,8 +87,8 @@ public final class DeliveryDetailsKeyValueItem implements DiffableItem
 	public int hashCode()
 	{
 		// Mixes the same five fields as equals. Icon, value and background enter through icon.id,
-		// value.resId and background.id, not their own hashCode.
-		return this.contentPaddings.hashCode() + (HashUtil.o((this.key.hashCode() + this.icon.id * 31) * 31, 31, this.value.resId) + this.background.id) * 31;
+		// value.hashCode() and background.id; icon and background not through their own hashCode.
+		return this.contentPaddings.hashCode() + (HashUtil.o((this.key.hashCode() + this.icon.id * 31) * 31, 31, this.value.hashCode()) + this.background.id) * 31;
 	}
 
 	@Override

@@ -47,13 +47,13 @@ public final class DeliveryDetailsMapper implements StateMapper {
      * Wraps a text with no extra decorations. Only the status row passes a non-empty list, to
      * carry its colour.
      */
-    public static TextValue singleValue(TextModel value) {
+    public static TextValue singleValue(TextWrapper value) {
         return new TextValue(value, EmptyList.INSTANCE);
     }
 
     // Builds the main, customer, pickup, delivery and charges sections, followed by the footer items.
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         // Anything other than a RemoteDelivery fails this cast. A null passes the cast but fails
         // the check below.
         RemoteDelivery remoteDelivery = (RemoteDelivery) o;
@@ -62,7 +62,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // For example, id "123" becomes the title "#123".
         PlainText title = new PlainText(CommonHelpers.concatStrings("#", remoteDelivery.id));
-        DeliveryStatus status = remoteDelivery.status;
+        OrderStatus status = remoteDelivery.status;
         // Each tag appears only when its flag is exactly TRUE, so null counts as false.
         // filterNotNull then leaves zero, one or two tags.
         SectionHeader mainHeader = new SectionHeader(
@@ -115,7 +115,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         Intrinsics.checkNotNullParameter(deliveryService, "<this>");
         // Only these two exact, case-sensitive codes map to labels. Any other value shows the
         // dash.
-        TextModel serviceText = deliveryService.equals("delivery_logic")
+        TextWrapper serviceText = deliveryService.equals("delivery_logic")
                 ? new TextWrapperId(R.string.delivery_details__delivery_service_type_delivery_logic)
                 : deliveryService.equals("doordash_drive")
                 ? new TextWrapperId(R.string.delivery_details__delivery_service_type_dd_drive)
@@ -157,7 +157,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
                 new TextValueList(new TextValue[]{
                         new TextValue(
                                 new PlainText(status.name()),
-                                ListsHelper.listOf(
+                                CollectionsKt.listOf(
                                         new ColorItem(
                                                 StatusColors.colorFor(status)
                                         )
@@ -201,7 +201,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // customer, pickup, dropOff and charges are dereferenced without checks, so each must be
         // non-null.
-        CustomerInfo customer = remoteDelivery.customer;
+        RemoteCustomer customer = remoteDelivery.customerInfo;
         SectionHeader customerHeader = new SectionHeader(
                 new TextWrapperId(R.string.delivery_details__customer_info_block_title),
                 new DrawableId(R.drawable.background_item_top_rounded)
@@ -243,12 +243,12 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // Each section is appended to the list built so far, keeping the order main, customer,
         // pickup, delivery, charges.
-        ArrayList customerItems = IterablesHelper.plus(
+        ArrayList customerItems = (ArrayList) CollectionsKt.plus(
                 mainItems,
                 ArraysKt.filterNotNull(new DeliveryItem[]{customerHeader, firstNameItem, lastNameItem, emailItem, phoneItem})
         );
 
-        PickupInfo pickup = remoteDelivery.pickup;
+        PickupInfo pickup = remoteDelivery.pickupInfo;
         SectionHeader pickupHeader = new SectionHeader(
                 new TextWrapperId(R.string.delivery_details__pickup_info_block_title),
                 new DrawableId(R.drawable.background_item_top_rounded)
@@ -298,7 +298,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
             pickupTimeItem = null;
         }
 
-        ArrayList pickupItems = IterablesHelper.plus(
+        ArrayList pickupItems = (ArrayList) CollectionsKt.plus(
                 customerItems,
                 ArraysKt.filterNotNull(
                         new DeliveryItem[]{
@@ -311,7 +311,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
                 )
         );
 
-        DropOffInfo dropOff = remoteDelivery.dropOff;
+        DropOffInfo dropOff = remoteDelivery.dropOffInfo;
         SectionHeader deliveryHeader = new SectionHeader(
                 new TextWrapperId(R.string.delivery_details__delivery_info_block_title),
                 new DrawableId(R.drawable.background_item_top_rounded)
@@ -347,7 +347,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
             deliveryTimeItem = null;
         }
 
-        ArrayList deliveryItems = IterablesHelper.plus(
+        ArrayList deliveryItems = (ArrayList) CollectionsKt.plus(
                 pickupItems,
                 ArraysKt.filterNotNull(
                         new DeliveryItem[]{
@@ -366,7 +366,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // tips plays the same role for the total row: a null tip makes the total the last row of
         // the section.
-        Number tips = charges.tips;
+        Number tips = charges.deliveryTips;
         DeliveryDetailsKeyValueItem totalItem = new DeliveryDetailsKeyValueItem(
                 new DrawableId(R.drawable.ic_attach_money_24px),
                 new TextWrapperId(R.string.delivery_details__charges_total),
@@ -402,7 +402,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // Footer items always come last, after the charges section.
         List allItems = CollectionsKt.plus(
-                IterablesHelper.plus(
+                CollectionsKt.plus(
                         deliveryItems,
                         ArraysKt.filterNotNull(
                                 new DeliveryItem[]{

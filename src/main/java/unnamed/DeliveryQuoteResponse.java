@@ -55,4 +55,49 @@ public final class DeliveryQuoteResponse {
     public final String toString() {
         return "DeliveryQuoteResponse(ok=" + this.ok + ", errorCode=" + this.errorCode + ", description=" + this.description + ", deliveryQuote=" + this.deliveryQuote + ")";
     }
+
+    /**
+     * The quote of an external delivery (the answer's data: quote_id, fee, dropoff_eta,
+     * pickup_duration, dropoff_duration), as ResponseMapper reads it.
+     */
+    public static final class DeliveryQuote {
+        public final String quoteId;
+        public final String fee;
+        public final String dropoffEta;
+        public final int pickupDuration;
+        public final int dropoffDuration;
+
+        public DeliveryQuote(String quoteId, String fee, String dropoffEta, int pickupDuration, int dropoffDuration) {
+            this.quoteId = quoteId;
+            this.fee = fee;
+            this.dropoffEta = dropoffEta;
+            this.pickupDuration = pickupDuration;
+            this.dropoffDuration = dropoffDuration;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof DeliveryQuote)) {
+                return false;
+            }
+            DeliveryQuote that = (DeliveryQuote) other;
+            return java.util.Objects.equals(this.quoteId, that.quoteId) && java.util.Objects.equals(this.fee, that.fee)
+                    && java.util.Objects.equals(this.dropoffEta, that.dropoffEta)
+                    && this.pickupDuration == that.pickupDuration && this.dropoffDuration == that.dropoffDuration;
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Objects.hash(this.quoteId, this.fee, this.dropoffEta, this.pickupDuration, this.dropoffDuration);
+        }
+
+        @Override
+        public final String toString() {
+            return "DeliveryQuote(quoteId=" + this.quoteId + ", fee=" + this.fee + ", dropoffEta=" + this.dropoffEta
+                    + ", pickupDuration=" + this.pickupDuration + ", dropoffDuration=" + this.dropoffDuration + ")";
+        }
+    }
 }

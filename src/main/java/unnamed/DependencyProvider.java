@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new ServiceBundle on every get() and caches nothing. Every field has the same type, so
+ * Builds a new OrderUseCases on every get() and caches nothing. Every field has the same type, so
  * a swapped constructor argument only fails at the cast in get().
  */
 public final class DependencyProvider implements Factory
@@ -35,18 +35,18 @@ public final class DependencyProvider implements Factory
 
     @Override
     public final Object get() {
-        // Providers are queried once each, in this order. The order must match ServiceBundle's
+        // Providers are queried once each, in this order. The order must match OrderUseCases'
         // parameter order.
-        final SessionService session = (SessionService)this.sessionProvider.get();
-        final ClockService clock = (ClockService)this.clockProvider.get();
-        final NetworkService network = (NetworkService)this.networkProvider.get();
-        final CacheService cache = (CacheService)this.cacheProvider.get();
-        final StorageService storage = (StorageService)this.storageProvider.get();
-        final AuthService auth = (AuthService)this.authProvider.get();
-        final ConfigService config = (ConfigService)this.configProvider.get();
-        final AnalyticsService analytics = (AnalyticsService)this.analyticsProvider.get();
-        final LoggerService logger = (LoggerService)this.loggerProvider.get();
-        final ResourceService resources = (ResourceService)this.resourceProvider.get();
-        return new ServiceBundle(session, clock, network, cache, storage, auth, config, analytics, logger, resources);
+        final AcceptOrderUseCase accept = (AcceptOrderUseCase)this.sessionProvider.get();
+        final CancelOrderUseCase cancel = (CancelOrderUseCase)this.clockProvider.get();
+        final CompleteOrderUseCase complete = (CompleteOrderUseCase)this.networkProvider.get();
+        final CookOrderUseCase cook = (CookOrderUseCase)this.cacheProvider.get();
+        final RequestFrontReceiptPrintingUseCase frontReceipt = (RequestFrontReceiptPrintingUseCase)this.storageProvider.get();
+        final RequestKitchenReceiptPrintingUseCase kitchenReceipt = (RequestKitchenReceiptPrintingUseCase)this.authProvider.get();
+        final AdjustOrderPriceUseCase adjustPrice = (AdjustOrderPriceUseCase)this.configProvider.get();
+        final ExternalDeliveryUseCase externalDelivery = (ExternalDeliveryUseCase)this.analyticsProvider.get();
+        final SendOrderToPosUseCase sendToPos = (SendOrderToPosUseCase)this.loggerProvider.get();
+        final OrdersUpdatesBroker updatesBroker = (OrdersUpdatesBroker)this.resourceProvider.get();
+        return new OrderUseCases(accept, cancel, complete, cook, frontReceipt, kitchenReceipt, adjustPrice, externalDelivery, sendToPos, updatesBroker);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import androidx.media3.common.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,8 @@ import android.net.ConnectivityManager;
 
 import com.epson.epos2.Epos2Exception;
 import com.epson.epos2.printer.Printer;
+import com.starmicronics.stario.StarIOPort;
+import com.starmicronics.stario.StarPrinterStatus;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +26,7 @@ import timber.log.Timber;
 import kotlin.Unit;
 import androidx.media3.common.util.Util;
 import javax.inject.Provider;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 /**
  * A single class serving several factory roles. The mode chooses the data fetcher and the print
@@ -61,7 +65,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
     }
 
     @Override
-    public MediaAdapter createMediaCodecAdapter(MediaRequest2 request) throws IOException {
+    public MediaAdapter createMediaCodecAdapter(MediaCodecAdapter.Configuration request) throws IOException {
         // Below API 23 the synchronous adapter is always used. The asynchronous one is used on API
         // 31+, or on API 28–30 when the Amazon TV feature is present.
         int sdkInt = Util.SDK_INT;
@@ -134,7 +138,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
         switch (this.mode) {
             case 5: {
                 String portName = printerSettings.portName;
-                String printerModel = printerSettings.printerModel;
+                String printerModel = printerSettings.modelName;
                 Bitmap receiptBitmap = BitmapRasterizer.rasterize(content, printerSettings.paperSize, 1.0F);
                 if (receiptBitmap == null) {
                     throw new Exception("Receipt rasterization error");
@@ -393,7 +397,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 try {
                     // The 10000 open value and the 30000 wait value are passed to
                     // PrinterConnection as they are.
-                    PrinterConnection connection = PrinterConnection.open(10000, portName, printerSettings.portSettings, context);
+                    StarIOPort connection = StarIOPort.open(10000, portName, printerSettings.portSettings, context);
                     result = connection;
                     // Status is checked before writing, so an offline printer receives no data.
                     if (connection.retrieveStatus().offline) {
@@ -401,7 +405,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                     } else {
                         connection.write(totalLength, data);
                         connection.waitFor(30000);
-                        PrinterStatus endCheckedBlock = connection.endCheckedBlock();
+                        StarPrinterStatus endCheckedBlock = connection.endCheckedBlock();
                         Intrinsics.checkNotNullExpressionValue(endCheckedBlock, "endCheckedBlock(...)");
                         // The first matching flag wins. A cover that is open is reported even if
                         // the paper is also empty or jammed.
@@ -422,7 +426,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 } catch (Throwable th) {
                     // Any throwable, including one thrown from open, replaces the connection with
                     // a failure value.
-                    result = ResultUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull != null) {
@@ -436,13 +440,13 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 // Release runs only when nothing was caught. A release failure is logged and
                 // leaves printResult unchanged.
                 if (!(result instanceof ResultFailure)) {
-                    PrinterConnection connection2 = (PrinterConnection) result;
+                    StarIOPort connection2 = (StarIOPort) result;
                     Object releaseResult;
                     try {
-                        PrinterConnection.release(connection2);
+                        StarIOPort.release(connection2);
                         releaseResult = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        releaseResult = ResultUtils.createFailure(th);
+                        releaseResult = ResultKt.createFailure(th);
                     }
                     Throwable exceptionOrNull2 = (releaseResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) releaseResult).exception : null);
                     if (exceptionOrNull2 != null) {

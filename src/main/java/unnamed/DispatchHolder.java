@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.util.Preconditions;
+import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 import android.app.Activity;
@@ -54,6 +56,7 @@ import dagger.internal.DoubleCheck;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.internal.ws.WebSocketExtensions;
 /**
  * Behavior depends on `kind`. The meaning and type of `primary` and `secondary` are fixed by
  * whichever constructor set that kind, so each method only works for the kinds that built matching
@@ -99,8 +102,8 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                 // Replace the matching item with a copy whose suspension flag is toggled.
                 ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (MenuItem2 current : (List<MenuItem2>) items) {
-                    if (Intrinsics.areEqual(current.kind, item.kind)) {
-                        current = MenuItem2.copy(item, !item.suspended, 2031);
+                    if (Intrinsics.areEqual(current.id, item.id)) {
+                        current = MenuItem2.copy(item, !item.active, 2031);
                     }
                     updated.add(current);
                 }
@@ -139,11 +142,11 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
     public void c(Disposable disposable) {
         switch (kind) {
             case 5: {
-                DisposableHelper.replace((OperatorObserver) primary, disposable);
+                DisposableHelper.replace((AtomicReference) primary, disposable);
                 return;
             }
             default: {
-                DisposableHelper.replace((OperatorObserver) primary, disposable);
+                DisposableHelper.replace((AtomicReference) primary, disposable);
                 return;
             }
         }
@@ -171,7 +174,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
      * call installs a fresh printer object in the shared component before the task runs.
      */
     @Override
-    public PrinterStatus fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
+    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
         Timber.Forest logger = Timber.Forest;
         logger.tag("RongtaPrinter");
         logger.i("printing receipt - " + receipt + ", on settings - " + settings);
@@ -191,13 +194,13 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
             ((AppComponent) secondary).content = printer;
         }
         if (device == null) {
-            PrinterStatus status = PrinterStatus.ErrorUnknown;
+            PrintResult status = PrintResult.ErrorUnknown;
             logger.tag("RongtaPrinter");
             logger.i("printing result - " + status);
             return status;
         }
         PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
-        PrinterStatus status = (PrinterStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        PrintResult status = (PrintResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
         logger.tag("RongtaPrinter");
         logger.i("printing result - " + status);
         return status;
@@ -489,7 +492,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                 }
             }
         }
-        Gx1 extensions = new Gx1(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover,
+        WebSocketExtensions extensions = new WebSocketExtensions(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover,
                 serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
         ((cX0) primary).d = extensions;
         // The connection is closed with 1010 when any duplicate, unknown or malformed extension
@@ -645,13 +648,13 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
         ZonedDateTime from = CommonUtils.startOfDay(startDate.d0(3));
         DateFormatter formatter = DateFormatter.DEFAULT;
-        SnapshotStateFactory.requireNonNull(formatter, "formatter");
+        Objects.requireNonNull(formatter, "formatter");
         String fromText = formatter.format(from);
         String toText = formatter.format(CommonUtils.endOfDay(startDate));
         HistoryApi api = repository.remote;
         Intrinsics.checkNotNull(fromText);
         Intrinsics.checkNotNull(toText);
-        Single<HistoryResponse> request = api.getHistory(restaurantId, fromText, toText);
+        Single<OrdersHistory> request = api.getHistory(restaurantId, fromText, toText);
         ActionAdapter firstMapper = new ActionAdapter(17);
         request.getClass();
         Single mapped = new SingleMap(request, firstMapper);
@@ -824,7 +827,7 @@ public final class DispatchHolder implements Kl, Ys, Receiver, OQ,
                 EQ compat = EQ.a();
                 VQ callback = watcher.initCallback;
                 compat.getClass();
-                SnapshotStateFactory.checkNotNull(callback, "initCallback cannot be null");
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = compat.a;
                 ((ReadWriteLock) lock).writeLock().lock();
 

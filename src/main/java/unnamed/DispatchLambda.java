@@ -1,4 +1,13 @@
 package unnamed;
+import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.collections.ArraysKt;
+import org.koin.core.KoinApplication;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.definition.Kind;
@@ -40,6 +49,8 @@ import androidx.compose.ui.node.TraversableNode;
 import dagger.internal.DoubleCheck;
 import kotlinx.coroutines.Deferred;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import kotlinx.coroutines.Job;
 /**
  * One-argument function whose body is picked by kind. captured is cast to a different type in each
  * branch, so a DispatchLambda built with a kind and a captured value that do not match throws
@@ -77,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // On failure nothing is loaded and only the inactive marker is produced.
                 if (dataResult.isSuccess()) {
                     Repository repository = ((ViewModelHolder) captured).repository;
-                    Object value = dataResult.value;
+                    Object value = dataResult.data;
                     // value must be non-null on success, because it is cast to Order2 and passed
                     // to load.
                     Intrinsics.checkNotNull(value);
@@ -94,7 +105,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 1: {
                 CountryCode2 countryCode = (CountryCode2) o;
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-                ((MultiTypeAdapter) captured).dataSource.add(countryCode);
+                ((MultiTypeAdapter) captured).dataSource.onNext(countryCode);
                 return unit;
             }
             case 2: {
@@ -318,16 +329,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 16: {
-                StartContext startContext = (StartContext) o;
+                KoinApplication startContext = (KoinApplication) o;
                 Intrinsics.checkNotNullParameter(startContext, "$this$startKoin");
                 SelroBexApp app = (SelroBexApp) captured;
-                ServiceRouter router = startContext.router;
-                if (((Logger) router.third).isAt(Level.INFO) && ((Logger) router.third).isAt(Level.INFO)) {
-                    ((Logger) router.third).log(Level.INFO, "[init] declare Android Context");
-                }
-                // The Android Context binding is registered first and passed through the router
-                // with the flag set to true. Each module after it is added to the start context.
-                router.flattenAndRegister(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(18, app))), true);
+                // The Android Context binding is registered first (androidContext logs
+                // "[init] declare Android Context" at INFO). Each module after it is added to the
+                // start context.
+                KoinExtKt.androidContext(startContext, app);
                 AppComponent appComponent = app.appComponent;
                 // appComponent must be set on the app before this runs. It is read three times,
                 // and each null read throws.
@@ -335,8 +343,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("appComponent");
                     throw null;
                 }
-                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(17, appComponent))));
-                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, ActionFunction.MODULE)));
+                startContext.modules(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(17, appComponent))));
+                startContext.modules(CollectionsKt.listOf(ModuleDSLKt.module(false, ActionFunction.action8)));
                 AppComponent appComponent2 = app.appComponent;
                 if (appComponent2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appComponent");
@@ -355,40 +363,41 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // getClass() is used here only to force a NullPointerException when scopeKey is
                 // null, before the Module is built.
                 scopeKey.getClass();
-                ProfileInstallerAdapter adapter = new ProfileInstallerAdapter(7);
+                StatelessInstance adapter = new StatelessInstance(7);
                 Module module = new Module(adapter, appComponent2, provider, scopeKey);
-                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(20, module))));
+                startContext.modules(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(20, module))));
                 AppComponent appComponent3 = app.appComponent;
                 if (appComponent3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appComponent");
                     throw null;
                 }
                 Binding binding2 = Bindings.createBinding(appComponent3);
-                startContext.addModule(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(19, binding2))));
-                startContext.addModule(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, CoreModules.MODULE), ModuleDSLKt.module(false, FeatureModules.MODULE), ModuleDSLKt.module(false, ModuleLambdas.MODULE_9)}), CollectionsKt.listOf(ModuleDSLKt.module(false, DataMapper.createModule))), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_1), ModuleDSLKt.module(false, ModuleLambdas.MODULE_0), ModuleDSLKt.module(false, ModuleLambdas.MODULE_2), ModuleDSLKt.module(false, ModuleLambdas.MODULE_6), ModuleDSLKt.module(false, ModuleLambdas.MODULE_7), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda27), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda28), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda26)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_5), ModuleDSLKt.module(false, ModuleLambdas.MODULE_4)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleFunctions.installProvidersModule), ModuleDSLKt.module(false, ModuleFunctions.installStatusModule), ModuleDSLKt.module(false, ModuleFunctions.installDataModule)})), CollectionsKt.listOf(ModuleDSLKt.module(false, ResultMapper.STEP_26))), CollectionsKt.listOf(ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda13))));
-                // The startup hook is registered last, after every module above.
-                router.flattenAndRegister(CollectionsKt.listOf(StartupHooks.hook), true);
+                startContext.modules(CollectionsKt.listOf(ModuleDSLKt.module(false, new DispatchLambda(19, binding2))));
+                startContext.modules(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, CoreModules.MODULE), ModuleDSLKt.module(false, FeatureModules.MODULE), ModuleDSLKt.module(false, ModuleLambdas.MODULE_9)}), CollectionsKt.listOf(ModuleDSLKt.module(false, DataMapper.createModule))), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_1), ModuleDSLKt.module(false, ModuleLambdas.MODULE_0), ModuleDSLKt.module(false, ModuleLambdas.MODULE_2), ModuleDSLKt.module(false, ModuleLambdas.MODULE_6), ModuleDSLKt.module(false, ModuleLambdas.MODULE_7), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda27), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda28), ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda26)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleLambdas.MODULE_5), ModuleDSLKt.module(false, ModuleLambdas.MODULE_4)})), CollectionsKt.listOf(new org.koin.core.module.Module[]{ModuleDSLKt.module(false, ModuleFunctions.PROVIDERS_MODULE), ModuleDSLKt.module(false, ModuleFunctions.PROVIDER_STATUS_MODULE), ModuleDSLKt.module(false, ModuleFunctions.PRINTER_MODULE)})), CollectionsKt.listOf(ModuleDSLKt.module(false, ResultMapper.STEP_26))), CollectionsKt.listOf(ModuleDSLKt.module(false, ComposeLambdaSwitch.lambda13))));
+                // Koin's fragment factory module (FragmentFactory for setupKoinFragmentFactory) is
+                // registered last, after every module above.
+                KoinApplicationExtKt.fragmentFactory(startContext);
                 return unit;
             }
             case 17: {
                 org.koin.core.module.Module what = (org.koin.core.module.Module) o;
                 Intrinsics.checkNotNullParameter(what, "$this$module");
                 AppComponent component = (AppComponent) captured;
-                ComponentProvider provider = new ComponentProvider(component, 0);
-                KClass kClass = Reflection.getOrCreateKotlinClass(ComponentService.class);
-                Qualifier qualifier2 = ProxyHolder.rootKey;
+                AppComponentDefinition provider = new AppComponentDefinition(component, 0);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Retrofit.class);
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // All three services come from the same component and use the root qualifier. The
-                // ComponentProvider index (0, 1, 2) selects which service each one supplies.
+                // AppComponentDefinition index (0, 1, 2) selects which service each one supplies.
                 BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, provider, Kind.Singleton, CollectionsKt.emptyList(), null);
-                what.indexPrimaryType(new BindingImpl(definition));
-                ComponentProvider provider1 = new ComponentProvider(component, 1);
-                KClass kClass1 = Reflection.getOrCreateKotlinClass(ComponentStore.class);
+                what.indexPrimaryType(new SingleInstanceFactory(definition));
+                AppComponentDefinition provider1 = new AppComponentDefinition(component, 1);
+                KClass kClass1 = Reflection.getOrCreateKotlinClass(SchedulerProvider.class);
                 BeanDefinition definition1 = new BeanDefinition(qualifier2, kClass1, null, provider1, Kind.Singleton, CollectionsKt.emptyList(), null);
-                what.indexPrimaryType(new BindingImpl(definition1));
-                ComponentProvider provider2 = new ComponentProvider(component, 2);
-                KClass kClass2 = Reflection.getOrCreateKotlinClass(ComponentClient.class);
+                what.indexPrimaryType(new SingleInstanceFactory(definition1));
+                AppComponentDefinition provider2 = new AppComponentDefinition(component, 2);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
                 BeanDefinition definition2 = new BeanDefinition(qualifier2, kClass2, null, provider2, Kind.Singleton, CollectionsKt.emptyList(), null);
-                what.indexPrimaryType(new BindingImpl(definition2));
+                what.indexPrimaryType(new SingleInstanceFactory(definition2));
                 return unit;
             }
             case 18: {
@@ -397,28 +406,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Context context = (Context) captured;
                 Factory factory = new Factory(11, context);
                 KClass kClass = Reflection.getOrCreateKotlinClass(Application.class);
-                Qualifier qualifier2 = ProxyHolder.rootKey;
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, factory, Kind.Singleton, CollectionsKt.emptyList(), null);
-                BindingBase binding3 = new BindingImpl(definition);
+                InstanceFactory binding3 = new SingleInstanceFactory(definition);
                 what.indexPrimaryType(binding3);
                 // Also register the Application binding under the Context and Application types.
-                Dg0[] types = {Reflection.getOrCreateKotlinClass(Context.class), Reflection.getOrCreateKotlinClass(Application.class)};
+                KClass[] types = {Reflection.getOrCreateKotlinClass(Context.class), Reflection.getOrCreateKotlinClass(Application.class)};
                 Object secondaryTypes = definition.getSecondaryTypes();
                 // The list is sized for the existing secondary types plus the two added here, so
                 // adding them does not grow it.
                 int size = ((Collection) secondaryTypes).size() + 2;
                 ArrayList list = new ArrayList<>(size);
                 list.addAll((Collection) secondaryTypes);
-                list.addAll(ConfigUtils.asList(types));
+                list.addAll(ArraysKt.asList(types));
                 definition.setSecondaryTypes(list);
                 for (int i = 0; i < 2; ++i) {
-                    Dg0 type = types[i];
-                    BeanDefinition definition2 = binding3.definition;
+                    KClass type = types[i];
+                    BeanDefinition definition2 = binding3.getBeanDefinition();
                     // Each extra type gets its own key built from the binding's qualifiers.
                     // Lookups by Context or by Application then reach the same binding.
                     String mapping = BeanDefinitionKt.indexKey(type, definition2.getQualifier(), definition2.getScopeQualifier());
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    what.mappings.put(mapping, binding3);
+                    what.saveMapping(mapping, binding3);
                 }
                 return unit;
             }
@@ -428,9 +437,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Binding binding4 = (Binding) captured;
                 Factory factory = new Factory(12, binding4);
                 KClass kClass = Reflection.getOrCreateKotlinClass(StateHolder3.class);
-                Qualifier qualifier2 = ProxyHolder.rootKey;
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Kind 2 is passed where kinds 17 and 18 pass 1 for their definitions.
-                CommonHelpers.addListener(new BeanDefinition(qualifier2, kClass, null, factory, Kind.Factory, CollectionsKt.emptyList(), null), what);
+                what.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, kClass, null, factory, Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             }
             case 20: {
@@ -439,15 +448,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Module module = (Module) captured;
                 Factory2 factory = new Factory2(module, 0);
                 KClass kClass = Reflection.getOrCreateKotlinClass(RestaurantOrdersRepository.class);
-                Qualifier qualifier2 = ProxyHolder.rootKey;
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Both repositories are built from the same captured module, with the Factory2
                 // index (0 or 1) selecting which one.
                 BeanDefinition definition = new BeanDefinition(qualifier2, kClass, null, factory, Kind.Factory, CollectionsKt.emptyList(), null);
-                BindingFactory binding4 = new BindingFactory(definition);
+                FactoryInstanceFactory binding4 = new FactoryInstanceFactory(definition);
                 what.indexPrimaryType(binding4);
                 Factory2 factory2 = new Factory2(module, 1);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(OrdersService.class);
-                CommonHelpers.addListener(new BeanDefinition(qualifier2, kClass2, null, factory2, Kind.Factory, CollectionsKt.emptyList(), null), what);
+                what.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, kClass2, null, factory2, Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             }
             case 21: {
@@ -493,7 +502,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // commit.
                             drag.applyDelta(pending - drag.pendingScroll, pageItem);
                         } else {
-                            Cancellable job = drag.job;
+                            Job job = drag.job;
                             if (job != null) {
                                 job.cancel();
                             }
@@ -562,7 +571,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Effects.dispose(scheduler.effect);
                             scheduler.applyDelta(pending - scheduler.pendingScroll, columnItem);
                         } else {
-                            Cancellable job = scheduler.job;
+                            Job job = scheduler.job;
                             if (job != null) {
                                 job.cancel();
                             }
@@ -616,7 +625,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Effects.dispose(drag.effect);
                             drag.applyDelta(pending - drag.pendingScroll, rowItem);
                         } else {
-                            Cancellable job = drag.job;
+                            Job job = drag.job;
                             if (job != null) {
                                 job.cancel();
                             }
@@ -642,7 +651,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Completable qs;
                 if (dataResult.isSuccess()) {
                     ReactiveHolder source = ((Holder3) captured).source;
-                    Object value = dataResult.value;
+                    Object value = dataResult.data;
                     // On success the value must be non-null and an Order2. On failure a throwing
                     // mapper built from the failed result is returned in its place.
                     Intrinsics.checkNotNull(value);

@@ -12,7 +12,11 @@ import kotlin.text.StringsKt;
 import io.reactivex.Single;
 import io.reactivex.functions.Predicate;
 import androidx.compose.ui.text.AnnotatedString;
-public final class DispatchingHandler implements TextFactory, TimeProvider, Reporter, Consumer, Function, Predicate, Listener {
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.NoWhenBranchMatchedException;
+public final class DispatchingHandler implements VisualTransformation, TimeProvider, Consumer, Function, Predicate {
 
     // Selects which behaviour the callbacks of this instance perform.
     public final int invoke;
@@ -22,9 +26,9 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
     }
 
     @Override
-    public StyledResult create(AnnotatedString text) {
-        // Every instance wraps the text with DefaultConfig.DEFAULT, whatever invoke is.
-        return new StyledResult(text, DefaultConfig.DEFAULT);
+    public TransformedText filter(AnnotatedString text) {
+        // Every instance wraps the text with the identity offset mapping, whatever invoke is.
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
@@ -35,21 +39,21 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
             case 5: {
                 Throwable error = (Throwable) value;
 
-                Timber.Forest.warn(error);
+                Timber.Forest.w(error);
 
                 break;
             }
             case 7: {
-                TrialStatus status = (TrialStatus) value;
+                TrialResult status = (TrialResult) value;
 
-                Timber.Forest.info("trial status handled = " + status);
+                Timber.Forest.i("trial status handled = " + status);
 
                 break;
             }
             default: {
                 Throwable error = (Throwable) value;
 
-                Timber.Forest.error(error);
+                Timber.Forest.e(error);
             }
         }
     }
@@ -81,7 +85,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
                 }
 
                 // All successful results share the single Validators.valid instance.
-                return Validators.valid;
+                return ValidationSuccess.INSTANCE;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(value, "p0");
@@ -97,7 +101,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
                     else return new ValidationFailure("unknown error");
                 }
 
-                return Validators.valid;
+                return ValidationSuccess.INSTANCE;
             }
             case 11: {
                 TextMapping mapping = ToStringMapper.INSTANCE;
@@ -145,7 +149,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
                 String result;
 
                 // Ordinal 0 yields an empty message. Any ordinal beyond 2 throws
-                // UnexpectedValueException.
+                // NoWhenBranchMatchedException.
                 switch (emailCheck.ordinal()) {
                     case 0:
                         result = "";
@@ -160,10 +164,10 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
 
                         break;
                     default:
-                        throw new UnexpectedValueException(7);
+                        throw new NoWhenBranchMatchedException();
                 }
 
-                return new ValidationMessage(result);
+                return new Event(result);
             }
             default: {
                 Intrinsics.checkNotNullParameter(value, "p0");
@@ -174,7 +178,7 @@ public final class DispatchingHandler implements TextFactory, TimeProvider, Repo
                 if (((Boolean) value).booleanValue()) result = "Name should not be empty";
                 else result = "";
 
-                return new ValidationMessage(result);
+                return new Event(result);
             }
         }
     }

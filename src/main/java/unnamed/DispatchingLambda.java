@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaCodecInfo;
@@ -21,11 +25,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import io.sentry.SentryLevel;
 import androidx.compose.ui.geometry.Rect;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import androidx.compose.runtime.MutableState;
 /**
  * invoke runs the branch chosen by field_conditionsId and casts field_dataFields to the type that
  * branch expects; a mismatched pair throws ClassCastException.
  */
-public final class DispatchingLambda extends KLambda implements Function0 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final int field_conditionsId;
     public final Object field_dataFields;
 
@@ -41,7 +47,7 @@ public final class DispatchingLambda extends KLambda implements Function0 {
             case 0:
                 // The atomic swap hands a stored disposable to one caller only, so it is disposed
                 // at most once; an empty reference disposes nothing.
-                Disposable andSet = (Disposable) ((AtomicReference) this.field_dataFields).getAndSet(EmptyQueueDisposable.INSTANCE);
+                Disposable andSet = (Disposable) ((AtomicReference) this.field_dataFields).getAndSet(EmptyDisposable.INSTANCE);
                 if (andSet != null) {
                     andSet.dispose();
                 }
@@ -73,7 +79,7 @@ public final class DispatchingLambda extends KLambda implements Function0 {
             case 5:
                 // Each call returns a new relay already holding the list; it does not follow later
                 // changes to the query.
-                LiveData result = new MutableLiveData();
+                MutableLiveData result = new MutableLiveData();
                 PrinterSearchViewModel viewModel = (PrinterSearchViewModel) this.field_dataFields;
                 String titles = viewModel.searchQuery;
                 List emptyList;
@@ -119,7 +125,7 @@ public final class DispatchingLambda extends KLambda implements Function0 {
                                 for (int i2 = 0; i2 < i; i2++) {
                                     QueueEntry queueEntry = (QueueEntry) items[i2];
                                     EntryTable entryTable = queueEntry.table;
-                                    ValueTransform valueTransform = queueEntry.action;
+                                    Function1 valueTransform = queueEntry.action;
                                     Object[] values = entryTable.values;
                                     long[] control = entryTable.control;
                                     // length is the index of the last control word; an empty array
@@ -230,9 +236,9 @@ public final class DispatchingLambda extends KLambda implements Function0 {
                 CleanupUtils.cleanUp(cancellableJob);
                 return Boolean.TRUE;
             case 15:
-                LoadingStateBinding loadingStateBinding = ((StatsFragment) this.field_dataFields).statsBinding;
+                ViewStateLoadingBinding loadingStateBinding = ((StatsFragment) this.field_dataFields).viewStateLoadingBinding;
                 if (loadingStateBinding != null) {
-                    loadingStateBinding.indicator.hide();
+                    loadingStateBinding.rootView.fadeOut();
                     return Unit.INSTANCE;
                 }
                 // An unset binding throws with the property name; the throw null after it never
@@ -253,9 +259,9 @@ public final class DispatchingLambda extends KLambda implements Function0 {
                 // One slot per flow; every entry starts null.
                 return new FlowSlot[((Flow[]) this.field_dataFields).length];
             case 18:
-                LoadingStateBinding loadingStateBinding2 = ((ViewStateHolder) this.field_dataFields).loadingBinding;
+                ViewStateLoadingBinding loadingStateBinding2 = ((ProviderOpeningFragment) this.field_dataFields).viewStateLoadingBinding;
                 if (loadingStateBinding2 != null) {
-                    loadingStateBinding2.indicator.hide();
+                    loadingStateBinding2.rootView.fadeOut();
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 import javax.inject.Provider;
 
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -54,6 +56,11 @@ import io.reactivex.internal.operators.single.SingleMap;
 import androidx.core.view.ViewCompat;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import androidx.paging.LoadType;
+import io.reactivex.plugins.RxJavaPlugins;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
+import androidx.room.RoomSQLiteQuery;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 /**
  * Holds two untyped slots. Each method casts first and second to the types it needs, so only the
  * methods that match the constructor used for an instance may be called. Any other method fails
@@ -167,7 +174,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
         events.getClass();
         ObservableWrapper source = new ObservableWrapper(events, 1);
         MappingLambda mapping = new MappingLambda(10, this);
-        FunctionAdapter function = new FunctionAdapter(17, mapping);
+        FunctionWrapper function = new FunctionWrapper(17, mapping);
         return new ObservableMap(source, function, 2);
     }
 
@@ -266,12 +273,12 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
      */
     @Override
     public void accept(Object obj) {
-        ActionResult result = (ActionResult) obj;
+        Result2 result = (Result2) obj;
         MutableLiveData updates = (MutableLiveData) ((MenuItemStore) second).updates;
         Intrinsics.checkNotNullParameter(result, "result");
         if (result.equals(ActionSuccess.INSTANCE)) {
             MenuItem2 menuItem = (MenuItem2) this.first;
-            updates.setValue(new MenuItemUpdateSuccess(MenuItem2.copy(menuItem, !menuItem.available, 2031)));
+            updates.setValue(new MenuItemUpdateSuccess(MenuItem2.copy(menuItem, !menuItem.active, 2031)));
             return;
         }
         if (result instanceof ActionFailure) {
@@ -301,11 +308,11 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
 
     @Override
     public void register(DisposableToken token) {
-        DisposableHelper.setOnce((OperatorObserver) first, token);
+        DisposableHelper.setOnce((AtomicReference) first, token);
     }
 
     @Override
-    public boolean onActionItemClicked(SupportActionMode mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         return ((androidx.appcompat.view.ActionMode.Callback) first).onActionItemClicked(mode, item);
     }
 
@@ -316,7 +323,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
 
     @Override
     public Object transform(Object value) {
-        return ((ValueTransform) second).invoke(value);
+        return ((Function1) second).invoke(value);
     }
 
     /**
@@ -324,7 +331,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
      * fades the mode view out and notifies the listener, and only after that clears actionMode.
      */
     @Override
-    public void onDestroyActionMode(SupportActionMode mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         ((androidx.appcompat.view.ActionMode.Callback) first).onDestroyActionMode(mode);
         AppCompatDelegateCore delegate = (AppCompatDelegateCore) this.second;
         // Drops a scheduled popup show so the popup cannot appear after the mode is gone.
@@ -342,7 +349,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
             delegate.fadeAnim = fade;
             fade.setListener(new FadeListener(2, this));
         }
-        ((ActionModeListener) delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
+        ((AppCompatCallback) delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
         // Cleared after the listener call so the listener still receives the finished mode.
         delegate.actionMode = null;
         ViewGroup subDecor = delegate.subDecor;
@@ -352,7 +359,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
     }
 
     @Override
-    public boolean onCreateActionMode(SupportActionMode mode, Menu menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         return ((androidx.appcompat.view.ActionMode.Callback) first).onCreateActionMode(mode, menu);
     }
 
@@ -377,7 +384,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
     }
 
     @Override
-    public boolean onPrepareActionMode(SupportActionMode mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup subDecor = ((AppCompatDelegateCore) second).subDecor;
         WeakHashMap animators = ViewAnimations.ANIMATORS;
         // Insets are requested on every prepare, before the wrapped callback runs.
@@ -534,7 +541,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
 
     @Override
     public AsyncCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
-        String codecName = ((CodecInfo) configuration.codecInfo).name;
+        String codecName = ((MediaCodecInfo) configuration.codecInfo).name;
         AsyncCodecAdapter adapter = null;
         MediaCodec codec = null;
         try {
@@ -550,8 +557,8 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
             Surface surface = (Surface) configuration.surface;
             // Flag 8 is passed only when there is no output surface, the codec supports a detached
             // surface and the SDK is 35 or later; otherwise flags stay 0.
-            int flags = surface == null && ((CodecInfo) configuration.codecInfo).detachedSurfaceSupported
-                    && DeviceInfo.SDK_INT >= 35 ? 8 : 0;
+            int flags = surface == null && ((MediaCodecInfo) configuration.codecInfo).detachedSurfaceSupported
+                    && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
             AsyncCodecAdapter.initialize(adapter, (MediaFormat) configuration.mediaFormat, surface,
                     (MediaCrypto) configuration.crypto, flags);
             return adapter;
@@ -592,7 +599,7 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
         } else {
             span = null;
         }
-        BoundQuery query = BoundQuery.obtain(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL, and prerequisite_id=NULL matches no row, so the list comes
         // back empty.
         if (prerequisiteId == null) {
@@ -625,19 +632,19 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
     public Single loadProvider(String providerId) {
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         ProviderRepository repository = (ProviderRepository) this.first;
-        String storeId = ((StoreLocationRepository) repository.storeLocationRepository).selectedStoreId();
+        String storeId = ((StoreLocationRepository) repository.restaurantIdSource).selectedStoreId();
         AsyncResult result;
         // With no selected store the result is an error and no fetch is made. Both branches pass
         // through the same final mapper.
         if (storeId == null) {
             result = AsyncResult.error(new ApiError(null, new ErrorMessage("no selected restaurants", null), 1));
         } else {
-            AsyncResult<ProviderResponse> response = ((ProviderApi) repository.providerApi).fetch(storeId, providerId);
+            AsyncResult<ProviderResponse> response = ((ProviderApi) repository.api).fetch(storeId, providerId);
             ResponseMapper firstMapper = new ResponseMapper(11);
             response.getClass();
             Single mapped = new SingleMap(response, firstMapper);
             ResponseMapper secondMapper = new ResponseMapper(12);
-            result = ResultOps.handleErrors(new SingleMap(mapped, secondMapper));
+            result = RxJavaPlugins.onAssembly(new SingleMap(mapped, secondMapper));
         }
         ResultMapper resultMapper = new ResultMapper(20);
         return new SingleMap(result, resultMapper);
@@ -656,8 +663,8 @@ public class DualHolder implements androidx.appcompat.view.ActionMode.Callback, 
         // The query yields 1 when no prerequisite of workSpecId is in a state other than 2. A null
         // id matches no dependency rows, so the count is 0 and the result is true. No row at all
         // gives false.
-        BoundQuery query = BoundQuery.obtain(1,
-                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (workSpecId == null) {
             query.bindNull(1);
         } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,12 +20,12 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
     public final Object fourthContent;
     public final ComposableLambdaImpl content;
     public final ShapeProvider controller;
-    public final ContentLayout owner;
+    public final Modifier owner;
     public final Function2 firstContent;
     public final int changedFlags;
     public final float alpha;
 
-    public DualModeContentLambda(ContentLayout owner, ComposableLambdaImpl content, ShapeProvider controller, ComposableLambdaImpl firstContent, H10 secondContent, float alpha, MeasurePolicy thirdContent, ContentStyle fourthContent, int changedFlags) {
+    public DualModeContentLambda(Modifier owner, ComposableLambdaImpl content, ShapeProvider controller, ComposableLambdaImpl firstContent, H10 secondContent, float alpha, MeasurePolicy thirdContent, ContentStyle fourthContent, int changedFlags) {
         super(2);
         // Mode 0 holds the arguments for ComposableContent.render.
         this.mode = 0;
@@ -36,7 +40,7 @@ public final class DualModeContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DualModeContentLambda(ContentLayout owner, Function2 firstContent, Function2 secondContent, Function2 thirdContent, ComposeBlock fourthContent, ShapeProvider controller, float alpha, ComposableLambdaImpl content, int changedFlags) {
+    public DualModeContentLambda(Modifier owner, Function2 firstContent, Function2 secondContent, Function2 thirdContent, ComposeBlock fourthContent, ShapeProvider controller, float alpha, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         // Mode 1 holds the arguments for FiguresComposable.render, in a different field order than
         // mode 0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.jakewharton.rxbinding3.view.RxView;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,19 +26,21 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelStore;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 /**
  * 输入手机号码
  */
 public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragment {
     public final PublishSubject prefixRelay;
     public final CompositeDisposable compositeDisposable;
-    public final f10 bindingDelegate$delegate;
+    public final FragmentViewBindingDelegate bindingDelegate$delegate;
     public final ActivityResultLauncher contactLauncher;
     public ViewModelFactory4 viewModelFactory;
     public ViewModelState viewModel;
@@ -43,24 +48,24 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
 
     public final FragmentEnterPhoneNumberBinding getBinding() {
         KProperty property = $$delegatedProperties[0];
-        return (FragmentEnterPhoneNumberBinding) this.bindingDelegate$delegate.a(this, property);
+        return (FragmentEnterPhoneNumberBinding) this.bindingDelegate$delegate.getValue(this, property);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The factory is built from the component before super.onCreate, and the component must be
         // non-null here.
-        AppComponent component = ComponentHolder.component;
+        Injector component = Effects.authenticationComponent;
         Intrinsics.checkNotNull(component);
         Class<ViewModelState> viewModelClass = ViewModelState.class;
-        AppComponent dependency = (AppComponent) component.parent;
-        ViewModelRegistry viewModelRegistry = (ViewModelRegistry) dependency.viewModelRegistry;
-        LocaleProvider locale = (LocaleProvider) dependency.locale;
-        CurrencyProvider currency = (CurrencyProvider) dependency.currency;
+        Injector dependency = (Injector) component.component;
+        Provider viewModelRegistry = (Provider) dependency.authModuleProvider;
+        Provider locale = (Provider) dependency.routerProvider;
+        Provider currency = (Provider) dependency.appComponentProvider;
         ViewModelStateProvider initializer = new ViewModelStateProvider(viewModelRegistry, locale, currency, 0);
         this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, initializer));
         super.onCreate(savedInstanceState);
-        Timber.a.h("EnterPhoneNumber screen");
+        Timber.Forest.i("EnterPhoneNumber screen");
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -106,46 +111,40 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
         // The country code is preset to US +1 before any prefix change arrives.
         this.getBinding().phoneNumberInput.setCountryCode(new CountryCode("US", "+1"));
         this.getBinding().phoneNumberInput.setOnPrefixClickListener(new EnterPhoneNumberListener(this));
-        Observable textChanges = this.getBinding().phoneNumberInput.textChanges;
+        Observable textChanges = this.getBinding().phoneNumberInput.textChangeSubject;
         textChanges.getClass();
         ViewModelState current = this.viewModel;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        PublishSubject refreshState = current.getRefreshState();
+        PublishSubject refreshState = current.getPhoneNumberInput();
         ObjectHelper.requireNonNull(refreshState, "observer is null");
 
         // Text changes feed the view model's refresh state, and this subscription is not added to
         // compositeDisposable. A NullPointerException passes through unchanged; any other
         // throwable goes to RxJavaPlugins.onError and is rethrown wrapped in a NullPointerException.
-        try {
-            textChanges.subscribe(new BD0(0, refreshState));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-        }
+        textChanges.hide().subscribe(refreshState);
 
         PhoneNumberTextInputEditText phoneNumberInput = this.getBinding().phoneNumberInput;
-        Disposable phoneChangedSubscription = ViewVisibility.subscribe(new cv(phoneNumberInput, 1), new FragmentEventHandler(this, 0));
+        Disposable phoneChangedSubscription = ViewVisibility.subscribe(RxTextView.textChanges(phoneNumberInput), new FragmentEventHandler(this, 0));
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
         disposables.add(phoneChangedSubscription);
-        Observable clicks = fF.e(this.getBinding().continueButton);
+        Observable clicks = RxView.clicks(this.getBinding().continueButton);
         current = this.viewModel;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Continue clicks feed the update state directly, also outside compositeDisposable.
-        clicks.subscribe(current.getUpdateState());
+        clicks.subscribe(current.getVerifyRequests());
         current = this.viewModel;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        PublishSubject pendingState = current.getPendingState();
+        PublishSubject pendingState = current.getResendRequests();
         Observable prefixes = this.prefixRelay;
         // Values pushed into prefixRelay flow to the pending state. The relay's own subscription
         // below is released in onDestroy.
@@ -156,7 +155,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData retryAction = current.getRetryAction();
+        LiveData retryAction = current.getPhoneNumberError();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         // These observations are bound to the view lifecycle owner, not to compositeDisposable.
@@ -166,7 +165,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Dx0 retryPolicy = current.getRetryPolicy();
+        LiveData retryPolicy = current.getVerificationError();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         LiveDataKt.observe(retryPolicy, owner, new FragmentEventHandler(this, 3));
@@ -175,7 +174,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData closeAction = current.getCloseAction();
+        LiveData closeAction = current.getNavigationEvents();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         LiveDataKt.observe(closeAction, owner, new FragmentEventHandler(this, 4));
@@ -184,7 +183,7 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData cancelAction = current.getCancelAction();
+        LiveData cancelAction = current.getVerificationSuccess();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         LiveDataKt.observe(cancelAction, owner, new FragmentEventHandler(this, 5));
@@ -195,11 +194,11 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
         this.prefixRelay = PublishSubject.create();
         // registerForActivityResult must run before the fragment is created, so it is called in
         // the constructor.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new v3(3), new EnterPhoneNumberListener(this));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EnterPhoneNumberListener(this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.contactLauncher = launcher;
         // Read through $$delegatedProperties[0], the binding property built in the static block.
-        this.bindingDelegate$delegate = new f10(FragmentEnterPhoneNumberBinding.class);
+        this.bindingDelegate$delegate = new FragmentViewBindingDelegate(FragmentEnterPhoneNumberBinding.class);
         this.compositeDisposable = new CompositeDisposable();
     }
 

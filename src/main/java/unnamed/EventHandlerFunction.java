@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * branch casts obj to its own expected type, so pairing a branch with the wrong input throws
  * ClassCastException.
  */
-public final class EventHandlerFunction extends Lambda implements ValueTransform {
+public final class EventHandlerFunction extends Lambda implements Function1 {
 
     public final int branch;
     public final OrdersViewModel owner;
@@ -37,7 +39,7 @@ public final class EventHandlerFunction extends Lambda implements ValueTransform
                 return Unit.INSTANCE;
             case 1:
                 // An error is logged first and then reported through the failure signal.
-                Timber.a.error((Throwable) obj);
+                Timber.Forest.e((Throwable) obj);
                 viewModel.failureLive.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +57,7 @@ public final class EventHandlerFunction extends Lambda implements ValueTransform
                 } else if (uiEvent instanceof OrderSelectedEvent) {
                     viewModel.selectedOrderLive.setValue(((OrderSelectedEvent) uiEvent).order);
                 } else if (!(uiEvent instanceof CancelledOrderEvent)) {
-                    Timber.a.debug("not supported event");
+                    Timber.Forest.d("not supported event");
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -31,6 +31,6 @@ public final class ExternalDeliveryCancelled extends StateEvent {
 
     @Override
     public final String toString() {
-        return lc1.n("ExternalDeliveryCancelled(brand=", this.brand, ")");
+        return EnumUtils.n("ExternalDeliveryCancelled(brand=", this.brand, ")");
     }
 }

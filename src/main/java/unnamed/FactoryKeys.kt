@@ -13,7 +13,7 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), Bi
         return when (index) {
             0 -> {
                 val scope = arg1 as DependencyScope
-                val api = scope.get(ProvidersApi::class, null, null) as ProvidersApi
+                val api = scope.get(ProviderApi::class, null, null) as ProviderApi
                 // The dispatcher comes from Defaults, not from the scope.
                 val dispatcher: TaskDispatcher = Defaults.dispatcher
                 ProvidersRepository(api, dispatcher, 0)
@@ -125,7 +125,7 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), Bi
 
             17 -> {
                 val scope = arg1 as DependencyScope
-                (scope.get(ServiceMethodCache::class, null, null) as ServiceMethodCache).create(ProvidersApi::class.java) as ProvidersApi
+                (scope.get(ServiceMethodCache::class, null, null) as ServiceMethodCache).create(ProviderApi::class.java) as ProviderApi
             }
 
             18 -> {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * Captures every argument of FiltersBar.render so the call can be replayed later with identical
  * values.
  */
-public final class FilterBarContentLambda extends Lambda implements TwoArgFunction
+public final class FilterBarContentLambda extends Lambda implements Function2
 {
 	public final FiltersBar owner;
 	public final boolean enabled;
 	public final boolean expanded;
 	public final FiltersBarActions actions;
-	public final ContentLayout contentLayout;
+	public final Modifier contentLayout;
 	public final FiltersBarStyle style;
 	public final StateHolder2 stateHolder;
 	public final float firstDimension;
@@ -22,7 +24,7 @@ public final class FilterBarContentLambda extends Lambda implements TwoArgFuncti
 	public final int changed;
 	public final int defaults;
 
-	public FilterBarContentLambda(FiltersBar owner, boolean enabled, boolean expanded, FiltersBarActions actions, ContentLayout contentLayout, FiltersBarStyle style, StateHolder2 stateHolder, float firstDimension, float secondDimension, int changed, int defaults)
+	public FilterBarContentLambda(FiltersBar owner, boolean enabled, boolean expanded, FiltersBarActions actions, Modifier contentLayout, FiltersBarStyle style, StateHolder2 stateHolder, float firstDimension, float secondDimension, int changed, int defaults)
 	{
 		// Arity 2, matching the two parameters of invoke.
 		super(2);
@@ -47,7 +49,7 @@ public final class FilterBarContentLambda extends Lambda implements TwoArgFuncti
 		boolean isEnabled = this.enabled;
 		boolean isExpanded = this.expanded;
 		FiltersBarActions barActions = this.actions;
-		ContentLayout layout = this.contentLayout;
+		Modifier layout = this.contentLayout;
 		FiltersBarStyle barStyle = this.style;
 		StateHolder2 holder = this.stateHolder;
 		float first = this.firstDimension;

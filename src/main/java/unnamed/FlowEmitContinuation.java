@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl
 {
@@ -9,7 +10,7 @@ public final class FlowEmitContinuation extends ContinuationImpl
 	public int label;
 	public final ValueCollector collector;
 
-	public FlowEmitContinuation(ValueCollector collector, Wy completion)
+	public FlowEmitContinuation(ValueCollector collector, Continuation completion)
 	{
 		super(completion);
 		this.collector = collector;

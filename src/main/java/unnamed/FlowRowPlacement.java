@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +13,7 @@ import androidx.compose.ui.layout.Placeable;
  * Places each row's children using the Start arrangement. crossAxisSizes must have an entry for
  * every row; entry i is used as the cross-axis position of row i.
  */
-public final class FlowRowPlacement extends Lambda implements ValueTransform {
+public final class FlowRowPlacement extends Lambda implements Function1 {
     public final ArrayList rows;
     public final CallbackFactory measureScope;
     public final float spacing;
@@ -28,7 +31,7 @@ public final class FlowRowPlacement extends Lambda implements ValueTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         ArrayList rows = this.rows;
         int size = rows.size();
         for (int i = 0; i < size; i++) {
@@ -40,7 +43,7 @@ public final class FlowRowPlacement extends Lambda implements ValueTransform {
                 // and 50 with 8 px spacing become 38, 48 and 50.
                 widths[j] = ((Placeable) row.get(j)).width + (j < CollectionsKt.getLastIndex(row) ? this.measureScope.toPx(this.spacing) : 0);
             }
-            ArrangementStrategy arrangementStrategy = Arrangement.Start;
+            ArrangementStrategy arrangementStrategy = Arrangement.INSTANCE.getStart();
             int[] positions = new int[count];
             for (int j = 0; j < count; j++) {
                 positions[j] = 0;
@@ -49,7 +52,7 @@ public final class FlowRowPlacement extends Lambda implements ValueTransform {
             arrangementStrategy.arrange(this.measureScope, this.alignment, widths, this.measureScope.getLayoutDirection(), positions);
             int placeCount = row.size();
             for (int j = 0; j < placeCount; j++) {
-                PlacementScope.place(placementScope, (Placeable) row.get(j), positions[j], ((Number) this.crossAxisSizes.get(i)).intValue());
+                placementScope.place((Placeable) row.get(j), positions[j], ((Number) this.crossAxisSizes.get(i)).intValue(), 0.0F);
             }
         }
         return Unit.INSTANCE;

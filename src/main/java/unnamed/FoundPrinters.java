@@ -27,7 +27,7 @@ public final class FoundPrinters extends SearchResult {
 
     @Override
     public final String toString() {
-        return Preconditions4.concatWrapped("Found(printers=", ")", printers);
+        return StringTemplates.concatenate("Found(printers=", ")", printers);
     }
 
     /**

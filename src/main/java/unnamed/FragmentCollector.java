@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.widget.Button;
 
@@ -22,6 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.Instant;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 /**
  * Type 0 binds DeliveriesHistoryFragment state, 1 binds DeliveryDetailsFragment state, and any
  * other value binds ProvidersFragment state. The fragment must match the type for the casts to
@@ -32,7 +34,7 @@ public final class FragmentCollector extends ui1 implements Function3 {
     public final androidx.fragment.app.Fragment fragment;
     public Object value;
 
-    public FragmentCollector(androidx.fragment.app.Fragment fragment, Wy continuation, int type) {
+    public FragmentCollector(androidx.fragment.app.Fragment fragment, Continuation continuation, int type) {
         super(3, continuation);
         this.type = type;
         this.fragment = fragment;
@@ -44,21 +46,21 @@ public final class FragmentCollector extends ui1 implements Function3 {
         androidx.fragment.app.Fragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                FragmentCollector fragmentCollector = new FragmentCollector((DeliveriesHistoryFragment) fragment, (Wy) continuation, 0);
+                FragmentCollector fragmentCollector = new FragmentCollector((DeliveriesHistoryFragment) fragment, (Continuation) continuation, 0);
                 fragmentCollector.value = (DeliveriesHistoryState) current;
                 Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                FragmentCollector fragmentCollector = new FragmentCollector((DeliveryDetailsFragment) fragment, (Wy) continuation, 1);
+                FragmentCollector fragmentCollector = new FragmentCollector((DeliveryDetailsFragment) fragment, (Continuation) continuation, 1);
                 fragmentCollector.value = (DeliveryDetailsState) current;
                 Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                FragmentCollector fragmentCollector = new FragmentCollector((ProvidersFragment) fragment, (Wy) continuation, 2);
+                FragmentCollector fragmentCollector = new FragmentCollector((ProvidersFragment) fragment, (Continuation) continuation, 2);
                 fragmentCollector.value = (ProvidersState) current;
                 Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
@@ -75,8 +77,8 @@ public final class FragmentCollector extends ui1 implements Function3 {
         switch (type) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.Q(result);
-                DeliveriesHistoryState state = (DeliveriesHistoryState) this.value;
+                ResultKt.throwOnFailure(result);
+                OrderItemsResult state = (OrderItemsResult) this.value;
                 DeliveriesHistoryFragment deliveriesHistoryFragment = (DeliveriesHistoryFragment) fragment;
                 KProperty[] properties = DeliveriesHistoryFragment.propertyDelegates;
                 MaterialButton materialButton = deliveriesHistoryFragment.getBinding().actionButton;
@@ -85,13 +87,13 @@ public final class FragmentCollector extends ui1 implements Function3 {
                 ViewBinder.setText(materialButton, state.buttonText);
                 materialButton.setEnabled(state.isButtonEnabled);
                 BaseListAdapter.submitItems((BaseListAdapter) deliveriesHistoryFragment.listAdapter.getValue(), state.items);
-                Functions event = state.event;
+                HistoryAction event = state.event;
                 // A null event means only the views are refreshed.
                 if (event != null) {
-                    if (event instanceof ShowDateRangePicker) {
-                        mr range = ((ShowDateRangePicker) event).range;
-                        ZonedDateTime start = (ZonedDateTime) range.a();
-                        ZonedDateTime end = (ZonedDateTime) range.c();
+                    if (event instanceof DateRangeSelection) {
+                        DateRange range = ((DateRangeSelection) event).dateRange;
+                        ZonedDateTime start = range.start;
+                        ZonedDateTime end = range.end;
                         // Start and end are converted separately and passed in as the picker's
                         // initial selection.
                         Long selectionStart = Instant.ofEpochSecond(start.toEpochSecond(), start.getNano()).toEpochMilli();
@@ -108,30 +110,30 @@ public final class FragmentCollector extends ui1 implements Function3 {
                         // Shown on the child fragment manager, tagged with the picker's own
                         // toString().
                         picker.l(deliveriesHistoryFragment.getChildFragmentManager(), picker.toString());
-                    } else if (event instanceof ShowDeliveryDetails) {
-                        DeliveryDetailsScreenParams params = new DeliveryDetailsScreenParams(((ShowDeliveryDetails) event).deliveryId);
-                        ToDeliveryDetailsArgs args = new ToDeliveryDetailsArgs(params);
-                        ((Navigator) deliveriesHistoryFragment.secondaryLazy.getValue()).navigate(args);
+                    } else if (event instanceof SelectedDelivery) {
+                        DeliveryDetailsScreenParams params = new DeliveryDetailsScreenParams(((SelectedDelivery) event).delivery);
+                        ToDeliveryDetails args = new ToDeliveryDetails(params);
+                        ((DeliveriesNavigator) deliveriesHistoryFragment.secondaryLazy.getValue()).navigate(args);
                     }
                     // Sent for every non-null event, including types that neither branch handles.
-                    deliveriesHistoryFragment.getViewModel().actions.K(NoneMessage.INSTANCE);
+                    deliveriesHistoryFragment.getViewModel().store.dispatch(NoneMessage.INSTANCE);
                 }
                 return unit;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.Q(result);
+                ResultKt.throwOnFailure(result);
                 DeliveryDetailsState state = (DeliveryDetailsState) this.value;
                 DeliveryDetailsFragment deliveryDetailsFragment = (DeliveryDetailsFragment) fragment;
                 KProperty[] properties = DeliveryDetailsFragment.propertyDelegates;
                 // This type applies only the title and list; no event is read.
-                ViewBinder.setText(((DeliveryDetailsBinding) deliveryDetailsFragment.binding.a(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
+                ViewBinder.setText(((FragmentDeliveryDetailsBinding) deliveryDetailsFragment.binding.a(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
                 BaseListAdapter.submitItems((BaseListAdapter) deliveryDetailsFragment.listAdapter.getValue(), state.items);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.Q(result);
+                ResultKt.throwOnFailure(result);
                 ProvidersState state = (ProvidersState) this.value;
                 ProvidersFragment providersFragment = (ProvidersFragment) fragment;
                 KProperty[] properties = ProvidersFragment.propertyDelegates;
@@ -164,7 +166,7 @@ public final class FragmentCollector extends ui1 implements Function3 {
                     ViewEnabler.setEnabled(button, secondaryButton.isEnabled);
                     Functions.Q(button, new ProvidersClickHandler(providersFragment, 2));
                 }
-                CollectionArrays event = state.event;
+                ProvidersEvent event = state.event;
                 if (event != null) {
                     if (event instanceof ShowPausePeriodForProvider) {
                         DialogCompanion companion = ChoosePausePeriodDialogFragment.Companion;
@@ -186,7 +188,7 @@ public final class FragmentCollector extends ui1 implements Function3 {
                         dialog.show(providersFragment.getParentFragmentManager(), "ChoosePausePeriodDialogFragment.tag");
                     }
                     // Sent for any non-null event, whether or not a dialog was shown.
-                    providersFragment.getViewModel().actions.K(ProvidersEventHandled.INSTANCE);
+                    providersFragment.getViewModel().store.dispatch(ProvidersEventHandled.INSTANCE);
                 }
                 return unit;
             }

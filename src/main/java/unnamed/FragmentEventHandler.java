@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,12 @@ import app.selrobex.android.R;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 /**
  * One-argument callback for EnterPhoneNumberFragment. Kind 0 clears the error, 1 releases focus, 2
  * shows a toast, 3 sets the error text, 4 ends loading, and any other kind starts loading.
  */
-public final class FragmentEventHandler extends ArityFunction implements ValueTransform {
+public final class FragmentEventHandler extends ArityFunction implements Function1 {
 
     public final int kind;
 
@@ -31,9 +33,9 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
                 CharSequence it = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 EnterPhoneNumberFragment self = this.fragment;
-                PropertyRef[] propertyRefs = EnterPhoneNumberFragment.bindingProperties;
+                KProperty[] propertyRefs = EnterPhoneNumberFragment.$$delegatedProperties;
                 // Any text change clears the previous error, whatever the text is.
-                self.getBinding29().phoneInputLayout.setError(null);
+                self.getBinding().phoneInputLayout.setError(null);
                 return Unit.INSTANCE;
             case 1:
                 EnterPhoneNumberFragment self2 = this.fragment;
@@ -48,8 +50,8 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 EnterPhoneNumberFragment self3 = this.fragment;
-                PropertyRef[] propertyRefs2 = EnterPhoneNumberFragment.bindingProperties;
-                self3.getBinding29().phoneInputLayout.setError(it3);
+                KProperty[] propertyRefs2 = EnterPhoneNumberFragment.$$delegatedProperties;
+                self3.getBinding().phoneInputLayout.setError(it3);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
@@ -63,16 +65,16 @@ public final class FragmentEventHandler extends ArityFunction implements ValueTr
                     ViewVisibility.setChildVisibility(viewGroup, 8, R.id.progress);
                 }
                 EnterPhoneNumberFragment self4 = this.fragment;
-                PropertyRef[] propertyRefs3 = EnterPhoneNumberFragment.bindingProperties;
-                self4.getBinding29().submitButton.stopLoading();
+                KProperty[] propertyRefs3 = EnterPhoneNumberFragment.$$delegatedProperties;
+                self4.getBinding().continueButton.stopLoading();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 EnterPhoneNumberFragment self5 = this.fragment;
-                PropertyRef[] propertyRefs4 = EnterPhoneNumberFragment.bindingProperties;
+                KProperty[] propertyRefs4 = EnterPhoneNumberFragment.$$delegatedProperties;
                 // The button starts loading before the progress view is shown; case 4 undoes both
                 // in the reverse order.
-                self5.getBinding29().submitButton.startLoading();
+                self5.getBinding().continueButton.startLoading();
                 View view2 = this.fragment.getView();
                 ViewGroup viewGroup2 = view2 instanceof ViewGroup ? (ViewGroup) view2 : null;
                 if (viewGroup2 != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
 import android.os.Parcelable;
@@ -14,19 +15,22 @@ import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 /**
  * The kind fixed at construction picks which body apply, accept and test run. A kind a method does
- * not list falls to that method's default branch. score, onApplyInsets and test2 ignore kind.
+ * not list falls to that method's default branch. score, onApplyInsets and evaluate ignore kind.
  */
-public final class FunctionDispatcher implements Function, ResultMapper, Consumer, RangeCheck, CodecScorer, ResultConsumer, ResultFilter {
+public final class FunctionDispatcher implements Function, ResultMapper, Consumer, Id3Decoder.FramePredicate, CodecScorer, ResultConsumer, Predicate {
     public final int kind;
 
     /**
      * Returns false for every kind and every argument.
      */
     @Override
-    public boolean test2(int p0, int p1, int p2, int p3, int p4) {
+    public boolean evaluate(int p0, int p1, int p2, int p3, int p4) {
         return false;
     }
 
@@ -36,7 +40,7 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
 
     /**
      * Maps one upstream value to a state object. Any unlisted kind takes the default branch, which
-     * expects an ActivityResultEvent.
+     * expects an ActivityResult.
      */
     @Override
     public Object apply(Object p0) {
@@ -99,7 +103,7 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
                 if (error4 == null) {
                     error4 = "unknown error";
                 }
-                return new ListFailed(error4);
+                return new ListLoadFailed(error4);
             case 4:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 DataResult dataResult5 = (DataResult) p0;
@@ -127,13 +131,13 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
                 if (result instanceof ScheduleLoaded) {
                     RestaurantSchedule restaurantSchedule = ((ScheduleLoaded) result).value;
                     if (((List) restaurantSchedule.schedule).isEmpty()) {
-                        return ScheduleMenuEmpty.INSTANCE;
+                        return ScheduleMenuStates.EMPTY;
                     }
                     OpeningHours hours = ImageDecoder2.toOpeningHours(restaurantSchedule);
                     return new ScheduleMenuStateWithHours(hours);
                 }
                 if (!(result instanceof Failure)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String reason = ((Failure) result).reason;
                 return new ScheduleMenuError(reason);
@@ -151,7 +155,7 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
             // requirements met.
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                Intent intent = ((ActivityResultEvent) p0).data;
+                Intent intent = ((ActivityResult) p0).data;
                 Intrinsics.checkNotNull(intent);
                 Parcelable parcelableExtra = intent.getParcelableExtra("ARG_MENU_ITEM");
                 Intrinsics.checkNotNull(parcelableExtra);
@@ -164,22 +168,22 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
         switch (this.kind) {
             case 7:
                 Throwable throwable = (Throwable) obj;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 return;
             case 8:
                 Throwable throwable2 = (Throwable) obj;
-                Timber.a.o(throwable2);
+                Timber.Forest.w(throwable2);
                 return;
             case 9:
             case 11:
             case 12:
             default:
                 Throwable throwable3 = (Throwable) obj;
-                Timber.a.o(throwable3);
+                Timber.Forest.w(throwable3);
                 return;
             case 10:
                 Throwable throwable4 = (Throwable) obj;
-                Timber.a.o(throwable4);
+                Timber.Forest.w(throwable4);
                 return;
             // Queued tasks still run, but new ones are refused; this call does not wait for them
             // to finish.
@@ -189,43 +193,43 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
                 return;
             case 16:
                 Throwable throwable5 = (Throwable) obj;
-                Timber.a.o(throwable5);
+                Timber.Forest.w(throwable5);
                 return;
             case 17:
                 Throwable throwable6 = (Throwable) obj;
-                Timber.a.o(throwable6);
+                Timber.Forest.w(throwable6);
                 return;
             case 18:
                 Throwable throwable7 = (Throwable) obj;
-                Timber.a.o(throwable7);
+                Timber.Forest.w(throwable7);
                 return;
             case 19:
                 Throwable throwable8 = (Throwable) obj;
-                Timber.a.o(throwable8);
+                Timber.Forest.w(throwable8);
                 return;
             case 20:
                 Throwable throwable9 = (Throwable) obj;
-                Timber.a.o(throwable9);
+                Timber.Forest.w(throwable9);
                 return;
             case 21:
                 Throwable throwable10 = (Throwable) obj;
-                Timber.a.o(throwable10);
+                Timber.Forest.w(throwable10);
                 return;
             case 22:
                 Throwable throwable11 = (Throwable) obj;
-                Timber.a.o(throwable11);
+                Timber.Forest.w(throwable11);
                 return;
             case 23:
                 Throwable throwable12 = (Throwable) obj;
-                Timber.a.o(throwable12);
+                Timber.Forest.w(throwable12);
                 return;
             case 24:
                 Throwable throwable13 = (Throwable) obj;
-                Timber.a.o(throwable13);
+                Timber.Forest.w(throwable13);
                 return;
             case 25:
                 Throwable throwable14 = (Throwable) obj;
-                Timber.a.o(throwable14);
+                Timber.Forest.w(throwable14);
                 return;
         }
     }
@@ -237,7 +241,7 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
 
     @Override
     public int score(Object obj) {
-        String str = ((CodecInfo) obj).name;
+        String str = ((MediaCodecInfo) obj).name;
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
         }
@@ -254,12 +258,12 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
             // -1 is Activity.RESULT_OK, so a canceled result (0) is filtered out.
             case 27:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return ((ActivityResultEvent) obj).resultCode == -1;
+                return ((ActivityResult) obj).resultCode == -1;
             // Needs request code 7001 and an Intent carrying ARG_MENU_ITEM. A null Intent yields
             // false here rather than throwing.
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                ActivityResultEvent activityResult = (ActivityResultEvent) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 if (activityResult.requestCode == 7001) {
                     Intent intent = activityResult.data;
                     if (intent != null ? intent.hasExtra("ARG_MENU_ITEM") : false) {

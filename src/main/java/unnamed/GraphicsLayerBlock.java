@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,15 +10,15 @@ import androidx.compose.runtime.Composer;
 /**
  * The constructor's last int is not stored.
  */
-public final class GraphicsLayerBlock extends Lambda implements TwoArgFunction {
+public final class GraphicsLayerBlock extends Lambda implements Function2 {
     public final LayerOwner graphicsLayer;
-    public final ContentLayout modifier;
+    public final Modifier modifier;
     public final float startX;
     public final float startY;
     public final StateHolder2 shape;
     public final long contentSize;
 
-    public GraphicsLayerBlock(LayerOwner graphicsLayer, ContentLayout modifier, float startX, float startY, StateHolder2 shape, long contentSize, int i) {
+    public GraphicsLayerBlock(LayerOwner graphicsLayer, Modifier modifier, float startX, float startY, StateHolder2 shape, long contentSize, int i) {
         super(2);
         this.graphicsLayer = graphicsLayer;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,11 +14,11 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
 
     public static final Parcelable.Creator<HistoryOrderItem> CREATOR = new IndexedParcelCreator(11);
 
-    public final Entry date;
+    public final LocalDate date;
     public final Order order;
     public boolean isVisible;
 
-    public HistoryOrderItem(Entry date, Order orderDO) {
+    public HistoryOrderItem(LocalDate date, Order orderDO) {
         // Only order is checked. date must also be non-null, because hashCode dereferences it.
         Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         this.date = date;
@@ -62,7 +63,7 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
 
     @Override
     public final String toString() {
-        Entry entry = this.date;
+        LocalDate entry = this.date;
         Order orderDO = this.order;
         boolean isVisible = this.isVisible;
         StringBuilder sb = new StringBuilder("HistoryOrderItemDO(date=");

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +13,8 @@ import io.reactivex.Scheduler;
 public final class HistoryViewModel extends AbstractStorageDatabase {
     public final HistoryRouter historyRouter;
     public final PublishSubject historyInput;
-    public final EventRelay loadingEvents;
-    public final EventRelay errorEvents;
+    public final Dx0 loadingEvents;
+    public final Dx0 errorEvents;
     public final PagedFlowProducer historyOutput;
 
     /**
@@ -30,15 +31,15 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         PublishSubject firstSubject = PublishSubject.create();
         PublishSubject secondSubject = PublishSubject.create();
         this.historyInput = PublishSubject.create();
-        this.loadingEvents = new EventRelay();
-        this.errorEvents = new EventRelay();
+        this.loadingEvents = new Dx0();
+        this.errorEvents = new Dx0();
         // firstSubject and secondSubject each get their own handler and also feed RequestBuilder,
         // so their events drive both the handlers and the paging requests.
-        SubscriptionHandle disposable = ViewVisibility.subscribe(new ObservableHide(firstSubject), new HistoryHandler(this, 2));
+        Disposable disposable = ViewVisibility.subscribe(new ObservableHide(firstSubject), new HistoryHandler(this, 2));
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(disposable);
-        SubscriptionHandle disposable1 = ViewVisibility.subscribe(new ObservableHide(secondSubject), new HistoryHandler(this, 1));
+        Disposable disposable1 = ViewVisibility.subscribe(new ObservableHide(secondSubject), new HistoryHandler(this, 1));
         CompositeDisposable compositeDisposable1 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
         compositeDisposable1.add(disposable1);
@@ -55,7 +56,7 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         DelayedSingle delayed = this.historyInput.subscribeOn(Schedulers.io());
         Scheduler scheduler = Schedulers.computation();
         // Observing on the main scheduler makes HistoryHandler 0 run on the UI thread.
-        SubscriptionHandle disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(AndroidSchedulers.mainThread()), new HistoryHandler(this, 0));
+        Disposable disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(AndroidSchedulers.mainThread()), new HistoryHandler(this, 0));
         CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(disposable2);
@@ -67,7 +68,7 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
     }
 
     @Override
-    public final EventRelay getSessionDao() {
+    public final Dx0 getSessionDao() {
         return this.loadingEvents;
     }
 
@@ -84,7 +85,7 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
     }
 
     @Override
-    public final EventRelay getMetadataDao() {
+    public final Dx0 getMetadataDao() {
         return this.errorEvents;
     }
 }

@@ -35,6 +35,6 @@ public final class HourStat {
 
     @Override
     public final String toString() {
-        return Zz.z("HourStatsDo(hour=", ", percent=", ")", this.hour, this.percent);
+        return CommonHelpers.wrapTwoInts("HourStatsDo(hour=", ", percent=", ")", this.hour, this.percent);
     }
 }

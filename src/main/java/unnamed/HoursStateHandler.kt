@@ -18,26 +18,26 @@ class HoursStateHandler(private val activity: HoursActivity, private val kind: I
             0 -> {
                 val state = value as HoursUiState
                 when (state) {
-                    HoursStates.LOADING -> {
-                        activity.binding.shimmerViewContainer.show()
-                        activity.binding.emptyView.hideView()
-                        activity.binding.tabs.hideView()
-                        activity.binding.pager.hideView()
+                    HoursUiStateConstants.FIRST -> {
+                        activity.binding.viewProgress.fadeIn()
+                        ViewVisibility.hide(activity.binding.viewEmpty)
+                        ViewVisibility.hide(activity.binding.tabs)
+                        ViewVisibility.hide(activity.binding.vpProviderHours)
                     }
-                    HoursStates.IDLE -> {
+                    HoursUiStateConstants.SECOND -> {
                         activity.updateViews()
                     }
                     is HoursLoaded -> {
-                        val days = state.days
-                        activity.binding.tabs.showView()
-                        activity.binding.pager.showView()
-                        activity.binding.emptyView.hideView()
-                        activity.binding.shimmerViewContainer.dismiss()
+                        val days = state.providers
+                        ViewVisibility.show(activity.binding.tabs)
+                        ViewVisibility.show(activity.binding.vpProviderHours)
+                        ViewVisibility.hide(activity.binding.viewEmpty)
+                        activity.binding.viewProgress.fadeOut()
                         // The adapter is set before setupWithViewPager so that the tabs are built
                         // from its pages. Each tab then gets a chip as its custom view.
                         val adapter = HoursPagerAdapter(activity.supportFragmentManager, days)
-                        activity.binding.pager.adapter = adapter
-                        activity.binding.tabs.setupWithViewPager(activity.binding.pager)
+                        activity.binding.vpProviderHours.adapter = adapter
+                        activity.binding.tabs.setupWithViewPager(activity.binding.vpProviderHours)
                         for ((index, day) in days.withIndex()) {
                             val tab = activity.binding.tabs.getTabAt(index)
                             if (tab != null) {
@@ -60,7 +60,7 @@ class HoursStateHandler(private val activity: HoursActivity, private val kind: I
                             days.forEachIndexed { index, day ->
                                 if (day.providerId == selected.providerId) {
                                     activity.binding.tabs.selectTab(activity.binding.tabs.getTabAt(index), true)
-                                    activity.binding.tabs.hideView()
+                                    ViewVisibility.hide(activity.binding.tabs)
                                 }
                             }
                         }

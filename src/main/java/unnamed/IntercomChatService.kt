@@ -10,9 +10,9 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import timber.log.Timber
 
-class IntercomChatService : SupportChat {
+class IntercomChatService : PrintService {
 
-    override fun initialize(app1: SelroBexApp) {
+    override fun setApp(app1: SelroBexApp) {
         // Initialize Intercom with the app
         if ("YOUR_INTERCOM_API_KEY".isBlank()) {
             Timber.a.r("IntercomSupportChat.tag")
@@ -31,7 +31,7 @@ class IntercomChatService : SupportChat {
         )
     }
 
-    override fun showMessenger() {
+    override fun launchSupport() {
         val intercom = Intercom.client()
         intercom.present()
     }
@@ -41,7 +41,12 @@ class IntercomChatService : SupportChat {
         intercom.logout()
     }
 
-    override fun loginUser(user: SupportChatUser) {
+    // The dashboard knows the user's name and the restaurant id; the rest stays blank.
+    override fun setInfo(info: AnalyticsInfo) {
+        loginUser(SupportChatUser(info.userName ?: "", "", "", "", info.restaurantId ?: ""))
+    }
+
+    fun loginUser(user: SupportChatUser) {
             val attributes = UserAttributes.Builder()
                 .withName(user.name)
                 .withPhone(user.phone)

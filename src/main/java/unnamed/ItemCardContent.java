@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.Unit;
@@ -10,19 +15,19 @@ import androidx.compose.foundation.gestures.ScrollableDefaults;
  * Compose content lambda taking (composer, change flags). It renders a lazy list with a remembered
  * fling behavior and a remembered item-content lambda built from the ten captured inputs.
  */
-public final class ItemCardContent extends Lambda implements TwoArgFunction {
+public final class ItemCardContent extends Lambda implements Function2 {
     public final MonthRepository scope;
     public final CartStore cartState;
     public final CartAction cartAction;
     public final MonthState onItemClick;
-    public final ValueTransform onOptionClick;
+    public final Function1 onOptionClick;
     public final AddAction onAddClick;
     public final Long itemId;
     public final DateFormatCache itemState;
     public final QuantityState quantityState;
     public final OptionsState optionsState;
 
-    public ItemCardContent(MonthRepository monthRepository, CartStore cartStore, CartAction cartAction, MonthState dateListener, ValueTransform optionClick, AddAction addClick, Long l, DateFormatCache dateFormatCache, QuantityState quantity, OptionsState options) {
+    public ItemCardContent(MonthRepository monthRepository, CartStore cartStore, CartAction cartAction, MonthState dateListener, Function1 optionClick, AddAction addClick, Long l, DateFormatCache dateFormatCache, QuantityState quantity, OptionsState options) {
         super(2);
         this.scope = monthRepository;
         this.cartState = cartStore;
@@ -48,12 +53,9 @@ public final class ItemCardContent extends Lambda implements TwoArgFunction {
             final ComposeLambdaSwitch lambdaSwitch = ComposeLambdaSwitch.lambda17;
             final AppendedSemanticsElement barModifier = new AppendedSemanticsElement(lambdaSwitch, false);
             final ScrollableDefaults scrollDefaults = ScrollableDefaults.INSTANCE;
-            final ExponentialDecay exponentialDecay = new ExponentialDecay();
-            // Works out to velocityThreshold 0.1 (max of 1e-7 and 0.1) and friction -4.2 (max of
-            // 0.0001 and 1.0, times -4.2).
-            exponentialDecay.velocityThreshold = Math.max(1e-07f, Math.abs(0.1f));
-            exponentialDecay.friction = Math.max(0.0001f, 1.0f) * -4.2f;
-            final DecayAnimation decayAnimation = new DecayAnimation(exponentialDecay);
+            // exponentialDecay(friction 1.0, velocityThreshold 0.1): friction -4.2 (max of 0.0001
+            // and 1.0, times -4.2) and velocityThreshold 0.1 (max of 1e-7 and 0.1).
+            final DecayAnimationSpec decayAnimation = DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
             final Composer composerImpl = (Composer)composer;
             final boolean decayChanged = composerImpl.changed(decayAnimation);
             final MonthRepository scope = this.scope;
@@ -69,7 +71,7 @@ public final class ItemCardContent extends Lambda implements TwoArgFunction {
                 final MultiRole role = MultiRole.VARIANT_24;
                 final ConnectionListener listener = new ConnectionListener(16, scope, role);
                 final FunctionAdapter adapter = new FunctionAdapter(1, listener);
-                final DecaySpec decaySpec = BitmapRasterizer.spring(0.0f, 400.0f, null, 5);
+                final DecaySpec decaySpec = AnimationSpecKt.spring(1.0f, 400.0f, null);
                 final float threshold = SpringDefaults.THRESHOLD;
                 final ScrollFlingBehavior created = new ScrollFlingBehavior(adapter, decayAnimation, decaySpec);
                 composerImpl.updateRememberedValue(created);
@@ -86,7 +88,7 @@ public final class ItemCardContent extends Lambda implements TwoArgFunction {
                 rememberedContent = content;
             }
             // Passes 0 as change flags, so lazyList gets no skip hints from this caller.
-            FlowUtils.lazyList(barModifier, scope, null, null, null, scrollFlingBehavior, false, (ValueTransform)rememberedContent, composerImpl, 0);
+            FlowUtils.lazyList(barModifier, scope, null, null, null, scrollFlingBehavior, false, (Function1)rememberedContent, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.TuplesKt;
 
@@ -6,11 +8,11 @@ import kotlin.TuplesKt;
  * Each kind is a rule on a pair of neighbours (previous, next). On a match it returns ItemSpacing
  * for the pair in this scope with the default mode, otherwise null.
  */
-public final class ItemDiffMatcher extends Lambda implements TwoArgFunction {
+public final class ItemDiffMatcher extends Lambda implements Function2 {
     public final int kind;
-    public final ItemScope scope;
+    public final DpValue scope;
 
-    public ItemDiffMatcher(ItemScope scope, int i) {
+    public ItemDiffMatcher(DpValue scope, int i) {
         super(2);
         this.kind = i;
         this.scope = scope;

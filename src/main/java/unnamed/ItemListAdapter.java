@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -48,7 +49,7 @@ public final class ItemListAdapter extends ArrayAdapter {
         }
 
         // Should never reach here if all ListItem types are handled
-        throw new IllegalStateError(7);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class ItemListAdapter extends ArrayAdapter {
             if (entry instanceof ServiceItem) return true;
             if (entry == null) return super.isEnabled(position);
             // Should never reach here if all ListItem types are handled
-            throw new IllegalStateError(7);
+            throw new NoWhenBranchMatchedException();
         }
         return super.isEnabled(position);
     }

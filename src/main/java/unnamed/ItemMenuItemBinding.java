@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the item_menu_item layout, looked up once when bound.
  */
-public final class ItemMenuItemBinding implements RootViewProvider {
+public final class ItemMenuItemBinding implements ViewBinding {
     public final TextView categories;
     public final ImageView providerImage;
     public final MaterialButton pauseButton;

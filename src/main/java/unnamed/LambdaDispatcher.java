@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import android.view.InputDevice;
@@ -25,11 +27,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.gestures.Orientation;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument function whose body is chosen by {@code kind}; the two
  * captured values are interpreted according to that kind.
  */
-public final class LambdaDispatcher extends FunctionBase implements ValueTransform {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -79,7 +84,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 // The drag delta is repacked according to the configured orientation before
                 // dispatch.
                 long j = delta.value;
-                long times = scrollConfig.orientation == Axis.Horizontal ? LongValue.copy(0.0f, 1, j) : LongValue.copy(0.0f, 2, j);
+                long times = scrollConfig.orientation == Orientation.Horizontal ? LongValue.copy(0.0f, 1, j) : LongValue.copy(0.0f, 2, j);
                 dispatcher.dispatch(times, 1);
                 return Unit.INSTANCE;
             case 3:
@@ -99,17 +104,17 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
             case 5:
                 TrialResult it3 = (TrialResult) p0;
                 Intrinsics.checkNotNullParameter(it3, "trialResult");
-                // An expired trial short-circuits. Otherwise the chain runs the background task,
-                // then setup, then the auth check, and combines the result with AccessStatus.AUTH.
+                // An expired trial short-circuits. Otherwise the chain runs the session check, keeps
+                // only a true result, then the auth check; no session or an error gives AccessStatus.AUTH.
                 if (it3 instanceof TrialExpired) {
                     return Single.just(AccessStatus.TRIAL_EXPIRED);
                 }
-                TrialService trialService = (TrialService) this.captured;
+                HasActiveSessionUseCase trialService = (HasActiveSessionUseCase) this.captured;
                 BackgroundTask task = new BackgroundTask(1, trialService);
-                DeferredCompletable deferred = new DeferredCompletable(1, task);
-                MapOperator setup = new MapOperator(1, deferred, new AppSetupHandler(22));
-                MapOperator authChecked = new MapOperator(2, setup, new SingleMapper(20, new AuthCheck((AuthStatusSource) this.extra, 0)));
-                return new CombinedFlow(2, authChecked, AccessStatus.AUTH);
+                Single deferred = Single.fromCallable(task);
+                io.reactivex.Maybe setup = new io.reactivex.internal.operators.maybe.MaybeFilterSingle(deferred, new AppSetupHandler(22));
+                Single authChecked = new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle(setup, new SingleMapper(20, new AuthCheck((OrdersViewModel2) this.extra, 0)));
+                return new SingleOnErrorReturn(authChecked, null, AccessStatus.AUTH);
             case 6:
                 KeyEvent it4 = ((KeyInput) p0).event;
                 FocusController focusController = (FocusController) this.captured;
@@ -339,7 +344,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 // A frame with nothing accumulated reports 0.
                 float f2 = fpsTracker.accumulated;
                 fpsTracker.accumulated = 0.0f;
-                ((ValueTransform) this.extra).invoke(Float.valueOf(f2));
+                ((Function1) this.extra).invoke(Float.valueOf(f2));
                 return Unit.INSTANCE;
             case 21:
                 MessageChannel it8 = (MessageChannel) p0;
@@ -367,7 +372,7 @@ public final class LambdaDispatcher extends FunctionBase implements ValueTransfo
                 return new Disposer(12, host, child4);
             case 23:
                 ActivityHolder it9 = (ActivityHolder) p0;
-                TwoArgFunction content = (TwoArgFunction) this.extra;
+                Function2 content = (Function2) this.extra;
                 ComposeHost composeHost = (ComposeHost) this.captured;
                 // A disposed host ignores the call. The first call stores the lifecycle and
                 // observes it. Later calls apply the content at once only when the lifecycle is at

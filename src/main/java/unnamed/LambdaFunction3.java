@@ -30,13 +30,13 @@ public final class LambdaFunction3 implements Function3 {
                 // With no change info in bits 14, block is compared now: 4 means changed, 2 means
                 // unchanged.
                 if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) p2).changed(block) ? 4 : 2;
+                    i |= ((Composer) p2).changed(block) ? 4 : 2;
                 }
                 // Skip rendering when nothing changed and the composer is skipping.
-                ComposerImpl composer;
+                Composer composer;
                 // Rendering is skipped only when the masked flags equal 18 and the composer is
                 // skipping; otherwise the block is rendered.
-                if ((i & 91) != 18 || !(composer = (ComposerImpl) p2).skipping()) {
+                if ((i & 91) != 18 || !(composer = (Composer) p2).getSkipping()) {
                     ComponentRenderer.render(block, null, null, null, null, null, 0.0f, false, (Composer) p2, (i & 14));
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +20,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 // Shared one-argument lambda; kind selects which body runs.
-public final class LambdaStateCollector extends Lambda implements ValueTransform {
+public final class LambdaStateCollector extends Lambda implements Function1 {
    public final int kind;
    public final Object stateHolder;
    public final Object callback;
@@ -41,7 +43,7 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
       switch (this.kind) {
          case 0: {
             CancellableRequest result = (CancellableRequest) o;
-            ValueTransform onCollected = (ValueTransform) this.flag;
+            Function1 onCollected = (Function1) this.flag;
             AnimatedValue requester = (AnimatedValue) this.stateHolder;
             // State is refreshed from internalState before the value is read, so coercion sees the
             // latest value.
@@ -51,7 +53,7 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
             // Only a value changed by coercion is written back to both states. The request is then
             // cancelled and the shared Ref.BooleanRef is set to true. onCollected runs in both
             // branches when it is non-null, and before the cancel.
-            if (!KotlinRuntime.areEqual(nextValue, valueState.getValue())) {
+            if (!Intrinsics.areEqual(nextValue, valueState.getValue())) {
                requester.internalState.valueState.setValue(nextValue);
                ((AnimationState) this.callback).valueState.setValue(nextValue);
                if (onCollected != null) {
@@ -103,7 +105,7 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
             Selection selection = (Selection) o;
             // A null selection throws here, before any state changes. The callback state is
             // cleared to null and both other states are emptied.
-            KotlinRuntime.checkNotNullParameter(selection, "it");
+            Intrinsics.checkNotNullParameter(selection, "it");
             ((MutableState) this.stateHolder).setValue(selection);
             ((MutableState) this.callback).setValue(null);
             MutableState flagState = (MutableState) this.flag;
@@ -216,7 +218,7 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
          }
          case 5: {
             OrderLists orders = (OrderLists) o;
-            KotlinRuntime.checkNotNullParameter(orders, "orders");
+            Intrinsics.checkNotNullParameter(orders, "orders");
             // The status is rewritten in each of the new, active and upcoming lists only if that
             // list holds an entry with itemId. A list without one passes through unchanged.
             List newOrders = orders.newOrders;
@@ -234,9 +236,9 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
                }
 
                newMatch = iterator.next();
-            } while (!KotlinRuntime.areEqual(((OrderEntry) newMatch).id, itemId));
+            } while (!Intrinsics.areEqual(((Order2) newMatch).orderId, itemId));
 
-            if ((OrderEntry) newMatch != null) {
+            if ((Order2) newMatch != null) {
                newOrders = ConversationUpdater.setItemStatus(updater, newOrders, itemId, status, detail);
             }
 
@@ -251,9 +253,9 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
                }
 
                activeMatch = activeIterator.next();
-            } while (!KotlinRuntime.areEqual(((OrderEntry) activeMatch).id, itemId));
+            } while (!Intrinsics.areEqual(((Order2) activeMatch).orderId, itemId));
 
-            if ((OrderEntry) activeMatch != null) {
+            if ((Order2) activeMatch != null) {
                activeOrders = ConversationUpdater.setItemStatus(updater, activeOrders, itemId, status, detail);
             }
 
@@ -263,16 +265,16 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
 
             while (upcomingIterator.hasNext()) {
                Object next = upcomingIterator.next();
-               if (KotlinRuntime.areEqual(((OrderEntry) next).id, itemId)) {
+               if (Intrinsics.areEqual(((Order2) next).orderId, itemId)) {
                   upcomingMatch = next;
                   break;
                }
             }
 
             OrderLists updated = OrderLists.copy(orders, newOrders, activeOrders,
-                  (OrderEntry) upcomingMatch != null ? ConversationUpdater.setItemStatus(updater, upcomingOrders, itemId, status, detail) : upcomingOrders, 8);
+                  (Order2) upcomingMatch != null ? ConversationUpdater.setItemStatus(updater, upcomingOrders, itemId, status, detail) : upcomingOrders, 8);
             // The updated lists go to the order state, and its result is returned.
-            return updater.orderState.submitOrders(updated);
+            return updater.cache.submitOrders(updated);
          }
          case 6: {
             DisposableEffectScope scope = (DisposableEffectScope) o;
@@ -310,7 +312,7 @@ public final class LambdaStateCollector extends Lambda implements ValueTransform
          default: {
             // The two flag values are read once, when the listener is created. The returned object
             // receives both the observer and the lifecycle it was added to.
-            KotlinRuntime.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
             io.sentry.compose.a observer = new io.sentry.compose.a((NavRouter) this.stateHolder,
                   new SentryNavigationListener((Boolean) ((MutableState) this.flag).getValue(),
                   (Boolean) ((MutableState) this.extra).getValue()));

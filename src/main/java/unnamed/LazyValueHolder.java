@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyValueHolder implements ValueHolder {
     public final MutableState value;
 

@@ -20,8 +20,8 @@ class ListItemDelegate private constructor(
      * and inflateBinding can cast both without checks. Kind 4 is handled by the else branches.
      */
     constructor(listener: ItemListener) : this(0, listener, LoadingErrorBinding::class.java)
-    constructor(clickListener: ClickListener) : this(1, clickListener, DeliveryHistoryBinding::class.java)
-    constructor(clickListener: RowClickListener) : this(2, clickListener, DeliveryListBinding::class.java)
+    constructor(clickListener: HistoryClickListener) : this(1, clickListener, DeliveryHistoryBinding::class.java)
+    constructor(clickListener: DeliveryRowClickListener) : this(2, clickListener, DeliveryListBinding::class.java)
     constructor(onlineStatusSwitchListener: OnlineStatusSwitchListener) : this(3, onlineStatusSwitchListener, ProviderBinding::class.java)
     constructor(listener: ProvidersListener) : this(4, listener, ProvidersGroupBinding::class.java)
 
@@ -359,14 +359,14 @@ class ListItemDelegate private constructor(
             1 -> {
                 val holder = super.inflateBinding(layoutInflater, parent)
                 val binding = holder.binding as DeliveryHistoryBinding
-                binding.root.setOnClick { (listener as ClickListener).onItemClick(holder) }
-                binding.image.setOnClick { (listener as ClickListener).onHistoryItemInfoClick(holder) }
+                binding.root.setOnClick { (listener as HistoryClickListener).onItemClick(holder) }
+                binding.image.setOnClick { (listener as HistoryClickListener).onHistoryItemInfoClick(holder) }
                 holder
             }
             2 -> {
                 val holder = super.inflateBinding(layoutInflater, parent)
                 val binding = holder.binding as DeliveryListBinding
-                binding.root.setOnClick { (listener as RowClickListener).onItemClick(holder) }
+                binding.root.setOnClick { (listener as DeliveryRowClickListener).onItemClick(holder) }
                 holder
             }
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * onLoading sets the holder to true and records a loading state; onEmpty only resets the view
  * model state and leaves the holder as it is.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-public final class MaxFunction extends FunctionReferenceImpl implements TwoArgFunction {
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Reference to the top-level int max of kotlin.math (MathKt), taking two int arguments.
      */

@@ -42,7 +42,7 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
         // throws ClassCastException.
         switch (i) {
             case 0:
-                MenuItemModel menuItem = (MenuItemModel) obj;
+                MenuItem2 menuItem = (MenuItem2) obj;
                 KProperty[] kPropertyArr = MenuItemDetailsActivity.propertyDelegates;
                 Intrinsics.checkNotNull(menuItem);
                 activity.bindMenuItem(menuItem);
@@ -59,7 +59,7 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                     Object obj2 = ((MenuItemUpdateSuccess) result).data;
                     // Success data that is not a MenuItemModel is dropped: no toast, no rebind,
                     // and the progress view is left as it was.
-                    MenuItemModel menuItem3 = obj2 instanceof MenuItemModel ? (MenuItemModel) obj2 : null;
+                    MenuItem2 menuItem3 = obj2 instanceof MenuItem2 ? (MenuItem2) obj2 : null;
                     if (menuItem3 != null) {
                         String string2 = activity.getString(R.string.successfully_updated_message);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -91,7 +91,7 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                     activity.getBinding().progressStateView.showLoading();
                     return;
                 } else if (event instanceof EventSaved) {
-                    MenuItemModel menuItem4 = ((EventSaved) event).menuItem;
+                    MenuItem2 menuItem4 = ((EventSaved) event).menuItem;
                     String string4 = activity.getString(R.string.successfully_updated_message);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     Toast.makeText(activity, string4, 0).show();
@@ -142,7 +142,7 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                             ItemPrinterBinding printerBinding = ItemPrinterBinding.inflate(activity.getLayoutInflater(), activity.getBinding().printersContainer, false);
                             printerBinding.printerName.setText(printerItem.name);
                             CompoundButton compoundButton = printerBinding.printerSwitch;
-                            compoundButton.setChecked(printerItem.enabled);
+                            compoundButton.setChecked(printerItem.selected);
                             // Each switch's listener holds its own printer item, so toggles apply
                             // to the row's printer.
                             compoundButton.setOnCheckedChangeListener(new CheckedChangeListener(0, printerItem, activity));
@@ -151,8 +151,8 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                     }
                     activity.getBinding().progressStateView.showContent();
                     return;
-                } else if (event2 instanceof PrinterError) {
-                    String str = ((PrinterError) event2).message;
+                } else if (event2 instanceof PrintersLoadFailed) {
+                    String str = ((PrintersLoadFailed) event2).message;
                     Toast.makeText(activity, str, 0).show();
                     activity.getBinding().progressStateView.showContent();
                     return;
@@ -167,18 +167,18 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                 // pause input before the dialog is shown.
                 PausePeriodChooser pausePeriodChooser = new PausePeriodChooser();
                 PausePeriodCallback callback = new PausePeriodCallback(pausableItem, 0);
-                FunctionAdapter mapper = new FunctionAdapter(17, callback);
+                FunctionWrapper mapper = new FunctionWrapper(17, callback);
                 Observable selections = pausePeriodChooser.periodSelections;
                 MenuItemDetailsViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Observer observer = ((MenuItemDetailsViewModelImpl) viewModel).pausePeriodInput.asObserver();
+                Observer observer = ((CartViewModel) viewModel).pausePeriodInput;
                 ObjectHelper.requireNonNull(observer, "observer is null");
                 // Feeds the chosen periods, mapped for this item, into the view model.
                 try {
-                    selections.subscribe(new qD0(observer, mapper, 1));
+                    selections.map(mapper).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -195,7 +195,7 @@ public final class MenuItemDetailsObserver implements androidx.lifecycle.Observe
                 activity.invalidateOptionsMenu();
                 return;
             case 6:
-                MenuItemModel it2 = (MenuItemModel) obj;
+                MenuItem2 it2 = (MenuItem2) obj;
                 KProperty[] kPropertyArr7 = MenuItemDetailsActivity.propertyDelegates;
                 // Only sets the result; nothing is rebound or shown.
                 Intent intent2 = new Intent();

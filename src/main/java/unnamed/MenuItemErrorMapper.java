@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import io.reactivex.functions.Function;
@@ -25,7 +26,7 @@ public final class MenuItemErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 String message = throwable.getMessage();
-                String text = message != null ? StringChecks.isBlank(message) ? "Failed to deactivate item" : message
+                String text = message != null ? StringsKt.isBlank(message) ? "Failed to deactivate item" : message
                         : "Failed to deactivate item";
                 return new Pair(menuItem, new ErrorMessage(text));
             default:
@@ -33,7 +34,7 @@ public final class MenuItemErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(menuItem2, "$menuItem");
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 String message2 = throwable.getMessage();
-                String text2 = message2 != null ? StringChecks.isBlank(message2) ? "Failed to activate item" : message2
+                String text2 = message2 != null ? StringsKt.isBlank(message2) ? "Failed to activate item" : message2
                         : "Failed to activate item";
                 return new Pair(menuItem2, new ErrorMessage(text2));
         }

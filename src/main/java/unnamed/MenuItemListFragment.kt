@@ -48,9 +48,9 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val type = arguments?.get(ARG_MENU_TYPE) as MenuGroup
+        val type = arguments?.get(ARG_MENU_TYPE) as MenuItemStatus
 
-        if (type == MenuGroup.ACTIVE) {
+        if (type == MenuItemStatus.ACTIVE) {
             binding.searchContainer.visibility = View.VISIBLE
             binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean = false
@@ -102,7 +102,7 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
 
         private const val ARG_MENU_TYPE = "arg.menu_group"
 
-        fun newInstance(type: MenuGroup): MenuItemListFragment {
+        fun newInstance(type: MenuItemStatus): MenuItemListFragment {
             val fragment = MenuItemListFragment()
             val args = Bundle().apply {
                 putSerializable(ARG_MENU_TYPE, type)

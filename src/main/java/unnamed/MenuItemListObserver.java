@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.widget.Toast;
 
 import app.selrobex.android.R;
@@ -8,12 +9,13 @@ import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * kind 0 handles menu list states (loading, loaded, error). Any other kind treats the value as the
  * paused item list.
  */
-public final class MenuItemListObserver implements ValueObserver {
+public final class MenuItemListObserver implements Observer {
     public final int kind;
     public final MenuItemListActivity activity;
 
@@ -23,13 +25,13 @@ public final class MenuItemListObserver implements ValueObserver {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         MenuItemListActivity menuActivity = this.activity;
         switch (i) {
             case 0:
                 MenuListState it = (MenuListState) obj;
-                KotlinIntrinsics[] kotlinIntrinsicsArr = MenuItemListActivity.SupportedConfigs;
+                KProperty[] kotlinIntrinsicsArr = MenuItemListActivity.bindingProperties;
                 // Loading only shows the progress bar; only the loaded branch hides it again.
                 if (it instanceof MenuListLoading) {
                     menuActivity.getBinding().progressBar.show();
@@ -46,7 +48,7 @@ public final class MenuItemListObserver implements ValueObserver {
                         final TabLayout tabLayout = menuActivity.getBinding().tabLayout;
                         MenuItemStatus status = MenuItemStatus.ACTIVE;
                         // Tab 0 is labelled Active with the item count.
-                        PrinterStatusParser.updateTab(tabLayout, "Active", 0, BaseBoolean.countLabel(size));
+                        MenuTabs.updateTab(tabLayout, "Active", 0, MenuTabs.countLabel(size));
                         menuActivity.getBinding().toolbar.setTitle(R.string.select_item_to_edit);
                     }
                     menuActivity.getBinding().progressBar.hide();
@@ -67,12 +69,12 @@ public final class MenuItemListObserver implements ValueObserver {
                 return;
             default:
                 List it2 = (List) obj;
-                KotlinIntrinsics[] kotlinIntrinsicsArr2 = MenuItemListActivity.SupportedConfigs;
+                KProperty[] kotlinIntrinsicsArr2 = MenuItemListActivity.bindingProperties;
                 int size2 = it2.size();
                 final TabLayout tabLayout2 = menuActivity.getBinding().tabLayout;
                 MenuItemStatus status2 = MenuItemStatus.ACTIVE;
                 // Tab 1 is labelled Paused with the size of the list it receives.
-                PrinterStatusParser.updateTab(tabLayout2, "Paused", 1, BaseBoolean.countLabel(size2));
+                MenuTabs.updateTab(tabLayout2, "Paused", 1, MenuTabs.countLabel(size2));
                 return;
         }
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MenuItemResultMapper extends Lambda implements Function1 {
     public final int kind;
-    public final MenuItemModel menuItem;
+    public final MenuItem2 menuItem;
 
-    public MenuItemResultMapper(MenuItemModel menuItem, int i) {
+    public MenuItemResultMapper(MenuItem2 menuItem, int i) {
         super(1);
         this.kind = i;
         this.menuItem = menuItem;
@@ -21,7 +21,7 @@ public final class MenuItemResultMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        MenuItemModel item = this.menuItem;
+        MenuItem2 item = this.menuItem;
         // Both branches build the same item and result pair, whatever the kind.
         switch (i) {
             case 0:

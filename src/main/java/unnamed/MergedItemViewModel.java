@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
+import io.reactivex.functions.Action;
 
 /**
  * Publishes a merged item list and a state derived from it, through relays created in the
@@ -43,8 +45,8 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         ItemsLoadingFunction itemsLoadingFunction = new ItemsLoadingFunction(this, 0);
         LambdaConsumer lambdaConsumer = new LambdaConsumer(itemsLoadingFunction, 16);
         ErrorCallback errorCallback = new ErrorCallback(2);
-        EmptyAction emptyAction = Functions.EMPTY_ACTION;
-        SubscriptionHandle handle = itemsStream.subscribe(lambdaConsumer, errorCallback, emptyAction);
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Disposable handle = itemsStream.subscribe(lambdaConsumer, errorCallback, emptyAction);
         // compositeDisposable comes from the superclass. Both subscriptions go into it so they can
         // be disposed together.
         CompositeDisposable compositeDisposable = this.compositeDisposable;
@@ -53,7 +55,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         // Updates from the delegate are also moved to the main thread before handling.
         Observable updatesStream = itemsUpdatesDelegate.getItemsUpdates().observeOn(AndroidSchedulers.mainThread());
         ItemsLoadingFunction itemsLoadingFunction2 = new ItemsLoadingFunction(this, 1);
-        SubscriptionHandle handle2 = updatesStream.subscribe(new LambdaConsumer(itemsLoadingFunction2, 17), new ErrorCallback(3), emptyAction);
+        Disposable handle2 = updatesStream.subscribe(new LambdaConsumer(itemsLoadingFunction2, 17), new ErrorCallback(3), emptyAction);
         CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(handle2);
@@ -65,7 +67,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     }
 
     @Override // unnamed.BaseItemsViewModel
-    public final EventRelay getErrorState() {
+    public final Dx0 getErrorState() {
         return this.suspensionDelegate.getErrorState();
     }
 
@@ -80,7 +82,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     }
 
     @Override // unnamed.BaseItemsViewModel
-    public final EventRelay getSuspensionState() {
+    public final Dx0 getSuspensionState() {
         return this.suspensionDelegate.getSuspensionState();
     }
 

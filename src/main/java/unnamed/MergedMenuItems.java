@@ -38,7 +38,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         // Every element must be a MenuItem2, otherwise a ClassCastException is thrown during
         // construction.
         for (Object item : items) {
-            if (((MenuItem2) item).selected) {
+            if (((MenuItem2) item).active) {
                 hasSelectedItem = true;
                 break;
             }
@@ -47,7 +47,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
 
         boolean allItemsSelected = true;
         for (Object item : this.items) {
-            if (!((MenuItem2) item).selected) {
+            if (!((MenuItem2) item).active) {
                 allItemsSelected = false;
                 break;
             }
@@ -57,7 +57,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         // This is always the negation of hasSelectedItem.
         boolean hasNoSelectedItems = true;
         for (Object item : this.items) {
-            if (((MenuItem2) item).selected) {
+            if (((MenuItem2) item).active) {
                 hasNoSelectedItems = false;
                 break;
             }
@@ -95,7 +95,7 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         for (MenuItem2 item : sortedItems) {
             itemLabels.add(item.labels);
         }
-        this.group = CollectionsKt.flatten(itemLabels);
+        this.group = (ArrayList) CollectionsKt.flatten(itemLabels);
     }
 
     @Override

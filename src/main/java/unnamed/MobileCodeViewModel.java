@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import io.reactivex.internal.functions.ObjectHelper;
  * Subscribes to the delegate's verification events and keeps the handle in the inherited
  * disposable bag.
  */
-public final class MobileCodeViewModel extends BaseViewModel {
+public final class MobileCodeViewModel extends ConfirmCodeViewModel {
     public final PhoneVerificationPresenter mobileCodeViewModelDelegate;
     public final AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase;
     public final NavigationContext authenticationRouter;
@@ -37,7 +38,7 @@ public final class MobileCodeViewModel extends BaseViewModel {
         ViewModelAction viewModelAction2 = new ViewModelAction(this, 1);
         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(viewModelAction2, 5);
         ViewModelAction viewModelAction3 = new ViewModelAction(this, 2);
-        SubscriptionHandle handle = stream.subscribe(consumerWrapper2, new ConsumerWrapper(viewModelAction3, 6), Functions.EMPTY_ACTION);
+        Disposable handle = stream.subscribe(consumerWrapper2, new ConsumerWrapper(viewModelAction3, 6), Functions.EMPTY_ACTION);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(handle);

@@ -46,4 +46,12 @@ public final class Module {
     public Context getContext() {
         return this.component.application;
     }
+
+    /**
+     * The provider schedule repository of the screen: the providers and their working hours from
+     * the backend, for the restaurant selected on this tablet.
+     */
+    public ProviderScheduleRepository getDefaultValue() {
+        return new ProviderScheduleRepository(this.component.retrofit().create(ProviderSchedulesApi.class), new ProvidedValue(getContext()));
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.selrobex.android.R;
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
@@ -21,12 +24,14 @@ import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KProperty;
 
 /**
  * One arity-1 function that dispatches on id. Each constant's id must match its switch case, and a
  * wrong id silently runs another branch.
  */
-public final class ModuleFunctions extends Lambda implements ValueTransform {
+public final class ModuleFunctions extends Lambda implements Function1 {
     public static final ModuleFunctions DISMISS_IF_SHOWN_FIRST = new ModuleFunctions(1, 0);
     public static final ModuleFunctions DISMISS_IF_SHOWN_SECOND = new ModuleFunctions(1, 1);
     public static final ModuleFunctions DISMISS_DEFAULT_IF_SHOWN = new ModuleFunctions(1, 2);
@@ -161,10 +166,10 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                 case 14: {
                     PrintResult communicationResult = (PrintResult) value;
                     Intrinsics.checkNotNullParameter(communicationResult, "communicationResult");
-                    Timber.Forest.h("Print receipt result: " + communicationResult);
+                    Timber.Forest.i("Print receipt result: " + communicationResult);
                     // The mapping relies on the order of the PrintResult constants, so reordering
                     // or inserting constants changes which error is reported. Ordinals 1 and 6
-                    // both give Unknown, and an ordinal above 6 throws IllegalStateError.
+                    // both give Unknown, and an ordinal above 6 throws NoWhenBranchMatchedException.
                     switch (communicationResult.ordinal()) {
                         case 0:
                             return ReceiptPrintSuccess.INSTANCE;
@@ -181,7 +186,7 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                         case 6:
                             return new ReceiptPrintError(PrinterErrorReason.Unknown);
                         default:
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 case 15: {
@@ -223,9 +228,9 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                 case 19: {
                     SemanticsPropertyReceiver composeScope2 = (SemanticsPropertyReceiver) value;
                     SemanticRole role = SemanticRole.DEFAULT;
-                    PropertyRef[] properties = SemanticsKeys.delegatedProperties;
+                    KProperty[] properties = SemanticsKeys.delegatedProperties;
                     AccessibilityKey accessibilityKey = SemanticsReceiverKeys.roleKey;
-                    PropertyRef property = SemanticsKeys.delegatedProperties[1];
+                    KProperty property = SemanticsKeys.delegatedProperties[1];
                     // Sets the DEFAULT role on the scope through the role key. The scope itself is
                     // not null-checked.
                     accessibilityKey.accept(composeScope2, role);
@@ -237,83 +242,83 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                     // Each PrinterTask binding is told apart only by its class qualifier, so two
                     // definitions of one bound type must never share a qualifier. ReceiptPrinting
                     // is reused below as a qualifier only under PrinterLookup.
-                    KClassRef receiptType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
+                    KClass receiptType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
                     TypeQualifier receiptQualifier = new TypeQualifier(receiptType);
                     ModuleDefinitions receiptPrinting = ModuleDefinitions.RECEIPT_PRINTING;
-                    KClassRef taskType = Reflection.getOrCreateKotlinClass(PrinterTask.class);
-                    ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
+                    KClass taskType = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition receiptSpec = new BeanDefinition(rootScope, taskType, receiptQualifier, receiptPrinting, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(receiptSpec));
-                    KClassRef testPageType = Reflection.getOrCreateKotlinClass(TestPagePrinting.class);
+                    KClass testPageType = Reflection.getOrCreateKotlinClass(TestPagePrinting.class);
                     TypeQualifier testPageQualifier = new TypeQualifier(testPageType);
                     ModuleDefinitions testPagePrinting = ModuleDefinitions.TEST_PAGE_PRINTING;
-                    KClassRef taskType2 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType2 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition testPageSpec = new BeanDefinition(rootScope, taskType2, testPageQualifier, testPagePrinting, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(testPageSpec));
-                    KClassRef connectingType = Reflection.getOrCreateKotlinClass(PrinterConnecting.class);
+                    KClass connectingType = Reflection.getOrCreateKotlinClass(PrinterConnecting.class);
                     TypeQualifier connectingQualifier = new TypeQualifier(connectingType);
                     ModuleDefinitions connecting = ModuleDefinitions.CONNECTING;
-                    KClassRef taskType3 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType3 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition connectingSpec = new BeanDefinition(rootScope, taskType3, connectingQualifier, connecting, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(connectingSpec));
-                    KClassRef disconnectingType = Reflection.getOrCreateKotlinClass(PrinterDisconnecting.class);
+                    KClass disconnectingType = Reflection.getOrCreateKotlinClass(PrinterDisconnecting.class);
                     TypeQualifier disconnectingQualifier = new TypeQualifier(disconnectingType);
                     ModuleDefinitions disconnecting = ModuleDefinitions.DISCONNECTING;
-                    KClassRef taskType4 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType4 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition disconnectingSpec = new BeanDefinition(rootScope, taskType4, disconnectingQualifier, disconnecting, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(disconnectingSpec));
-                    KClassRef statusCheckType = Reflection.getOrCreateKotlinClass(PrinterStatusCheck.class);
+                    KClass statusCheckType = Reflection.getOrCreateKotlinClass(PrinterStatusCheck.class);
                     TypeQualifier statusCheckQualifier = new TypeQualifier(statusCheckType);
                     ModuleDefinitions statusCheck = ModuleDefinitions.STATUS_CHECK;
-                    KClassRef taskType5 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType5 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition statusCheckSpec = new BeanDefinition(rootScope, taskType5, statusCheckQualifier, statusCheck, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(statusCheckSpec));
-                    KClassRef discoveryType = Reflection.getOrCreateKotlinClass(PrinterDiscovery.class);
+                    KClass discoveryType = Reflection.getOrCreateKotlinClass(PrinterDiscovery.class);
                     TypeQualifier discoveryQualifier = new TypeQualifier(discoveryType);
                     ModuleDefinitions discovery = ModuleDefinitions.DISCOVERY;
-                    KClassRef taskType6 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType6 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition discoverySpec = new BeanDefinition(rootScope, taskType6, discoveryQualifier, discovery, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(discoverySpec));
-                    KClassRef settingsSavingType = Reflection.getOrCreateKotlinClass(PrinterSettingsSaving.class);
+                    KClass settingsSavingType = Reflection.getOrCreateKotlinClass(PrinterSettingsSaving.class);
                     TypeQualifier settingsSavingQualifier = new TypeQualifier(settingsSavingType);
                     ModuleDefinitions settingsSaving = ModuleDefinitions.SETTINGS_SAVING;
-                    KClassRef taskType7 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType7 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition settingsSavingSpec = new BeanDefinition(rootScope, taskType7, settingsSavingQualifier, settingsSaving, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(settingsSavingSpec));
-                    KClassRef pairingType = Reflection.getOrCreateKotlinClass(PrinterPairing.class);
+                    KClass pairingType = Reflection.getOrCreateKotlinClass(PrinterPairing.class);
                     TypeQualifier pairingQualifier = new TypeQualifier(pairingType);
                     ModuleDefinitions pairing = ModuleDefinitions.PAIRING;
-                    KClassRef taskType8 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
+                    KClass taskType8 = Reflection.getOrCreateKotlinClass(PrinterTask.class);
                     BeanDefinition pairingSpec = new BeanDefinition(rootScope, taskType8, pairingQualifier, pairing, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(pairingSpec));
-                    KClassRef receiptLookupType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
+                    KClass receiptLookupType = Reflection.getOrCreateKotlinClass(ReceiptPrinting.class);
                     TypeQualifier receiptLookupQualifier = new TypeQualifier(receiptLookupType);
                     ModuleDefinitions receiptLookup = ModuleDefinitions.RECEIPT_LOOKUP;
-                    KClassRef lookupType = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    KClass lookupType = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     BeanDefinition receiptLookupSpec = new BeanDefinition(rootScope, lookupType, receiptLookupQualifier, receiptLookup, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(receiptLookupSpec));
-                    KClassRef savedLookupType = Reflection.getOrCreateKotlinClass(SavedPrinterLookup.class);
+                    KClass savedLookupType = Reflection.getOrCreateKotlinClass(SavedPrinterLookup.class);
                     TypeQualifier savedLookupQualifier = new TypeQualifier(savedLookupType);
                     LookupDefinitions savedLookup = LookupDefinitions.SAVED_LOOKUP;
-                    KClassRef lookupType2 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    KClass lookupType2 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     BeanDefinition savedLookupSpec = new BeanDefinition(rootScope, lookupType2, savedLookupQualifier, savedLookup, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(savedLookupSpec));
-                    KClassRef bluetoothLookupType = Reflection.getOrCreateKotlinClass(BluetoothPrinterLookup.class);
+                    KClass bluetoothLookupType = Reflection.getOrCreateKotlinClass(BluetoothPrinterLookup.class);
                     TypeQualifier bluetoothLookupQualifier = new TypeQualifier(bluetoothLookupType);
                     LookupDefinitions bluetoothLookup = LookupDefinitions.BLUETOOTH_LOOKUP;
-                    KClassRef lookupType3 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    KClass lookupType3 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     BeanDefinition bluetoothLookupSpec = new BeanDefinition(rootScope, lookupType3, bluetoothLookupQualifier, bluetoothLookup, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(bluetoothLookupSpec));
-                    KClassRef usbLookupType = Reflection.getOrCreateKotlinClass(UsbPrinterLookup.class);
+                    KClass usbLookupType = Reflection.getOrCreateKotlinClass(UsbPrinterLookup.class);
                     TypeQualifier usbLookupQualifier = new TypeQualifier(usbLookupType);
                     LookupDefinitions usbLookup = LookupDefinitions.USB_LOOKUP;
-                    KClassRef lookupType4 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    KClass lookupType4 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     BeanDefinition usbLookupSpec = new BeanDefinition(rootScope, lookupType4, usbLookupQualifier, usbLookup, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(usbLookupSpec));
-                    KClassRef networkLookupType = Reflection.getOrCreateKotlinClass(NetworkPrinterLookup.class);
+                    KClass networkLookupType = Reflection.getOrCreateKotlinClass(NetworkPrinterLookup.class);
                     TypeQualifier networkLookupQualifier = new TypeQualifier(networkLookupType);
                     ModuleDefinitions networkLookup = ModuleDefinitions.NETWORK_LOOKUP;
-                    KClassRef lookupType5 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
+                    KClass lookupType5 = Reflection.getOrCreateKotlinClass(PrinterLookup.class);
                     // This last lookup is registered through registerDefinition and not through
                     // indexPrimaryType with a FactoryInstanceFactory. Keep the path it uses when moving it.
                     CommonHelpers.registerDefinition(new BeanDefinition(rootScope, lookupType5, networkLookupQualifier, networkLookup, Kind.Factory, CollectionsKt.emptyList(), null), module);
@@ -323,19 +328,19 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) value;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions fragmentDefinition = ModuleDefinitions.PROVIDERS_FRAGMENT;
-                    KClassRef fragmentType = Reflection.getOrCreateKotlinClass(ProvidersFragment.class);
-                    ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
+                    KClass fragmentType = Reflection.getOrCreateKotlinClass(ProvidersFragment.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     // A null qualifier makes this the single unqualified definition for its type.
                     // A second unqualified one for the same type would collide.
                     CommonHelpers.registerDefinition(new BeanDefinition(rootScope, fragmentType, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
                     ModuleDefinitions viewModelDefinition = ModuleDefinitions.PROVIDERS_VIEW_MODEL;
-                    KClassRef viewModelType = Reflection.getOrCreateKotlinClass(ProvidersViewModel.class);
+                    KClass viewModelType = Reflection.getOrCreateKotlinClass(ProvidersViewModel.class);
                     BeanDefinition viewModelSpec = new BeanDefinition(rootScope, viewModelType, null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelSpec));
-                    KClassRef listQualifierType = Reflection.getOrCreateKotlinClass(ProviderListQualifier.class);
+                    KClass listQualifierType = Reflection.getOrCreateKotlinClass(ProviderListQualifier.class);
                     TypeQualifier listQualifier = new TypeQualifier(listQualifierType);
                     ModuleDefinitions listDefinition = ModuleDefinitions.PROVIDER_LIST_SOURCE;
-                    KClassRef listType = Reflection.getOrCreateKotlinClass(ProviderListSource.class);
+                    KClass listType = Reflection.getOrCreateKotlinClass(ProviderListSource.class);
                     CommonHelpers.registerDefinition(new BeanDefinition(rootScope, listType, listQualifier, listDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
@@ -343,43 +348,43 @@ public final class ModuleFunctions extends Lambda implements ValueTransform {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) value;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions viewModelDefinition = ModuleDefinitions.PROVIDER_STATUS_VIEW_MODEL;
-                    KClassRef viewModelType = Reflection.getOrCreateKotlinClass(ProviderStatusViewModel.class);
-                    ScopeQualifier rootScope = ScopeRegistry.ROOT_SCOPE;
+                    KClass viewModelType = Reflection.getOrCreateKotlinClass(ProviderStatusViewModel.class);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition viewModelSpec = new BeanDefinition(rootScope, viewModelType, null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelSpec));
-                    KClassRef onlineType = Reflection.getOrCreateKotlinClass(OnlineStatusMapping.class);
+                    KClass onlineType = Reflection.getOrCreateKotlinClass(OnlineStatusMapping.class);
                     TypeQualifier onlineQualifier = new TypeQualifier(onlineType);
                     ModuleDefinitions onlineStatus = ModuleDefinitions.ONLINE_STATUS;
-                    KClassRef mapperType = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    KClass mapperType = Reflection.getOrCreateKotlinClass(StatusMapper.class);
                     BeanDefinition onlineSpec = new BeanDefinition(rootScope, mapperType, onlineQualifier, onlineStatus, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(onlineSpec));
-                    KClassRef menuType = Reflection.getOrCreateKotlinClass(MenuStatusMapping.class);
+                    KClass menuType = Reflection.getOrCreateKotlinClass(MenuStatusMapping.class);
                     TypeQualifier menuQualifier = new TypeQualifier(menuType);
                     ModuleDefinitions menuStatus = ModuleDefinitions.MENU_STATUS;
-                    KClassRef mapperType2 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    KClass mapperType2 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
                     BeanDefinition menuSpec = new BeanDefinition(rootScope, mapperType2, menuQualifier, menuStatus, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(menuSpec));
-                    KClassRef busyModeType = Reflection.getOrCreateKotlinClass(BusyModeMapping.class);
+                    KClass busyModeType = Reflection.getOrCreateKotlinClass(BusyModeMapping.class);
                     TypeQualifier busyModeQualifier = new TypeQualifier(busyModeType);
                     ModuleDefinitions busyMode = ModuleDefinitions.BUSY_MODE;
-                    KClassRef mapperType3 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
+                    KClass mapperType3 = Reflection.getOrCreateKotlinClass(StatusMapper.class);
                     CommonHelpers.registerDefinition(new BeanDefinition(rootScope, mapperType3, busyModeQualifier, busyMode, Kind.Factory, CollectionsKt.emptyList(), null), module);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     DecorationRulesBuilder builder = (DecorationRulesBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
-                    Spacing spacing = new Spacing(16.0F);
+                    DpValue spacing = new DpValue(16.0F);
                     List rules = builder.rules;
                     // Rules are appended to the builder's list in the order written. The 16 and 8
                     // spacings and the 1-wide dividers use the divider_color resource.
                     rules.add(new SpacingRule(spacing, 5));
-                    rules.add(new SpacingRule(new Spacing(16.0F), 6));
-                    rules.add(new DividerRule(new Spacing(1.0F), new ColorResource(R.color.divider_color), 4));
-                    rules.add(new SpacingRule(new Spacing(16.0F), 7));
-                    rules.add(new SpacingRule(new Spacing(16.0F), 8));
-                    rules.add(new DividerRule(new Spacing(1.0F), new ColorResource(R.color.divider_color), 5));
-                    rules.add(new SpacingRule(new Spacing(8.0F), 9));
+                    rules.add(new SpacingRule(new DpValue(16.0F), 6));
+                    rules.add(new DividerRule(new DpValue(1.0F), new ColorResource(R.color.divider_color), 4));
+                    rules.add(new SpacingRule(new DpValue(16.0F), 7));
+                    rules.add(new SpacingRule(new DpValue(16.0F), 8));
+                    rules.add(new DividerRule(new DpValue(1.0F), new ColorResource(R.color.divider_color), 5));
+                    rules.add(new SpacingRule(new DpValue(8.0F), 9));
                     return Unit.INSTANCE;
                 }
                 case 24: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import app.selrobex.android.R;
 import app.selrobex.feature.deliveries.details_screen.DeliveryDetailsFragment;
@@ -112,18 +113,18 @@ public final class ModuleLambdas extends Lambda implements Function1 {
          case 0: {
             Module module = (Module)value;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            // This TwoArgFunction is qualified by the ErrorLogger class, which keeps it apart from
-            // the DeliveriesStateMapper-qualified TwoArgFunction in case 5.
+            // This Function2 is qualified by the ErrorLogger class, which keeps it apart from
+            // the DeliveriesStateMapper-qualified Function2 in case 5.
             KClass loggerClass = Reflection.getOrCreateKotlinClass(ErrorLogger.class);
             TypeQualifier loggerQualifier = new TypeQualifier(loggerClass);
             ModuleDefinitions functionDefinition = ModuleDefinitions.LOGGER_FUNCTION;
-            KClass functionClass = Reflection.getOrCreateKotlinClass(TwoArgFunction.class);
+            KClass functionClass = Reflection.getOrCreateKotlinClass(Function2.class);
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, functionClass, loggerQualifier, functionDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             ModuleDefinitions handlerDefinition = ModuleDefinitions.RESULT_HANDLER;
             KClass handlerClass = Reflection.getOrCreateKotlinClass(ResultHandler.class);
             BeanDefinition handlerBean = new BeanDefinition(scopeQualifier, handlerClass, null, handlerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(handlerBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(handlerBean));
             // This ResultHandler differs from the one above only by its ErrorLogger qualifier.
             // Without it, both entries would have the same type and no qualifier.
             KClass loggerClass2 = Reflection.getOrCreateKotlinClass(ErrorLogger.class);
@@ -143,7 +144,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             ModuleDefinitions controllerDefinition = ModuleDefinitions.DELIVERIES_LIST_CONTROLLER;
             KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveriesListController.class);
             BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(controllerBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(controllerBean));
             // StateMapper is also registered in cases 4 and 6. The qualifier built from each
             // concrete mapper class is what keeps these three apart.
             KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveriesListStateMapper.class);
@@ -160,7 +161,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             KClass emitterClass = Reflection.getOrCreateKotlinClass(EventChannelEmitter.class);
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition emitterBean = new BeanDefinition(scopeQualifier, emitterClass, null, emitterDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(emitterBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(emitterBean));
             // All four registrations here share the type BindingAdapterItem. Only the qualifier
             // made from each item class tells them apart, as in cases 7 and 9.
             KClass rowClass = Reflection.getOrCreateKotlinClass(DeliveryRowItem.class);
@@ -168,19 +169,19 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             DeliveryModuleDefinitions rowDefinition = DeliveryModuleDefinitions.DELIVERY_ROW_ITEM;
             KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition rowBean = new BeanDefinition(scopeQualifier, itemClass, rowQualifier, rowDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(rowBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(rowBean));
             KClass sectionClass = Reflection.getOrCreateKotlinClass(DeliverySectionItem.class);
             TypeQualifier sectionQualifier = new TypeQualifier(sectionClass);
             DeliveryModuleDefinitions sectionDefinition = DeliveryModuleDefinitions.DELIVERY_SECTION_ITEM;
             KClass itemClass2 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition sectionBean = new BeanDefinition(scopeQualifier, itemClass2, sectionQualifier, sectionDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(sectionBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(sectionBean));
             KClass statusClass = Reflection.getOrCreateKotlinClass(DeliveryStatusItem.class);
             TypeQualifier statusQualifier = new TypeQualifier(statusClass);
             DeliveryModuleDefinitions statusDefinition = DeliveryModuleDefinitions.DELIVERY_STATUS_ITEM;
             KClass itemClass3 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition statusBean = new BeanDefinition(scopeQualifier, itemClass3, statusQualifier, statusDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(statusBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(statusBean));
             KClass footerClass = Reflection.getOrCreateKotlinClass(DeliveryFooterItem.class);
             TypeQualifier footerQualifier = new TypeQualifier(footerClass);
             DeliveryModuleDefinitions footerDefinition = DeliveryModuleDefinitions.DELIVERY_FOOTER_ITEM;
@@ -193,13 +194,13 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             // colour, then two 16.0 spacing rules that differ only in their last argument.
             DecorationRulesBuilder builder = (DecorationRulesBuilder)value;
             Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
-            DimensionValue dividerThickness = new DimensionValue(1.0F);
+            DpValue dividerThickness = new DpValue(1.0F);
             ColorResource dividerColor = new ColorResource(R.color.divider_color);
             List rules = builder.rules;
             rules.add(new DividerRule(dividerThickness, dividerColor, 2));
-            DimensionValue firstSpacing = new DimensionValue(16.0F);
+            DpValue firstSpacing = new DpValue(16.0F);
             rules.add(new ItemDiffMatcher(firstSpacing, 2));
-            DimensionValue secondSpacing = new DimensionValue(16.0F);
+            DpValue secondSpacing = new DpValue(16.0F);
             rules.add(new ItemDiffMatcher(secondSpacing, 3));
             return Unit.INSTANCE;
          }
@@ -221,15 +222,15 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             Module module = (Module)value;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             // The function and the handler are both qualified by DeliveriesStateMapper. That keeps
-            // them from colliding with the ErrorLogger-qualified TwoArgFunction and ResultHandler
+            // them from colliding with the ErrorLogger-qualified Function2 and ResultHandler
             // from case 0.
             KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveriesStateMapper.class);
             TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             DeliveryModuleDefinitions functionDefinition = DeliveryModuleDefinitions.DELIVERIES_FUNCTION;
-            KClass functionClass = Reflection.getOrCreateKotlinClass(TwoArgFunction.class);
+            KClass functionClass = Reflection.getOrCreateKotlinClass(Function2.class);
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition functionBean = new BeanDefinition(scopeQualifier, functionClass, mapperQualifier, functionDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(functionBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(functionBean));
             KClass mapperKeyClass2 = Reflection.getOrCreateKotlinClass(DeliveriesStateMapper.class);
             TypeQualifier mapperQualifier2 = new TypeQualifier(mapperKeyClass2);
             DeliveryModuleDefinitions handlerDefinition = DeliveryModuleDefinitions.DELIVERIES_RESULT_HANDLER;
@@ -247,7 +248,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             DeliveryModuleDefinitions controllerDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_CONTROLLER;
             KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsController.class);
             BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(controllerBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(controllerBean));
             KClass mapperKeyClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsStateMapper.class);
             TypeQualifier mapperQualifier = new TypeQualifier(mapperKeyClass);
             DeliveryModuleDefinitions mapperDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_STATE_MAPPER;
@@ -264,7 +265,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition headerBean = new BeanDefinition(scopeQualifier, itemClass, headerQualifier, headerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
-            module.indexPrimaryType(new zU(headerBean));
+            module.indexPrimaryType(new FactoryInstanceFactory(headerBean));
             KClass keyValueClass = Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class);
             TypeQualifier keyValueQualifier = new TypeQualifier(keyValueClass);
             DeliveryModuleDefinitions keyValueDefinition = DeliveryModuleDefinitions.DELIVERY_DETAILS_KEY_VALUE_ITEM;
@@ -275,15 +276,15 @@ public final class ModuleLambdas extends Lambda implements Function1 {
          case 8: {
             DecorationRulesBuilder builder = (DecorationRulesBuilder)value;
             Intrinsics.checkNotNullParameter(builder, "$this$DecorationRules");
-            DimensionValue dividerThickness = new DimensionValue(1.0F);
+            DpValue dividerThickness = new DpValue(1.0F);
             ColorResource dividerColor = new ColorResource(R.color.divider_color);
             List rules = builder.rules;
             rules.add(new DividerRule(dividerThickness, dividerColor, 3));
-            DimensionValue headerSpacing = new DimensionValue(16.0F);
+            DpValue headerSpacing = new DpValue(16.0F);
             // This rule targets only rows of class DeliveryDetailsHeaderItem, the item registered
             // in case 7.
             rules.add(new ClassDecorationRule(12, headerSpacing, DeliveryDetailsHeaderItem.class));
-            DimensionValue spacing = new DimensionValue(16.0F);
+            DpValue spacing = new DpValue(16.0F);
             rules.add(new ItemDiffMatcher(spacing, 4));
             return Unit.INSTANCE;
          }

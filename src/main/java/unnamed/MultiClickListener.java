@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
@@ -109,7 +111,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 7:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
-                KProperty[] settingsDelegates = SettingsActivity.delegates;
+                KProperty[] settingsDelegates = SettingsActivity.delegatedProperties;
                 RingtoneManager ringtoneManager = settingsActivity.ringtoneManager;
                 Cursor cursor = ringtoneManager.getCursor();
                 // The default entry sits at index 0 and ringtones follow in cursor order, so list
@@ -139,7 +141,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 // The item listener and the OK listener share this holder, so OK sees the last
                 // tapped item.
-                ValueHolder2 selection = new ValueHolder2();
+                Ref.ObjectRef selection = new Ref.ObjectRef();
                 AlertDialog.Builder builder = new AlertDialog.Builder(settingsActivity, R.style.AlertDialogTheme);
                 builder.setTitle(R.string.dialog_title);
                 builder.setSingleChoiceItems((CharSequence[]) titles, checkedItem, new RingtoneDialogClickListener(settingsActivity, selection, 0));
@@ -152,7 +154,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 UpdateAppActivity updateAppActivity = (UpdateAppActivity) this.target;
-                KProperty[] updateDelegates = UpdateAppActivity.bindingProperties;
+                KProperty[] updateDelegates = UpdateAppActivity.delegatedProperties;
                 String packageName = updateAppActivity.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // Every ".sandbox" is removed before the name is used as the store id. For
@@ -169,7 +171,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } catch (Throwable th) {
                     // Any Throwable becomes a failure result, and only a failure opens the web
                     // page below.
-                    result = ResultUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // Fall back to the web store page when the store app could not be opened
                 if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
@@ -183,7 +185,7 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 // Reached for every caseId other than 0–8, including negative values.
                 ClickEventOwner clickEventOwner = (ClickEventOwner) this.target;
-                ProfileInstallerAdapter profileInstallerAdapter = ClickEventOwner.adapter;
+                StatelessInstance profileInstallerAdapter = ClickEventOwner.adapter;
                 Intrinsics.checkNotNullParameter(clickEventOwner, "this$0");
                 clickEventOwner.clickEvents.emit(Unit.INSTANCE);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.VideoSize;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class MultiRole
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                return (RestaurantSuccessGeneric) input;
+                return (RestaurantSuccess) input;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(input, "it");
@@ -116,7 +117,7 @@ public class MultiRole
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                return (RestaurantSuccessGeneric) input;
+                return (RestaurantSuccess) input;
             }
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
@@ -172,7 +173,7 @@ public class MultiRole
      * parameters.
      */
     @Override
-    public ItemHolder inflate2(LayoutInflater input, ViewGroup secondInput) {
+    public BaseOrderViewHolder inflate2(LayoutInflater input, ViewGroup secondInput) {
         Intrinsics.checkNotNullParameter(input, "inflater");
         ItemOrderDetailsBinding binding = ItemOrderDetailsBinding.inflate(input, secondInput, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

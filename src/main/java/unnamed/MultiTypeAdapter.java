@@ -106,7 +106,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<ViewHolderBase>
                 TextView textView2 = itemPrepTimeBinding.text;
                 View view = itemPrepTimeBinding.divider;
                 textView2.setText(context.getString(R.string.new_order_prep_time_format, Integer.valueOf(intValue)));
-                itemView.setOnClickListener(new OptionClickListener(prepTimeAction2, intValue, 1));
+                itemView.setOnClickListener(new ValueClickListener(prepTimeAction2, intValue, 1));
                 // Only the last row hides its divider, and every other row shows it. Rows are
                 // recycled, so both branches must set visibility.
                 if (list.size() - 1 == i) {

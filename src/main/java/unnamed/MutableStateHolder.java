@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MutableStateHolder extends ValueHolderBase {
     public final SnapshotValue valueState;
@@ -10,8 +11,8 @@ public final class MutableStateHolder extends ValueHolderBase {
      */
     public MutableStateHolder(Object obj) {
         super(11);
-        this.valueState = SnapshotStateFactory.mutableStateOf(obj);
-        this.flagState = SnapshotStateFactory.mutableStateOf(obj);
+        this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
+        this.flagState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.ResultKt;
 
 import androidx.core.content.ContextCompat;
 import android.content.Context;
@@ -14,13 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 /**
  * Between onStart and onStop, runs a periodic update coroutine and a registered network callback,
  * and tears both down on stop. Other lifecycle events are forwarded unchanged.
  */
 public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public final StateHolder3 connectionStateObserver;
-    public NetworkState connectionState;
+    public ConnectionState connectionState;
     public ConnectivityManager connectivityManager;
     public final NetworkStateCallback networkCallback;
     public PageJobHandle updateJob;
@@ -32,7 +38,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
         this.appContext = appContext;
         this.connectionStateObserver = connectionStateObserver;
         // Starts as connected until an update reports otherwise.
-        this.connectionState = NetworkState.NETWORK_CONNECTED;
+        this.connectionState = ConnectionState.NETWORK_CONNECTED;
         this.networkCallback = new NetworkStateCallback(0, this);
     }
 
@@ -60,18 +66,18 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         Object result;
         Intrinsics.checkNotNullParameter(owner, "owner");
-        CancellableJob job = this.updateJob;
+        Job job = this.updateJob;
         ConnectivityManager manager = null;
         if (job != null) {
             // A job left from an earlier start is cancelled, so two updaters never run at once.
             job.cancel(null);
         }
         this.updateJob = null;
-        Dispatcher dispatcher = Defaults.DEFAULT_DISPATCHER;
-        CoroutineJob name = new CoroutineJob("PeriodicNetworkStateUpdate");
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineName name = new CoroutineName("PeriodicNetworkStateUpdate");
         // getClass() only forces a null check on the dispatcher.
         dispatcher.getClass();
-        this.updateJob = BuildersKt.launch(FlowUtils.createScope(dispatcher.plus(name)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(this, null, 2));
+        this.updateJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(name)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(this, null, 2));
         // Any error from lookup or registration becomes a failure result, so onStart does not
         // throw here.
         try {
@@ -83,7 +89,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
                 result = null;
             }
         } catch (Throwable error) {
-            result = ResultUtils.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         // A missing service and a failed registration both leave connectivityManager null, so
         // onStop then skips unregistering.
@@ -96,7 +102,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     @Override
     public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        CancellableJob job = this.updateJob;
+        Job job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -113,12 +119,12 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
      * Reports disconnected when there is no active network or no capabilities. Reports connected
      * only when the active network has capability 12 (NET_CAPABILITY_INTERNET).
      */
-    public static final NetworkState currentNetworkState(NetworkStateMonitor monitor, ConnectivityManager connectivityManager) {
+    public static final ConnectionState currentNetworkState(NetworkStateMonitor monitor, ConnectivityManager connectivityManager) {
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {
-            return NetworkState.NETWORK_DISCONNECTED;
+            return ConnectionState.NETWORK_DISCONNECTED;
         }
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-        return networkCapabilities == null ? NetworkState.NETWORK_DISCONNECTED : networkCapabilities.hasCapability(12) ? NetworkState.NETWORK_CONNECTED : NetworkState.NETWORK_DISCONNECTED;
+        return networkCapabilities == null ? ConnectionState.NETWORK_DISCONNECTED : networkCapabilities.hasCapability(12) ? ConnectionState.NETWORK_CONNECTED : ConnectionState.NETWORK_DISCONNECTED;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class NotConnectedProvidersFragment extends Fragment {
     public static final KProperty[] delegatedProperties;
     public final ViewModelFactory viewModelFactory;
     public final FragmentViewBindingDelegate bindingProperty;
-    public final V3 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final PrinterTypeAdapter adapter;
     public final PublishSubject backCallback;
 
@@ -38,9 +40,9 @@ public final class NotConnectedProvidersFragment extends Fragment {
         this.bindingProperty = new FragmentViewBindingDelegate(FragmentNotConnectedProvidersBinding.class);
         final ScopeAccessor scopeAccessor = new ScopeAccessor(this, 1);
         final ScopeAccessor scopeAccessor2 = new ScopeAccessor(this, 0);
-        final Lazy lazyOwner = z6.V(LazyThreadSafetyMode.NONE, new SwitchLambda2(13, scopeAccessor2));
+        final Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda2(13, scopeAccessor2));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ModelBase.class);
-        this.viewModelDelegate = new V3(viewModelClass, new FragmentInitializerProcessor2(2, lazyOwner), scopeAccessor, new FragmentInitializerProcessor2(3, lazyOwner));
+        this.viewModelDelegate = new ViewModelLazy(viewModelClass, new FragmentInitializerProcessor2(2, lazyOwner), scopeAccessor, new FragmentInitializerProcessor2(3, lazyOwner));
         // Adapter and back callback live as long as the fragment and are reused when the view is
         // recreated.
         this.adapter = new PrinterTypeAdapter(0);
@@ -57,7 +59,7 @@ public final class NotConnectedProvidersFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The back-press handler is tied to the view lifecycle owner, not the fragment, so it
         // follows the view's lifetime.
-        requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), new BackPressedHandler(this, 1));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedHandler(this, 1));
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(22, this));
         getBinding().recyclerView.setAdapter(this.adapter);
         // The relays are reconnected on every onViewCreated, since the adapter and back callback

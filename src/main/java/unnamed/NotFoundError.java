@@ -10,7 +10,7 @@ public final class NotFoundError extends DomainError {
    public final String message;
    public final Throwable cause;
 
-   public NotFoundError(String message, E70 cause) {
+   public NotFoundError(String message, Throwable cause) {
       super(404, message, cause);
       this.message = message;
       this.cause = cause;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenDeliveryDetails2 implements DisplayMessage {
     public final String deliveryId;
@@ -15,7 +16,7 @@ public final class OpenDeliveryDetails2 implements DisplayMessage {
         if (!(obj instanceof OpenDeliveryDetails2)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.deliveryId, ((OpenDeliveryDetails2) obj).deliveryId)) {
+        if (!Intrinsics.areEqual(this.deliveryId, ((OpenDeliveryDetails2) obj).deliveryId)) {
             return false;
         }
         return true;

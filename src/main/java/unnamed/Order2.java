@@ -36,7 +36,7 @@ public final class Order2 {
     public final Delivery delivery;
     public final LocalDateTime posReceivedAt;
     public final LocalDateTime sentToPosAt;
-    public final Charges2 charges;
+    public final OrderCharges charges;
     public final int itemsCount;
     /**
      * Reassignable. The list is stored as passed, so orders built by copyWith share it with their
@@ -63,7 +63,7 @@ public final class Order2 {
      * createdAt, courier, delivery and charges must not be null: hashCode calls hashCode on them
      * with no null branch.
      */
-    public Order2(String restaurantId, String providerId, String providerBrand, String orderId, String orderType, String orderStatus, String orderNumber, LocalDateTime orderDateTime, String orderNotes, boolean orderPaid, boolean scheduledOrder, String cancelType, LocalDateTime createdAt, LocalDateTime acceptedAt, LocalDateTime completedAt, LocalDateTime cancelledAt, LocalDateTime cookingAt, LocalDateTime scheduledFor, String customerName, String customerPhoneNumber, String customerPhoneCode, Courier courier, Delivery delivery, LocalDateTime posReceivedAt, LocalDateTime sentToPosAt, Charges2 charges, int itemsCount, List items, int cookingTime, String paymentMethod, String externalDeliveryId, String externalDeliveryBrand, String externalDeliveryTrackingUrl, LocalDateTime externalDeliveryPickupEta, String restaurantName, String tableNumber, Boolean addDisposableItems, LocalDateTime calculatedDeliveryTime, LocalDateTime calculatedPickupTime, String providerMerchantId) {
+    public Order2(String restaurantId, String providerId, String providerBrand, String orderId, String orderType, String orderStatus, String orderNumber, LocalDateTime orderDateTime, String orderNotes, boolean orderPaid, boolean scheduledOrder, String cancelType, LocalDateTime createdAt, LocalDateTime acceptedAt, LocalDateTime completedAt, LocalDateTime cancelledAt, LocalDateTime cookingAt, LocalDateTime scheduledFor, String customerName, String customerPhoneNumber, String customerPhoneCode, Courier courier, Delivery delivery, LocalDateTime posReceivedAt, LocalDateTime sentToPosAt, OrderCharges charges, int itemsCount, List items, int cookingTime, String paymentMethod, String externalDeliveryId, String externalDeliveryBrand, String externalDeliveryTrackingUrl, LocalDateTime externalDeliveryPickupEta, String restaurantName, String tableNumber, Boolean addDisposableItems, LocalDateTime calculatedDeliveryTime, LocalDateTime calculatedPickupTime, String providerMerchantId) {
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
@@ -147,7 +147,7 @@ public final class Order2 {
         String customerPhoneNumber = order.customerPhoneNumber;
         String customerPhoneCode = order.customerPhoneCode;
         LocalDateTime sentToPosAt = order.sentToPosAt;
-        Charges2 charges = order.charges;
+        OrderCharges charges = order.charges;
         int itemsCount = order.itemsCount;
         List items = order.items;
         int cookingTime = order.cookingTime;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.Single;
+import io.reactivex.Completable;
 import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleResumeNext;
@@ -40,16 +42,16 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             AcceptResult acceptResult = (AcceptResult)input;
             Intrinsics.checkNotNullParameter(acceptResult, "acceptResult");
             // The result must equal a known outcome, and anything else throws
-            // IllegalStateError(7). Only THIRD notifies ordersUpdatesBroker subscribers before
+            // NoWhenBranchMatchedException. Only THIRD notifies ordersUpdatesBroker subscribers before
             // returning OrdersEffect.
             if (acceptResult.equals(AcceptOutcome.SECOND)) {
                return OrdersLoadingEffect.INSTANCE;
             } else if (acceptResult.equals(AcceptOutcome.FIRST)) {
                return EmptyCompositionHook.INSTANCE;
             } else if (!acceptResult.equals(AcceptOutcome.THIRD)) {
-               throw new IllegalStateError(7);
+               throw new NoWhenBranchMatchedException();
             } else {
-               this.actionContext.ordersUpdatesBroker.subject.h(Unit.INSTANCE);
+               this.actionContext.ordersUpdatesBroker.subject.accept(Unit.INSTANCE);
                return OrdersEffect.INSTANCE;
             }
          }
@@ -64,10 +66,10 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             // The chain runs the API call, two mappers, RxJavaPlugins.onAssembly, a use-case callback and then i().
             // Its results are handed to a new handler at step 0.
             Single<AcceptOrderResponse> request = repository.api.acceptOrder(orderId, new AcceptOrderBody(quantity));
-            Single mapped = new SingleMap(request, new ResponseMapper(26));
-            Single checked = new SingleMap(mapped, new ResponseMapper(27));
+            Single mapped = new SingleMap(request, new ActionResponseMapper(26));
+            Single checked = new SingleMap(mapped, new ActionResponseMapper(27));
             Single refreshed = RxJavaPlugins.onAssembly(new SingleResumeNext(checked, new RepositoryMapper(repository, 0)));
-            Observable results = new SingleDoOnSuccess(refreshed, new CallbackAdapter(0, new UseCaseCallback(2, useCase))).toObservable();
+            Observable results = new SingleDoOnSuccess(refreshed, new CallbackWrapper(0, new UseCaseCallback(2, useCase))).toObservable();
             return new ObservableMap(results, new HandlerAdapter(28, new OrderActionHandler(this.actionContext, 0)));
          }
          case 2: {
@@ -78,9 +80,9 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             if (adjustPriceResult.equals(EmptySingleton.instance)) {
                return DefaultPlaceholder.INSTANCE;
             } else if (!(adjustPriceResult instanceof AdjustPriceFailure)) {
-               throw new IllegalStateError(7);
+               throw new NoWhenBranchMatchedException();
             } else {
-               this.actionContext.ordersUpdatesBroker.subject.h(Unit.INSTANCE);
+               this.actionContext.ordersUpdatesBroker.subject.accept(Unit.INSTANCE);
                return OrdersEffect.INSTANCE;
             }
          }
@@ -97,9 +99,9 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             // and 3.456 becomes "3.46".
             String formattedPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(price)}, 1));
             Single<AdjustPriceResponse> request = repository.api.adjustPrice(orderId, new AdjustPriceBody(formattedPrice));
-            Single mapped = new SingleMap(request, new ResponseMapper(28));
-            Single checked = RxJavaPlugins.onAssembly(new SingleMap(mapped, new ResponseMapper(29)));
-            Observable results = new SingleDoOnSuccess(checked, new CallbackAdapter(3, new UseCaseOrderCallback(1, useCase, orderId))).toObservable();
+            Single mapped = new SingleMap(request, new ActionResponseMapper(28));
+            Single checked = RxJavaPlugins.onAssembly(new SingleMap(mapped, new ActionResponseMapper(29)));
+            Observable results = new SingleDoOnSuccess(checked, new CallbackWrapper(3, new UseCaseOrderCallback(1, useCase, orderId))).toObservable();
             // Replies feed step 2, which reads the price-adjustment result.
             return new ObservableMap(results, new HandlerAdapter(29, new OrderActionHandler(this.actionContext, 2)));
          }
@@ -121,7 +123,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             return new ObservableMap(results, new ResultAdapter(0, new ActionCallback(7, action)));
          }
          case 5: {
-            CancelResult cancelResult = (CancelResult)input;
+            CancelOutcome cancelResult = (CancelOutcome)input;
             Intrinsics.checkNotNullParameter(cancelResult, "cancelResult");
             // These are the same rules as step 0. SECOND gives OrdersLoadingEffect, FIRST gives
             // EmptyCompositionHook, THIRD notifies ordersUpdatesBroker, and anything else throws.
@@ -130,9 +132,9 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             } else if (cancelResult.equals(CancelOutcome.FIRST)) {
                return EmptyCompositionHook.INSTANCE;
             } else if (!cancelResult.equals(CancelOutcome.THIRD)) {
-               throw new IllegalStateError(7);
+               throw new NoWhenBranchMatchedException();
             } else {
-               this.actionContext.ordersUpdatesBroker.subject.h(Unit.INSTANCE);
+               this.actionContext.ordersUpdatesBroker.subject.accept(Unit.INSTANCE);
                return OrdersEffect.INSTANCE;
             }
          }
@@ -146,7 +148,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             long rawDuration = details.duration.rawValue;
             int durationConstant = DP.l;
             // The duration is sent as whole seconds from DP.f, not as the raw value.
-            long seconds = DP.f(rawDuration, HP.SECONDS);
+            long seconds = PauseDuration.toSeconds(rawDuration);
             CancelledItems cancelledItems = details.items;
             CancelledItemIds itemIds;
             // With no cancelled items the body's items field is null. Otherwise only item and
@@ -175,7 +177,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             Single mapped = new SingleMap(request, new ApiResponseMapper(8));
             Single checked = new SingleMap(mapped, new ApiResponseMapper(9));
             Single refreshed = RxJavaPlugins.onAssembly(new SingleResumeNext(checked, new RepositoryMapper(repository, 1)));
-            Observable results = new SingleDoOnSuccess(refreshed, new CallbackAdapter(11, new UseCaseCallback(16, useCase))).toObservable();
+            Observable results = new SingleDoOnSuccess(refreshed, new CallbackWrapper(11, new UseCaseCallback(16, useCase))).toObservable();
             return new ObservableMap(results, new ResultAdapter(1, new OrderActionHandler(this.actionContext, 5)));
          }
          case 7: {
@@ -186,9 +188,9 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             if (completeResult.equals(CompleteOutcome.FIRST)) {
                return OrdersLoadingEffect.INSTANCE;
             } else if (!completeResult.equals(CompleteOutcome.SECOND)) {
-               throw new IllegalStateError(7);
+               throw new NoWhenBranchMatchedException();
             } else {
-               this.actionContext.ordersUpdatesBroker.subject.h(Unit.INSTANCE);
+               this.actionContext.ordersUpdatesBroker.subject.accept(Unit.INSTANCE);
                return OrdersEffect.INSTANCE;
             }
          }
@@ -212,11 +214,11 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(orderId, "orderId");
             // Front and kitchen printing differ only in the "front" or "kitchen" string and in the
             // PrintResultMapper and ResponseMapper numbers.
-            Ks printing = ((PrinterRepository)useCase.services.printerRepository).print(orderId, new PrintRequest("front"));
-            Single done = Single.just(new ConstantCallable(Unit.INSTANCE, null, 2));
+            Completable printing = ((PrinterRepository)useCase.services.printerRepository).print(orderId, new PrintRequest("front"));
+            Single done = Single.just(new DataResult(Unit.INSTANCE, null, 2));
             Single printed = RxJavaPlugins.onAssembly(new SingleDelayWithCompletable(done, printing));
             Observable results = new SingleMap(printed, new PrintResultMapper(1)).toObservable();
-            return new ObservableMap(results, new ResponseMapper(4));
+            return new ObservableMap(results, new ActionResponseMapper(4));
          }
          case 10: {
             KitchenReceiptRequest action = (KitchenReceiptRequest)input;
@@ -224,11 +226,11 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             RequestKitchenReceiptPrintingUseCase useCase = this.actionContext.requestKitchenReceiptPrintingUseCase;
             String orderId = action.orderId;
             Intrinsics.checkNotNullParameter(orderId, "orderId");
-            Ks printing = ((PrinterRepository)useCase.services.printerRepository).print(orderId, new PrintRequest("kitchen"));
-            Single done = Single.just(new ConstantCallable(Unit.INSTANCE, null, 2));
+            Completable printing = ((PrinterRepository)useCase.services.printerRepository).print(orderId, new PrintRequest("kitchen"));
+            Single done = Single.just(new DataResult(Unit.INSTANCE, null, 2));
             Single printed = RxJavaPlugins.onAssembly(new SingleDelayWithCompletable(done, printing));
             Observable results = new SingleMap(printed, new PrintResultMapper(2)).toObservable();
-            return new ObservableMap(results, new ResponseMapper(5));
+            return new ObservableMap(results, new ActionResponseMapper(5));
          }
          case 11: {
             Observable shared = (Observable)input;
@@ -238,29 +240,29 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             // called on the next line. That pairing is set by the calls, not by the variable
             // names.
             Observable acceptActions = shared.ofType(OrderActionRequest.class);
-            Observable acceptResults = context.kitchenReceiptAction.a(acceptActions);
+            Observable acceptResults = context.kitchenReceiptAction.apply(acceptActions);
             Observable completeActions = shared.ofType(CompleteOrderRequest.class);
-            Observable completeResults = context.adjustPriceAction.a(completeActions);
+            Observable completeResults = context.adjustPriceAction.apply(completeActions);
             Observable cancelActions = shared.ofType(CancelOrderRequest.class);
-            Observable cancelResults = context.externalDeliveryAction.a(cancelActions);
+            Observable cancelResults = context.externalDeliveryAction.apply(cancelActions);
             Observable cookActions = shared.ofType(CookOrderRequest.class);
-            Observable cookResults = context.sendToPosAction.a(cookActions);
+            Observable cookResults = context.sendToPosAction.apply(cookActions);
             Observable frontReceiptActions = shared.ofType(FrontReceiptRequest.class);
-            Observable frontReceiptResults = context.ordersUpdateAction.a(frontReceiptActions);
+            Observable frontReceiptResults = context.ordersUpdateAction.apply(frontReceiptActions);
             Observable kitchenReceiptActions = shared.ofType(KitchenReceiptRequest.class);
-            Observable kitchenReceiptResults = context.orderStatusAction.a(kitchenReceiptActions);
+            Observable kitchenReceiptResults = context.orderStatusAction.apply(kitchenReceiptActions);
             Observable adjustPriceActions = shared.ofType(CommandRequest.class);
-            Observable adjustPriceResults = context.orderDetailsAction.a(adjustPriceActions);
+            Observable adjustPriceResults = context.orderDetailsAction.apply(adjustPriceActions);
             Observable updateDeliveryActions = shared.ofType(ExternalDeliveryCommand.class);
-            Observable updateDeliveryResults = context.cancelOrderAction.a(updateDeliveryActions);
+            Observable updateDeliveryResults = context.cancelOrderAction.apply(updateDeliveryActions);
             Observable postmatesActions = shared.ofType(PostmatesDeliveryRequest.class);
-            Observable postmatesResults = context.completeOrderAction.a(postmatesActions);
+            Observable postmatesResults = context.completeOrderAction.apply(postmatesActions);
             Observable deliveryActions = shared.ofType(DeliveryRequest.class);
-            Observable deliveryResults = context.cookOrderAction.a(deliveryActions);
+            Observable deliveryResults = context.cookOrderAction.apply(deliveryActions);
             Observable sendToPosActions = shared.ofType(SendToPos.class);
             // All eleven result streams go through Observable.fromIterable and then flatMap with Integer.MAX_VALUE. The
             // SendToPos results are built inline as the last element.
-            return Observable.fromIterable(CollectionsKt.listOf(new Observable[]{acceptResults, completeResults, cancelResults, cookResults, frontReceiptResults, kitchenReceiptResults, adjustPriceResults, updateDeliveryResults, postmatesResults, deliveryResults, context.frontReceiptAction.a(sendToPosActions)})).flatMap((io.reactivex.functions.Function) Functions.identity(), Integer.MAX_VALUE);
+            return Observable.fromIterable(CollectionsKt.listOf(new Observable[]{acceptResults, completeResults, cancelResults, cookResults, frontReceiptResults, kitchenReceiptResults, adjustPriceResults, updateDeliveryResults, postmatesResults, deliveryResults, context.frontReceiptAction.apply(sendToPosActions)})).flatMap((io.reactivex.functions.Function) Functions.identity(), Integer.MAX_VALUE);
          }
          case 12: {
             ExternalDeliveryCommand action = (ExternalDeliveryCommand)input;
@@ -291,7 +293,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             Single checked = new SingleMap(mapped, new ApiResponseMapper(2));
             Single refreshed = RxJavaPlugins.onAssembly(new SingleResumeNext(checked, new ApiResponseMapper(3)));
             Observable results = new SingleDoOnSuccess(refreshed, new CallbackWrapper(12, new OrderIdLambda(orderId, 7))).toObservable();
-            return new ObservableMap(results, new ResponseMapper(6));
+            return new ObservableMap(results, new ActionResponseMapper(6));
          }
          case 14: {
             SendToPos sendToPos = (SendToPos)input;
@@ -304,19 +306,19 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             // Only one mapper runs before RxJavaPlugins.onAssembly here, not two.
             Single mapped = RxJavaPlugins.onAssembly(new SingleMap(request, new ApiResponseMapper(16)));
             Observable results = new SingleDoOnSuccess(mapped, new PosCallbackAdapter(22, new PosCallback(3, useCase, orderId))).toObservable();
-            return new ObservableMap(results, new ResponseMapper(7));
+            return new ObservableMap(results, new ActionResponseMapper(7));
          }
          case 15: {
             CookResult cookResult = (CookResult)input;
             Intrinsics.checkNotNullParameter(cookResult, "cookResult");
             // activeState gives OrdersLoadingEffect and inactiveState notifies
-            // ordersUpdatesBroker. Any other result throws IllegalStateError(7).
+            // ordersUpdatesBroker. Any other result throws NoWhenBranchMatchedException.
             if (cookResult.equals(ContentStateMarker.activeState)) {
                return OrdersLoadingEffect.INSTANCE;
             } else if (!cookResult.equals(ContentStateMarker.inactiveState)) {
-               throw new IllegalStateError(7);
+               throw new NoWhenBranchMatchedException();
             } else {
-               this.actionContext.ordersUpdatesBroker.subject.h(Unit.INSTANCE);
+               this.actionContext.ordersUpdatesBroker.subject.accept(Unit.INSTANCE);
                return OrdersEffect.INSTANCE;
             }
          }
@@ -328,8 +330,8 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             String orderId = action.orderId;
             Intrinsics.checkNotNullParameter(orderId, "orderId");
             Single<CookOrderResponse> request = ((OrdersRepository)useCase.repository).api.cookOrder(orderId);
-            Single mapped = new SingleMap(request, new ResponseMapper(24));
-            Single checked = RxJavaPlugins.onAssembly(new SingleMap(mapped, new ResponseMapper(25)));
+            Single mapped = new SingleMap(request, new ActionResponseMapper(24));
+            Single checked = RxJavaPlugins.onAssembly(new SingleMap(mapped, new ActionResponseMapper(25)));
             Observable results = new SingleDoOnSuccess(checked, new FunctionWrapper(6, new CookCallback(0, useCase))).toObservable();
             return new ObservableMap(results, new ResultAdapter(4, new OrderActionHandler(this.actionContext, 15)));
          }

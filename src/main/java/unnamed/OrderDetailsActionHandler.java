@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.format.DateTimeFormatter;
 
 import java.time.LocalDate;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -89,10 +91,10 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                         // "pending" and "#1042" otherwise.
                         toolbar.setTitle(Intrinsics.areEqual(status, "pending") ? EnumUtils.join("#", orderNumber, " \u2022 Scheduled") : CommonHelpers.concat("#", orderNumber));
                     } else {
-                        qE formatter = qE.b("dd MMM, yyyy", Locale.US);
+                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US);
                         Toolbar toolbar2 = orderDetailsActivity.getBinding().toolbar;
                         LocalDate orderDate = orderDetailsActivity.orderDate;
-                        toolbar2.setTitle(orderDate != null ? formatter.a(orderDate) : null);
+                        toolbar2.setTitle(orderDate != null ? formatter.format(orderDate) : null);
                     }
                     // These terminal checks read order.state, while most later checks read
                     // getStatus().
@@ -168,8 +170,8 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                     } else {
                         canAdjust = false;
                     }
-                    UX0 requiresConfirmationRef = new UX0();
-                    requiresConfirmationRef.i = requiresConfirmation;
+                    Ref.BooleanRef requiresConfirmationRef = new Ref.BooleanRef();
+                    requiresConfirmationRef.element = requiresConfirmation;
                     boolean isNew = Intrinsics.areEqual(order.getStatus(), "new");
                     // Cancelling is offered only for "new" orders, whatever the source allows.
                     if (!isNew) {
@@ -246,7 +248,7 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                             actionText = "";
                     }
                     tvOrderAction.setText(actionText);
-                    Yf.Q(tvOrderAction, new ActionClickHandler(1, orderDetailsActivity, requiresConfirmationRef, order, isNew));
+                    Functions.Q(tvOrderAction, new ActionClickHandler(1, orderDetailsActivity, requiresConfirmationRef, order, isNew));
                 } else if (orderDetailsState instanceof ShowError) {
                     // The error ends the screen right after the toast.
                     Toast.makeText(orderDetailsActivity.getApplicationContext(), ((ShowError) orderDetailsState).message, 0).show();
@@ -364,7 +366,7 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                 AdjustPriceDialogFragment.Companion.getClass();
                 AdjustPriceDialogFragment adjustPriceDialogFragment = new AdjustPriceDialogFragment();
                 PushEventHandler pushEventHandler = new PushEventHandler(orderId2, 13);
-                FunctionAdapter mapper = new FunctionAdapter(6, pushEventHandler);
+                FunctionWrapper mapper = new FunctionWrapper(6, pushEventHandler);
                 // The fragment's results are mapped with the order id and forwarded to the view
                 // model's events. This is wired before the dialog is shown.
                 Observable maybeSource = adjustPriceDialogFragment.maybeSource;
@@ -373,13 +375,7 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                 if (orderDetailsViewModel != null) {
                     PublishSubject events = orderDetailsViewModel.getEvents();
                     ObjectHelper.requireNonNull(events, "observer is null");
-                    try {
-                        maybeSource.subscribe(new qD0(events, mapper, 1));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable th) {
-                        throw CommonHelpers.wrapAsNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
-                    }
+                    maybeSource.map(mapper).subscribe(events);
                     adjustPriceDialogFragment.show(orderDetailsActivity.getSupportFragmentManager(), "AdjustPriceDialogFragment");
                     return unitType;
                 }

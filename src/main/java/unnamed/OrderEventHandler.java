@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -10,6 +12,7 @@ import org.json.JSONObject;
 import timber.log.Timber;
 import io.reactivex.Completable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
 
 /**
  * Routes push events by action name to per-action handlers. Unknown actions go to the next player
@@ -17,20 +20,20 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class OrderEventHandler extends BasePlayer {
 
-    public final ServiceRouter newOrderHandler;
-    public final DispatchHolder acceptHandler;
-    public final FetcherRegistry cancelHandler;
-    public final ProxyHolder completeHandler;
-    public final DispatchHolder startCookingHandler;
+    public final NewOrderHandler newOrderHandler;
+    public final OrderActionEventHandler acceptHandler;
+    public final OrderCancelHandler cancelHandler;
+    public final OrderActionEventHandler completeHandler;
+    public final OrderActionEventHandler startCookingHandler;
     public final DelegatingHandler courierAssignHandler;
     public final DualHolder receivedByPosHandler;
 
     public OrderEventHandler(
-            ServiceRouter newOrderHandler,
-            DispatchHolder acceptHandler,
-            FetcherRegistry cancelHandler,
-            ProxyHolder completeHandler,
-            DispatchHolder startCookingHandler,
+            NewOrderHandler newOrderHandler,
+            OrderActionEventHandler acceptHandler,
+            OrderCancelHandler cancelHandler,
+            OrderActionEventHandler completeHandler,
+            OrderActionEventHandler startCookingHandler,
             DelegatingHandler courierAssignHandler,
             DualHolder receivedByPosHandler
     ) {
@@ -50,53 +53,40 @@ public final class OrderEventHandler extends BasePlayer {
                 // Any failure in this case, including the wrapped subscription error below, is
                 // logged as corrupted JSON and consumed. Other cases let parse errors escape.
                 case "orders.new": {
-                    ServiceRouter handler = this.newOrderHandler;
+                    NewOrderHandler handler = this.newOrderHandler;
+
                     try {
                         Order2 order = ((DelegatingHandler) handler.first).parseOrder(data);
                         DualHolder fetcherHolder = (DualHolder) handler.second;
                         OrderFetcher fetcher = (OrderFetcher) fetcherHolder.first;
                         String orderId = order.orderId;
-                        SingleResult single = ((OrderFetcherImpl) fetcher).fetchOrder(orderId);
+                        Single single = ((OrderFetcherImpl) fetcher).fetchOrder(orderId);
                         BoundCallback boundCallback = new BoundCallback(4, fetcherHolder);
                         CallbackAdapter mapper = new CallbackAdapter(2, boundCallback);
                         BoundConsumer consumer = new BoundConsumer(11, handler);
                         EventCallback eventCallback = new EventCallback(26);
-                        CompletionObserver observer = new CallbackObserver(0, eventCallback, consumer);
-                        try {
-                            CallbackObserver wrapped = new CallbackObserver(12, observer, mapper);
-                            // The observer receives the wrapper as its subscription before the
-                            // source is subscribed.
-                            observer.onSubscribe(wrapped);
-                            single.subscribe(wrapped);
-                            return true;
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            ErrorUtils.throwIfFatal(e);
-                            RxJavaPlugins.onError(e);
-                            NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                            npe.initCause(e);
-                            throw npe;
-                        }
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(eventCallback, consumer);
+                        single.flatMapCompletable(mapper).subscribe(observer);
+                        return true;
                     } catch (Exception e) {
                         Timber.a.logError(e, "New order event. Parse order problem: Corrupted json.");
                         return true;
                     }
                 }
                 case "orders.accept": {
-                    DispatchHolder handler = this.acceptHandler;
+                    OrderActionEventHandler handler = this.acceptHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
                     Completable completion = ((OrderActions) handler.actions).accept(order);
                     EventCallback firstCallback = new EventCallback(19);
                     EventCallback secondCallback = new EventCallback(20);
-                    completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
+                    completion.subscribe(new CallbackCompletableObserver(secondCallback, firstCallback));
                     return true;
                 }
                 case "orders.cancel": {
-                    FetcherRegistry handler = this.cancelHandler;
+                    OrderCancelHandler handler = this.cancelHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
                     Completable completion = ((OrderActions) handler.actions).cancel(order);
-                    Completion notification;
+                    Completable notification;
                     // Only external-delivery cancellations play a sound and post a notification.
                     // Other cancellations pair the cancel with an empty completion.
                     if (Intrinsics.areEqual(order.deliveryType, "external")) {
@@ -113,32 +103,26 @@ public final class OrderEventHandler extends BasePlayer {
                     }
                     EventCallback firstCallback = new EventCallback(21);
                     EventCallback secondCallback = new EventCallback(22);
-                    CallbackObserver observer = new CallbackObserver(0, secondCallback, firstCallback);
-                    try {
-                        completion.subscribe(new CallbackObserver(1, observer, notification));
-                        return true;
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ErrorWrapper.wrap(e, e, "Actually not, but can't pass out an exception otherwise...", e);
-                    }
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(secondCallback, firstCallback);
+                    completion.andThen(notification).subscribe(observer);
+                    return true;
                 }
                 case "orders.complete": {
-                    ProxyHolder handler = this.completeHandler;
+                    OrderActionEventHandler handler = this.completeHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
                     Completable completion = ((OrderActions) handler.actions).complete(order);
                     EventCallback firstCallback = new EventCallback(23);
                     EventCallback secondCallback = new EventCallback(24);
-                    completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
+                    completion.subscribe(new CallbackCompletableObserver(secondCallback, firstCallback));
                     return true;
                 }
                 case "orders.start-cooking": {
-                    DispatchHolder handler = this.startCookingHandler;
+                    OrderActionEventHandler handler = this.startCookingHandler;
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
                     Completable completion = ((OrderActions) handler.actions).startCooking(order);
                     EventCallback eventCallback = new EventCallback(29);
                     ActionCallback actionCallback = new ActionCallback(0);
-                    completion.subscribe(new CallbackObserver(0, actionCallback, eventCallback));
+                    completion.subscribe(new CallbackCompletableObserver(actionCallback, eventCallback));
                     return true;
                 }
                 case "orders.received-by-pos": {
@@ -147,7 +131,7 @@ public final class OrderEventHandler extends BasePlayer {
                     Completable completion = ((OrderEventRepository) handler.second).markReceived(order.orderId, order.posReceivedAt);
                     EventCallback firstCallback = new EventCallback(27);
                     EventCallback secondCallback = new EventCallback(28);
-                    completion.subscribe(new CallbackObserver(0, secondCallback, firstCallback));
+                    completion.subscribe(new CallbackCompletableObserver(secondCallback, firstCallback));
                     return true;
                 }
                 case "couriers.assign": {
@@ -178,7 +162,7 @@ public final class OrderEventHandler extends BasePlayer {
                     OrderDataSource dataSource = repository.store;
                     // Loads the stored orders, then applies the courier update to orderId through
                     // updateTask.
-                    SingleResult single = dataSource.source.load();
+                    Single single = dataSource.source.load();
                     DataTask updateTask = new DataTask(dataSource, orderId, courierUpdate, 17);
                     TaskFunction updateFunction = new TaskFunction(12, updateTask);
                     BoundCallback boundCallback = new BoundCallback(10, repository);
@@ -186,26 +170,9 @@ public final class OrderEventHandler extends BasePlayer {
                     EventCallback eventCallback = new EventCallback(25);
                     StringCallback orderIdCallback = new StringCallback(orderId, 12);
                     BoundConsumer consumer = new BoundConsumer(10, orderIdCallback);
-                    CompletionObserver observer = new CallbackObserver(0, consumer, eventCallback);
-                    try {
-                        CallbackObserver wrapped = new CallbackObserver(12, observer, mapper);
-                        observer.onSubscribe(wrapped);
-                        try {
-                            single.subscribe(new CallbackObserver(11, wrapped, updateFunction));
-                            return true;
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            ErrorUtils.throwIfFatal(e);
-                            NullPointerException npe = new NullPointerException("subscribeActual failed");
-                            npe.initCause(e);
-                            throw npe;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ErrorWrapper.wrap(e, e, "Actually not, but can't pass out an exception otherwise...", e);
-                    }
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(consumer, eventCallback);
+                    single.flatMap(updateFunction).flatMapCompletable(mapper).subscribe(observer);
+                    return true;
                 }
                 default:
                     break;

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.jvm.functions.Function1;
@@ -101,18 +104,18 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                 return unitType;
             case 2:
                 Throwable error = (Throwable) o;
-                Timber.a.o(error);
+                Timber.Forest.w(error);
                 this.viewModel.showCancel.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Pair pair = (Pair) o;
                 // The pair holds the chosen action and its String argument. Each branch wraps a
                 // different handler in a Completable.fromAction.
-                RuntimeChecks.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 ActionChoice actionChoice = (ActionChoice) pair.getFirst();
                 String argument = (String) pair.getSecond();
                 OrderViewModel orderViewModel3 = this.viewModel;
-                if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.ITEM_PRIMARY)) {
+                if (Intrinsics.areEqual(actionChoice, ChoiceOption.ITEM_PRIMARY)) {
                     // The trailing 0 or 1 on ItemActionHandler separates the primary item action
                     // from the secondary one.
                     return Completable.fromAction(new ItemActionHandler(orderViewModel3, argument, 0));
@@ -120,13 +123,13 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                 if (actionChoice instanceof OpenChoice) {
                     return Completable.fromAction(new ConnectionListener(23, orderViewModel3, actionChoice));
                 }
-                if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.DUAL)) {
+                if (Intrinsics.areEqual(actionChoice, ChoiceOption.DUAL)) {
                     return Completable.fromAction(new DualHolder(orderViewModel3, argument));
                 }
-                if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.DISPATCH)) {
+                if (Intrinsics.areEqual(actionChoice, ChoiceOption.DISPATCH)) {
                     return Completable.fromAction(new DispatchHolder(23, orderViewModel3, argument));
                 }
-                if (RuntimeChecks.areEqual(actionChoice, ChoiceOption.ITEM_SECONDARY)) {
+                if (Intrinsics.areEqual(actionChoice, ChoiceOption.ITEM_SECONDARY)) {
                     return Completable.fromAction(new ItemActionHandler(orderViewModel3, argument, 1));
                 }
                 if (actionChoice instanceof CourierChoice) {
@@ -144,7 +147,7 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                     return Completable.fromAction(new ConnectionListener(24, orderViewModel3, argument));
                 }
                 // Reached only when the choice matches none of the branches above.
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             case 4:
                 UiEvent uiEvent = (UiEvent) o;
                 OrderViewModel orderViewModel4 = this.viewModel;
@@ -155,11 +158,11 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                 boolean courierUpdate = uiEvent instanceof CourierOrDeliveryUpdated;
                 Unit unitType2 = Unit.INSTANCE;
                 if (courierUpdate) {
-                    if (RuntimeChecks.areEqual(((CourierOrDeliveryUpdated) uiEvent).order.orderId, orderArgs.orderId)) {
+                    if (Intrinsics.areEqual(((CourierOrDeliveryUpdated) uiEvent).order.orderId, orderArgs.orderId)) {
                         printEvents.setValue(uiEvent);
                     }
                 } else if (uiEvent instanceof OrderScopedUiEvent) {
-                    if (RuntimeChecks.areEqual(((OrderScopedUiEvent) uiEvent).order.orderId, orderArgs.orderId)) {
+                    if (Intrinsics.areEqual(((OrderScopedUiEvent) uiEvent).order.orderId, orderArgs.orderId)) {
                         printEvents.setValue(uiEvent);
                     }
                 } else if (uiEvent instanceof GeneralUiEvent) {
@@ -176,18 +179,18 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
             case 6:
                 Order loaded = (Order) o;
                 UiStateStream loadedState = this.viewModel.state;
-                RuntimeChecks.checkNotNull(loaded);
+                Intrinsics.checkNotNull(loaded);
                 loadedState.setValue(new OrderSuccess(loaded));
                 return Unit.INSTANCE;
             case 7:
                 LoadResult result = (LoadResult) o;
-                RuntimeChecks.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 boolean isSuccess = result instanceof Success;
                 OrderViewModel orderViewModel6 = this.viewModel;
                 if (isSuccess) {
                     AnalyticsTracker analytics = orderViewModel6.getAnalytics();
                     RemoteOrder remoteOrder = ((Success) result).order;
-                    RuntimeChecks.checkNotNullParameter(remoteOrder, "order");
+                    Intrinsics.checkNotNullParameter(remoteOrder, "order");
                     analytics.events.log(new CartAddStartEvent(remoteOrder));
                     // Both flags default to false when the preference was never written.
                     boolean posEnabled = orderViewModel6.posFlag.store.prefs.getBoolean("is_pos_enabled", false);
@@ -200,7 +203,7 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                 }
                 // A LoadResult that is neither Success nor Failure throws.
                 if (!(result instanceof Failure)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 Throwable cause = ((Failure) result).error;
                 // The fixed text is used when the error is null or has no message.
@@ -237,9 +240,9 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                         SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(19, orderSuccess, orderViewModel7);
                         // Errors from the menu fetch go to Functions.ON_ERROR_MISSING and do not reach
                         // state.
-                        SubscriptionHandle subscription = observed.subscribe(new CallbackAdapter(9, switchingLambda2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                        Disposable subscription = observed.subscribe(new CallbackAdapter(9, switchingLambda2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                         CompositeDisposable compositeDisposable = orderViewModel7.disposables;
-                        RuntimeChecks.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+                        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                         // The subscription goes into the view model's disposables, which ties its
                         // lifetime to that bag.
                         compositeDisposable.add(subscription);
@@ -252,7 +255,7 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                 // A null Throwable fails at getMessage. A non-null one with no message falls back
                 // to the fixed text.
                 Throwable failure = (Throwable) o;
-                Timber.a.o(failure);
+                Timber.Forest.w(failure);
                 UiStateStream state2 = this.viewModel.state;
                 String message2 = failure.getMessage();
                 if (message2 == null) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /**
  * callbackId 0 opens details for an order id, and 1 hands an Order to the view model body. Any
@@ -39,7 +40,7 @@ public final class OrderFragmentCallback extends Lambda implements Function1 {
             case 1:
                 Order order = (Order) obj;
                 OrdersListFragment2 ownerFragment = this.fragment;
-                Cv1 viewModel = ownerFragment.viewModel;
+                ViewModel viewModel = ownerFragment.viewModel;
                 if (viewModel != null) {
                     ((ScreenState) viewModel).getBody().h(order);
                     return Unit.INSTANCE;

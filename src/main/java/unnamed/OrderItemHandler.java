@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -6,7 +8,7 @@ import kotlin.Unit;
 /**
  * Single handler for two order-item callbacks, chosen by kind.
  */
-public final class OrderItemHandler extends Lambda implements Transform {
+public final class OrderItemHandler extends Lambda implements Function1 {
     public final int kind;
     public final OrderListAdapter viewModel;
 

@@ -7,6 +7,10 @@ import java.util.Objects;
 import timber.log.Timber;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.bind.JsonTreeReader;
 
 public final class OrderJsonParser {
 
@@ -16,11 +20,11 @@ public final class OrderJsonParser {
      */
     public static ArrayList parseOrders(List<JsonElement> orders) {
         ArrayList ordersList = new ArrayList<>();
-        JsonParserBuilder gsonBuilder = new JsonParserBuilder();
-        NamingPolicy fieldNamingStrategy = NamingPolicy.ORDER_JSON;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        FieldNamingPolicy fieldNamingStrategy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         Objects.requireNonNull(fieldNamingStrategy);
-        gsonBuilder.fieldNamingStrategy = fieldNamingStrategy;
-        com.google.gson.a gson = gsonBuilder.create();
+        gsonBuilder.setFieldNamingStrategy(fieldNamingStrategy);
+        Gson gson = gsonBuilder.create();
         if (orders != null) {
             for (JsonElement obj : orders) {
                 // Id of the order being parsed, used only for the error log.
@@ -29,15 +33,15 @@ public final class OrderJsonParser {
                     TypeToken orderType = TypeToken.get(RemoteOrder.class);
                     // A null node gives a null order, so getOrderId throws and the node is logged
                     // without an id.
-                    RemoteOrder remoteOrder = (RemoteOrder) (obj == null ? null : gson.b(new JsonElementReader(obj), orderType));
+                    RemoteOrder remoteOrder = (RemoteOrder) (obj == null ? null : gson.fromJson(new JsonTreeReader(obj), orderType));
                     orderId = remoteOrder.getOrderId();
                     ordersList.add(OrderMapper.toOrder(remoteOrder));
                 } catch (Exception e) {
                     // The id is logged only if parsing got far enough to read a non-empty one.
                     if (orderId != null && orderId.length() != 0) {
-                        Timber.a.f(e, "Load orders problem: Corrupted json. Order id: " + orderId + ".");
+                        Timber.Forest.e(e, "Load orders problem: Corrupted json. Order id: " + orderId + ".");
                     } else {
-                        Timber.a.f(e, "Load orders problem: Corrupted json.");
+                        Timber.Forest.e(e, "Load orders problem: Corrupted json.");
                     }
                 }
             }

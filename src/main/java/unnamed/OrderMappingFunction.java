@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.ArrayList;
@@ -102,9 +103,9 @@ public final class OrderMappingFunction extends Lambda implements Function1 {
                         resultState = new ErrorState2("Orders not found");
                     } else {
                         // Any result other than the handled kinds, notFound or failure throws
-                        // IllegalStateError(7).
+                        // NoWhenBranchMatchedException.
                         if (!orderResult.equals(OrdersErrors.failure)) {
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         resultState = new ErrorState2("something went wrong");
                     }

@@ -7,16 +7,17 @@ import android.os.Parcelable;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * kind 0 handles an accepted-quote result, and any other kind handles an assigned-courier result.
  */
-public final class OrderResultListener implements FragmentResultCallback {
+public final class OrderResultListener implements FragmentResultListener {
     public final int kind;
     public final OrderDetailsActivity activity;
 
     @Override
-    public final void onFragmentResult(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         switch (this.kind) {
             case 0: {
                 KProperty[] p0 = OrderDetailsActivity.bindingProperties;

@@ -35,6 +35,6 @@ public final class OrderResultSuccess extends OrderResult {
 
     @Override
     public final String toString() {
-        return Zz.A("Success(data=", ")", this.data);
+        return StringTemplates.concatenate("Success(data=", ")", this.data);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class OrderStateHolder {
 
          OrderEntry order = (OrderEntry) iterator.next();
          for (OrderEntry previous : (List<OrderEntry>) this.previousOrders) {
-            if (KotlinRuntime.areEqual(order.id, previous.id)) {
+            if (Intrinsics.areEqual(order.id, previous.id)) {
                continue nextUpcoming;
             }
          }
@@ -57,7 +58,7 @@ public final class OrderStateHolder {
       nextActive:
       for (OrderEntry order : (List<OrderEntry>) update.activeOrders) {
          for (OrderEntry selected : (List<OrderEntry>) this.selectedOrders) {
-            if (KotlinRuntime.areEqual(order.id, selected.id)) {
+            if (Intrinsics.areEqual(order.id, selected.id)) {
                continue nextActive;
             }
          }
@@ -76,7 +77,7 @@ public final class OrderStateHolder {
    }
 
    public final synchronized Completable submitOrders(OrderLists orders) {
-      KotlinRuntime.checkNotNullParameter(orders, "orders");
+      Intrinsics.checkNotNullParameter(orders, "orders");
       // Changes are emitted synchronously under the lock, before the handler is built.
       this.emitChanges(orders);
       SwitchedTaskHandler handler = new SwitchedTaskHandler(4, this, orders);

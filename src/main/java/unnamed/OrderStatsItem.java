@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * orderId and providerName must be non-null. The other text fields may be null.
@@ -13,8 +14,8 @@ public final class OrderStatsItem implements ListItem2 {
     public final String tax;
 
     public OrderStatsItem(int providerIcon, String orderId, String providerName, String paymentMethod, String total, String tips, String tax) {
-        RuntimeChecks.checkNotNullParameter(orderId, "orderId");
-        RuntimeChecks.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
         this.orderId = orderId;
         this.providerName = providerName;
         this.providerIcon = providerIcon;
@@ -34,7 +35,7 @@ public final class OrderStatsItem implements ListItem2 {
         }
         OrderStatsItem orderStatsItem = (OrderStatsItem) obj;
         // All seven fields take part in equality, matching hashCode.
-        if (!RuntimeChecks.areEqual(this.orderId, orderStatsItem.orderId) || !RuntimeChecks.areEqual(this.providerName, orderStatsItem.providerName) || this.providerIcon != orderStatsItem.providerIcon || !RuntimeChecks.areEqual(this.paymentMethod, orderStatsItem.paymentMethod) || !RuntimeChecks.areEqual(this.total, orderStatsItem.total) || !RuntimeChecks.areEqual(this.tips, orderStatsItem.tips) || !RuntimeChecks.areEqual(this.tax, orderStatsItem.tax)) {
+        if (!Intrinsics.areEqual(this.orderId, orderStatsItem.orderId) || !Intrinsics.areEqual(this.providerName, orderStatsItem.providerName) || this.providerIcon != orderStatsItem.providerIcon || !Intrinsics.areEqual(this.paymentMethod, orderStatsItem.paymentMethod) || !Intrinsics.areEqual(this.total, orderStatsItem.total) || !Intrinsics.areEqual(this.tips, orderStatsItem.tips) || !Intrinsics.areEqual(this.tax, orderStatsItem.tax)) {
             return false;
         }
         return true;

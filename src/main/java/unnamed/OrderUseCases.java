@@ -32,6 +32,8 @@ public final class OrderUseCases {
      */
     public final ChainedRequestBuilder orderStatusAction;
     public final ChainedRequestBuilder orderDetailsAction;
+    /** The whole action pipeline (the index 0 builder): requests in, StateEvents out. */
+    public final ChainedRequestBuilder actionPipeline;
 
     public OrderUseCases(AcceptOrderUseCase acceptOrderUseCase, CancelOrderUseCase cancelOrderUseCase, CompleteOrderUseCase completeOrderUseCase, CookOrderUseCase cookOrderUseCase, RequestFrontReceiptPrintingUseCase requestFrontReceiptPrintingUseCase, RequestKitchenReceiptPrintingUseCase requestKitchenReceiptPrintingUseCase, AdjustOrderPriceUseCase adjustOrderPriceUseCase, ExternalDeliveryUseCase externalDeliveryUseCase, SendOrderToPosUseCase sendOrderToPosUseCase, OrdersUpdatesBroker ordersUpdatesBroker) {
         Intrinsics.checkNotNullParameter(acceptOrderUseCase, "acceptOrderUseCase");
@@ -70,5 +72,6 @@ public final class OrderUseCases {
         this.completeOrderAction = new ChainedRequestBuilder(this, 2);
         this.cookOrderAction = new ChainedRequestBuilder(this, 3);
         this.frontReceiptAction = new ChainedRequestBuilder(this, 4);
+        this.actionPipeline = this.acceptOrderAction;
     }
 }

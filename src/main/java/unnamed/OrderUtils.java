@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.ZonedDateTime;
 
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +22,7 @@ import kotlin.Pair;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.text.StringsKt;
+import java.time.ZoneId;
 /**
  * Static helpers that turn order data into countdown seconds, display text and chip, image and
  * timer state.
@@ -58,13 +60,13 @@ public abstract class OrderUtils {
                 // Timestamps are read in the system default zone, and the result goes negative
                 // once overdue. Example: start 12:00 with 15 minutes and now 12:10 gives 900 - 600
                 // = 300.
-                return ZonedTimestamp.ofLocal(cookingAt, Zone.systemDefault(), null).toEpochSecond() + cookingMinutes * 60
-                        - ZonedTimestamp.now(Zone.systemDefault()).toEpochSecond();
+                return ZonedDateTime.ofLocal(cookingAt, ZoneId.systemDefault(), null).toEpochSecond() + cookingMinutes * 60
+                        - ZonedDateTime.now(ZoneId.systemDefault()).toEpochSecond();
             }
         }
 
-        return ZonedTimestamp.ofLocal(acceptedAt, Zone.systemDefault(), null).toEpochSecond() + cookingMinutes * 60
-                - ZonedTimestamp.now(Zone.systemDefault()).toEpochSecond();
+        return ZonedDateTime.ofLocal(acceptedAt, ZoneId.systemDefault(), null).toEpochSecond() + cookingMinutes * 60
+                - ZonedDateTime.now(ZoneId.systemDefault()).toEpochSecond();
     }
 
     public static final String formatDateTime(LocalDateTime dateTime) {
@@ -194,7 +196,7 @@ public abstract class OrderUtils {
             chip.setText(paymentText);
             chip.setTextColor(ContextCompat.getColor(context, R.color.chip_not_paid_color));
             chip.setChipStrokeColorResource(R.color.chip_not_paid_color);
-            Drawable dollarDrawable = DrawableLoader.load(context, R.drawable.dollar);
+            Drawable dollarDrawable = ContextCompat.getDrawable(context, R.drawable.dollar);
             Intrinsics.checkNotNull(dollarDrawable);
             // Drawables loaded from one resource share state, so the tint is applied to a mutated
             // copy to keep it off other users of the dollar icon.

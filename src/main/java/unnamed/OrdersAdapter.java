@@ -14,10 +14,11 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableHide;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 /**
  * Rows with viewType 2 are order cards; every other view type is a section header.
  */
-public final class OrdersAdapter extends xm0 {
+public final class OrdersAdapter extends ListAdapter<OrderRow, RecyclerView.ViewHolder> {
     public LayoutInflater inflater;
     public boolean pendingEnabled;
     public final ViewFactory viewHolderOrderFactory;
@@ -27,6 +28,7 @@ public final class OrdersAdapter extends xm0 {
     public final Observable itemsState;
 
     public OrdersAdapter(ViewFactory viewHolderOrderFactory) {
+        super(OrderStateHandler.CHANGE_CALLBACK);
         Intrinsics.checkNotNullParameter(viewHolderOrderFactory, "viewHolderOrderFactory");
         this.viewHolderOrderFactory = viewHolderOrderFactory;
         this.orderItems = PublishSubject.create();
@@ -36,23 +38,23 @@ public final class OrdersAdapter extends xm0 {
     }
 
     @Override
-    public final int c(int position) {
-        // The row's viewType is what h later receives as pos.
-        return ((OrderRow) j(position)).viewType;
+    public final int getItemViewType(int position) {
+        // The row's viewType is what onCreateViewHolder later receives as pos.
+        return ((OrderRow) getItem(position)).viewType;
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int i2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i2) {
         View view = holder.itemView;
-        OrderRow orderRow = (OrderRow) j(i2);
+        OrderRow orderRow = (OrderRow) getItem(i2);
         int i3 = orderRow.viewType;
         Order order = orderRow.order;
         if (i3 == 2 && order != null) {
-            OrderViewHolder orderViewHolder = (OrderViewHolder) holder;
+            BaseOrderViewHolder orderViewHolder = (BaseOrderViewHolder) holder;
             ItemOrderDetailsBinding itemOrderDetailsBinding = orderViewHolder.binding;
             orderViewHolder.bind(order, new OrderItemCallback(13, this));
             // The last row hides its divider through alpha, so the layout size does not change.
-            if (i2 == a() - 1) {
+            if (i2 == getItemCount() - 1) {
                 itemOrderDetailsBinding.orderHeader.getDivider().setAlpha(0.0f);
             } else {
                 // Alpha and padding are set in every branch because holders are recycled and keep
@@ -60,7 +62,7 @@ public final class OrdersAdapter extends xm0 {
                 itemOrderDetailsBinding.orderHeader.getDivider().setAlpha(1.0f);
                 // The divider spans the full width before a viewType 1 row; otherwise it is inset
                 // by spacing_4x on both sides.
-                if (((OrderRow) j(i2 + 1)).viewType == 1) {
+                if (((OrderRow) getItem(i2 + 1)).viewType == 1) {
                     itemOrderDetailsBinding.orderHeader.getDivider().setPadding(0, 0, 0, 0);
                 } else {
                     int dividerPadding = (int) view.getContext().getResources().getDimension(R.dimen.spacing_4x);
@@ -85,7 +87,7 @@ public final class OrdersAdapter extends xm0 {
             }
         }
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
-        Object item = j(i2);
+        Object item = getItem(i2);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         OrderRow orderRow2 = (OrderRow) item;
         OrdersSectionBinding ordersSectionBinding = sectionViewHolder.binding;
@@ -100,7 +102,7 @@ public final class OrdersAdapter extends xm0 {
         } else {
             ViewVisibility.hide(ivArrow);
         }
-        if (((OrderRow) j(i2)).sectionState == 2) {
+        if (((OrderRow) getItem(i2)).sectionState == 2) {
             view.setOnClickListener(new SafeClickListener(13, holder, this));
         } else {
             view.setOnClickListener(null);
@@ -108,7 +110,7 @@ public final class OrdersAdapter extends xm0 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup parent, int pos) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
         // Created once from the first parent's context and reused for all later view types.
         if (this.inflater == null) {
             LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
@@ -129,9 +131,28 @@ public final class OrdersAdapter extends xm0 {
         }
         LayoutInflater layoutInflater2 = this.inflater;
         if (layoutInflater2 != null) {
-            return this.viewHolderOrderFactory.inflate(layoutInflater2, parent);
+            return this.viewHolderOrderFactory.inflate2(layoutInflater2, parent);
         }
         Intrinsics.throwUninitializedPropertyAccessException("inflater");
         throw null;
+    }
+
+    /** The row at position, public for the list screen. */
+    @Override
+    public final OrderRow getItem(int position) {
+        return super.getItem(position);
+    }
+
+    /** The number of rows currently shown, headers included. */
+    public final int getItemsCount() {
+        return getCurrentList().size();
+    }
+
+    /**
+     * Rebinds every row. A diff rebinds only changed rows, but a card's divider depends on the
+     * row after it, so the list screen refreshes after each new list.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }

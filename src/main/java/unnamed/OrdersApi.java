@@ -11,36 +11,36 @@ import retrofit2.http.GET;
 
 /**
  * GET marks reads and POST marks actions. Path values bind through @Path, query values through @Query
- * and bodies through si.
+ * and bodies through @Body.
  */
 public interface OrdersApi {
     @GET("/orders/")
-    Single<y20> getOrders(@Query("restaurant_id") String restaurantId);
+    Single<OrdersResponse> getOrders(@Query("restaurant_id") String restaurantId);
 
     @GET("/orders/{order_id}/")
     Single<RemoteOrder> getOrder(@Path("order_id") String orderId);
 
     @POST("/orders/{order_id}/cancel/")
-    Single<Am> cancelOrder(@Path("order_id") String orderId, @Body zm request);
+    Single<RemoteOrder> cancelOrder(@Path("order_id") String orderId, @Body CancelOrderBody request);
 
     /**
      * Quote, request and cancel delivery share one request type and one response type, keyed by
      * brand.
      */
     @POST("/delivery/{brand}/quote/")
-    Single<HY0> quoteDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
+    Single<DeliveryResponse> quoteDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
     @POST("/delivery/{brand}/")
-    Single<HY0> requestDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
+    Single<DeliveryResponse> requestDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
     @POST("/delivery/{brand}/cancel/")
-    Single<HY0> cancelDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
+    Single<DeliveryResponse> cancelDelivery(@Path("brand") String brand, @Body ExternalDeliveryRequest externalDeliveryRequest);
 
     @POST("/orders/{order_id}/accept/")
-    Single<V0> acceptOrder(@Path("order_id") String orderId, @Body U0 request);
+    Single<RemoteOrder> acceptOrder(@Path("order_id") String orderId, @Body AcceptOrderBody request);
 
     @POST("/orders/{order_id}/adjust/")
-    Single<g4> adjustOrder(@Path("order_id") String orderId, @Body f4 request);
+    Single<RemoteOrder> adjustOrder(@Path("order_id") String orderId, @Body AdjustPriceBody request);
 
     /**
      * This placeholder uses a hyphen, so the @Path name must match "order-id" exactly.
@@ -49,10 +49,10 @@ public interface OrdersApi {
     Single<Unit> markPosSent(@Path("order-id") String orderId);
 
     @POST("/orders/{order_id}/complete/")
-    Single<at> completeOrder(@Path("order_id") String orderId);
+    Single<RemoteOrder> completeOrder(@Path("order_id") String orderId);
 
     @POST("/orders/{order_id}/cook/")
-    Single<tz> cookOrder(@Path("order_id") String orderId);
+    Single<RemoteOrder> cookOrder(@Path("order_id") String orderId);
 
     @GET("/menu/items/")
     Single<List<RemoteMenuItem>> getMenuItems(@Query("restaurant_id") String restaurantId, @Query("provider_id") String providerId);

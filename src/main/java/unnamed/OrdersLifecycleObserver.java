@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -62,7 +63,7 @@ public final class OrdersLifecycleObserver
             // From API 26 a service started from the background must be started as a foreground
             // service. The return keeps startService from also running.
             if (Build.VERSION.SDK_INT >= 26) {
-                ForegroundServices.start(appContext, intent);
+                ContextCompat.startForegroundService(appContext, intent);
                 return;
             }
             appContext.startService(intent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -39,7 +40,7 @@ import androidx.lifecycle.Lifecycle;
  * Orders screen. It keeps the previous in-progress and scheduled lists so render() can announce
  * only orders that were not seen before.
  */
-public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> {
+public final class OrdersListFragment extends OrdersListFragment2<OrdersViewModel> {
     public static final int STABLE;
 
     /**
@@ -55,7 +56,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
 
     @Override
     public final ViewFactory createAdapter() {
-        return OrderStateHandler.INSTANCE;
+        return OrderStateHandler.ITEM_CALLBACK;
     }
 
     /**
@@ -64,7 +65,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
      */
     @Override
     public final void onPostCreate() {
-        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        ViewModelFactory4 viewModelFactory = this.adapterFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
@@ -80,7 +81,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+        this.viewModel = (OrdersViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
     }
 
     /**
@@ -98,10 +99,10 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         if (baseRef == null) {
             baseRef = new ProviderRef();
             ComponentProvider componentSwitch = new ComponentProvider(component, 21);
-            baseRef.value = DoubleCheck.provider(new SwitchFactory(componentSwitch, 5));
+            baseRef.value = DoubleCheck.provider(new ProviderAdapter(componentSwitch, 5));
             BaseProviderCache.instance = baseRef;
         }
-        IndexedLambda baseLambda = new IndexedLambda(29, baseRef);
+        ScopedFactory baseLambda = new ScopedFactory(29, baseRef);
         LocalComponent local = LocalComponents.from(component);
 
         // The derived provider wraps the base one, so the base is created here as well if it is
@@ -112,7 +113,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
             if (sharedRef == null) {
                 sharedRef = new ProviderRef();
                 ComponentProvider componentSwitch = new ComponentProvider(component, 21);
-                sharedRef.value = DoubleCheck.provider(new SwitchFactory(componentSwitch, 5));
+                sharedRef.value = DoubleCheck.provider(new ProviderAdapter(componentSwitch, 5));
                 BaseProviderCache.instance = sharedRef;
             }
             derivedRef = new ProviderRef();
@@ -138,7 +139,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         LambdaSwitch lambdaSwitch4 = new LambdaSwitch(baseLambda, 4);
         Provider sharedProvider = DoubleCheck.provider(ComponentStore.sharedProvider);
         RefProviderSwitch refProviderSwitch = new RefProviderSwitch(derivedRef, 4);
-        SwitchFactory switchFactory = new SwitchFactory(refProviderSwitch, 4);
+        ProviderAdapter switchFactory = new ProviderAdapter(refProviderSwitch, 4);
         UseCaseBundle useCases = new UseCaseBundle(lambdaSwitch5, localProvider2, localProvider3, lambdaSwitch4, sharedProvider, switchFactory, 3);
         LocalFactory localFactory26 = new LocalFactory(26, local);
         LocalFactory localFactory28 = new LocalFactory(28, local);
@@ -149,7 +150,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         LocalFactory localFactory27 = new LocalFactory(27, local);
         LocalProvider localProvider1 = new LocalProvider(1, local);
         LocalProvider localProvider5 = new LocalProvider(5, local);
-        OrderActions actions = new OrderActions(localFactory26, localFactory28, localFactory29, localProvider0, repositorySwitch4, repositorySwitch5, localFactory27, localProvider1, localProvider5, sharedProvider);
+        OrderActionsProvider actions = new OrderActionsProvider(localFactory26, localFactory28, localFactory29, localProvider0, repositorySwitch4, repositorySwitch5, localFactory27, localProvider1, localProvider5, sharedProvider);
         ComponentProvider componentSwitch = new ComponentProvider(component, 20);
         LocalProvider localProvider4 = new LocalProvider(4, local);
         IndexedWrapper indexedWrapper = new IndexedWrapper(switchFactory, 1);
@@ -157,7 +158,7 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
         CompositeSwitch compositeSwitch = new CompositeSwitch(useCases, actions, componentSwitch, innerSwitch, 8);
         ViewModelSwitch viewModelSwitch = new ViewModelSwitch(compositeSwitch, componentSwitch, 0);
         // The map holds only OrdersViewModel, so this factory serves no other view model class.
-        viewModelFactory = new ViewModelFactory(Collections.singletonMap(modelClass, viewModelSwitch));
+        this.adapterFactory = new ViewModelFactory4(Collections.singletonMap(modelClass, viewModelSwitch));
     }
 
     /**
@@ -240,19 +241,19 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
                 this.lastScheduledOrders = scheduledOrders;
                 // The dialog only opens while the lifecycle is RESUMED, and only when at least one
                 // list has entries.
-                if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().b() == Lifecycle.State.RESUMED) {
+                if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     IndexedLambda callback = new IndexedLambda(3, this);
                     // An existing dialog is found by its tag and updated in place, so this path
                     // keeps at most one splash open.
-                    Fragment existing = supportFragmentManager.F("NewOrdersSplashDialogFragment");
+                    Fragment existing = supportFragmentManager.findFragmentByTag("NewOrdersSplashDialogFragment");
                     if (existing == null) {
-                        NewOrdersSplashDialogFragment splashDialog = new NewOrdersSplashDialogFragment(callback);
+                        NewOrderSplashFragment splashDialog = new NewOrderSplashFragment(callback);
                         splashDialog.setArguments(BundleKt.bundleOf(new Pair("arg.new.orders", newOrders), new Pair("arg.new.in.progress.orders", newInProgress), new Pair("arg.new.scheduled.orders", newScheduled)));
-                        splashDialog.l(supportFragmentManager, "NewOrdersSplashDialogFragment");
+                        splashDialog.show(supportFragmentManager, "NewOrdersSplashDialogFragment");
                     } else {
-                        NewOrdersSplashDialogFragment splashDialog = (NewOrdersSplashDialogFragment) existing;
+                        NewOrderSplashFragment splashDialog = (NewOrderSplashFragment) existing;
                         ArrayList shownScheduled = splashDialog.scheduledOrders;
                         shownScheduled.addAll(newScheduled);
                         ArrayList shownInProgress = splashDialog.inProgressOrders;
@@ -288,77 +289,9 @@ public final class OrdersListFragment extends BaseListFragment<OrdersViewModel> 
 
         ItemTouchHelper callback = new ItemTouchHelper(new SwipeCallback(this.adapter));
         RecyclerView targetView = this.getBinding().ordersList;
-        RecyclerView currentTargetView = callback.r;
-
-        // Attaching to the same RecyclerView again does nothing.
-        if (currentTargetView == targetView) {
-            return;
-        }
-
-        Be0 onChildAttachStateListener = callback.z;
-
-        // Detaching removes the helper's listeners, ends pending swipe animations and drops
-        // gesture state before switching targets.
-        if (currentTargetView != null) {
-            currentTargetView.b0(callback);
-            RecyclerView recycler = callback.r;
-            recycler.y.remove(onChildAttachStateListener);
-            if (recycler.z == onChildAttachStateListener) {
-                recycler.z = null;
-            }
-            ArrayList list = callback.r.K;
-            if (list != null) {
-                list.remove(callback);
-            }
-
-            ArrayList pendingSwipes = callback.p;
-            for (int i = pendingSwipes.size() - 1; i >= 0; i--) {
-                Ce0 swipe = (Ce0) pendingSwipes.get(0);
-                swipe.g.cancel();
-                callback.m.d(callback.r, swipe.e);
-            }
-
-            pendingSwipes.clear();
-            callback.w = null;
-
-            // Recycled and nulled, so the tracker is never used after recycle.
-            VelocityTracker velocityTracker = callback.t;
-            if (velocityTracker != null) {
-                velocityTracker.recycle();
-                callback.t = null;
-            }
-
-            Ee0 swipeGestureListener = callback.y;
-            if (swipeGestureListener != null) {
-                swipeGestureListener.i = false;
-                callback.y = null;
-            }
-
-            if (callback.x != null) {
-                callback.x = null;
-            }
-        }
-
-        callback.r = targetView;
-        Resources resources = targetView.getResources();
-        // getDimension returns pixels, so both escape velocities scale with screen density.
-        callback.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-        callback.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-        // Touch slop comes scaled for the device, in pixels.
-        callback.q = ViewConfiguration.get(callback.r.getContext()).getScaledTouchSlop();
-        callback.r.g(callback);
-
-        callback.r.y.add(onChildAttachStateListener);
-
-        RecyclerView recycler2 = callback.r;
-        // The listener list is created on first use and stays null until something is added.
-        if (recycler2.K == null) {
-            recycler2.K = new ArrayList<>();
-        }
-        recycler2.K.add(callback);
-
-        // The gesture listener must exist before the detector that drives it.
-        callback.y = new Ee0(callback);
-        callback.x = new GestureDetectorCompat(callback.r.getContext(), callback.y);
+        // attachToRecyclerView does nothing when attached to the same RecyclerView again. It tears
+        // down a previous target first, then reads the new one's density-scaled swipe escape
+        // velocities and touch slop and registers the helper's listeners.
+        callback.attachToRecyclerView(targetView);
     }
 }

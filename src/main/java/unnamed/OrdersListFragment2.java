@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         final String string2 = this.getString(R.string.title_pending_orders);
         this.addOrderSection(items, ordersState.pendingOrders, 2, string2);
         // Only in-progress orders are re-sorted; the other sections keep their incoming order.
-        final List<Order> inProgressOrders = CollectionsKt.sortedWith(ordersState.inProgressOrders, new SwitchComparator2(2));
+        final List<Order> inProgressOrders = CollectionsKt.sortedWith(ordersState.inProgressOrders, new SwitchComparator(2));
         final String string3 = this.getString(R.string.title_in_progress_orders);
         this.addOrderSection(items, inProgressOrders, 3, string3);
         final OrdersAdapter adapter = this.adapter;
@@ -150,7 +151,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         if (!orders.isEmpty()) {
             final int size = orders.size();
             rows.add(new OrderRow(1, null, false, sectionType, title, size));
-            final ArrayList<OrderRow> orderRows = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(orders, 10));
+            final ArrayList<OrderRow> orderRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
             for (Order order : orders) {
                 // An order is flagged unless the adapter already shows it with the same status
                 final OrdersAdapter adapter = this.adapter;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,7 @@ import io.reactivex.functions.Action;
  * Every subscription made in the constructor is added to disposables, so disposing it releases
  * them all.
  */
-public final class OrdersViewModel implements ScreenState {
+public final class OrdersViewModel extends ViewModel implements ScreenState {
     public final CompositeDisposable disposables;
     public final PublishSubject eventsSubject;
     public final MutableLiveData footerRelay;
@@ -49,14 +52,14 @@ public final class OrdersViewModel implements ScreenState {
         PublishSubject subject = ((OrdersStateStore) ordersStateObserver.stateSource.subject).relay.changes;
         final OrdersStateFunction ordersStateObserver2 = new OrdersStateFunction(ordersStateObserver, 1);
         final ResultMapper mapFunction2 = new ResultMapper(6, ordersStateObserver2);
-        RetryObservable ordersStateReplay = new RetryObservable(subject, mapFunction2, 0);
+        Observable ordersStateReplay = new ObservableFlatMapSingle(subject, mapFunction2, false);
         PublishSubject subject2 = ordersStateObserver.eventSource.eventSubject;
         Observable orderEvents = new ObservableHide(subject2);
         final OrdersStateFunction ordersStateObserver3 = new OrdersStateFunction(ordersStateObserver, 0);
         final ResultMapper mapFunction3 = new ResultMapper(7, ordersStateObserver3);
         // All three sources feed one consumer, so handler 4 must accept values coming from any of
         // them.
-        Observable allOrdersStateFlow = Observable.merge(ordersState, ordersStateReplay, new RetryObservable(orderEvents, mapFunction3, 0));
+        Observable allOrdersStateFlow = Observable.merge(ordersState, ordersStateReplay, new ObservableFlatMapSingle(orderEvents, mapFunction3, false));
         Scheduler ioScheduler = Schedulers.io();
         // Upstream work runs on the io scheduler, and results are observed on the main thread, so
         // handlers 4 and 5 run there.
@@ -69,7 +72,7 @@ public final class OrdersViewModel implements ScreenState {
         this.disposables.add(ordersStateOnMain.subscribe(ordersStateConsumer, ordersStateErrorConsumer, onComplete));
 
         DefaultHandler screenEventFilter = new DefaultHandler(21);
-        this.disposables.add(Subscriptions.subscribeTo(new RetryObservable(screenEvents, screenEventFilter, 2), new ViewModelAction(this, 6)));
+        this.disposables.add(ViewVisibility.subscribeTo(new ObservableMap(screenEvents, screenEventFilter), new ViewModelAction(this, 6)));
 
         // Actions pushed into actionsSubject go through the action pipeline. Results and errors
         // come back on the main thread to handlers 0 and 1.
@@ -83,7 +86,7 @@ public final class OrdersViewModel implements ScreenState {
         ViewModelAction onActionError = new ViewModelAction(this, 1);
         this.disposables.add(actionsOnMain.subscribe(actionResultConsumer, new ActionConsumer(29, onActionError), onComplete));
 
-        RetryObservable orderEventsSource = orderEventsObserver.observeOrderEvents();
+        Observable orderEventsSource = orderEventsObserver.observeOrderEvents();
         Scheduler ioScheduler2 = Schedulers.io();
         Observable orderEventsOnMain = new ObservableSubscribeOn(orderEventsSource, ioScheduler2).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction onOrderEvent = new ViewModelAction(this, 3);
@@ -93,7 +96,14 @@ public final class OrdersViewModel implements ScreenState {
         DefaultHandler bodyEventFilter = new DefaultHandler(20);
         // eventsSubject is both exposed through getBody and subscribed here. Values pushed into it
         // pass filter 20 and then reach handler 2.
-        this.disposables.add(Subscriptions.subscribeTo(new RetryObservable(this.eventsSubject, bodyEventFilter, 2), new ViewModelAction(this, 2)));
+        this.disposables.add(ViewVisibility.subscribeTo(new ObservableMap(this.eventsSubject, bodyEventFilter), new ViewModelAction(this, 2)));
+    }
+
+    /** Disposes the subscriptions made in the constructor when the screen's view model ends. */
+    @Override
+    protected void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
-public final class OrdersViewModel2 extends BaseViewModel {
+public final class OrdersViewModel2 extends SplashViewModel {
    public final ProvidedValue hasSelectedRestaurantUseCase;
    public final ProvidedValue getSelectedRestaurantIdUseCase;
    public final LoadOrdersUseCase loadOrdersUseCase;
@@ -65,36 +66,10 @@ public final class OrdersViewModel2 extends BaseViewModel {
       OrdersHandler errorHandler = new OrdersHandler(this, 2);
       SingleMapper onError = new SingleMapper(18, errorHandler);
       // Success and error both go to OrdersHandler instances bound to this view model.
-      OperatorObserver observer = new OperatorObserver(2, onSuccess, onError);
-      SubscribeObserver subscribeObserver;
-      Disposable disposable;
-      SequentialDisposable sequential;
-      try {
-         Observer observeOn = new ObservableCreate(observer, observeScheduler, 1);
-         try {
-            subscribeObserver = new SubscribeObserver(observeOn, source);
-            // The downstream observer must be subscribed before scheduling, so that it owns the
-            // SequentialDisposable that the scheduled task is set into.
-            observeOn.subscribe(subscribeObserver);
-            disposable = subscribeScheduler.schedule(subscribeObserver);
-            sequential = (SequentialDisposable)subscribeObserver.disposable;
-            sequential.getClass();
-            // Links the scheduled task to the observer, so that disposing the observer cancels
-            // pending io work.
-            DisposableHelper.set(sequential, disposable);
-         } catch (NullPointerException e) {
-            throw e;
-         } catch (Throwable e) {
-            Exceptions.throwIfFatal(e);
-            NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-            wrapped.initCause(e);
-            throw wrapped;
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         throw AbstractMessage.wrapThrowable(e, "subscribeActual failed", e);
-      }
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+      // subscribeOn subscribes upstream on io; disposing the observer also cancels pending io
+      // work.
+      source.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(observer);
 
       CompositeDisposable compositeDisposable = this.compositeDisposable;
       Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

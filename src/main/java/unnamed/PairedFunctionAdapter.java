@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PairedFunctionAdapter implements PairedFunction {
     public final Lambda first;
@@ -7,7 +10,7 @@ public final class PairedFunctionAdapter implements PairedFunction {
     /**
      * Both arguments must be Lambda instances, or the constructor throws ClassCastException.
      */
-    public PairedFunctionAdapter(TwoArgFunction twoArgFunction, ValueTransform oneArgFunction) {
+    public PairedFunctionAdapter(Function2 twoArgFunction, Function1 oneArgFunction) {
         this.first = (Lambda) twoArgFunction;
         this.second = (Lambda) oneArgFunction;
     }
@@ -15,11 +18,11 @@ public final class PairedFunctionAdapter implements PairedFunction {
     @Override
     public final Object apply(Object obj) {
         // apply goes to the one-argument function and applyWith to the two-argument one.
-        return ((ValueTransform) this.second).invoke(obj);
+        return ((Function1) this.second).invoke(obj);
     }
 
     @Override
     public final Object applyWith(Accumulator t, Object obj) {
-        return ((TwoArgFunction) this.first).invoke(t, obj);
+        return ((Function2) this.first).invoke(t, obj);
     }
 }

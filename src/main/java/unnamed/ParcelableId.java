@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableId extends ImageSource {
-    public static final Parcelable.Creator<ParcelableId> CREATOR = new ParcelableCreator(12);
+    public static final Parcelable.Creator<ParcelableId> CREATOR = new AppParcelableCreator(12);
     public final int id;
 
     public ParcelableId(int id) {

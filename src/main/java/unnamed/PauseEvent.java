@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * never meets a null item.
  */
 public final class PauseEvent extends PauseBase {
-    public final EventItem item;
+    public final MenuItem2 item;
 
-    public PauseEvent(EventItem item) {
+    public PauseEvent(MenuItem2 item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }

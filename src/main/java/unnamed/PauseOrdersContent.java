@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,11 +22,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * One lambda class backs two composable bodies, chosen by index. Index 0 draws the pause form, and
  * any other value wraps that form in a surface.
  */
-public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
+public final class PauseOrdersContent extends Lambda implements Function2 {
     public final int index;
     public final OrdersViewModel viewModel;
 
@@ -41,28 +48,28 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 // When the change bits report no changed input and the composer is skipping, the
                 // earlier output is kept and nothing below runs.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ContentLayout modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                 float f = 24;
-                ContentLayout modifier2 = androidx.compose.foundation.layout.c.j(f, f, modifier);
-                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontal, composer, 0);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int compositeKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap density = composerImpl2.currentLocals();
-                ContentLayout modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                Modifier modifier2 = androidx.compose.foundation.layout.c.j(f, f, modifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Composer composerImpl2 = (Composer) composer;
+                int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap density = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                 ComposeUiNode.companion.getClass();
-                DefaultValueProvider setter = ComposeUiNode.Companion.getConstructor();
+                Function0 setter = ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode here must be closed by an end(true). This column node is
                 // closed by the last end(true) in this branch.
                 composerImpl2.startReusableNode();
                 // A new node is created only on first insertion. On recomposition the existing
                 // node is reused and only its setters run again.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(setter);
                 } else {
                     composerImpl2.useNode();
@@ -74,7 +81,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored hash differs, so
                 // an unchanged recomposition skips the write.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     EnumUtils.applyCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -143,13 +150,13 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 if (sectionState == empty) {
                     // No section and no option are selected at first, so the confirm button starts
                     // disabled.
-                    sectionState = StateFactory.mutableStateOf(null);
+                    sectionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(sectionState);
                 }
                 ValueHolder selectedSection = (MutableState) sectionState;
                 Object optionState = EnumUtils.nextGroupValue(1860581515, composerImpl2, false);
                 if (optionState == empty) {
-                    optionState = StateFactory.mutableStateOf(null);
+                    optionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(optionState);
                 }
                 MutableState selectedOption = (MutableState) optionState;
@@ -158,19 +165,19 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 if (primaryState == empty) {
                     // Both item selections start empty. In the first section at least one of them
                     // must become non-empty before confirming.
-                    primaryState = StateFactory.mutableStateOf(emptyItems);
+                    primaryState = SnapshotStateKt.mutableStateOf(emptyItems, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(primaryState);
                 }
                 MutableState primarySelection = (MutableState) primaryState;
                 Object secondaryState = EnumUtils.nextGroupValue(1860590520, composerImpl2, false);
                 if (secondaryState == empty) {
-                    secondaryState = StateFactory.mutableStateOf(emptyItems);
+                    secondaryState = SnapshotStateKt.mutableStateOf(emptyItems, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(secondaryState);
                 }
                 MutableState secondarySelection = (MutableState) secondaryState;
-                composerImpl2.end(false);
-                long primaryColor = ColorResources.colorResource(composer, R.color.branded_color_primary);
-                long errorColor = ColorResources.colorResource(composer, R.color.red);
+                composerImpl2.endReplaceGroup();
+                long primaryColor = ColorResources_androidKt.colorResource(R.color.branded_color_primary, composer, 0);
+                long errorColor = ColorResources_androidKt.colorResource(R.color.red, composer, 0);
                 PauseSection currentSection = (PauseSection) selectedSection.getValue();
                 composerImpl2.startReplaceGroup(1860605186);
                 Object sectionCallback = composerImpl2.rememberedValue();
@@ -181,7 +188,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     composerImpl2.updateRememberedValue(sectionCallback);
                 }
                 Callback onSectionSelected = (Callback) sectionCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 PauseOption currentOption = (PauseOption) selectedOption.getValue();
                 composerImpl2.startReplaceGroup(1860618130);
                 Object optionCallback = composerImpl2.rememberedValue();
@@ -190,7 +197,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     composerImpl2.updateRememberedValue(optionCallback);
                 }
                 Callback onOptionSelected = (Callback) optionCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 List currentPrimary = (List) primarySelection.getValue();
                 composerImpl2.startReplaceGroup(1860623612);
                 Object primaryCallback = composerImpl2.rememberedValue();
@@ -199,7 +206,7 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     composerImpl2.updateRememberedValue(primaryCallback);
                 }
                 Callback onPrimaryChanged = (Callback) primaryCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 List currentSecondary = (List) secondarySelection.getValue();
                 composerImpl2.startReplaceGroup(1860629404);
                 Object secondaryCallback = composerImpl2.rememberedValue();
@@ -208,26 +215,26 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                     composerImpl2.updateRememberedValue(secondaryCallback);
                 }
                 Callback onSecondaryChanged = (Callback) secondaryCallback;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 PauseOptionsPicker.compose(sections, currentSection, onSectionSelected, currentOption, onOptionSelected, currentPrimary, onPrimaryChanged, currentSecondary, onSecondaryChanged, composer, 119300488);
                 SpacerLayout.place(composer, androidx.compose.foundation.layout.d.d(Modifier.Companion, 32));
 
                 // Row holding the two action buttons
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                ContentLayout rowModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.vertical, composer, 6);
-                int rowKeyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap rowLocals = composerImpl2.currentLocals();
-                ContentLayout rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(setter);
                 } else {
                     composerImpl2.useNode();
                 }
                 NodeUpdater.set(composer, setSlots, rowPolicy);
                 NodeUpdater.set(composer, setDensity, rowLocals);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                     EnumUtils.applyCompositeKey(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKey);
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier2);
@@ -250,24 +257,24 @@ public final class PauseOrdersContent extends Lambda implements TwoArgFunction {
                 Buttons.primaryButton(onConfirm, null, canConfirm, null, ButtonColorsFactory.primaryColors(errorColor, contentColor, Colors.withAlpha(0.5f, errorColor), contentColor, composer, 0), null, null, null, ButtonContents.primaryContent, composer, 805306368, 490);
                 // These two calls close the row node and then the column node, mirroring the two
                 // startReusableNode calls in reverse.
-                composerImpl2.end(true);
-                composerImpl2.end(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ContentLayout modifier = androidx.compose.foundation.layout.d.s(Modifier.Companion, 3);
+                Modifier modifier = androidx.compose.foundation.layout.d.s(Modifier.Companion, 3);
                 OrdersViewModel ordersViewModel = this.viewModel;
                 // The surface content is the index-0 body of this class, built with the same view
                 // model.
-                SurfaceKt.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, BitmapRasterizer.composableLambda(-151146546, new PauseOrdersContent(ordersViewModel, 0), composer), composer, 12582918, 126);
+                SurfaceKt.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-151146546, true, new PauseOrdersContent(ordersViewModel, 0), composer, 54), composer, 12582918, 126);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.android.R;
@@ -13,7 +17,7 @@ import androidx.core.os.BundleKt;
  * One function object per step. Step 0 handles the back action, 1 requests a code, 2 handles the
  * verification result, and any other step handles a failure.
  */
-public final class PhoneAuthHandler extends Lambda implements ValueTransform {
+public final class PhoneAuthHandler extends Lambda implements Function1 {
 
     public final PhoneVerificationViewModel owner;
     public final int step;
@@ -33,7 +37,7 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
             case 1:
                 PhoneNumber phoneNumber = (PhoneNumber) any;
                 Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-                Timber.Forest.a("request code for [%s]", phoneNumber.value);
+                Timber.Forest.d("request code for [%s]", phoneNumber.value);
                 // Posted before the request is issued, so observers see it even if the request
                 // later fails.
                 owner.verificationSuccess.postValue(new Event(unit));
@@ -44,12 +48,12 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
             case 2:
                 Pair phoneVerification = (Pair) any;
                 PhoneNumber phoneNumber2 = (PhoneNumber) phoneVerification.getFirst();
-                VerificationResult result = (VerificationResult) phoneVerification.getSecond();
+                CallbackSlots result = (CallbackSlots) phoneVerification.getSecond();
                 // Posted for every result, before the outcome is checked.
                 owner.navigationEvents.postValue(new Event(unit));
                 Intrinsics.checkNotNull(phoneNumber2);
                 Intrinsics.checkNotNull(result);
-                LiveData liveData = owner.verificationError;
+                MutableLiveData liveData = owner.verificationError;
                 // On THIRD, the confirm-code screen is added with the phone number as an argument,
                 // using the same tag for the fragment and the back stack entry.
                 if (result.equals(CallbackSlots.THIRD)) {
@@ -60,11 +64,11 @@ public final class PhoneAuthHandler extends Lambda implements ValueTransform {
                     fragmentVerification.setArguments(BundleKt.bundleOf(new Pair("phone_number", phoneNumber3)));
 
                     androidx.fragment.app.FragmentManager fragmentManager = navigationContext.fragmentManager;
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-                    transaction.e(R.id.fragment_container, fragmentVerification, "ConfirmCodeFragment");
-                    transaction.c("ConfirmCodeFragment");
-                    transaction.k(true, true);
+                    transaction.replace(R.id.fragment_container, fragmentVerification, "ConfirmCodeFragment");
+                    transaction.addToBackStack("ConfirmCodeFragment");
+                    transaction.commitAllowingStateLoss();
                 } else if (result.equals(CallbackSlots.FIRST)) {
                     liveData.postValue(new Event("Invalid phone number"));
                 } else if (result.equals(CallbackSlots.SECOND)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -10,11 +12,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import io.reactivex.Scheduler;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves several callbacks, and kind picks the branch run on the incoming value. It
  * returns Unit except for kinds 1 and 6, which return a stream.
  */
-public final class PhoneVerificationHandler extends FunctionBase implements ValueTransform {
+public final class PhoneVerificationHandler extends Lambda implements Function1 {
     public final int kind;
     public final PhoneVerificationPresenter viewModel;
 
@@ -53,12 +58,12 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                 String str = code.value;
                 timberLogger.d("confirm code");
                 thisPresenter.navigationSubject.post(new Event(unit));
-                ConfirmCodeUseCase confirmCodeUseCase = thisPresenter.confirmCodeUseCase;
+                ConfirmPhoneNumberWithCodeUseCase confirmCodeUseCase = thisPresenter.confirmCodeUseCase;
                 PhoneNumber phoneNumber = thisPresenter.phoneNumber;
                 confirmCodeUseCase.getClass();
                 Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 AuthRepository repository = confirmCodeUseCase.repository;
-                String normalizedNumber = PhoneFormat.normalize(phoneNumber.number);
+                String normalizedNumber = PhoneFormat.normalize(phoneNumber.value);
                 Intrinsics.checkNotNullParameter(str, "verifyCode");
                 ConfirmCodeRequest request = new ConfirmCodeRequest(normalizedNumber, str);
                 Single<ConfirmCodeResponse> confirmCode = ((AuthApi) repository.authProvider).confirmCode(request);
@@ -76,7 +81,7 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
             case 2:
                 ConfirmCodeResult result = (ConfirmCodeResult) it;
                 Intrinsics.checkNotNull(result);
-                ObservableValue failureSubject = thisPresenter.failureSubject;
+                OutputChannel failureSubject = thisPresenter.failureSubject;
                 // Each known failure ends loading before it posts its message. A failure value not
                 // listed here is ignored.
                 if (!(result instanceof AuthSuccess)) {
@@ -95,54 +100,32 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                         thisPresenter.emitMessage("Something went wrong");
                     }
                 } else {
-                    Timber.a.log("code confirmed");
+                    Timber.Forest.d("code confirmed");
                     AuthData authData = ((AuthSuccess) result).authData;
                     // On success, the token save and the user save are combined into one
                     // completable. It is scheduled on the background scheduler and observed on the
                     // main one.
-                    SessionTokenStore tokenStore = thisPresenter.saveSessionTokenUseCase;
+                    TokenRepository tokenStore = thisPresenter.saveSessionTokenUseCase;
                     SessionToken sessionToken = new SessionToken(authData.sessionToken);
                     tokenStore.getClass();
                     BackgroundTask2 backgroundTask2 = new BackgroundTask2(2, tokenStore, sessionToken);
                     Completable nextFunction = Completable.fromCallable(backgroundTask2);
-                    UserStore userStore = thisPresenter.saveUserUseCase;
+                    UserRepository userStore = thisPresenter.saveUserUseCase;
                     UserInfo userInfo = new UserInfo(authData.userInfo);
                     userStore.getClass();
                     SwitchedTaskHandler switchedTaskHandler = new SwitchedTaskHandler(8, userStore, userInfo);
                     Completable nextFunction2 = Completable.fromAction(switchedTaskHandler);
-                    CompletableSubscribeWeak subscribeWeakBoolean = new CompletableSubscribeWeak(0, nextFunction, nextFunction2);
+                    Completable subscribeWeakBoolean = new CompletableAndThenCompletable(nextFunction, nextFunction2);
                     thisPresenter.schedulerProvider.getClass();
                     Scheduler backgroundScheduler = SchedulerPool.background();
-                    ThreadScheduler mainScheduler = MainThread.scheduler();
+                    Scheduler mainScheduler = MainThread.scheduler();
                     PhoneVerificationAction action = new PhoneVerificationAction(thisPresenter, 0);
                     AppRxHandler appRxHandler = new AppRxHandler(7);
-                    OperatorObserver biConsumer = new OperatorObserver(0, appRxHandler, action);
-                    try {
-                        CompletableSink downstream = new SubscribeObserver(biConsumer, mainScheduler);
-                        try {
-                            SubscribeObserver observer = new SubscribeObserver(downstream, subscribeWeakBoolean);
-                            downstream.onSubscribe(observer);
-                            io.reactivex.disposables.Disposable handle = backgroundScheduler.scheduleDirect(observer);
-                            SerialHandle serialHandle = (SerialHandle) observer.slot;
-                            serialHandle.getClass();
-                            HandleSlots.replace(serialHandle, handle);
-                        } catch (NullPointerException nullPointerException2) {
-                            // NullPointerException passes through unchanged. Any other throwable
-                            // is checked for fatality, reported, and rethrown as the cause of a
-                            // NullPointerException.
-                            throw nullPointerException2;
-                        } catch (Throwable th) {
-                            Exceptions.throwIfFatal(th);
-                            RxJavaPlugins.onError(th);
-                            NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                            nullPointerException.initCause(th);
-                            throw nullPointerException;
-                        }
-                    } catch (NullPointerException outerNullPointerException) {
-                        throw outerNullPointerException;
-                    } catch (Throwable th2) {
-                        throw CommonHelpers.createNpeWithCause(th2, th2, "Actually not, but can't pass out an exception otherwise...", th2);
-                    }
+                    CallbackCompletableObserver biConsumer = new CallbackCompletableObserver(appRxHandler, action);
+                    // subscribe passes a NullPointerException through unchanged; any other
+                    // throwable is checked for fatality, reported, and rethrown as the cause of a
+                    // NullPointerException.
+                    subscribeWeakBoolean.subscribeOn(backgroundScheduler).observeOn(mainScheduler).subscribe(biConsumer);
                     // Registering the observer lets it be cleared along with the presenter's other
                     // disposables.
                     thisPresenter.disposables.add(biConsumer);
@@ -161,7 +144,7 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                 break;
             case 4:
                 Long it3 = (Long) it;
-                ObservableValue loadingSubject = thisPresenter.loadingSubject;
+                OutputChannel loadingSubject = thisPresenter.loadingSubject;
                 Intrinsics.checkNotNull(it3);
                 // Countdown from 60; tick 15 posts 45.
                 loadingSubject.post(Long.valueOf(60 - it3.longValue()));
@@ -176,10 +159,10 @@ public final class PhoneVerificationHandler extends FunctionBase implements Valu
                 Timber.Forest timberLogger3 = Timber.Forest;
                 PhoneNumber resPhoneNumber = thisPresenter.phoneNumber;
                 // Resend logs the phone number and returns the request stream for the caller.
-                timberLogger3.d("resend code for [%s]", resPhoneNumber.number);
+                timberLogger3.d("resend code for [%s]", resPhoneNumber.value);
                 return thisPresenter.requestVerificationUseCase.request(resPhoneNumber);
             case 7:
-                VerificationRequestResult requestResult = (VerificationRequestResult) it;
+                CallbackSlots requestResult = (CallbackSlots) it;
                 Intrinsics.checkNotNull(requestResult);
                 thisPresenter.getClass();
                 // THIRD needs no action. FIRST and FOURTH show the generic message, and SECOND

@@ -45,7 +45,7 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
                 // Cases 3 and 7 share this handling: log the error, post the navigation event, and
                 // fall back to a fixed message when the error has none.
                 Throwable error = (Throwable) obj;
-                Timber.a.o(error);
+                Timber.Forest.w(error);
                 this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 String message = error.getMessage();
                 if (message == null) {
@@ -60,27 +60,28 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
                 Pair phonePair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(phonePair, "<name for destructuring parameter 0>");
                 PhoneNumber phoneNumber = (PhoneNumber) phonePair.getSecond();
-                PhoneVerificationUseCase useCase = this.viewModel.phoneVerificationUseCase;
+                RequestPhoneNumberVerificationUseCase useCase = this.viewModel.phoneVerificationUseCase;
+
                 Intrinsics.checkNotNull(phoneNumber);
                 // The request result is combined with the number. Case 6 expects the verification
                 // result as the first element and the number as the second.
-                return Single.zip(useCase.requestVerification(phoneNumber), Single.just(phoneNumber), Z21.G);
+                return Single.zip(useCase.requestVerification(phoneNumber), Single.just(phoneNumber), CombineLambda.PAIR);
             case 6:
                 String fallbackMessage = "Something went wrong";
                 Pair resultPair = (Pair) obj;
-                VerificationResult verificationResult = (VerificationResult) resultPair.getFirst();
+                CallbackSlots verificationResult = (CallbackSlots) resultPair.getFirst();
                 PhoneNumber verifiedNumber = (PhoneNumber) resultPair.getSecond();
                 this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 Intrinsics.checkNotNull(verifiedNumber);
                 MutableLiveData generator = this.viewModel.errorEvents;
-                // Only CODE_SENT opens ConfirmCodeFragment, with the number as the phone_number
+                // Only THIRD (sent) opens ConfirmCodeFragment, with the number as the phone_number
                 // argument. The transaction is added to the back stack under the same tag.
-                if (Intrinsics.areEqual(verificationResult, CallbackSlots.CODE_SENT)) {
+                if (Intrinsics.areEqual(verificationResult, CallbackSlots.THIRD)) {
                     NavigationContext router = this.viewModel.authenticationRouter;
                     router.getClass();
-                    ConfirmCodeFragment.Companion.getClass();
+                    ConfirmCodeFragment.companionDelegate.getClass();
                     androidx.fragment.app.Fragment fragment = new ConfirmCodeFragment();
-                    fragment.setArguments(BundleKt.bundleOf(new Pair("phone_number", verifiedNumber.number)));
+                    fragment.setArguments(BundleKt.bundleOf(new Pair("phone_number", verifiedNumber.value)));
                     androidx.fragment.app.FragmentManager fragmentManager = router.fragmentManager;
                     fragmentManager.getClass();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -90,18 +91,18 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
                 } else {
                     // Each failure result posts its own message. Any result not listed here posts
                     // nothing beyond the navigation event.
-                    if (Intrinsics.areEqual(verificationResult, CallbackSlots.INVALID_PHONE_NUMBER)) {
+                    if (Intrinsics.areEqual(verificationResult, CallbackSlots.FIRST)) {
                         generator.postValue(new Event("Invalid phone number"));
-                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.SMS_SERVICE_UNAVAILABLE)) {
+                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.SECOND)) {
                         generator.postValue(new Event("SMS service unavailable"));
-                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.ERROR)) {
+                    } else if (Intrinsics.areEqual(verificationResult, CallbackSlots.FOURTH)) {
                         this.viewModel.signUpResult.postValue(new Event(fallbackMessage));
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 Throwable failure = (Throwable) obj;
-                Timber.a.o(failure);
+                Timber.Forest.w(failure);
                 this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
                 String failureMessage = failure.getMessage();
                 if (failureMessage == null) {
@@ -150,7 +151,7 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
                 proxyHolder.getClass();
                 Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(((SignUpService) proxyHolder.first).register(new RegisterRequest(fullName, formatted)), null, new DataResult(MultiRole.SUCCESS, null, 2)));
                 // As in case 5, the result is combined with the number for the next step.
-                return Single.zip(new SingleMap(single, new SingleMapper(14, new SwitchLambda(interactor, params, formatted, 29))), Single.just(number), Z21.G);
+                return Single.zip(new SingleMap(single, new SingleMapper(14, new SwitchLambda(interactor, params, formatted, 29))), Single.just(number), CombineLambda.PAIR);
             case 11:
                 Unit unit = (Unit) obj;
                 this.viewModel.authenticationRouter.fragmentManager.popBackStack(null, 1);

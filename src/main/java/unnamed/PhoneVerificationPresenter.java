@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -23,8 +26,8 @@ public final class PhoneVerificationPresenter {
     public final PhoneNumber phoneNumber;
     public final ConfirmPhoneNumberWithCodeUseCase confirmCodeUseCase;
     public final RequestPhoneNumberVerificationUseCase requestVerificationUseCase;
-    public final SaveSessionTokenUseCase saveSessionTokenUseCase;
-    public final SaveUserUseCase saveUserUseCase;
+    public final TokenRepository saveSessionTokenUseCase;
+    public final UserRepository saveUserUseCase;
     public final NavigationContext authenticationRouter;
     public final SchedulerProvider schedulerProvider;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -49,14 +52,14 @@ public final class PhoneVerificationPresenter {
     /**
      * Every dependency passes checkParameter before any field is set or any stream is subscribed.
      */
-    public PhoneVerificationPresenter(PhoneNumber phoneNumber, ConfirmPhoneNumberWithCodeUseCase confirmPhoneNumberWithCodeUseCase, RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase, SaveSessionTokenUseCase saveSessionTokenUseCase, SaveUserUseCase saveUserUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
-        RuntimeChecks.checkParameter(phoneNumber, "phoneNumber");
-        RuntimeChecks.checkParameter(confirmPhoneNumberWithCodeUseCase, "confirmPhoneNumberWithCodeUseCase");
-        RuntimeChecks.checkParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
-        RuntimeChecks.checkParameter(saveSessionTokenUseCase, "saveSessionTokenUseCase");
-        RuntimeChecks.checkParameter(saveUserUseCase, "saveUserUseCase");
-        RuntimeChecks.checkParameter(authenticationRouter, "authenticationRouter");
-        RuntimeChecks.checkParameter(schedulerProvider, "schedulerProvider");
+    public PhoneVerificationPresenter(PhoneNumber phoneNumber, ConfirmPhoneNumberWithCodeUseCase confirmPhoneNumberWithCodeUseCase, RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase, TokenRepository saveSessionTokenUseCase, UserRepository saveUserUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(confirmPhoneNumberWithCodeUseCase, "confirmPhoneNumberWithCodeUseCase");
+        Intrinsics.checkNotNullParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
+        Intrinsics.checkNotNullParameter(saveSessionTokenUseCase, "saveSessionTokenUseCase");
+        Intrinsics.checkNotNullParameter(saveUserUseCase, "saveUserUseCase");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.phoneNumber = phoneNumber;
         this.confirmCodeUseCase = confirmPhoneNumberWithCodeUseCase;
         this.requestVerificationUseCase = requestPhoneNumberVerificationUseCase;
@@ -76,7 +79,7 @@ public final class PhoneVerificationPresenter {
         // Handler ids 0 to 9 and operator ids 18 to 25 are each used once in this class.
         PhoneVerificationHandler phoneNumberHandler = new PhoneVerificationHandler(this, 1);
         MapOperator2 mapOperator = new MapOperator2(phoneNumberHandler, 18);
-        Observable verificationStream = new MappedStream(combinedStream, mapOperator, 0).observeOn(AndroidSchedulers.mainThread());
+        Observable verificationStream = new ObservableFlatMapSingle(combinedStream, mapOperator, false).observeOn(AndroidSchedulers.mainThread());
         PhoneVerificationHandler commandAction = new PhoneVerificationHandler(this, 2);
         MapOperator2 mapOperator3 = new MapOperator2(commandAction, 19);
         PhoneVerificationHandler commandAction4 = new PhoneVerificationHandler(this, 3);
@@ -93,10 +96,10 @@ public final class PhoneVerificationPresenter {
         MapOperator2 mapOperator2 = new MapOperator2(resendHandler, 21);
         // The resend flow is mapped twice before it moves to the main thread: first by handler 5,
         // then by handler 6.
-        MappedStream mappedResendStream = new MappedStream(resendStream, mapOperator2, 2);
+        Observable mappedResendStream = new ObservableMap(resendStream, mapOperator2);
         PhoneVerificationHandler resendCommandAction = new PhoneVerificationHandler(this, 6);
         MapOperator2 resendMapOperator = new MapOperator2(resendCommandAction, 22);
-        Observable resendResultStream = new MappedStream(mappedResendStream, resendMapOperator, 0).observeOn(AndroidSchedulers.mainThread());
+        Observable resendResultStream = new ObservableFlatMapSingle(mappedResendStream, resendMapOperator, false).observeOn(AndroidSchedulers.mainThread());
         PhoneVerificationHandler resendCommandAction3 = new PhoneVerificationHandler(this, 7);
         MapOperator2 resendMapOperator3 = new MapOperator2(resendCommandAction3, 23);
         PhoneVerificationHandler resendHandler2 = new PhoneVerificationHandler(this, 8);
@@ -112,7 +115,7 @@ public final class PhoneVerificationPresenter {
      */
     public final void startPolling() {
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Scheduler computationScheduler = SchedulerPool.computation;
+        Scheduler computationScheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(timeUnit, "unit is null");
         ObjectHelper.requireNonNull(computationScheduler, "scheduler is null");
         // Math.max clamps the delay and period to at least 0; with 1, both stay at 1 second.

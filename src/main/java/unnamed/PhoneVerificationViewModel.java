@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LiveData;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -10,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 /**
  * Phone verification state. Input subjects come in from the view, and MutableLiveData events go out
  * to it.
@@ -33,11 +35,11 @@ public final class PhoneVerificationViewModel extends ViewModelState {
             NavigationContext authenticationRouter,
             SchedulerProvider schedulerProvider
     ) {
+        super();
         Intrinsics.checkNotNullParameter(requestPhoneNumberVerificationUseCase, "requestPhoneNumberVerificationUseCase");
         Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 
-        super();
 
         this.requestPhoneNumberVerificationUseCase = requestPhoneNumberVerificationUseCase;
         this.authenticationRouter = authenticationRouter;
@@ -67,10 +69,10 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         Observable verificationResults = new OperatorStream(checkedRequests, requestStep, 0)
                 .observeOn(AndroidSchedulers.mainThread());
         // Handlers 2 and 3 are attached through ThrowingSupplier, with no completion action.
-        CallbackObserver verificationObserver = verificationResults.subscribeCallbacks(
+        Disposable verificationObserver = verificationResults.subscribe(
                 new ThrowingSupplier(2, new PhoneAuthHandler(this, 2)),
                 new ThrowingSupplier(3, new PhoneAuthHandler(this, 3)),
-                StreamHelpers.EMPTY_ACTION
+                Functions.EMPTY_ACTION
         );
 
         CompositeDisposable compositeDisposable = this.compositeDisposable;

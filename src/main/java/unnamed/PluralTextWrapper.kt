@@ -18,7 +18,7 @@ class PluralTextWrapper(
     // Copy of the arguments in which nested TextWrappers get replaced by their text
     val resolvedArgs: Array<Any?> = args.copyOf()
 
-    override fun a(context: Context): CharSequence {
+    override fun resolve(context: Context): CharSequence {
         val resolved = resolvedArgs
         if (resolved.isEmpty()) {
             // With no arguments, the quantity itself is the only format argument.
@@ -30,7 +30,7 @@ class PluralTextWrapper(
             for (i in resolved.indices) {
                 val arg = resolved[i]
                 if (arg is TextWrapper) {
-                    resolved[i] = arg.a(context)
+                    resolved[i] = arg.resolve(context)
                 }
             }
             argsResolved = true

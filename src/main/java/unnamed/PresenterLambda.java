@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -20,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * One function object whose behavior is picked by kind. Each case casts the argument to a fixed
  * type, so passing the wrong type for a kind throws ClassCastException.
  */
-public final class PresenterLambda extends Lambda implements ValueTransform {
+public final class PresenterLambda extends Lambda implements Function1 {
     public final int kind;
     public final RestaurantsPresenter owner;
 
@@ -57,9 +59,9 @@ public final class PresenterLambda extends Lambda implements ValueTransform {
                 Intrinsics.checkNotNull(loggedIn);
                 final boolean booleanValue = loggedIn;
                 if (booleanValue) {
-                    final Navigator navigator = this.owner.navigator;
-                    final Activity activity = (Activity)navigator.activity;
-                    activity.startActivity(((IntentFactory)navigator.intentFactory).createIntent(activity, MainDestination.INSTANCE));
+                    final DispatchHolder navigator = this.owner.router;
+                    final Activity activity = (Activity)navigator.primary;
+                    activity.startActivity(((IntentFactory)navigator.secondary).createIntent(activity, MainDestination.INSTANCE));
                     // Finishing after starting the next screen keeps the back button from
                     // returning here.
                     activity.finish();
@@ -81,9 +83,9 @@ public final class PresenterLambda extends Lambda implements ValueTransform {
             }
             case 1: {
                 final Unit unitType2 = (Unit)o;
-                final Navigator navigator = this.owner.navigator;
-                final Activity activity = (Activity)navigator.activity;
-                activity.startActivity(((IntentFactory)navigator.intentFactory).createIntent(activity, new StartDestination(StartMode.DEFAULT)));
+                final DispatchHolder navigator = this.owner.router;
+                final Activity activity = (Activity)navigator.primary;
+                activity.startActivity(((IntentFactory)navigator.secondary).createIntent(activity, new StartDestination(IntentKind.DEFAULT)));
                 activity.finish();
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PrintReceiptFailed extends PrintReceiptEvent
 {
-	public final PrintError error;
+	public final PrinterErrorReason error;
 
-	public PrintReceiptFailed(PrintError error)
+	public PrintReceiptFailed(PrinterErrorReason error)
 	{
 		super();
 		this.error = error;

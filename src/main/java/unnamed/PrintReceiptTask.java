@@ -40,8 +40,8 @@ public final class PrintReceiptTask implements Callable {
             case 0:
                 Timber.Forest timberLogger = Timber.Forest;
                 timberLogger.d("Print receipt: ".concat(str));
-                ServiceRouter serviceRouter = ((PrinterRegistry) target).owner;
-                AppComponent appComponent = (AppComponent) serviceRouter.third;
+                ReceiptPrinterService serviceRouter = ((PrinterRegistry) target).owner;
+                AppComponent appComponent = serviceRouter.component;
                 PrinterSettings printerSettings = appComponent.getPrinterSettings();
                 // With no printer configured, no print is attempted.
                 if (printerSettings == null) {
@@ -60,7 +60,7 @@ public final class PrintReceiptTask implements Callable {
                     timberLogger.d("print attempt failed with " + result + ", try to reconfigure");
                     timberLogger.d("reconfigure printer with settings - " + printerSettings);
                     boolean reconfigured = false;
-                    Iterator it = ((ServiceRouter) serviceRouter.second).findPrinters(CollectionsKt.listOf(ConnectionType.ETHERNET), printerSettings.manufacturer).iterator();
+                    Iterator it = serviceRouter.findPrinters(CollectionsKt.listOf(ConnectionType.ETHERNET), printerSettings.manufacturer).iterator();
                     // Only the first printer with the configured MAC address is tried
                     while (it.hasNext()) {
                         PrinterDevice printerDevice = (PrinterDevice) it.next();
@@ -90,7 +90,7 @@ public final class PrintReceiptTask implements Callable {
         return result;
     }
 
-    public PrintReceiptTask(WorkManagerHolder workManagerHolder, ArrayList arrayList, String str) {
+    public PrintReceiptTask(WorkManagerImpl workManagerHolder, ArrayList arrayList, String str) {
         this.mode = 1;
         this.source = workManagerHolder;
         this.target = arrayList;

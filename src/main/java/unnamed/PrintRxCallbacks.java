@@ -11,11 +11,12 @@ import kotlin.collections.CollectionsKt;
 
 import io.reactivex.functions.Predicate;
 import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
 /**
  * Each instance runs one fixed callback chosen by id at construction. An id a method does not list
  * falls to that method's default branch.
  */
-public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction, Predicate {
+public final class PrintRxCallbacks implements io.reactivex.functions.Function, Consumer, Action, Predicate {
     public final int id;
 
     public PrintRxCallbacks(int id) {
@@ -32,7 +33,7 @@ public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction,
             }
             // The value is ignored, so any type and null are accepted.
             case 23:
-                Timber.Forest.a("print event handled");
+                Timber.Forest.d("print event handled");
                 return;
             // Any id other than 20 and 23 lands here, and value must be a Throwable or the cast
             // throws ClassCastException.
@@ -137,7 +138,7 @@ public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction,
                     return (DataResult) resultMapper.invoke(value);
                 }
                 case 17: {
-                    CodeFragmentCompanion companion = ConfirmCodeFragment.companion;
+                    IndexedFunction companion = ConfirmCodeFragment.companionDelegate;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     // toString turns a mutable CharSequence into a String the caller can keep.
                     return ((CharSequence) value).toString();
@@ -152,10 +153,10 @@ public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction,
                     Intrinsics.checkNotNullParameter(error, "throwable");
                     Timber.Forest.w(error);
                     // The failure becomes a ReceiptPrintError with reason Unknown returned inside
-                    // a JustStream, so downstream gets a value and not an error.
+                    // a one-item Flowable, so downstream gets a value and not an error.
                     ReceiptPrintError printError = new ReceiptPrintError(PrinterErrorReason.Unknown);
                     int bufferSize = Flowable.bufferSize();
-                    return new JustStream(printError);
+                    return Flowable.just(printError);
                 }
                 case 25: {
                     ModuleFunctions mapCommunicationResult = ModuleFunctions.MAP_COMMUNICATION_RESULT;
@@ -167,7 +168,7 @@ public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction,
                     Intrinsics.checkNotNullParameter(error, "throwable");
                     // The log text is the prefix joined with getMessage(), which can be null for
                     // throwables built without a message.
-                    Timber.Forest.f(error, CommonHelpers.concatStrings("Print receipt failed: ", error.getMessage()));
+                    Timber.Forest.e(error, CommonHelpers.concatStrings("Print receipt failed: ", error.getMessage()));
                     // Any failure here becomes the same Unknown error value, so the exact
                     // exception type is not passed on.
                     return new ReceiptPrintError(PrinterErrorReason.Unknown);
@@ -199,12 +200,12 @@ public final class PrintRxCallbacks implements ValueMapper, Consumer, RunAction,
 
     @Override
     public void run() {
-        Timber.Forest.a("print error event handled");
+        Timber.Forest.d("print error event handled");
     }
 
     @Override
     public boolean test(Object value) {
-        CodeFragmentCompanion companion = ConfirmCodeFragment.companion;
+        IndexedFunction companion = ConfirmCodeFragment.companionDelegate;
         Intrinsics.checkNotNullParameter(value, "p0");
         CharSequence string = (CharSequence) value;
         // True only for exactly six characters; empty or longer input fails.

@@ -69,7 +69,7 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
         Scheduler background = Schedulers.io();
         Observable observed = new ObservableSubscribeOn(mapped, background).observeOn(AndroidSchedulers.mainThread());
         PrinterManagementAction onResult = new PrinterManagementAction(this, 2);
-        Disposable disposable = observed.subscribe(new FunctionAdapter(20, onResult), new CallbackMapper(0), Functions.EMPTY_ACTION);
+        Disposable disposable = observed.subscribe(new FunctionWrapper(20, onResult), new CallbackMapper(0), Functions.EMPTY_ACTION);
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
         disposables.add(disposable);
@@ -83,34 +83,23 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
     public final void searchPrinters(String query) {
         Single source = Single.just(query);
         PrinterManagementAction onQuery = new PrinterManagementAction(this, 3);
-        FunctionAdapter queryAdapter = new FunctionAdapter(15, onQuery);
+        FunctionWrapper queryAdapter = new FunctionWrapper(15, onQuery);
         Single afterQuery = new SingleDoOnSuccess(source, queryAdapter);
         CallbackMapper mapper = new CallbackMapper(1);
         Single mapped = new SingleMap(afterQuery, mapper);
         PrinterManagementAction onMapped = new PrinterManagementAction(this, 4);
-        FunctionAdapter mappedAdapter = new FunctionAdapter(16, onMapped);
+        FunctionWrapper mappedAdapter = new FunctionWrapper(16, onMapped);
         Single afterMapped = new SingleDoOnSuccess(mapped, mappedAdapter);
         this.schedulerProvider.getClass();
         Scheduler scheduler = AndroidSchedulers.mainThread();
         PrinterManagementAction onResult = new PrinterManagementAction(this, 5);
-        FunctionAdapter resultAdapter = new FunctionAdapter(17, onResult);
+        FunctionWrapper resultAdapter = new FunctionWrapper(17, onResult);
         CallbackMapper errorHandler = new CallbackMapper(2);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(resultAdapter, errorHandler);
 
-        try {
-            Xs subscribeTask = new Xs(observer, afterMapped);
-            // Order matters here. The observer receives the task before the scheduler can run it,
-            // and the scheduler's handle is stored in the task's k afterwards.
-            observer.onSubscribe(subscribeTask);
-            Disposable scheduled = scheduler.scheduleDirect(subscribeTask);
-            SequentialDisposable sequentialDisposable = (SequentialDisposable) subscribeTask.k;
-            sequentialDisposable.getClass();
-            DisposableHelper.replace(sequentialDisposable, scheduled);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        // The observer is subscribed on the main-thread scheduler; disposing it also cancels a
+        // run that has not started yet.
+        afterMapped.subscribeOn(scheduler).subscribe(observer);
 
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics_check: {
@@ -120,9 +109,9 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
     }
 
     public PrinterManagementViewModel(PrinterRegistry printersManagementInteractor, SchedulerProvider schedulerProvider) {
+        super();
         Intrinsics.checkNotNullParameter(printersManagementInteractor, "printersManagementInteractor");
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
-        super();
         this.printersInteractor = printersManagementInteractor;
         this.schedulerProvider = schedulerProvider;
         this.printerSubject = PublishSubject.create();
@@ -136,10 +125,10 @@ public final class PrinterManagementViewModel extends AbstractPrinterManagementV
         // AndroidSchedulers.mainThread(). This subscription lives until compositeDisposable is cleared.
         Observable subscribed = this.printerSubject.subscribeOn(Schedulers.io());
         PrinterManagementAction onPrinter = new PrinterManagementAction(this, 0);
-        FunctionAdapter printerAdapter = new FunctionAdapter(18, onPrinter);
+        FunctionWrapper printerAdapter = new FunctionWrapper(18, onPrinter);
         Observable observed = new ObservableFlatMapSingle(subscribed, printerAdapter, false).observeOn(AndroidSchedulers.mainThread());
         PrinterManagementAction onResult = new PrinterManagementAction(this, 1);
-        Disposable disposable = observed.subscribe(new FunctionAdapter(19, onResult), new CallbackMapper(3), Functions.EMPTY_ACTION);
+        Disposable disposable = observed.subscribe(new FunctionWrapper(19, onResult), new CallbackMapper(3), Functions.EMPTY_ACTION);
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
         disposables.add(disposable);

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import io.reactivex.Single;
 
 public final class PrinterRegistry {
-    public final ServiceRouter owner;
+    public final ReceiptPrinterService owner;
 
-    public PrinterRegistry(ServiceRouter serviceRouter) {
+    public PrinterRegistry(ReceiptPrinterService serviceRouter) {
         this.owner = serviceRouter;
     }
 
@@ -30,6 +30,14 @@ public final class PrinterRegistry {
      */
     public Single createFlow(PrinterInformation printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
-        return Single.fromCallable(new PrinterBackgroundTask(1, this, printer));
+        return Single.fromCallable(new BackgroundTask2(1, this, printer));
+    }
+
+    /**
+     * Saves the printer's settings (PrinterSetupViewModel.setModelTitle): the same task as
+     * createFlow.
+     */
+    public Single savePrinter(PrinterInformation printer) {
+        return createFlow(printer);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +22,7 @@ public final class PrinterSearchViewModel extends BasePrinterSearchViewModel {
     public final PublishSubject queryInput = PublishSubject.create();
     public final Dx0 events = new Dx0();
     public String searchQuery = "";
-    public final Lazy state = z6.W(new DispatchingLambda(5, this));
+    public final Lazy state = LazyKt.lazy(new DispatchingLambda(5, this));
 
     public PrinterSearchViewModel(PrinterRegistry printersManagementInteractor, SchedulerProvider schedulerProvider) {
         Intrinsics.checkNotNullParameter(printersManagementInteractor, "printersManagementInteractor");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.text.Cue;
 import io.reactivex.schedulers.Schedulers;
 
 import androidx.media3.common.util.Log;
@@ -54,6 +55,8 @@ import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 import androidx.media3.extractor.text.CuesWithTiming;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import androidx.work.impl.model.WorkSpec;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleCache;
 /**
  * The meaning of the four untyped slots depends on `kind`, which only the constructor sets. Each
  * method casts the slots to the types its matching constructor stored, so calling a method on a
@@ -725,8 +728,8 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                     // ≈0.833, width 0.5, height ≈0.111.
                                     float widthFraction = state.objectWidth / planeWidth;
                                     float heightFraction = state.objectHeight / planeHeight;
-                                    cue = new Cue(null, null, null, bitmap, windowY / planeHeight, 0, 0, windowX / planeWidth, 0, Integer.MIN_VALUE,
-                                            -3.4028235E38F, widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0F);
+                                    cue = new Cue.Builder().setBitmap(bitmap).setPosition(windowX / planeWidth).setPositionAnchor(Cue.ANCHOR_TYPE_START)
+                                            .setLine(windowY / planeHeight, Cue.LINE_TYPE_FRACTION).setLineAnchor(Cue.ANCHOR_TYPE_START).setSize(widthFraction).setBitmapHeight(heightFraction).build();
                                 } else {
                                     cue = null;
                                 }
@@ -883,8 +886,8 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
                                 float line = (float) area.top / palette.height;
                                 float widthFraction = (float) area.width() / palette.width;
                                 float heightFraction = (float) area.height() / palette.height;
-                                cue = new Cue(null, null, null, bitmap, line, 0, 0, position, 0, Integer.MIN_VALUE, -3.4028235E38F,
-                                        widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0F);
+                                cue = new Cue.Builder().setBitmap(bitmap).setPosition(position).setPositionAnchor(Cue.ANCHOR_TYPE_START)
+                                        .setLine(line, Cue.LINE_TYPE_FRACTION).setLineAnchor(Cue.ANCHOR_TYPE_START).setSize(widthFraction).setBitmapHeight(heightFraction).build();
                             } else {
                                 cue = null;
                             }
@@ -938,13 +941,13 @@ public final class PrinterSession implements Lifecycle3, Loadable, ItemMarker {
         Single chained1 = new SingleMap(chained, mapper24);
         CallbackMapper mapper25 = new CallbackMapper(25);
         Single chained2 = new SingleMap(chained1, mapper25);
-        CombinedFlow combined = new CombinedFlow(2, chained2, EmptyTransform.INSTANCE);
-        BackgroundScheduler background = Schedulers.io();
+        Single combined = new SingleOnErrorReturn(chained2, null, EmptyTransform.INSTANCE);
+        Scheduler background = Schedulers.io();
         // Everything upstream of this point runs on the background scheduler.
         Single subscribed = new SingleSubscribeOn(combined, background);
         // Both branches below read from this one processor rather than building the upstream chain
         // again.
-        MulticastProcessor distinctPrinters = new MulticastProcessor(subscribed);
+        SingleCache distinctPrinters = new SingleCache(subscribed);
         FunctionRef stateMapper = FunctionRef.MAP_STATES;
         MapOperator mappedStates = new MapOperator(1, distinctPrinters, stateMapper);
         MultiRole role12 = MultiRole.VARIANT_12;

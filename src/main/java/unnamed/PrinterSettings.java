@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Printer device settings. */
 public final class PrinterSettings
 {
-  public final PrinterManufacturer manufacturer;
+  public final PrinterVendor manufacturer;
   public final ConnectionType interfaceType;
   public final int modelIndex;
   public final String modelTitleName;
@@ -16,7 +16,7 @@ public final class PrinterSettings
   public final boolean cashDrawerOpenActiveHigh;
   public final int paperSize;
 
-  public PrinterSettings(PrinterManufacturer manufacturer, ConnectionType interfaceType, int modelIndex, String modelTitleName, String modelName, String portName, String portSettings, String macAddress, boolean cashDrawerOpenActiveHigh, int paperSize)
+  public PrinterSettings(PrinterVendor manufacturer, ConnectionType interfaceType, int modelIndex, String modelTitleName, String modelName, String portName, String portSettings, String macAddress, boolean cashDrawerOpenActiveHigh, int paperSize)
   {
 
     // portSettings is the only string not passed to Intrinsics.checkNotNullParameter.
@@ -121,8 +121,8 @@ public final class PrinterSettings
     builder.append(this.modelTitleName);
     builder.append(", modelName=");
     // Each call appends a value followed by the next label, so the labels must stay in this order.
-    BuilderUtils.appendPairs(builder, this.modelName, ", portName=", this.portName, ", portSettings=");
-    BuilderUtils.appendPairs(builder, this.portSettings, ", macAddress=", this.macAddress, ", cashDrawerOpenActiveHigh=");
+    EnumUtils.appendFields(builder, this.modelName, ", portName=", this.portName, ", portSettings=");
+    EnumUtils.appendFields(builder, this.portSettings, ", macAddress=", this.macAddress, ", cashDrawerOpenActiveHigh=");
     builder.append(this.cashDrawerOpenActiveHigh);
     builder.append(", paperSize=");
     builder.append(this.paperSize);

@@ -47,14 +47,14 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                     // The flag is set before discovery starts, and it is cleared again if the
                     // start fails.
                     activity.discovering = true;
-                    FilterOption epsonPortType = fF.g(0);
+                    FilterOption epsonPortType = new FilterOption();
                     Object result;
                     // Any Throwable from starting discovery is kept as the result, so a failed
                     // start only logs it.
                     try {
-                        cn1 tree = Timber.a;
-                        tree.r("EPSON");
-                        tree.h("printer search started for Discovery.PORTTYPE_ALL");
+                        Timber.Forest tree = Timber.Forest;
+                        tree.tag("EPSON");
+                        tree.i("printer search started for Discovery.PORTTYPE_ALL");
                         Discovery.start(activity, epsonPortType, new EpsonDiscoveryListener(activity));
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
@@ -63,9 +63,9 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                     // This is non-null only when the start call threw.
                     Throwable failure = a31.a(result);
                     if (failure != null) {
-                        cn1 tree = Timber.a;
-                        tree.r("EPSON");
-                        tree.h("discovery failed with exception - " + failure);
+                        Timber.Forest tree = Timber.Forest;
+                        tree.tag("EPSON");
+                        tree.i("discovery failed with exception - " + failure);
                         activity.discovering = false;
                     }
 

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import java.util.List;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 
@@ -20,6 +25,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.SequentialDisposable;
 /**
  * All state changes go through compare-and-set loops. Every Rx subscription is added to
  * compositeDisposable, so it is released together with the view model.
@@ -35,16 +43,16 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         super();
         this.printersInteractor = printersManagementInteractor;
         this.schedulerProvider = schedulerProvider;
-        this.state = StateFlows.create(new PrinterSetupState(QueryStatus.IDLE, null, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new PrinterSetupState(QueryStatus.IDLE, null, null, null));
         // This is the same flow object as state, exposed through getState as a StateFlow.
         this.stateFlow = this.state;
         this.trigger = new QuerySubject();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Trigger emissions are debounced on the background scheduler before the model lookup
         // runs. Results are handled on the main thread.
-        DebouncedSource debounced = this.trigger.debounceOn(Schedulers.io());
+        Observable debounced = this.trigger.debounceOn(Schedulers.io());
         MapOperator2 findModels = new MapOperator2(new PrinterSetupActions(this, 0), 27);
-        RxObservable observable = new TaskRouter(debounced, findModels, 0).observeOn(AndroidSchedulers.mainThread());
+        Observable observable = new TaskRouter(debounced, findModels, 0).observeOn(AndroidSchedulers.mainThread());
         PrinterSetupActions onResult = new PrinterSetupActions(this, 1);
         // The subscription is kept in compositeDisposable so that disposal stops the debounced
         // lookups.
@@ -84,17 +92,17 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         while (true) {
             Object current = state.getValue();
             PrinterSetupState setupState = (PrinterSetupState) current;
-            SelectionState selection = setupState.selection;
+            SearchResult selection = setupState.selection;
             FoundPrinters updated;
             // An existing found list is extended. INITIAL, EMPTY or null start a one-element list,
             // and any other selection throws.
             if (selection instanceof FoundPrinters) {
                 // A new list is built, so a failed compare-and-set leaves the current state
                 // untouched.
-                ArrayList printers = CollectionsKt.plus(((FoundPrinters) selection).printers, printerInformation);
+                List printers = CollectionsKt.plus(((FoundPrinters) selection).printers, printerInformation);
                 updated = new FoundPrinters(printers);
             } else if (!Intrinsics.areEqual(selection, SimpleSelection.INITIAL) && !Intrinsics.areEqual(selection, SimpleSelection.EMPTY) && selection != null) {
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             } else {
                 updated = new FoundPrinters(CollectionsKt.listOf(printerInformation));
             }
@@ -120,21 +128,10 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         SwitchingLambda2 onSaved = new SwitchingLambda2(16, this, printerInformation);
         CallbackAdapter callbackAdapter = new CallbackAdapter(4, onSaved);
         AppRxHandler onError = new AppRxHandler(15);
-        OperatorObserver observer = new OperatorObserver(2, callbackAdapter, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(callbackAdapter, onError);
         // The save is subscribed on the main thread. A NullPointerException is rethrown as it is,
         // and any other Throwable is wrapped in one.
-        try {
-            SubscribeOnObserver parent = new SubscribeOnObserver(observer, subscribeTask);
-            observer.onSubscribe(parent);
-            Disposable scheduled = mainThread.scheduleDirect(parent);
-            DisposableSlot task = (DisposableSlot) parent.task;
-            task.getClass();
-            DisposableHelper.replace(task, scheduled);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw CommonOutlines.nullPointerWithCause(e, "subscribeActual failed", e);
-        }
+        subscribeTask.subscribeOn(mainThread).subscribe(observer);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         // Adding the observer here lets disposal cancel a save that is still pending.
         compositeDisposable.add(observer);
@@ -177,7 +174,7 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         Single source = new SingleOnErrorReturn(observed, logError, null);
         CallbackAdapter onSuccess = new CallbackAdapter(2, new PrinterSetupActions(this, 3));
         CallbackAdapter onFailure = new CallbackAdapter(3, new PrinterSetupActions(this, 4));
-        OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onFailure);
         source.subscribe(observer);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         compositeDisposable.add(observer);
@@ -205,7 +202,7 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         Single source = new SingleOnErrorReturn(observed, logError, null);
         MapOperator2 onSuccess = new MapOperator2(new PrinterSetupActions(this, 6), 28);
         MapOperator2 onFailure = new MapOperator2(new PrinterSetupActions(this, 7), 29);
-        OperatorObserver observer = new OperatorObserver(2, onSuccess, onFailure);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onFailure);
         source.subscribe(observer);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         compositeDisposable.add(observer);
@@ -218,12 +215,12 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         while (true) {
             Object current = state.getValue();
             PrinterSetupState setupState = (PrinterSetupState) current;
-            SelectionState selection = setupState.selection;
+            SearchResult selection = setupState.selection;
             // A FoundPrinters selection is kept. INITIAL, EMPTY or null become EMPTY, and any
             // other value throws.
             if (!(selection instanceof FoundPrinters)) {
                 if (!Intrinsics.areEqual(selection, SimpleSelection.INITIAL) && !Intrinsics.areEqual(selection, empty) && selection != null) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 selection = empty;
             }

@@ -101,7 +101,7 @@ public final class PrinterTypeAdapter extends RecyclerView.Adapter
                 // With no binding adapter the count is taken as 0, so only a position of -1 hides
                 // the divider.
                 final int position = configWrapper.getAdapterPosition();
-                final RecyclerView.Adapter bindingAdapter = configWrapper.bindingAdapter;
+                final RecyclerView.Adapter bindingAdapter = configWrapper.getBindingAdapter();
                 // Hide the divider under the last item
                 int visibility;
                 if (position == (bindingAdapter != null ? bindingAdapter.getItemCount() : 0) - 1) {
@@ -112,7 +112,7 @@ public final class PrinterTypeAdapter extends RecyclerView.Adapter
                     visibility = 0;
                 }
                 divider.setVisibility(visibility);
-                configWrapper.root.setOnClickListener((View.OnClickListener)new SafeClickListener(7, itemClickHandler3, (Object)providerDo));
+                configWrapper.itemView.setOnClickListener((View.OnClickListener)new SafeClickListener(7, itemClickHandler3, (Object)providerDo));
                 break;
             }
         }

@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import app.selrobex.android.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ProgressBarBinding implements LayoutBinding {
+public final class ProgressBarBinding implements ViewBinding {
     public final View rootView;
     public final ProgressBar progressBar;
 
@@ -19,7 +21,7 @@ public final class ProgressBarBinding implements LayoutBinding {
      * than returning a binding with a null view.
      */
     public static ProgressBarBinding bind(View rootView) {
-        ProgressBar progressBar = (ProgressBar) BindingViews.findChildViewById(rootView, R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
         if (progressBar != null) {
             return new ProgressBarBinding(rootView, progressBar);
         }

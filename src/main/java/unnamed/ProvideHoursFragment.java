@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Needs a provider passed under the argument key "arg.provider_do"; without it, onCreate throws.
@@ -74,22 +77,22 @@ public final class ProvideHoursFragment extends Fragment {
         // The provider is set before super.onCreate runs.
         this.providerDO = value;
         super.onCreate(savedInstanceState);
-        Timber.Forest.h("ProviderHours fragment");
+        Timber.Forest.i("ProviderHours fragment");
         // The view model is shared with the activity and stored under the default key of its class
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        ViewModelProviderFactory factory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-        ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
-        KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(ProvideHoursViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ProvideHoursViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be formed for them.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ProvideHoursViewModel) viewModelProvider.getViewModel(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (ProvideHoursViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                modelClass);
         LayoutInflater from = LayoutInflater.from(requireContext());
         Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         // Cached once per onCreate for later row inflation.
@@ -113,6 +116,6 @@ public final class ProvideHoursFragment extends Fragment {
         StateObserver stateObserver = new StateObserver(6, this);
         // Tied to the view lifecycle, so the observer is dropped with the view and added again
         // when a new view is created.
-        viewModel.getState().observe(getViewLifecycleOwner(), stateObserver);
+        viewModel.getSchedules().observe(getViewLifecycleOwner(), stateObserver);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LiveData;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.exceptions.Exceptions;
@@ -21,6 +26,7 @@ import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.Completable;
+import io.reactivex.Scheduler;
 /**
  * One callback class shared by many call sites. `caseId` picks the branch, and each branch casts
  * `obj` to its own expected type. Ids with no case of their own (such as 15, used in case 6) fall
@@ -56,13 +62,13 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
             case 1: {
                 Boolean enabled = (Boolean) obj;
                 RestaurantDetailsViewModel viewModel = presenter;
-                ProviderUseCase useCase = viewModel.getRestaurantDetailsUseCase;
+                DualHolder useCase = viewModel.getRestaurantDetailsUseCase;
                 String providerId = viewModel.providerData.providerId;
                 // A null flag throws here, before any request is built.
                 Intrinsics.checkNotNull(enabled);
                 boolean booleanValue = enabled;
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                ProviderRepository repository = (ProviderRepository) useCase.repository;
+                ProviderRepository repository = (ProviderRepository) useCase.first;
                 // The restaurant id must be known. Otherwise the call fails with
                 // IllegalArgumentException and no request is sent.
                 String restaurantId = ((RestaurantIdProvider) repository.restaurantIdSource).getRestaurantId();
@@ -93,7 +99,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 // Error handler for case 4. It reassigns the current value unchanged, so observers
                 // receive it again and redraw the previous state before the load is marked failed.
                 Throwable error = (Throwable) obj;
-                Timber.a.o(error);
+                Timber.Forest.w(error);
                 RestaurantDetailsViewModel viewModel = presenter;
                 LiveData errorLiveData = viewModel.errorLiveData;
                 errorLiveData.setValue(errorLiveData.getValue());
@@ -106,12 +112,12 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 // Loading is shown before the restaurant id check, so a missing id throws after
                 // the state has already changed.
                 viewModel.loadingStateLiveData.setValue(LoadState.LOADING);
-                ProviderUseCase useCase = viewModel.getRestaurantDetailsUseCase;
+                DualHolder useCase = viewModel.getRestaurantDetailsUseCase;
                 String providerId = viewModel.providerData.providerId;
                 Intrinsics.checkNotNull(fromProvider);
                 boolean booleanValue = fromProvider;
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                ProviderRepository repository = (ProviderRepository) useCase.repository;
+                ProviderRepository repository = (ProviderRepository) useCase.first;
                 String restaurantId = ((RestaurantIdProvider) repository.restaurantIdSource).getRestaurantId();
                 if (restaurantId == null) {
                     throw new IllegalArgumentException("restaurantId must be not null");
@@ -125,43 +131,15 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 ResultMapper mapper = new ResultMapper(23);
                 Single mapped = new SingleMap(single, mapper);
                 Scheduler scheduler = Schedulers.io();
-                HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Results are routed back into this class: case 2 on success, case 3 on error.
                 ProviderActionLambda successAction = new ProviderActionLambda(viewModel, 2);
                 FunctionConsumer onSuccess = new FunctionConsumer(2, successAction);
                 ProviderActionLambda errorAction = new ProviderActionLambda(viewModel, 3);
                 FunctionConsumer onError = new FunctionConsumer(3, errorAction);
-                OperatorObserver observer = new OperatorObserver(2, onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 // subscribes on the background scheduler and delivers results on the main thread
-                try {
-                    // Work is subscribed on the background scheduler and results are delivered on
-                    // the main thread.
-                    SingleObserver observeOnObserver = new ObserveOnObserver(observer, mainScheduler, 1);
-                    try {
-                        SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(observeOnObserver, mapped);
-                        // onSubscribe runs before the work is scheduled, so downstream holds a
-                        // disposable before any emission can happen.
-                        observeOnObserver.onSubscribe(subscribeOnObserver);
-                        Disposable scheduled = scheduler.scheduleDirect(subscribeOnObserver);
-                        SequentialDisposable task = (SequentialDisposable) subscribeOnObserver.task;
-                        // Stores the scheduled task in the subscriber's slot, so disposing the
-                        // observer also cancels work that has not started.
-                        DisposableHelper.replace(task, scheduled);
-                    } catch (NullPointerException e) {
-                        // A NullPointerException is rethrown as is. Any other non-fatal throwable
-                        // is wrapped, and fatal ones propagate from `throwIfFatal`.
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e);
-                        throw failure;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-                }
+                mapped.subscribeOn(scheduler).observeOn(mainScheduler).subscribe(observer);
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 // Registering with the view model's composite lets it dispose the request; without
@@ -172,12 +150,12 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
             case 5: {
                 Boolean enabled = (Boolean) obj;
                 RestaurantDetailsViewModel viewModel = presenter;
-                ProviderUseCase useCase = viewModel.getRestaurantDetailsUseCase;
+                DualHolder useCase = viewModel.getRestaurantDetailsUseCase;
                 String providerId = viewModel.providerData.providerId;
                 Intrinsics.checkNotNull(enabled);
                 boolean booleanValue = enabled;
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                ProviderRepository repository = (ProviderRepository) useCase.repository;
+                ProviderRepository repository = (ProviderRepository) useCase.first;
                 String restaurantId = ((RestaurantIdProvider) repository.restaurantIdSource).getRestaurantId();
                 if (restaurantId == null) {
                     throw new IllegalArgumentException("restaurantId must be not null");
@@ -193,13 +171,13 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
             case 6: {
                 Boolean enabled = (Boolean) obj;
                 RestaurantDetailsViewModel viewModel = presenter;
-                ProviderUseCase useCase = viewModel.getRestaurantDetailsUseCase;
+                DualHolder useCase = viewModel.getRestaurantDetailsUseCase;
                 ProviderDo providerDo = viewModel.providerData;
                 String providerId = providerDo.providerId;
                 Intrinsics.checkNotNull(enabled);
                 boolean booleanValue = enabled;
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                ProviderRepository repository = (ProviderRepository) useCase.repository;
+                ProviderRepository repository = (ProviderRepository) useCase.first;
                 String restaurantId = ((RestaurantIdProvider) repository.restaurantIdSource).getRestaurantId();
                 if (restaurantId == null) {
                     throw new IllegalArgumentException("restaurantId must be not null");
@@ -216,35 +194,15 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 // without touching the loading state.
                 viewModel.loadingStateLiveData.setValue(LoadState.LOADING);
                 Scheduler scheduler = Schedulers.io();
-                HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // The success path captures this exact provider object. Errors go to id 15, which
                 // is handled by `default`.
                 LambdaDispatcher successAction = new LambdaDispatcher(0, viewModel, providerDo);
                 CompletableMapper onSuccess = new CompletableMapper(successAction, 20);
                 ProviderActionLambda errorAction = new ProviderActionLambda(viewModel, 15);
                 CompletableMapper onError = new CompletableMapper(errorAction, 21);
-                OperatorObserver observer = new OperatorObserver(2, onSuccess, onError);
-                try {
-                    SingleObserver observeOnObserver = new ObserveOnObserver(observer, mainScheduler, 1);
-                    try {
-                        SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(observeOnObserver, result);
-                        observeOnObserver.onSubscribe(subscribeOnObserver);
-                        Disposable scheduled = scheduler.scheduleDirect(subscribeOnObserver);
-                        SequentialDisposable task = (SequentialDisposable) subscribeOnObserver.task;
-                        DisposableHelper.replace(task, scheduled);
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e);
-                        throw failure;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-                }
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                result.subscribeOn(scheduler).observeOn(mainScheduler).subscribe(observer);
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(observer);
@@ -257,7 +215,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 ProviderDo providerDO = viewModel.providerData;
                 Intrinsics.checkNotNull(schedule);
                 Intrinsics.checkNotNullParameter(providerDO, "providerDO");
-                HostActivity activity = router.activity;
+                ComponentActivity activity = router.activity;
                 Intent intent = new Intent(activity, ChangeScheduleActivity.class);
                 intent.putExtra("ARG_PROVIDER_DO", providerDO);
                 intent.putExtra("ARG_SCHEDULE_DO", schedule);
@@ -296,7 +254,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 RestaurantScheduleState scheduleState = (RestaurantScheduleState) obj;
                 RestaurantDetailsViewModel viewModel = presenter;
                 // The change type is resolved before branching, so both paths use the same value.
-                ChangeType changeType = RestaurantDetailsViewModel.resolveChangeType(viewModel);
+                StatusEvent changeType = RestaurantDetailsViewModel.resolveChangeType(viewModel);
                 Intrinsics.checkNotNull(scheduleState);
                 ProviderDo providerDo = viewModel.providerData;
                 Intrinsics.checkNotNullParameter(providerDo, "<this>");
@@ -311,9 +269,9 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                         && !Intrinsics.areEqual(providerId, Registry.PROVIDER_5.providerId)) {
                     viewModel.postChangeAction(scheduleState, changeType);
                 } else {
-                    ProviderUseCase useCase = viewModel.getRestaurantDetailsUseCase;
+                    DualHolder useCase = viewModel.getRestaurantDetailsUseCase;
                     Intrinsics.checkNotNullParameter(providerId, "providerId");
-                    ProviderRepository repository = (ProviderRepository) useCase.repository;
+                    ProviderRepository repository = (ProviderRepository) useCase.first;
                     String restaurantId = ((RestaurantIdProvider) repository.restaurantIdSource).getRestaurantId();
                     if (restaurantId == null) {
                         throw new IllegalArgumentException("restaurantId must be not null");
@@ -327,33 +285,13 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                     ResultMapper mapper = new ResultMapper(24);
                     Single result = new SingleMap(single, mapper);
                     Scheduler scheduler = Schedulers.io();
-                    HandlerScheduler mainScheduler = AndroidSchedulers.mainThread();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     SwitchLambda successAction = new SwitchLambda(viewModel, scheduleState, changeType, 25);
                     CompletableMapper onSuccess = new CompletableMapper(successAction, 22);
                     ProviderActionLambda errorAction = new ProviderActionLambda(viewModel, 8);
                     CompletableMapper onError = new CompletableMapper(errorAction, 23);
-                    OperatorObserver observer = new OperatorObserver(2, onSuccess, onError);
-                    try {
-                        SingleObserver observeOnObserver = new ObserveOnObserver(observer, mainScheduler, 1);
-                        try {
-                            SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(observeOnObserver, result);
-                            observeOnObserver.onSubscribe(subscribeOnObserver);
-                            Disposable scheduled = scheduler.scheduleDirect(subscribeOnObserver);
-                            SequentialDisposable task = (SequentialDisposable) subscribeOnObserver.task;
-                            DisposableHelper.replace(task, scheduled);
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
-                            NullPointerException failure = new NullPointerException("subscribeActual failed");
-                            failure.initCause(e);
-                            throw failure;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-                    }
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    result.subscribeOn(scheduler).observeOn(mainScheduler).subscribe(observer);
                     CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                     Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(observer);

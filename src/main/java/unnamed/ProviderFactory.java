@@ -4,6 +4,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.selrobex.android.SelroBexApp;
 
@@ -11,6 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * A Provider that builds one object type, chosen by switchId. The delegate and dependency are cast
@@ -32,7 +34,7 @@ public final class ProviderFactory implements Provider {
         // Each call constructs a new instance; nothing is cached here.
         switch (this.switchId) {
             case 0:
-                return new SchedulerViewModel((OrdersRepository) ((OrdersViewModelSupplier) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
+                return new SchedulerViewModel((OrdersRepository) ((Provider) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
             case 1:
                 // Same classes as case 11, except the trailing flag (0 here, 1 there) and the type
                 // of supplier the factory comes from.
@@ -42,7 +44,7 @@ public final class ProviderFactory implements Provider {
             case 3:
                 return new ConnectionListener((Activity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get());
             case 4:
-                return new NetworkStateMonitor(((ComponentProvider) this.delegate).component.application, (StateHolder) ((StateHolderSupplier) this.dependency).get());
+                return new NetworkStateMonitor(((ComponentProvider) this.delegate).component.application, (StateHolder3) ((Provider) this.dependency).get());
             case 5:
                 // The delegate supplies the application interceptors and the dependency supplies
                 // the network interceptors.
@@ -50,13 +52,13 @@ public final class ProviderFactory implements Provider {
                 Set interceptorSet = (Set) ((InterceptorSetSupplier) this.dependency).get();
                 Intrinsics.checkNotNullParameter(set, "interceptors");
                 Intrinsics.checkNotNullParameter(interceptorSet, "networkInterceptors");
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // The connect, read and write timeouts are all 60 seconds.
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                httpClientBuilder.connectTimeout = DurationUtils.checkDuration(60L, unit);
-                httpClientBuilder.readTimeout = DurationUtils.checkDuration(60L, unit);
-                httpClientBuilder.writeTimeout = DurationUtils.checkDuration(60L, unit);
+                httpClientBuilder.connectTimeout(60L, unit);
+                httpClientBuilder.readTimeout(60L, unit);
+                httpClientBuilder.writeTimeout(60L, unit);
                 // Interceptors are added in the order each set iterates.
                 for (Interceptor loggingHttpInterceptor : set) {
                     httpClientBuilder.addInterceptor(loggingHttpInterceptor);
@@ -65,17 +67,17 @@ public final class ProviderFactory implements Provider {
                 while (it.hasNext()) {
                     Interceptor networkInterceptor = (Interceptor) it.next();
                     Intrinsics.checkNotNullParameter(networkInterceptor, "interceptor");
-                    httpClientBuilder.networkInterceptors.add(networkInterceptor);
+                    httpClientBuilder.addNetworkInterceptor(networkInterceptor);
                 }
-                return new HttpClient(httpClientBuilder);
+                return httpClientBuilder.build();
             case 6:
-                return new DualHolder((ReactiveHolder) this.delegate.get(), (ReactiveSource) ((ReactiveSourceSupplier) this.dependency).get());
+                return new DualHolder((ReactiveHolder) this.delegate.get(), (EventDOMapper) this.dependency.get());
             case 7:
-                return new ServiceRouter((BaseActivity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get());
+                return new ServiceRouter((FragmentActivity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get());
             case 8:
                 return new RestaurantPresenter((RestaurantRepository) ((Provider) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
             case 9:
-                return new ModelPresenter((ModelHolder) ((ModelHolderSupplier) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
+                return new ReportsListViewModel((ModelHolder) ((ProviderFactory2) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
             case 10:
                 return new DispatchHolder((Activity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get());
             case 11:

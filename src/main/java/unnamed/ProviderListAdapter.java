@@ -70,7 +70,7 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
         // A non-provider row binds as a header: title text, indicator shown unless hidden, and a
         // click that forwards the item.
         if (providerItem.viewType != 2) {
-            HeaderItemBinding headerItemBinding = ((ScopedItemHolder) holder).binding;
+            HeaderItemBinding headerItemBinding = ((HeaderViewHolder) holder).binding;
             TextView titleText = headerItemBinding.titleText;
             ImageView indicatorImage = headerItemBinding.indicatorImage;
             titleText.setText(providerItem.headerText);
@@ -160,8 +160,8 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
                 statusSegmentedControl.setPadding(0, 0, 0, (int) view3.getContext().getResources().getDimension(R.dimen.spacing_4x));
             }
             View view4 = connectedProviderItemBinding.dividerView;
-            int activeCount = statusViewHolder.getActiveCount();
-            RecyclerView.Adapter adapterBase = statusViewHolder.switchAdapter;
+            int activeCount = statusViewHolder.getBindingAdapterPosition();
+            RecyclerView.Adapter adapterBase = statusViewHolder.getBindingAdapter();
             // The divider becomes GONE (8) when activeCount is one less than the switch item
             // count. For example, 3 items and activeCount 2 hides it. With no switch adapter the
             // count is taken as 0, so only -1 hides it.
@@ -202,7 +202,7 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
                 throw null;
             }
         } else {
-            int i2 = ScopedItemHolder.DEFAULT_VIEW_TYPE;
+            int i2 = HeaderViewHolder.DEFAULT_VIEW_TYPE;
             LayoutInflater layoutInflater2 = this.inflater;
             if (layoutInflater2 != null) {
                 layoutInflaterFrom = layoutInflater2;
@@ -219,7 +219,7 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
         } else {
             HeaderItemBinding headerItemBindingInflate = HeaderItemBinding.inflate(layoutInflaterFrom, parent, false);
             Intrinsics.checkNotNullExpressionValue(headerItemBindingInflate, "inflate(...)");
-            scopedItemHolder = new ScopedItemHolder(headerItemBindingInflate);
+            scopedItemHolder = new HeaderViewHolder(headerItemBindingInflate);
         }
         return scopedItemHolder;
     }
@@ -305,11 +305,11 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
             if (headerIndex != -1) {
                 ArrayList providersForRestaurant = getProvidersForRestaurant(str2);
                 // The indicator is hidden if any of the restaurant's providers has the
-                // ProviderStatus.INSTANCE status. The lookup already sees the replaced row.
+                // OnlineStatusLoading.INSTANCE status. The lookup already sees the replaced row.
                 providerItem2.hidden = false;
                 Iterator it2 = providersForRestaurant.iterator();
                 while (it2.hasNext()) {
-                    if (Intrinsics.areEqual(((ProviderDo) it2.next()).onlineStatus, ProviderStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(((ProviderDo) it2.next()).onlineStatus, OnlineStatusLoading.INSTANCE)) {
                         providerItem2.hidden = true;
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
@@ -30,11 +32,11 @@ import androidx.activity.ComponentActivity;
  */
 public final class ProviderScheduleLambda
 extends Lambda
-implements ValueTransform {
+implements Function1 {
     public final int kind;
-    public final ProviderHoursViewModel viewModel;
+    public final ProvideHoursViewModel viewModel;
 
-    public ProviderScheduleLambda(ProviderHoursViewModel providerHoursViewModel, int kind) {
+    public ProviderScheduleLambda(ProvideHoursViewModel providerHoursViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = providerHoursViewModel;
@@ -47,7 +49,7 @@ implements ValueTransform {
                 Intent intent = (Intent) argument;
                 // The extra is read twice, and this first read only checks that it is present
                 Parcelable providerExtra = intent.getParcelableExtra("ARG_PROVIDER_DO");
-                ProviderHoursViewModel viewModel = this.viewModel;
+                ProvideHoursViewModel viewModel = this.viewModel;
                 if (providerExtra != null) {
                     ProviderDo provider = (ProviderDo) intent.getParcelableExtra("ARG_PROVIDER_DO");
                     if (provider == null) {
@@ -88,7 +90,7 @@ implements ValueTransform {
             }
             case 1: {
                 Unit unit = (Unit) argument;
-                ProviderHoursViewModel viewModel = this.viewModel;
+                ProvideHoursViewModel viewModel = this.viewModel;
                 List providers = viewModel.providers;
                 LiveValue workingHours = viewModel.workingHours;
                 // selectedProvider must be set and present in providers. Otherwise index stays -1
@@ -119,7 +121,7 @@ implements ValueTransform {
                         if (schedule != null) {
                             ScheduleMenuState menuState = schedule.menuState;
                             if (menuState instanceof ScheduleMenuStateWithHours) {
-                                workingHours.setValue(((ScheduleMenuStateWithHours) menuState).menu.hours);
+                                workingHours.setValue(((ScheduleMenuStateWithHours) menuState).hours.groups);
                             }
                         }
                     }
@@ -130,7 +132,7 @@ implements ValueTransform {
             }
             case 2: {
                 Integer requestCode = (Integer) argument;
-                ProviderHoursViewModel viewModel = this.viewModel;
+                ProvideHoursViewModel viewModel = this.viewModel;
                 viewModel.router.getClass();
                 // Only request code 30, the code kind 3 uses to open ChangeScheduleActivity, leads
                 // to a reselect
@@ -160,7 +162,7 @@ implements ValueTransform {
             }
             case 3: {
                 WorkingHoursGroup workingHoursGroup = (WorkingHoursGroup) argument;
-                ProviderHoursViewModel viewModel = this.viewModel;
+                ProvideHoursViewModel viewModel = this.viewModel;
                 Router router = viewModel.router;
                 ProviderDo providerDo = viewModel.selectedProvider;
                 Intrinsics.checkNotNull(providerDo);
@@ -176,8 +178,8 @@ implements ValueTransform {
             }
             case 4: {
                 ProvidersResult result = (ProvidersResult) argument;
-                ProviderHoursViewModel viewModel = this.viewModel;
-                ProfileInstallerAdapter providerMapper = viewModel.providerMapper;
+                ProvideHoursViewModel viewModel = this.viewModel;
+                ProviderDoMapper providerMapper = viewModel.providerMapper;
                 Intrinsics.checkNotNullParameter(result, "result");
                 HoursUiState hoursUiState;
                 if (result instanceof ProvidersSuccess) {
@@ -193,13 +195,13 @@ implements ValueTransform {
                     // With no active provider the fixed state is returned and viewModel.providers
                     // keeps its old value
                     if (activeProviders.isEmpty()) {
-                        hoursUiState = HoursUiStateConstants.INSTANCE;
+                        hoursUiState = HoursUiStateConstants.SECOND;
                     } else {
                         ArrayList knownProviders = new ArrayList<>();
                         for (Object item : activeProviders) {
                             RestaurantProvider provider = (RestaurantProvider) item;
                             providerMapper.getClass();
-                            if (ProfileInstallerAdapter.isKnownProvider(provider)) {
+                            if (ProviderDoMapper.isKnownProvider(provider)) {
                                 knownProviders.add(item);
                             }
                         }
@@ -223,7 +225,7 @@ implements ValueTransform {
             }
             case 5: {
                 HoursUiState hoursUiState = (HoursUiState) argument;
-                ProviderHoursViewModel viewModel = this.viewModel;
+                ProvideHoursViewModel viewModel = this.viewModel;
                 // The state is published before the providers are shown
                 viewModel.hoursState.setValue(hoursUiState);
                 if (hoursUiState instanceof HoursLoaded) {
@@ -233,7 +235,7 @@ implements ValueTransform {
             }
             default: {
                 Throwable throwable = (Throwable) argument;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 String message;
                 // Errors are logged and shown, and a null message falls back to fixed text
                 this.viewModel.hoursState.setValue(new HoursError((message = throwable.getMessage()) == null ? "Something went wrong" : message));

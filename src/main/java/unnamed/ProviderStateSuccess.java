@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success message carrying the new provider state. Two messages are equal when their states are
  * equal.
  */
-public final class ProviderStateSuccess extends ItemUpdateMessage {
+public final class ProviderStateSuccess extends CancelState {
     public final OrderItem5 state;
 
     public ProviderStateSuccess(OrderItem5 orderItem5) {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -19,11 +21,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ProviderStatsFragment extends Fragment {
     public static final KProperty[] properties;
     public static final ConnectionTimer defaultSpec;
-    public final FragmentViewBindingDelegate bindingProperty = new FragmentViewBindingDelegate(FragmentStatsBinding.class);
-    public StatsChartBinding chartBinding;
-    public ProviderStatsViewModel viewModel;
-    public StatsTableBinding tableBinding;
-    public StatsSummaryBinding summaryBinding;
+    public final FragmentViewBindingDelegate bindingProperty = new FragmentViewBindingDelegate(ContentRootBinding.class);
+    public ProviderStatsContentBinding viewStateContentBinding;
+    public ProvidersStatsViewModel viewModel;
+    public ViewStateEmptyBinding viewStateEmptyBinding;
+    public ViewStateLoadingBinding viewStateLoadingBinding;
 
     static {
         // This reference is the key the binding delegate reads through in getBinding.
@@ -38,37 +40,38 @@ public final class ProviderStatsFragment extends Fragment {
         super(R.layout.fragment_stats);
     }
 
-    public final FragmentStatsBinding getBinding() {
-        return (FragmentStatsBinding) this.bindingProperty.getValue(this, properties[0]);
+    public final ContentRootBinding getBinding() {
+        return (ContentRootBinding) this.bindingProperty.getValue(this, properties[0]);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Timber.a.h("ProviderStatsFragment");
+        Timber.Forest.i("ProviderStatsFragment");
         // The three section bindings are inflated once per fragment, with no parent and not
         // attached, before any view exists.
-        StatsSummaryBinding summary = StatsSummaryBinding.inflate(getLayoutInflater(), null, false);
+        ViewStateLoadingBinding summary = ViewStateLoadingBinding.inflate(getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(summary, "inflate(...)");
-        this.summaryBinding = summary;
-        StatsChartBinding chart = StatsChartBinding.inflate(getLayoutInflater(), null, false);
+        this.viewStateLoadingBinding = summary;
+        ProviderStatsContentBinding chart = ProviderStatsContentBinding.inflate(getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(chart, "inflate(...)");
-        this.chartBinding = chart;
-        StatsTableBinding table = StatsTableBinding.inflate(getLayoutInflater(), null, false);
+        this.viewStateContentBinding = chart;
+        ViewStateEmptyBinding table = ViewStateEmptyBinding.inflate(getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(table, "inflate(...)");
-        this.tableBinding = table;
+        this.viewStateEmptyBinding = table;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The store, factory and extras come from the activity, so the view model outlives this
         // fragment and is shared with the activity's other users.
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        ViewModelFactory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+
         CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(ProviderStatsViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ProvidersStatsViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, and a key cannot be built without
         // one.
@@ -77,14 +80,14 @@ public final class ProviderStatsFragment extends Fragment {
         }
         // The key uses ViewModelProvider's default-key form, so any lookup of the same class
         // through the activity's default key gets this instance.
-        this.viewModel = (ProviderStatsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+        this.viewModel = (ProvidersStatsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProviderStatsViewModel viewModel = this.viewModel;
+        ProvidersStatsViewModel viewModel = this.viewModel;
         // Set in onCreate; it is null here only when onCreate has not run, and then this throws.
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -92,7 +95,7 @@ public final class ProviderStatsFragment extends Fragment {
         }
         // Both observers follow the view's lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        viewModel.getUiState().observe(getViewLifecycleOwner(), new FragmentStateObserver(7, this));
+        viewModel.getUiState().observe(getViewLifecycleOwner(), new StateObserver2(7, this));
         viewModel.getProviderStats().observe(getViewLifecycleOwner(), new ProviderStatsObserver(this, viewModel, 1));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -21,7 +23,7 @@ public final class ProvidersClickHandler extends Lambda implements Function1 {
         this.fragment = providersFragment;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ProvidersFragment providersFragment = this.fragment;
@@ -31,17 +33,17 @@ public final class ProvidersClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Back is routed through the activity's dispatcher, so registered back callbacks
                 // are offered it first.
-                providersFragment.requireActivity().getOnBackPressedDispatcher().d();
+                providersFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 KProperty[] kPropertyArr = ProvidersFragment.propertyDelegates;
-                providersFragment.getViewModel().events.send(DefaultVariant.Fallback);
+                providersFragment.getViewModel().store.dispatch(DefaultVariant.Fallback);
                 break;
             default:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 KProperty[] kPropertyArr2 = ProvidersFragment.propertyDelegates;
-                providersFragment.getViewModel().events.send(ProviderListEvent.INSTANCE);
+                providersFragment.getViewModel().store.dispatch(ProviderListEvent.INSTANCE);
                 break;
         }
         return unit;

@@ -39,6 +39,6 @@ public final class ProvidersCompleted extends OrderActionMessage {
     @Override
 
     public final String toString() {
-        return Preconditions4.wrap("Completed(newProvidersStates=", ")", this.providersStates);
+        return StringTemplates.concatenate("Completed(newProvidersStates=", ")", this.providersStates);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class ProvidersDialogFactory extends Lambda implements Function0 {
                 Context context = providersFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 RequestBuilder requestBuilder = new RequestBuilder(context);
-                requestBuilder.items = ResultUtils.listOf(ListDefaults.DEFAULT);
+                requestBuilder.items = CollectionsKt.listOf(ListDefaults.DEFAULT);
                 ViewBindings.attach(requestBuilder, providersFragment.concatAdapter, providersFragment.listItemProvider, providersFragment.eventsAdapter);
                 return requestBuilder.build();
             default:

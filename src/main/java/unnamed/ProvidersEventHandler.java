@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves four callbacks, picked by variant. 0 opens the connected-providers screen, 1
  * forwards an event, 2 reports an error, and any other value maps a provider list to state.
  */
-public final class ProvidersEventHandler extends Lambda implements ValueTransform {
+public final class ProvidersEventHandler extends Lambda implements Function1 {
     public final int variant;
     public final ProvidersViewModel viewModel;
 
@@ -34,9 +36,9 @@ public final class ProvidersEventHandler extends Lambda implements ValueTransfor
                 Unit unit = (Unit) obj;
                 FragmentManager fragmentManager = (FragmentManager) ((AuthScreens) providersViewModel.screens).fragmentManager;
                 fragmentManager.getClass();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.f(ConnectedProvidersFragment.class, "ConnectedProvidersFragment");
-                transaction.j();
+                transaction.commit();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +74,7 @@ public final class ProvidersEventHandler extends Lambda implements ValueTransfor
                     }
                 }
                 // Capacity hint only: the supported count, or 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(supported, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(supported, 10));
                 for (RestaurantProvider provider : (ArrayList<RestaurantProvider>) supported) {
                     arrayList.add(DefaultProviderAdapters.toProviderDo(onlineOptionsProviderItem, provider));
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,12 +12,14 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument function whose branch is chosen by variant; value is the string each branch uses.
  * The argument type must match the variant, or the cast fails with ClassCastException.
  */
-public final class PushEventHandler extends Lambda implements ValueTransform {
+public final class PushEventHandler extends Lambda implements Function1 {
 
     public final int variant;
     public final String value;
@@ -71,7 +75,7 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
                 DataResult domainResult = (DataResult) argument;
                 UnknownError error = UnknownError.INSTANCE;
                 Intrinsics.checkNotNullParameter(domainResult, "domainResult");
-                Object resultValue = domainResult.value;
+                Object resultValue = domainResult.data;
                 ValueSource outcome;
                 // A success must carry a non-null value. It yields PaymentSuccess only when ok is
                 // true and paymentInfo is present. Otherwise a description gives PaymentError, and
@@ -97,7 +101,7 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
                     // The first restaurant whose id equals value wins if ids repeat. A null list
                     // or no match gives NOT_FOUND; a failed load gives LOAD_ERROR.
                     Restaurant match = null;
-                    List restaurants = (List) dataResult.value;
+                    List restaurants = (List) dataResult.data;
                     if (restaurants != null) {
                         for (Object item : restaurants) {
                             if (Intrinsics.areEqual(((Restaurant) item).id, value)) {
@@ -132,9 +136,9 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
             }
             case 12: {
                 Throwable error = (Throwable) argument;
-                Timber.a.r("Push.OnCourierAssignedEventHandler");
+                Timber.Forest.tag("Push.OnCourierAssignedEventHandler");
                 // concat needs a non-null value.
-                Timber.a.c(error, "failed to assign courier data for order = ".concat(value));
+                Timber.Forest.e(error, "failed to assign courier data for order = ".concat(value));
                 return unit;
             }
             case 13: {
@@ -161,8 +165,8 @@ public final class PushEventHandler extends Lambda implements ValueTransform {
                 return unit;
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
-                PropertyReference[] delegatedProperties = SemanticsSetters.delegatedProperties;
-                SemanticsKey key = SemanticsKeys.STRING_PROPERTY;
+                KProperty[] delegatedProperties = SemanticsSetters.delegatedProperties;
+                SemanticsPropertyKey key = SemanticsKeys.STRING_PROPERTY;
                 ((SemanticsConfig) receiver).set(key, value);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observable;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;

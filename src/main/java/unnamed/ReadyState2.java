@@ -20,8 +20,8 @@ public final class ReadyState2 extends Checks {
 
     @Override
     public final int hashCode() {
-        // Hash mixes color.value with the text hash, matching the two fields equals compares.
-        return this.color.value + (this.text.hashCode() * 31);
+        // Hash mixes color.id with the text hash, matching the two fields equals compares.
+        return this.color.id + (this.text.hashCode() * 31);
     }
 
     @Override

@@ -214,12 +214,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 return unitType;
             case 5:
                 NewPrinterSetupActivity newPrinterSetupActivity = (NewPrinterSetupActivity) this.receiver;
-                KProperty[] delegates = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] delegates = NewPrinterSetupActivity.$$delegatedProperties;
                 newPrinterSetupActivity.getClass();
                 return unitType;
             case 6:
                 NewPrinterSetupActivity newPrinterSetupActivity2 = (NewPrinterSetupActivity) this.receiver;
-                KProperty[] delegates2 = NewPrinterSetupActivity.propertyDelegates;
+                KProperty[] delegates2 = NewPrinterSetupActivity.$$delegatedProperties;
                 newPrinterSetupActivity2.getClass();
                 return unitType;
             case 7:
@@ -268,12 +268,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 return unitType;
             // Shows the denial toast first, then runs the denied action.
             case 17:
-                PrinterPermissionRequester printerPermissionRequester = (PrinterPermissionRequester) this.receiver;
+                PermissionRequester printerPermissionRequester = (PermissionRequester) this.receiver;
                 Toast.makeText(printerPermissionRequester.activity, R.string.printer_permission__denied, 0).show();
                 ((Function0) printerPermissionRequester.denied).invoke();
                 return unitType;
             case 18:
-                PrinterPermissionRequester printerPermissionRequester2 = (PrinterPermissionRequester) this.receiver;
+                PermissionRequester printerPermissionRequester2 = (PermissionRequester) this.receiver;
                 printerPermissionRequester2.getClass();
                 Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("PrinterPermissionsHandler");
@@ -281,12 +281,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 ((Function0) printerPermissionRequester2.denied).invoke();
                 return unitType;
             case 19:
-                ((Function0) ((PrinterPermissionRequester) this.receiver).granted).invoke();
+                ((Function0) ((PermissionRequester) this.receiver).granted).invoke();
                 return unitType;
             case 20:
                 // Kind 20 and default both refresh. Either throws if the viewModel has not been
                 // assigned.
-                PrinterSetupViewModel printerSetupViewModel = ((PrinterSetupActivity) this.receiver).viewModel;
+                PrinterChoiceViewModel printerSetupViewModel = ((PrinterSetupActivity) this.receiver).viewModel;
                 if (printerSetupViewModel != null) {
                     printerSetupViewModel.refresh();
                     return unitType;
@@ -294,7 +294,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             default:
-                PrinterSetupViewModel printerSetupViewModel2 = ((PrinterSetupActivity) this.receiver).viewModel;
+                PrinterChoiceViewModel printerSetupViewModel2 = ((PrinterSetupActivity) this.receiver).viewModel;
                 if (printerSetupViewModel2 != null) {
                     printerSetupViewModel2.refresh();
                     return unitType;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,23 +11,23 @@ import androidx.compose.runtime.Composer;
  * Captures every argument of ErrorLogger.render so the call can be replayed later with a new
  * composer.
  */
-public final class RecomposeBlock implements TwoArgFunction {
+public final class RecomposeBlock implements Function2 {
     public final int kind;
     public final StateHolder backgroundScale;
     public final ActionHolder imageVector;
-    public final ContentLayout verticalAlignment;
+    public final Modifier verticalAlignment;
     public final ThemeHolder progressDuration;
-    public final ValueTransform firstTransform;
-    public final ValueTransform secondTransform;
-    public final ValueTransform thirdTransform;
-    public final ValueTransform fourthTransform;
+    public final Function1 firstTransform;
+    public final Function1 secondTransform;
+    public final Function1 thirdTransform;
+    public final Function1 fourthTransform;
     public final int changed;
 
     /**
      * The last int becomes kind and the one before it becomes changed. Swapping them at a call
      * site silently changes both.
      */
-    public RecomposeBlock(StateHolder stateHolder, ActionHolder actionHolder, ContentLayout contentLayout, ThemeHolder themeHolder, ValueTransform valueTransform, ValueTransform valueTransform2, ValueTransform valueTransform3, ValueTransform valueTransform4, int i, int i2) {
+    public RecomposeBlock(StateHolder stateHolder, ActionHolder actionHolder, Modifier contentLayout, ThemeHolder themeHolder, Function1 valueTransform, Function1 valueTransform2, Function1 valueTransform3, Function1 valueTransform4, int i, int i2) {
         this.kind = i2;
         this.backgroundScale = stateHolder;
         this.imageVector = actionHolder;

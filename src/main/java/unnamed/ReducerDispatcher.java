@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -31,7 +35,7 @@ public final class ReducerDispatcher implements Function2 {
                 NoneMessage noneMessage = NoneMessage.INSTANCE;
                 if (!isIdle) {
                     if (!(state instanceof DeliveryContent)) {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     DeliveryContent deliveryContent = (DeliveryContent) state;
                     Iterable groups = deliveryContent.groupedDeliveries;
@@ -40,7 +44,7 @@ public final class ReducerDispatcher implements Function2 {
                         // details.
                         just = Effects.just(DeliveryContent.copy$default(deliveryContent, null, null, 3));
                     } else if (msg instanceof OpenDeliveryDetails) {
-                        ArrayList deliveryLists = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups, 10));
+                        ArrayList deliveryLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                         Iterator groupIterator = groups.iterator();
                         while (groupIterator.hasNext()) {
                             deliveryLists.add(((DeliveryGroup) groupIterator.next()).deliveries);
@@ -48,7 +52,7 @@ public final class ReducerDispatcher implements Function2 {
                         // Searches all groups' deliveries in group order and takes the first id
                         // match. If there is no match, any previous selection is replaced by null
                         // rather than kept.
-                        Iterator deliveryIterator = CollectionsKt__IterablesKt.flatten(deliveryLists).iterator();
+                        Iterator deliveryIterator = CollectionsKt.flatten(deliveryLists).iterator();
                         Object candidate;
                         while (true) {
                             if (!deliveryIterator.hasNext()) {
@@ -73,7 +77,7 @@ public final class ReducerDispatcher implements Function2 {
                         // DateRangeError, which rebuild the content.
                         just = Effects.with(new IdleState(dateRange), new LoadDeliveries(dateRange));
                     } else if (msg instanceof CancelMessage) {
-                        ArrayList updatedGroups = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups, 10));
+                        ArrayList updatedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                         Iterator groupIterator = groups.iterator();
                         while (groupIterator.hasNext()) {
                             DeliveryGroup group = (DeliveryGroup) groupIterator.next();
@@ -82,7 +86,7 @@ public final class ReducerDispatcher implements Function2 {
                             // through unchanged.
                             if (group.entry.equals(((CancelMessage) msg).entry)) {
                                 boolean expanded = !group.isExpanded;
-                                Entry entry = group.entry;
+                                LocalDate entry = group.entry;
                                 List deliveries = group.deliveries;
                                 Intrinsics.checkNotNullParameter(deliveries, "deliveries");
                                 group = new DeliveryGroup(entry, deliveries, expanded);
@@ -94,7 +98,7 @@ public final class ReducerDispatcher implements Function2 {
                         // A late load result that arrives while content is shown is ignored.
                         just = Effects.just(deliveryContent);
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ReducerState newState = (IdleState) state;
@@ -108,7 +112,7 @@ public final class ReducerDispatcher implements Function2 {
                         EmptyList emptyList = EmptyList.INSTANCE;
                         newState = new DeliveryContent(dateRange, emptyList, null);
                     } else if (!msg.equals(noneMessage) && !(msg instanceof StopMessage) && !(msg instanceof CancelMessage) && !(msg instanceof OpenDeliveryDetails)) {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     just = Effects.just(newState);
                 }
@@ -125,18 +129,18 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.just(new EmptyDisplayState());
                     } else if (msg instanceof FilterMessage) {
                         FilterMessage filterMessage = (FilterMessage) msg;
-                        Scope scope = filterMessage.scope;
+                        StatusGroup scope = filterMessage.scope;
                         int ordinal = scope.ordinal();
-                        SelectionMode selection;
+                        DeliveryFilter selection;
                         // Only scope ordinal 0 preselects ALL. Ordinals 1 and 2 start with no
                         // selection, and any other ordinal throws.
                         if (ordinal != 0) {
                             if (!(ordinal == 1 || ordinal == 2)) {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                             selection = null;
                         } else {
-                            selection = SelectionMode.ALL;
+                            selection = DeliveryFilter.ALL;
                         }
                         just = Effects.just(new LoadedDisplayState(scope, selection, filterMessage.items, null));
                     } else if (msg instanceof CloseMessage) {
@@ -145,7 +149,7 @@ public final class ReducerDispatcher implements Function2 {
                         // In the empty state, selection, scope and detail messages are ignored;
                         // other types throw.
                         if (!(msg instanceof SelectMessage || msg instanceof ScopeMessage || msg instanceof ShowDeliveryDetails)) {
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         just = Effects.just(emptyDisplayState);
                     }
@@ -181,12 +185,12 @@ public final class ReducerDispatcher implements Function2 {
                             // In the loaded state, FilterMessage and CloseMessage are ignored, so
                             // closing has an effect only from the empty state.
                             if (!(msg instanceof FilterMessage ? true : msg instanceof CloseMessage)) {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                             just = Effects.just(loadedDisplayState);
                         }
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // The closed state absorbs every message unchanged.
@@ -215,7 +219,7 @@ public final class ReducerDispatcher implements Function2 {
                         // A freshly loaded cart starts with delivery state SECOND and no dialog.
                         just = Effects.just(new RestaurantContent(cartLoadedMessage.order, cartLoadedMessage.root, cartLoadedMessage.items, cartLoadedMessage.deliveryProviders, second, null));
                     } else if (!(cartRequestMessage instanceof DefaultSingleton)) {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         just = Effects.just(unchangedCartState);
                     }
@@ -278,14 +282,14 @@ public final class ReducerDispatcher implements Function2 {
                                 }
                                 just = Effects.just(RestaurantContent.copy$default(restaurantContent, order, createdState, quoteFeePrompt, 14));
                             } else {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else if (cartChangeMessage instanceof ResetDeliveryMessage) {
                             // Returns the delivery state to SECOND and sets VARIANT_8 as the third
                             // field.
                             just = Effects.just(RestaurantContent.copy$default(restaurantContent, null, second, MultiRole.VARIANT_8, 15));
                         } else {
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (msg instanceof ConfirmTips) {
@@ -309,7 +313,7 @@ public final class ReducerDispatcher implements Function2 {
                             } else if (deliveryState instanceof CreatedState) {
                                 updatedState = CreatedState.withQuoteHandled((CreatedState) deliveryState);
                             } else {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                             just = Effects.just(RestaurantContent.copy$default(restaurantContent, null, updatedState, null, 47));
                         } else if (confirmTips instanceof QuoteClosed) {
@@ -319,7 +323,7 @@ public final class ReducerDispatcher implements Function2 {
                             } else if (deliveryState instanceof CreatedState) {
                                 updatedState = CreatedState.withQuoteHandled((CreatedState) deliveryState);
                             } else {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                             just = Effects.just(RestaurantContent.copy$default(restaurantContent, null, updatedState, null, 47));
                         } else if (confirmTips instanceof ResetTips) {
@@ -329,17 +333,17 @@ public final class ReducerDispatcher implements Function2 {
                             } else if (deliveryState instanceof CreatedState) {
                                 updatedState = CreatedState.withQuoteHandled((CreatedState) deliveryState);
                             } else {
-                                throw new IllegalStateError(7);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Differs from the decline and close branches only in setting
                             // ViewBindingFactory as the third field.
                             just = Effects.just(RestaurantContent.copy$default(restaurantContent, null, updatedState, ViewBindingFactory.INSTANCE, 15));
                         } else {
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (!(msg instanceof DismissDialogMessage)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 } else if (state instanceof RestaurantContent) {
                     just = Effects.just(RestaurantContent.copy$default((RestaurantContent) state, null, null, null, 31));
                 } else if (state.equals(unchangedCartState)) {
@@ -347,7 +351,7 @@ public final class ReducerDispatcher implements Function2 {
                 } else if (state.equals(emptyCartState)) {
                     just = Effects.just(state);
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -368,7 +372,7 @@ public final class ReducerDispatcher implements Function2 {
                     } else if (msg instanceof ItemsLoadedMessage) {
                         ItemsLoadedMessage itemsLoadedMessage = (ItemsLoadedMessage) msg;
                         ArrayList items = itemsLoadedMessage.items;
-                        ItemTree itemTree = itemsLoadedMessage.tree;
+                        ProviderGroup itemTree = itemsLoadedMessage.tree;
                         List flattened = ItemTreeKt.flatten(itemTree);
                         List children = itemTree.children;
                         // Root children are appended after the flattened tree. An ItemTree with
@@ -376,16 +380,16 @@ public final class ReducerDispatcher implements Function2 {
                         List allNodes = CollectionsKt.plus(flattened, children == null ? EmptyList.INSTANCE : children);
                         // Sized from the number of nodes and never below 16. For example, 5 nodes
                         // gives a capacity of 7 from mapCapacity, which is raised to 16.
-                        int capacity = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(allNodes, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
                         Map checked = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         Iterator nodeIterator = allNodes.iterator();
                         while (nodeIterator.hasNext()) {
                             // Every node starts checked. Duplicate ids collapse into one key, and
                             // the LinkedHashMap keeps first-insertion order.
-                            checked.put(((ItemTree) nodeIterator.next()).id, Boolean.TRUE);
+                            checked.put(((ProviderGroup) nodeIterator.next()).id, Boolean.TRUE);
                         }
                         OrderOpenState openState = new OrderOpenState(itemsLoadedMessage.tree, items, checked, false, null);
-                        ArrayList providers = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             // One provider per item, in item order, with duplicates kept.
@@ -395,7 +399,7 @@ public final class ReducerDispatcher implements Function2 {
                     } else if (msg.equals(trigger)) {
                         just = Effects.just(new OrderClosedState());
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (state instanceof OrderClosedState) {
                     OrderClosedState orderClosedState = (OrderClosedState) state;
@@ -405,7 +409,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.with(new OrderEmptyState(), EmptyValue.INSTANCE);
                     } else {
                         if (!msg.equals(trigger2) && !(msg instanceof ItemsLoadedMessage) && !msg.equals(trigger)) {
-                            throw new IllegalStateError(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         just = Effects.just(orderClosedState);
                     }
@@ -423,8 +427,8 @@ public final class ReducerDispatcher implements Function2 {
                         // Keeps the old checked map rather than rebuilding it from the new tree.
                         // Ids that exist only in the new tree have no entry, and the toggle
                         // reducer treats a missing key as checked.
-                        OrderOpenState reloaded = new OrderOpenState(itemsLoadedMessage.tree, items, orderOpenState.checked, false, null);
-                        ArrayList providers = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        OrderOpenState reloaded = new OrderOpenState(itemsLoadedMessage.tree, items, orderOpenState.expandedGroups, false, null);
+                        ArrayList providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             providers.add(((OrderItem) itemIterator.next()).provider);
@@ -434,10 +438,10 @@ public final class ReducerDispatcher implements Function2 {
                         // START is ignored while the order is open.
                         just = Effects.just(orderOpenState);
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -472,14 +476,14 @@ public final class ReducerDispatcher implements Function2 {
                         // BulkConfirmation is shown, and no sync is emitted yet. Otherwise, below,
                         // the items are flagged and synced at once with Flag.OFF.
                         if (anyRequiresConfirmation) {
-                            ArrayList pendingItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                            ArrayList pendingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                             Iterator itemIterator = items.iterator();
                             while (itemIterator.hasNext()) {
                                 pendingItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, true, 3));
                             }
                             return Effects.just(OrderOpenState.copy$default(orderOpenState, pendingItems, null, BulkConfirmation.INSTANCE, 13));
                         }
-                        ArrayList pendingItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList pendingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             pendingItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, true, 3));
@@ -490,7 +494,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.with(updated, new SyncItems(items, Flag.OFF));
                     } else if (msg instanceof Confirm) {
                         Confirm confirm = (Confirm) msg;
-                        ArrayList pendingItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList pendingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             pendingItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, true, 3));
@@ -500,7 +504,7 @@ public final class ReducerDispatcher implements Function2 {
                         // the requested pause duration instead of Flag.OFF.
                         just = Effects.with(updated, new SyncItems(items, new ValueWrapper(confirm.pauseDuration)));
                     } else if (msg.equals(DefaultVariant.Default)) {
-                        ArrayList settledItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList settledItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             settledItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, false, 3));
@@ -508,7 +512,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, settledItems, null, null, 29));
                     } else if (msg instanceof ProvidersCompleted) {
                         Iterable providersStates = ((ProvidersCompleted) msg).providersStates;
-                        ArrayList settledItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(providersStates, 10));
+                        ArrayList settledItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(providersStates, 10));
                         // Replaces the whole item list with the message's list, with the flag
                         // cleared on each item. Items missing from the message are dropped, and
                         // items only in the message are added.
@@ -518,10 +522,10 @@ public final class ReducerDispatcher implements Function2 {
                         }
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, settledItems, null, null, 29));
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -564,14 +568,14 @@ public final class ReducerDispatcher implements Function2 {
                             // A provider that requires confirmation only flags the item and opens
                             // SelectProvider; no effect is emitted until a later message.
                             if (ProviderRules.requiresConfirmation(remoteProvider)) {
-                                ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                                ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 for (Object element : items) {
                                     OrderItem item = (OrderItem) element;
                                     updatedItems.add(Intrinsics.areEqual(item.provider.id, accountId) ? OrderItem.copy$default(item, null, true, 3) : item);
                                 }
                                 return Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, new SelectProvider(remoteProvider.id), 13));
                             }
-                            ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                            ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (Object element : items) {
                                 OrderItem item = (OrderItem) element;
                                 updatedItems.add(Intrinsics.areEqual(item.provider.id, accountId) ? OrderItem.copy$default(item, null, true, 3) : item);
@@ -599,7 +603,7 @@ public final class ReducerDispatcher implements Function2 {
                         if (orderItem == null) {
                             return Effects.just(orderOpenState);
                         }
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
                             OrderItem item = (OrderItem) element;
                             updatedItems.add(Intrinsics.areEqual(item.provider.id, accountId) ? OrderItem.copy$default(item, null, true, 3) : item);
@@ -610,7 +614,7 @@ public final class ReducerDispatcher implements Function2 {
                         return Effects.with(updated, new ItemEffect(orderItem, new ValueWrapper(itemsUpdate.deliveryFlag)));
                     } else if (msg instanceof ItemUpdateMessage) {
                         ItemUpdateMessage itemUpdateMessage = (ItemUpdateMessage) msg;
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
                             OrderItem item = (OrderItem) element;
                             // Clears the flag on every item with the given provider id. With no
@@ -620,7 +624,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 29));
                     } else if (msg instanceof ItemUpdated) {
                         OrderItem updatedItem = ((ItemUpdated) msg).item;
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object element = itemIterator.next();
@@ -635,7 +639,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 29));
                     } else if (msg instanceof ItemUpdateError) {
                         OrderItem providerState = ((ItemUpdateError) msg).providerState;
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object element = itemIterator.next();
@@ -646,10 +650,10 @@ public final class ReducerDispatcher implements Function2 {
                         }
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 29));
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -666,7 +670,7 @@ public final class ReducerDispatcher implements Function2 {
                     // Replaces the whole item list with the message's list as given.
                     just = Effects.just(OrderOpenState.copy$default((OrderOpenState) state, msg.items, null, null, 29));
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -683,13 +687,13 @@ public final class ReducerDispatcher implements Function2 {
                 } else if (state instanceof OrderOpenState) {
                     OrderOpenState orderOpenState = (OrderOpenState) state;
                     // Works on a copy, so the map held by the current state is not modified.
-                    LinkedHashMap mutableMap = MapsKt.toMutableMap(orderOpenState.checked);
+                    LinkedHashMap mutableMap = MapsKt.toMutableMap(orderOpenState.expandedGroups);
                     Boolean current = (Boolean) mutableMap.get(key);
                     // A missing key counts as checked, so the first toggle unchecks it.
                     mutableMap.put(key, Boolean.valueOf(!(current != null ? current.booleanValue() : true)));
                     just = Effects.just(OrderOpenState.copy$default(orderOpenState, null, MapsKt.toMap(mutableMap), null, 27));
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -706,7 +710,7 @@ public final class ReducerDispatcher implements Function2 {
                     OrderOpenState orderOpenState = (OrderOpenState) state;
                     List items = orderOpenState.items;
                     if (msg.equals(SelectAllMessage.INSTANCE)) {
-                        ArrayList pendingItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList pendingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             pendingItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, true, 3));
@@ -719,17 +723,17 @@ public final class ReducerDispatcher implements Function2 {
                         // The items list becomes exactly the added items, with the flag cleared.
                         // Items held before are not kept.
                         Iterable addedItems = ((AddItems) msg).items;
-                        ArrayList settledItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(addedItems, 10));
+                        ArrayList settledItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedItems, 10));
                         Iterator itemIterator = addedItems.iterator();
                         while (itemIterator.hasNext()) {
                             settledItems.add(OrderItem.copy$default((OrderItem) itemIterator.next(), null, false, 3));
                         }
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, settledItems, null, null, 29));
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }
@@ -764,7 +768,7 @@ public final class ReducerDispatcher implements Function2 {
                         if (orderItem == null) {
                             return Effects.just(orderOpenState);
                         }
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
                             OrderItem item = (OrderItem) element;
                             updatedItems.add(Intrinsics.areEqual(item.provider.id, accountId) ? OrderItem.copy$default(item, null, true, 3) : item);
@@ -774,7 +778,7 @@ public final class ReducerDispatcher implements Function2 {
                         return Effects.with(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 13), new ItemEffect(orderItem, Flag.ON));
                     } else if (msg instanceof ItemReplace) {
                         OrderItem replacement = ((ItemReplace) msg).item;
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object element = itemIterator.next();
@@ -788,7 +792,7 @@ public final class ReducerDispatcher implements Function2 {
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 29));
                     } else if (msg instanceof ItemRestore) {
                         OrderItem replacement = ((ItemRestore) msg).item;
-                        ArrayList updatedItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object element = itemIterator.next();
@@ -799,10 +803,10 @@ public final class ReducerDispatcher implements Function2 {
                         }
                         just = Effects.just(OrderOpenState.copy$default(orderOpenState, updatedItems, null, null, 29));
                     } else {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return just;
             }

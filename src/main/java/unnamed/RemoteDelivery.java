@@ -22,7 +22,7 @@ public final class RemoteDelivery implements Parcelable {
     public final String cancellationReason;
     public final DeliveryType deliveryType;
     public final PickupInfo pickupInfo;
-    public final CustomerInfo customerInfo;
+    public final RemoteCustomer customerInfo;
     public final DropOffInfo dropOffInfo;
     public final Charges charges;
     public final OrderStatus status;
@@ -62,7 +62,7 @@ public final class RemoteDelivery implements Parcelable {
             String cancellationReason,
             DeliveryType deliveryType,
             PickupInfo pickupInfo,
-            CustomerInfo customerInfo,
+            RemoteCustomer customerInfo,
             DropOffInfo dropOffInfo,
             Charges charges,
             OrderStatus status,
@@ -332,7 +332,7 @@ public final class RemoteDelivery implements Parcelable {
             String cancellationReason,
             DeliveryType deliveryType,
             PickupInfo pickupInfo,
-            CustomerInfo customerInfo,
+            RemoteCustomer customerInfo,
             DropOffInfo dropOffInfo,
             Charges charges,
             OrderStatus status,

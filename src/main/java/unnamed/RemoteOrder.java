@@ -122,7 +122,7 @@ public final class RemoteOrder {
     private String sentToPosAt;
 
     @SerializedName("charges")
-    private Charges charges;
+    private RemoteOrderCharges charges;
 
     /**
      * Stored apart from items. Nothing here checks that it matches items.size(), and equals
@@ -306,7 +306,7 @@ public final class RemoteOrder {
         return sentToPosAt;
     }
 
-    public final Charges getChargesOrNull() {
+    public final RemoteOrderCharges getChargesOrNull() {
         return charges;
     }
 
@@ -685,7 +685,7 @@ public final class RemoteOrder {
         String pickupDatetime = this.pickupDatetime;
         String posReceivedAt = this.posReceivedAt;
         String sentToPosAt = this.sentToPosAt;
-        Charges charges = this.charges;
+        RemoteOrderCharges charges = this.charges;
         int itemsCount = this.itemsCount;
         List<OrderItem4> items = this.items;
         OrderTimes times = this.times;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx.serialization serializer for RemoteOrder with 51 elements. The element index set by the
@@ -505,9 +507,9 @@ public final class RemoteOrderSerializer implements GeneratedSerializer {
         String orderNotes = remoteOrder.orderNotes;
         String orderDatetime = remoteOrder.orderDatetime;
         String providerBrand = remoteOrder.providerBrand;
-        // The structure encoder must be a CompositeEncoderImpl, or this cast throws
+        // The structure encoder must be a CompositeEncoder, or this cast throws
         // ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 0, restaurantId);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 1, remoteOrder.providerId);
         // Skipped when providerBrand is null and defaults are not requested, so a null optional

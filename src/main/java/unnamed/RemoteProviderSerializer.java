@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -189,8 +190,8 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
         String str13 = value.deliveryType;
         String str14 = value.disableReason;
         String str15 = value.rejectedReason;
-        // The encoder from beginStructure must be a CompositeEncoderImpl, or this cast throws.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderBeginStructure;
+        // The encoder from beginStructure must be a CompositeEncoder, or this cast throws.
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
         // Required string elements are always written.
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 0, str);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 1, str2);

@@ -77,7 +77,7 @@ public final class RemoteSchedule {
         String menuId = this.menuId;
         String menuName = this.menuName;
         List list = this.openHours;
-        StringBuilder sb = StringBuilders.of("RemoteSchedule(menuId=", menuId, ", menuName=", menuName, ", openHours=");
+        StringBuilder sb = HashUtil.builderOf("RemoteSchedule(menuId=", menuId, ", menuName=", menuName, ", openHours=");
         sb.append(list);
         sb.append(")");
         return sb.toString();

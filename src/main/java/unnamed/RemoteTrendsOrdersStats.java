@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -28,7 +29,7 @@ public final class RemoteTrendsOrdersStats {
             return false;
         }
         RemoteTrendsOrdersStats remoteTrendsOrdersStats = (RemoteTrendsOrdersStats) obj;
-        return RuntimeChecks.areEqual(this.date, remoteTrendsOrdersStats.date) && this.orders == remoteTrendsOrdersStats.orders;
+        return Intrinsics.areEqual(this.date, remoteTrendsOrdersStats.date) && this.orders == remoteTrendsOrdersStats.orders;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * receives a Unit: 0 sales, 1 orders, 2 products, 3 customers. Any other value, negatives
  * included, goes to summary.
  */
-public final class ReportsListClickHandler extends Lambda implements ValueTransform {
+public final class ReportsListClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final ReportsListActivity activity;
 

@@ -38,15 +38,16 @@ implements Factory {
                 ProviderWrapper providerWrapper = (ProviderWrapper)this.thirdProvider;
                 ProviderFactory providerFactory = (ProviderFactory)this.fourthProvider;
                 ProviderWrapper providerWrapper2 = (ProviderWrapper)this.fifthProvider;
-                // A new ProfileInstallerAdapter(3) is made on every call, so it is never shared
+                // A new ProviderDoMapper() is made on every call, so it is never shared
                 // between view models.
-                return new RestaurantProvidersViewModel((RestaurantRepository)providerFactory3.get(), providerFactory32.dependencies.create(), new ProfileInstallerAdapter(3), (ServiceRouter)providerWrapper.get(), (SchedulerProvider)providerFactory.get(), (SettingsStore)providerWrapper2.get());
+                return new RestaurantProvidersViewModel((RestaurantRepository)providerFactory3.get(), providerFactory32.dependencies.create(), new ProviderDoMapper(), (ServiceRouter)providerWrapper.get(), (SchedulerProvider)providerFactory.get(), (SettingsStore)providerWrapper2.get());
             }
             // Providers are resolved first to last, in constructor argument order.
-            AbstractZipper abstractZipper = (AbstractZipper)this.firstProvider.get();
-            StandardRoot standardRoot = (StandardRoot)this.secondProvider.get();
-            AbstractStrictLineBreak abstractStrictLineBreak = (AbstractStrictLineBreak)this.thirdProvider.get();
-            AuthToken authToken = (AuthToken)this.fourthProvider.get();
+            EmailValidator abstractZipper = (EmailValidator)this.firstProvider.get();
+            SignUpInteractor standardRoot = (SignUpInteractor)this.secondProvider.get();
+            RequestPhoneNumberVerificationUseCase abstractStrictLineBreak = (RequestPhoneNumberVerificationUseCase)this.thirdProvider.get();
+
+            NavigationContext authToken = (NavigationContext)this.fourthProvider.get();
             SchedulerProvider schedulerProvider = (SchedulerProvider)this.fifthProvider.get();
             return new SignUpViewModel(abstractZipper, standardRoot, abstractStrictLineBreak, authToken, schedulerProvider);
         }

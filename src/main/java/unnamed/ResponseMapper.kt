@@ -29,11 +29,11 @@ class ResponseMapper(
                 return orderState
             }
             2 -> {
-                val matchedOrders: DataResult = p1 as DataResult
+                val matchedOrders: DataResult<*> = p1 as DataResult<*>
                 val result: Any? = if (matchedOrders.isSuccess()) {
                     // On success, value must be a non-null OrderStateHolder, or the !! or the cast
                     // throws.
-                    val summary = this.repository.summaryMapper.toSummary(matchedOrders.value!! as OrderStateHolder)
+                    val summary = this.repository.summaryMapper.toSummary(matchedOrders.data!! as OrderStateHolder)
                     val completable = ProviderCompletable.from(matchedOrders)
                     CompletableWithSummary(completable, summary)
                 } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -25,11 +28,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.SingleObserver;
 /**
  * Runs one transform per kind. Each kind casts its argument to a different type, so pairing a kind
  * with the wrong argument fails with ClassCastException.
  */
-public final class RestaurantActions extends Lambda implements ValueTransform {
+public final class RestaurantActions extends Lambda implements Function1 {
 
     public final int kind;
     public final RestaurantProvidersViewModel viewModel;
@@ -56,7 +60,7 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 String message = throwable.getMessage();
                 // A throwable without a message still produces an error, using a fixed fallback
                 // text.
@@ -70,14 +74,14 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                 Intrinsics.checkNotNullParameter(restaurant, "restaurant");
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = restaurant.providers;
-                ProfileInstallerAdapter profileInstallerAdapter = this.viewModel.providerDOMapper;
+                ProviderDoMapper profileInstallerAdapter = this.viewModel.providerDOMapper;
                 ArrayList arrayList3 = new ArrayList();
                 // Only providers that isKnownProvider accepts are mapped, and each is tagged with
                 // the restaurant id.
                 for (Object obj2 : arrayList2) {
                     RestaurantProvider restaurantProvider = (RestaurantProvider) obj2;
                     profileInstallerAdapter.getClass();
-                    if (ProfileInstallerAdapter.isKnownProvider(restaurantProvider)) {
+                    if (ProviderDoMapper.isKnownProvider(restaurantProvider)) {
                         arrayList3.add(obj2);
                     }
                 }
@@ -129,7 +133,7 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                     singleStream = new SubscribeOnSingle(mapped3, scheduler, 1);
                 } else {
                     ProviderLambda providerLambda = new ProviderLambda(providerDO, 0);
-                    singleStream = new CallableSingle(1, providerLambda);
+                    singleStream = new SingleFromCallable(providerLambda);
                 }
                 return singleStream;
             }
@@ -149,7 +153,7 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                 List restaurants = (List) obj;
                 Intrinsics.checkNotNullParameter(restaurants, "restaurants");
                 ArrayList arrayList5 = new ArrayList();
-                ProfileInstallerAdapter profileInstallerAdapter2 = this.viewModel.providerDOMapper;
+                ProviderDoMapper profileInstallerAdapter2 = this.viewModel.providerDOMapper;
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(restaurants, 10));
                 // Counts available providers across all restaurants, not per restaurant.
                 int availableCount = 0;
@@ -160,15 +164,15 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                     for (Object obj3 : arrayList7) {
                         RestaurantProvider restaurantProvider = (RestaurantProvider) obj3;
                         profileInstallerAdapter2.getClass();
-                        if (ProfileInstallerAdapter.isKnownProvider(restaurantProvider)) {
+                        if (ProviderDoMapper.isKnownProvider(restaurantProvider)) {
                             arrayList8.add(obj3);
                         }
                     }
                     ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                     for (RestaurantProvider restaurantProvider : (ArrayList<RestaurantProvider>) arrayList8) {
                         profileInstallerAdapter2.getClass();
-                        // Every mapped provider starts with ProviderStatus.INSTANCE as its status.
-                        arrayList9.add(ProfileInstallerAdapter.fromProvider(restaurantProvider, ProviderStatus.INSTANCE, restaurantId));
+                        // Every mapped provider starts with OnlineStatusLoading.INSTANCE as its status.
+                        arrayList9.add(ProviderDoMapper.fromProvider(restaurantProvider, OnlineStatusLoading.INSTANCE, restaurantId));
                     }
                     ArrayList availableProviders = new ArrayList();
                     ArrayList otherProviders = new ArrayList();
@@ -197,7 +201,7 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                 // the ARG_PROVIDER_ID extra. UnitParcelable goes to navigationRelay, and any other
                 // status does nothing.
                 if (opensDetails) {
-                    ProvidersRouter router = restaurantProvidersViewModel5.router;
+                    ServiceRouter router = restaurantProvidersViewModel5.router;
                     router.getClass();
                     Context context = (BaseActivity) router.context;
                     Intent intent = ((IntentFactory) router.intentFactory).createIntent(context, Destinations.PROVIDER);
@@ -213,14 +217,14 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                 Intrinsics.checkNotNull(providers);
                 RestaurantProvidersViewModel restaurantProvidersViewModel6 = this.viewModel;
                 SchedulerProvider schedulerProvider = restaurantProvidersViewModel6.schedulerProvider;
-                EventRelay stateRelay = restaurantProvidersViewModel6.stateRelay;
+                Dx0 stateRelay = restaurantProvidersViewModel6.stateRelay;
                 for (ProviderDo providerDo : (Iterable<ProviderDo>) providers) {
                     // Same activation rule as kind 4: no flag means active.
                     if (ResultUtils.hasActivationFlag(providerDo) ? providerDo.active : true) {
-                        // Active providers are first marked ProviderStatus.INSTANCE. Their details
+                        // Active providers are first marked OnlineStatusLoading.INSTANCE. Their details
                         // are then fetched on the background scheduler and delivered on the main
                         // thread.
-                        stateRelay.emit(new UpdateSingle(ProviderDo.withOnlineStatus(providerDo, ProviderStatus.INSTANCE)));
+                        stateRelay.emit(new UpdateSingle(ProviderDo.withOnlineStatus(providerDo, OnlineStatusLoading.INSTANCE)));
                         RestaurantDetailsUseCase detailsUseCase = restaurantProvidersViewModel6.restaurantDetailsUseCase;
                         String restaurantId = providerDo.restaurantId;
                         String providerId = providerDo.providerId;
@@ -232,38 +236,13 @@ public final class RestaurantActions extends Lambda implements ValueTransform {
                         Single mapped = new SingleMap(details, scoringScreenExtensionsKt);
                         schedulerProvider.getClass();
                         Scheduler scheduler = Schedulers.io();
-                        MainThreadScheduler mainThread = AndroidSchedulers.mainThread();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         ProviderAction providerAction = new ProviderAction(restaurantProvidersViewModel6, providerDo, 1);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(providerAction, 26);
                         ProviderAction providerAction2 = new ProviderAction(restaurantProvidersViewModel6, providerDo, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(providerAction2, 27);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        try {
-                            SingleSink sink = new MainThreadObserver(observer, mainThread, 1);
-                            try {
-                                SubscribeOnTask subscribeOnTask = new SubscribeOnTask(sink, mapped);
-                                // onSubscribe runs before scheduling, so the sink holds the task
-                                // before any result can arrive.
-                                sink.onSubscribe(subscribeOnTask);
-                                SubscriptionHandle handle = scheduler.scheduleDirect(subscribeOnTask);
-                                SerialTask task = (SerialTask) subscribeOnTask.task;
-                                task.getClass();
-                                // The task keeps the scheduled handle, which ties its disposal to
-                                // the scheduled work.
-                                DisposableHelper.replace(task, handle);
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                Exceptions.throwIfFatal(e);
-                                Throwable wrapped = new NullPointerException("subscribeActual failed");
-                                wrapped.initCause(e);
-                                throw wrapped;
-                            }
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw HashUtil.wrapFailure(e, "subscribeActual failed", e);
-                        }
+                        mapped.subscribeOn(scheduler).observeOn(mainThread).subscribe(observer);
                         CompositeDisposable compositeDisposable = restaurantProvidersViewModel6.compositeDisposable;
                         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                         // Each fetch's observer is added to the view model's bag so it can be

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.disposables.SequentialDisposable;
@@ -16,6 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.Pair;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
 /**
  * View model for one provider's restaurant details. It takes events through subjects and publishes
  * UI state through relays. Every subscription it makes goes into compositeDisposable, so they are
@@ -206,7 +210,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      * that order.
      */
     public static final void handleLoadError(RestaurantDetailsViewModel viewModel, Throwable error) {
-        Timber.a.o(error);
+        Timber.Forest.w(error);
         MutableLiveData statusMessage = viewModel.statusMessageLiveData;
         // Re-emit the current value so observers restore the previous state
         statusMessage.setValue(statusMessage.getValue());
@@ -217,41 +221,17 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      * Runs an update request on io and delivers the result on main. LOADING is posted before
      * subscribing, so progress shows even if the result returns at once.
      */
-    public static final void executeUpdate(RestaurantDetailsViewModel viewModel, ChainedSource request) {
+    public static final void executeUpdate(RestaurantDetailsViewModel viewModel, Single request) {
         viewModel.loadingStateLiveData.setValue(LoadState.LOADING);
         Scheduler subscribeOn = Schedulers.io();
-        MainThreadScheduler observeOn = AndroidSchedulers.mainThread();
+        Scheduler observeOn = AndroidSchedulers.mainThread();
         FunctionConsumer onSuccess = new FunctionConsumer(new ProviderActionLambda(viewModel, 13), 24);
         FunctionConsumer onError = new FunctionConsumer(new ProviderActionLambda(viewModel, 14), 25);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        // Subscribes on the io scheduler and observes on the main thread
-        try {
-            SourceObserver observeOnObserver = new SchedulingObserver(observer, observeOn, 1);
-            try {
-                SubscribeOnTask task = new SubscribeOnTask(observeOnObserver, request);
-                observeOnObserver.onSubscribe(task);
-                Disposable scheduled = subscribeOn.scheduleDirect(task);
-                // The scheduled work is stored in the task's own slot, so disposing the task chain
-                // also reaches work still waiting on io.
-                SequentialDisposable taskSlot = (SequentialDisposable) task.task;
-                DisposableHelper.replace(taskSlot, scheduled);
-            } catch (NullPointerException e) {
-                // A NullPointerException passes through unchanged. Any other failure is rethrown
-                // if fatal; otherwise it is wrapped in a NullPointerException that keeps the
-                // original as cause.
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            // The outer layer hands anything that escapes the inner one to ErrorWrapping.
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        // Subscribes on the io scheduler and observes on the main thread. A NullPointerException
+        // passes through unchanged; any other failure is rethrown if fatal, otherwise wrapped in
+        // a NullPointerException that keeps the original as cause.
+        request.subscribeOn(subscribeOn).observeOn(observeOn).subscribe(observer);
         // Registered only after subscribing succeeds. A throw above leaves nothing in
         // compositeDisposable.
         viewModel.compositeDisposable.add(observer);
@@ -263,7 +243,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
      */
     public final void observeRestaurant() {
         String providerId = providerData.providerId;
-        ChainedSource restaurants = getRestaurantDetailsUseCase.restaurantsFor(providerId);
+        Single restaurants = getRestaurantDetailsUseCase.restaurantsFor(providerId);
         Scheduler subscribeOn = Schedulers.io();
         RestaurantFunctions resultMapper = RestaurantFunctions.RESULT_MAPPER;
         SharedFunctions valueMapper = SharedFunctions.VALUE_MAPPER;
@@ -271,62 +251,10 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         Scheduler observeOn = AndroidSchedulers.mainThread();
         CallbackAdapter onSuccess = new CallbackAdapter(0, new ProviderActionLambda(this, 9));
         CallbackAdapter onError = new CallbackAdapter(1, new ProviderActionLambda(this, 10));
-        CallbackObserver observer = new CallbackObserver(onSuccess, onError, Functions.EMPTY_ACTION);
-        // Builds the operator chain from the outermost observer inwards, then subscribes on the io scheduler
-        try {
-            // Each observer wraps the one built before it, so values travel the opposite way. They
-            // pass through resultMapper, then valueMapper, then restaurantStep, and only then
-            // switch to main.
-            SchedulingObserver observeOnObserver = new SchedulingObserver(observer, observeOn, 0);
-            try {
-                OperatorObserver innerOperator = new OperatorObserver(0, observeOnObserver, restaurantStep);
-                try {
-                    OperatorObserver outerOperator = new OperatorObserver(0, innerOperator, valueMapper);
-                    try {
-                        SourceObserver transformObserver = new TransformObserver(outerOperator, resultMapper, 1);
-                        try {
-                            SubscribeOnTask task = new SubscribeOnTask(transformObserver, restaurants);
-                            transformObserver.onSubscribe(task);
-                            Disposable scheduled = subscribeOn.scheduleDirect(task);
-                            SequentialDisposable taskSlot = (SequentialDisposable) task.task;
-                            DisposableHelper.replace(taskSlot, scheduled);
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
-                            NullPointerException failure = new NullPointerException("subscribeActual failed");
-                            failure.initCause(e);
-                            throw failure;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e);
-                        throw failure;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e);
-                    NullPointerException failure = new NullPointerException("subscribeActual failed");
-                    failure.initCause(e);
-                    throw failure;
-                }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        MaybeCallbackObserver observer = new MaybeCallbackObserver(onSuccess, onError, Functions.EMPTY_ACTION);
+        // Subscribes on the io scheduler. Values pass the resultMapper filter, then valueMapper,
+        // then restaurantStep, and only then switch to main.
+        restaurants.subscribeOn(subscribeOn).filter(resultMapper).map(valueMapper).map(restaurantStep).observeOn(observeOn).subscribe(observer);
         compositeDisposable.add(observer);
     }
 
@@ -341,40 +269,20 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         // A null providerId throws here, after LOADING has already been posted.
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         ProxyHolder proxyHolder = (ProxyHolder) dualSchedulerHolder.second;
-        String restaurantId = ((RestaurantIdSource) proxyHolder.second).restaurantId();
+        String restaurantId = ((LocalStore) proxyHolder.second).selectedId();
         // Without a current restaurant id the request is refused. Called from the constructor,
         // this aborts construction, and the loading state is left at LOADING.
         if (restaurantId == null) {
             throw new IllegalArgumentException("restaurantId must be not null");
         }
-        ChainedSource restaurantProvider = proxyHolder.observeRestaurantProvider(restaurantId, providerId);
-        ChainedSource mappedProvider = new ChainedSource(restaurantProvider, new MappingLambdas(19), 1);
+        Single restaurantProvider = proxyHolder.observeRestaurantProvider(restaurantId, providerId);
+        Single mappedProvider = new SingleMap(restaurantProvider, new MappingLambdas(19));
         Scheduler subscribeOn = Schedulers.io();
-        MainThreadScheduler observeOn = AndroidSchedulers.mainThread();
+        Scheduler observeOn = AndroidSchedulers.mainThread();
         FunctionConsumer onSuccess = new FunctionConsumer(new ProviderActionLambda(this, 11), 18);
         FunctionConsumer onError = new FunctionConsumer(new ProviderActionLambda(this, 12), 19);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        try {
-            SourceObserver observeOnObserver = new SchedulingObserver(observer, observeOn, 1);
-            try {
-                SubscribeOnTask task = new SubscribeOnTask(observeOnObserver, mappedProvider);
-                observeOnObserver.onSubscribe(task);
-                Disposable scheduled = subscribeOn.scheduleDirect(task);
-                SequentialDisposable taskSlot = (SequentialDisposable) task.task;
-                DisposableHelper.replace(taskSlot, scheduled);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        mappedProvider.subscribeOn(subscribeOn).observeOn(observeOn).subscribe(observer);
         compositeDisposable.add(observer);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -39,7 +41,7 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
     public static final KProperty[] $$delegatedProperties;
     public static final CompositeFactory factory;
 
-    public MapViewModelFactory viewModelFactory;
+    public ViewModelFactory4 viewModelFactory;
     public RestaurantInfoViewModel viewModel;
 
     public final PublishSubject isLoadingLive = PublishSubject.create();
@@ -79,13 +81,13 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
 
         // The factory maps only RestaurantInfoViewModel. Any other class requested through it has
         // no entry.
-        this.viewModelFactory = new MapViewModelFactory(Collections.singletonMap(viewModelClass, restaurantInfoFactory));
+        this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, restaurantInfoFactory));
 
         super.onCreate(savedInstanceState);
 
-        Timber.a.h("RestaurantInfo screen");
+        Timber.Forest.i("RestaurantInfo screen");
 
-        MapViewModelFactory factory = this.viewModelFactory;
+        ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
@@ -132,7 +134,7 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        Observable restaurantNameChanges = new ViewSource(this.getBinding().etRestaurantName, 1);
+        Observable restaurantNameChanges = RxTextView.textChanges(this.getBinding().etRestaurantName);
         MaybeMapper restaurantNameMapper = new MaybeMapper(3);
         RestaurantInfoViewModel restaurantViewModel = this.viewModel;
         // viewModel is assigned in onCreate. Each null check below fails fast if that never
@@ -143,18 +145,12 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
         }
         PublishSubject restaurantNameSubject = restaurantViewModel.restaurantNameSubject();
         ObjectHelper.requireNonNull(restaurantNameSubject, "observer is null");
-        // A NullPointerException is rethrown as is. Any other throwable is passed to the helper,
-        // whose result is thrown.
-        try {
-            restaurantNameChanges.subscribe(new MaybeObserverAdapter(restaurantNameSubject, restaurantNameMapper, 1));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable th) {
-            throw CommonHelpers.createNpeWithCause(th, th, "Actually not, but can't throw other exceptions due to RS", th);
-        }
+        // A NullPointerException is rethrown as is. Any other throwable is thrown wrapped in a
+        // NullPointerException by subscribe.
+        restaurantNameChanges.map(restaurantNameMapper).subscribe(restaurantNameSubject);
 
 
-        Observable cityChanges = new ViewSource(this.getBinding().etCity, 1);
+        Observable cityChanges = RxTextView.textChanges(this.getBinding().etCity);
         MaybeMapper cityMapper = new MaybeMapper(4);
         RestaurantInfoViewModel restaurantViewModel2 = this.viewModel;
         if (restaurantViewModel2 == null) {
@@ -163,16 +159,10 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
         }
         PublishSubject citySubject = restaurantViewModel2.citySubject();
         ObjectHelper.requireNonNull(citySubject, "observer is null");
-        try {
-            cityChanges.subscribe(new MaybeObserverAdapter(citySubject, cityMapper, 1));
-        } catch (NullPointerException e2) {
-            throw e2;
-        } catch (Throwable th2) {
-            throw CommonHelpers.createNpeWithCause(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
-        }
+        cityChanges.map(cityMapper).subscribe(citySubject);
 
 
-        Observable acceptTermsChanges = new ViewSource(this.getBinding().cbAcceptTerms, 0);
+        Observable acceptTermsChanges = RxCompoundButton.checkedChanges(this.getBinding().cbAcceptTerms);
 
         RestaurantInfoViewModel restaurantViewModel3 = this.viewModel;
         if (restaurantViewModel3 == null) {
@@ -200,7 +190,7 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
 
         // nextClicks is subscribed twice: once by the view model's submit observer and once by the
         // subscription below.
-        Observable nextClicks = ViewClicks.clicksOf(this.getBinding().btnNext).toMaybe();
+        Observable nextClicks = ViewClicks.clicksOf(this.getBinding().btnNext).share();
 
         RestaurantInfoViewModel restaurantViewModel6 = this.viewModel;
         if (restaurantViewModel6 == null) {

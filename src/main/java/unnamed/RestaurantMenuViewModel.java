@@ -22,6 +22,7 @@ import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.SingleObserver;
 /**
  * Screen state comes from three delegates. The constructor starts loading the selected
  * restaurant's menu and subscribes to loading, snackbar and item-update events. Each subscription
@@ -105,31 +106,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                 )
         );
         // Subscribes on the first scheduler and delivers results on the second one
-        try {
-            lb1 observer = new Uq0(disposableObserver, observeScheduler, 1);
-            try {
-                Xs subscribeTask = new Xs(observer, mappedObservable);
-                // The observer gets the task before it is scheduled, so disposing the observer can
-                // cancel work that has not started yet.
-                observer.c(subscribeTask);
-                Disposable scheduled = subscribeScheduler.scheduleDirect(subscribeTask);
-                SequentialDisposable sequentialDisposable = (SequentialDisposable) subscribeTask.k;
-                // The scheduled handle is stored in the task's disposable slot, so disposing the
-                // task also cancels the scheduled run.
-                DisposableHelper.replace(sequentialDisposable, scheduled);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        mappedObservable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(disposableObserver);
 
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
@@ -261,7 +238,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
     }
 
     @Override
-    public final ra0 getUpdates() {
+    public final Observable getUpdates() {
         return itemsUpdatesDelegate.getUpdates();
     }
 
@@ -303,7 +280,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
             ListItem3 item = (ListItem3) next;
 
             if (item instanceof MenuItem2
-                    ? ((MenuItem2) item).selected
+                    ? ((MenuItem2) item).active
                     : item instanceof MergedMenuItems ? ((MergedMenuItems) item).hasSelectedItem : false) {
                 selectedItems.add(next);
             } else {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-public final class RestaurantOrdersMapper extends BasePlayer {
+public final class RestaurantOrdersMapper extends OrdersMapper<OrdersInput> {
    public final int mode;
 
    public RestaurantOrdersMapper(OrdersRepository repository, int mode) {

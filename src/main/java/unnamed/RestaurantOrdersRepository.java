@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
 public final class RestaurantOrdersRepository {
     public final Dependency remoteApi;
     public final LocalStore localStore;
@@ -27,7 +28,7 @@ public final class RestaurantOrdersRepository {
     public final Single loadForSelectedRestaurant() {
         String selectedId = this.localStore.selectedId();
         // One not-found result is built up front. It is returned when nothing is selected and is
-        // also handed to CombinedFlow.
+        // also handed to MaybeToSingle as its default.
         DataResult notFound = new DataResult(
                 null,
                 new NotFoundError("no selected restaurants", null),
@@ -43,6 +44,6 @@ public final class RestaurantOrdersRepository {
         PushEventHandler pushEventHandler = new PushEventHandler(selectedId, 15);
         FilterOperator filtered = new FilterOperator(mapped, new EventWrapper(4, pushEventHandler), 0);
         TaskRouter routed = new TaskRouter(filtered, new MaybeMapper(18), 2);
-        return new CombinedFlow(3, routed, notFound);
+        return new MaybeToSingle(routed, notFound);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
@@ -26,9 +30,10 @@ import io.reactivex.Scheduler;
  * All streams are wired in the constructor. Each subscription handle goes into
  * compositeDisposable.
  */
-public final class RestaurantProvidersViewModel extends BaseViewModel {
-    public final DualHolder restaurantDetailsUseCase;
-    public final ProfileInstallerAdapter providerDOMapper;
+public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseViewModel {
+
+    public final RestaurantDetailsUseCase restaurantDetailsUseCase;
+    public final ProviderDoMapper providerDOMapper;
     public final ServiceRouter router;
     public final SchedulerProvider schedulerProvider;
     public final SuspensionDelegate suspensionDelegate;
@@ -39,7 +44,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
     public final Dx0 eventRelay;
     public final Dx0 navigationRelay;
 
-    public RestaurantProvidersViewModel(RestaurantRepository getRestaurantProvidersUseCase, DualHolder getRestaurantDetailsUseCase, ProfileInstallerAdapter providerDOMapper, ServiceRouter router, SchedulerProvider schedulerProvider, SuspensionDelegate suspensionDelegate) {
+    public RestaurantProvidersViewModel(RestaurantRepository getRestaurantProvidersUseCase, RestaurantDetailsUseCase getRestaurantDetailsUseCase, ProviderDoMapper providerDOMapper, ServiceRouter router, SchedulerProvider schedulerProvider, SuspensionDelegate suspensionDelegate) {
         super();
         Intrinsics.checkNotNullParameter(getRestaurantProvidersUseCase, "getRestaurantProvidersUseCase");
         Intrinsics.checkNotNullParameter(getRestaurantDetailsUseCase, "getRestaurantDetailsUseCase");
@@ -66,7 +71,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             // With no selected restaurant, the service is never called and a failed DataResult
             // is emitted at once.
             if (restaurantId == null) {
-                single = Single.just(new DataResult(null, new MessageError("no selected restaurants", null), 1));
+                single = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
             } else {
                 Single<List<RestaurantProviderDto>> providers = ((ServiceKey) services.first).e(restaurantId);
                 bS0 toResult = new bS0(12);
@@ -84,7 +89,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             ColorDispatcher onSuccess = new ColorDispatcher(13);
             Observable responseObservable2 = new ObservableMap(successResponses, onSuccess).share();
             RestaurantActions onIf = new RestaurantActions(this, 6);
-            zo onIfConsumer = new zo(onIf, 29);
+            FunctionConsumer onIfConsumer = new FunctionConsumer(onIf, 29);
             // observable4 and the filtered chain below both start from responseObservable2.
             Observable observable4 = new ObservableMap(responseObservable2, onIfConsumer);
             ColorDispatcher filter = new ColorDispatcher(14);
@@ -100,10 +105,10 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             ObjectHelper.verifyPositive(2, "prefetch");
             Observable concatenated;
             // a source that yields its single value synchronously is mapped directly
-            if ((Object) prefetchPages instanceof d51) {
-                Object value = ((d51) (Object) prefetchPages).call();
-                // A null value yields pD0.i, and observable9 is never applied.
-                concatenated = value == null ? pD0.i : new Mq0(value, observable9, 1);
+            if ((Object) prefetchPages instanceof ScalarCallable) {
+                Object value = ((ScalarCallable) (Object) prefetchPages).call();
+                // A null value yields ObservableEmpty.INSTANCE, and observable9 is never applied.
+                concatenated = value == null ? ObservableEmpty.INSTANCE : ObservableScalarXMap.scalarXMap(value, observable9);
             } else {
                 concatenated = new ObservableConcatMap(prefetchPages, observable9, 2, ErrorMode.IMMEDIATE);
             }
@@ -115,17 +120,18 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             // by Observable.merge. They are then observed on AndroidSchedulers.mainThread().
             Observable sorted1 = Observable.merge(observable4, observable10, new ObservableMap(errorResponse2, mapper2)).startWith(cw.b).observeOn(AndroidSchedulers.mainThread());
             RestaurantActions onSuccess2 = new RestaurantActions(this, 1);
-            zo c = new zo(onSuccess2, 22);
+            FunctionConsumer c = new FunctionConsumer(onSuccess2, 22);
             RestaurantActions onError2 = new RestaurantActions(this, 2);
-            zo d = new zo(onError2, 23);
-            JR onComplete = Functions.EMPTY_ACTION;
+            FunctionConsumer d = new FunctionConsumer(onError2, 23);
+            Action onComplete = Functions.EMPTY_ACTION;
+
             Disposable disposable = sorted1.subscribe(c, d, onComplete);
             CompositeDisposable compositeDisposable = this.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(disposable);
             Observable loading = this.loadingSubject.observeOn(AndroidSchedulers.mainThread());
             RestaurantActions onLoading = new RestaurantActions(this, 7);
-            Disposable disposable1 = loading.subscribe(new zo(onLoading, 24), new ColorDispatcher(10), onComplete);
+            Disposable disposable1 = loading.subscribe(new FunctionConsumer(onLoading, 24), new ColorDispatcher(10), onComplete);
             CompositeDisposable compositeDisposable2 = this.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
             compositeDisposable2.add(disposable1);
@@ -135,17 +141,11 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             ObjectHelper.requireNonNull(suspensionObserver, "observer is null");
             // Errors go to the suspension observer rather than being subscribed with p. A
             // NullPointerException passes through unchanged, and any other Throwable is wrapped by
-            // CommonHelpers.u.
-            try {
-                errors.subscribe(new qD0(suspensionObserver, mapper4, 1));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw CommonHelpers.u(e, e, "Actually not, but can't throw other exceptions due to RS", e);
-            }
+            // subscribe.
+            errors.map(mapper4).subscribe(suspensionObserver);
             Observable restaurants = this.restaurantsSubject.observeOn(AndroidSchedulers.mainThread());
             RestaurantActions onRestaurantsSuccess = new RestaurantActions(this, 8);
-            Disposable disposable2 = restaurants.subscribe(new zo(onRestaurantsSuccess, 25), new ColorDispatcher(11), onComplete);
+            Disposable disposable2 = restaurants.subscribe(new FunctionConsumer(onRestaurantsSuccess, 25), new ColorDispatcher(11), onComplete);
             CompositeDisposable compositeDisposable3 = this.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
             compositeDisposable3.add(disposable2);
@@ -155,7 +155,7 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
             suspensionTriggers.getClass();
             Observable receiveOn4 = new ObservableMap(suspensionTriggers, mapper5).observeOn(AndroidSchedulers.mainThread());
             RestaurantActions reloadConsumer = new RestaurantActions(this, 0);
-            Disposable disposable3 = receiveOn4.subscribe(new zo(reloadConsumer, 28), new ColorDispatcher(12), onComplete);
+            Disposable disposable3 = receiveOn4.subscribe(new FunctionConsumer(reloadConsumer, 28), new ColorDispatcher(12), onComplete);
             CompositeDisposable compositeDisposable4 = this.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
             compositeDisposable4.add(disposable3);
@@ -169,8 +169,8 @@ public final class RestaurantProvidersViewModel extends BaseViewModel {
      * equals FALSE, and otherwise gives gF0.i.
      */
     public static final kF0 mapScheduleState(RestaurantProvidersViewModel viewModel, RestaurantScheduleState scheduleState) {
-        Boolean c = scheduleState.c;
-        Boolean a = scheduleState.a;
+        Boolean c = scheduleState.open;
+        Boolean a = scheduleState.online;
         kF0 state = null;
         if (a == null) {
             state = eF0.i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,7 @@ import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.Single;
 import kotlin.collections.MapsKt;
 import java.time.temporal.ChronoUnit;
+import io.reactivex.plugins.RxJavaPlugins;
 public final class RestaurantRepository {
 
     public final ProxyHolder services;
@@ -19,7 +21,7 @@ public final class RestaurantRepository {
 
     /**
      * Builds a one-flag request body keyed by the provider ref, adds restaurant_id and sends it
-     * through setStatus. A status of any other type throws IllegalStateError.
+     * through setStatus. A status of any other type throws NoWhenBranchMatchedException.
      */
     public Single updateProviderStatus(String restaurantId, String providerId, FlowUtils status) {
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
@@ -35,7 +37,7 @@ public final class RestaurantRepository {
             singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(disconnectedStatus.ref), disconnectedStatus.credential instanceof TokenCredential));
         } else {
             if (!(status instanceof ToggledStatus)) {
-                throw new IllegalStateError(7);
+                throw new NoWhenBranchMatchedException();
             }
             ToggledStatus toggledStatus = (ToggledStatus) status;
             ProviderRef providerRef = toggledStatus.ref;
@@ -47,15 +49,15 @@ public final class RestaurantRepository {
                 singletonMap = MapsKt.mapOf(new Pair(FlowUtils.keyOf(providerRef), Boolean.FALSE));
             } else {
                 if (!(effects instanceof PausedStatus)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A mutable map is used because pause_duration_seconds is added below.
                 singletonMap = MapsKt.mutableMapOf(new Pair(FlowUtils.keyOf(providerRef), Boolean.FALSE));
-                CP duration = ((PausedStatus) effects).duration;
+                java.time.Duration duration = ((PausedStatus) effects).duration;
                 if (duration == null) {
                     // Seconds and nano adjustment between now and the end of the pause
-                    Moment now = Moment.now();
-                    Moment end = Zone.toMoment(now);
+                    java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                    java.time.LocalDateTime end = now.with(java.time.LocalTime.MAX);
                     ChronoUnit timeUnits = ChronoUnit.SECONDS;
                     long until = now.until(end, timeUnits);
                     ChronoField timeField = ChronoField.NANO_OF_SECOND;
@@ -73,19 +75,19 @@ public final class RestaurantRepository {
                                 nanoDiff -= 1000000000;
                             } else if (until == 0 && nanoDiff != 0) {
                                 try {
-                                    until = now.until(end.with(startNanos, timeField), timeUnits);
-                                } catch (TimeException | ArithmeticException e) {
+                                    until = now.until(end.with(timeField, startNanos), timeUnits);
+                                } catch (java.time.DateTimeException | ArithmeticException e) {
                                 }
                             }
                             // If a field read throws, nanos stays 0 and the duration holds whole
                             // seconds only.
                             nanos = nanoDiff;
-                        } catch (TimeException | ArithmeticException e) {
+                        } catch (java.time.DateTimeException | ArithmeticException e) {
                         }
                     }
-                    duration = CP.b(until, nanos);
+                    duration = java.time.Duration.ofSeconds(until, nanos);
                 }
-                singletonMap.put("pause_duration_seconds", duration.i);
+                singletonMap.put("pause_duration_seconds", duration.getSeconds());
             }
         }
         // Copied because the map built above may not accept put.
@@ -94,12 +96,12 @@ public final class RestaurantRepository {
         Single<ProviderInfo> providerInfoProviderCompletable = ((ServiceKey) this.services.first).setStatus(providerId, mutableMap);
         ResponseMapper responseMapper = new ResponseMapper(8);
         providerInfoProviderCompletable.getClass();
-        return OperatorHooks.wrap(new SingleMap(providerInfoProviderCompletable, responseMapper));
+        return RxJavaPlugins.onAssembly(new SingleMap(providerInfoProviderCompletable, responseMapper));
     }
 
     public Single getSelectedRestaurant() {
         ProxyHolder services = this.services;
-        String restaurantId = ((SelectionStore) services.second).selectedId();
+        String restaurantId = ((LocalStore) services.second).selectedId();
         Single providerCompletable;
         if (restaurantId == null) {
             // With no selected restaurant this returns an error result and no fetch is made.
@@ -111,7 +113,7 @@ public final class RestaurantRepository {
             fetchRestaurantProviderCompletable.getClass();
             Single awaitOperator = new SingleMap(fetchRestaurantProviderCompletable, routeMapper);
             ResponseMapper responseMapper = new ResponseMapper(9);
-            providerCompletable = OperatorHooks.wrap(new SingleMap(awaitOperator, responseMapper));
+            providerCompletable = RxJavaPlugins.onAssembly(new SingleMap(awaitOperator, responseMapper));
         }
         FunctionDispatcher functionDispatcher = new FunctionDispatcher(2);
         return new SingleMap(providerCompletable, functionDispatcher);

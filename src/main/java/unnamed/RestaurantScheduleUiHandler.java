@@ -39,27 +39,27 @@ public final class RestaurantScheduleUiHandler implements Observer {
                 if (supportActionBar != null) {
                     supportActionBar.setTitle(activityClass.getString(R.string.provider_settings, details.name));
                 }
-                activityClass.getBinding().providerImage.setImageResource(details.iconRes);
-                activityClass.getBinding().providerNameText.setText(details.name);
-                activityClass.getBinding().providerContactText.setText(activityClass.getString(R.string.support_contact, details.contact));
+                activityClass.binding().providerImage.setImageResource(details.iconRes);
+                activityClass.binding().providerNameText.setText(details.name);
+                activityClass.binding().providerContactText.setText(activityClass.getString(R.string.support_contact, details.contact));
                 return;
             case 1:
                 // Loading shows progress and hides the status area. Empty clears both hour lists.
                 // Any other state without hours is ignored.
                 if (Intrinsics.areEqual(obj, ScheduleMenuStates.LOADING)) {
-                    activityClass.getBinding().progressView.fadeIn();
-                    ViewVisibility.hide(activityClass.getBinding().statusContainer);
+                    activityClass.binding().progressView.fadeIn();
+                    ViewVisibility.hide(activityClass.binding().statusContainer);
                     return;
                 } else if (Intrinsics.areEqual(obj, ScheduleMenuStates.EMPTY)) {
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    activityClass.setOpeningHours(emptyList);
-                    activityClass.setClosingHours(emptyList);
+                    activityClass.addWorkingHours(emptyList);
+                    activityClass.addClosingDays(emptyList);
                     return;
                 } else {
                     if (obj instanceof ScheduleMenuStateWithHours) {
-                        ScheduleMenuData hours = ((ScheduleMenuStateWithHours) obj).hours;
-                        activityClass.setOpeningHours(hours.openingHours);
-                        activityClass.setClosingHours(hours.closingHours);
+                        OpeningHours hours = ((ScheduleMenuStateWithHours) obj).hours;
+                        activityClass.addWorkingHours(hours.groups);
+                        activityClass.addClosingDays(hours.closingDays);
                         return;
                     }
                     return;
@@ -83,20 +83,20 @@ public final class RestaurantScheduleUiHandler implements Observer {
                         }
                         return;
                     }
-                    activityClass.getBinding().progressView.fadeIn();
-                    ViewVisibility.hide(activityClass.getBinding().statusContainer);
+                    activityClass.binding().progressView.fadeIn();
+                    ViewVisibility.hide(activityClass.binding().statusContainer);
                     return;
                 }
                 return;
             case 4:
-                AlertDialog dialog = new AlertDialog.Builder(activityClass).setMessage(activityClass.getString(R.string.store_deactivated_today_label)).setPositiveButton(android.R.string.ok, new DialogClickListener(4)).create();
+                AlertDialog dialog = new AlertDialog.Builder(activityClass).setMessage(activityClass.getString(R.string.store_deactivated_today_label)).setPositiveButton(android.R.string.ok, null).create();
                 Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                 // Shown first so the message view exists for the lookups below.
                 dialog.show();
                 TextView textView = (TextView) dialog.findViewById(android.R.id.message);
                 if (textView != null) {
                     // The button reports its size in pixels, so it is applied in pixels.
-                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dialog.e(-1).getTextSize());
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dialog.getButton(-1).getTextSize());
                 }
                 // With a multiplier of 0, each line's height is the size_8x dimension in pixels,
                 // not the font height plus that amount.
@@ -117,7 +117,7 @@ public final class RestaurantScheduleUiHandler implements Observer {
                 ScheduleRowBinding row = activityClass.addRow(R.drawable.ic_car, string, new RowClickListener(activityClass, 0));
                 activityClass.deliveryRow = row;
                 ViewVisibility.show(row.statusImage);
-                LinearLayout layout = activityClass.getBinding().detailsLayout;
+                LinearLayout layout = activityClass.binding().detailsLayout;
                 ViewGroup detailsContainer = (LinearLayout) layout.findViewById(R.id.detailsContainer);
                 detailsContainer.removeAllViews();
                 ScheduleRowBinding scheduleRowBinding = activityClass.deliveryRow;

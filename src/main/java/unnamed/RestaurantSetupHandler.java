@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ import androidx.core.os.BundleKt;
  * into a flow, 2 creates the restaurant, 3 handles the result, 4 handles a stream error, 5 and 6
  * open the privacy and terms pages, and any other kind pops the back stack.
  */
-public final class RestaurantSetupHandler extends Lambda implements ValueTransform {
+public final class RestaurantSetupHandler extends Lambda implements Function1 {
     public final int kind;
     public final SignUpViewModel2 viewModel;
 
@@ -38,7 +39,7 @@ public final class RestaurantSetupHandler extends Lambda implements ValueTransfo
         switch (this.kind) {
             case 0:
                 Boolean isValid = (Boolean) obj;
-                this.viewModel.emailErrorState.g(new EventWrapper(isValid));
+                this.viewModel.emailErrorState.g(new Event(isValid));
                 return Unit.INSTANCE;
             case 1:
                 RestaurantParams params = (RestaurantParams) obj;
@@ -75,7 +76,7 @@ public final class RestaurantSetupHandler extends Lambda implements ValueTransfo
             case 3:
                 SignUpResult result = (SignUpResult) obj;
                 // Posted before the branch, so it fires for success and failure alike.
-                this.viewModel.navigationState.g(new EventWrapper(Unit.INSTANCE));
+                this.viewModel.navigationState.g(new Event(Unit.INSTANCE));
                 if (result instanceof SignUpSuccess) {
                     NavigationContext navigationContext = this.viewModel.authenticationRouter;
                     RestaurantData restaurantData = ((SignUpSuccess) result).restaurantData;
@@ -95,7 +96,7 @@ public final class RestaurantSetupHandler extends Lambda implements ValueTransfo
                     // message, and a null error or null message shows the generic text.
                     String string = "Something went wrong";
                     if (th != null) {
-                        if (th instanceof ServerErrorException) {
+                        if (th instanceof ServerError) {
                             string = "Internal server error";
                         } else {
                             String message2 = th.getMessage();
@@ -104,24 +105,24 @@ public final class RestaurantSetupHandler extends Lambda implements ValueTransfo
                             }
                         }
                     }
-                    this.viewModel.passwordErrorState.g(new EventWrapper(string));
+                    this.viewModel.passwordErrorState.g(new Event(string));
                 }
                 return Unit.INSTANCE;
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // Covers errors raised by the stream itself. The error is logged first, then
                 // reported the same way as a SignUpFailure.
-                Timber.a.o(th2);
-                this.viewModel.navigationState.g(new EventWrapper(Unit.INSTANCE));
+                Timber.Forest.w(th2);
+                this.viewModel.navigationState.g(new Event(Unit.INSTANCE));
                 String message3 = th2.getMessage();
                 String errorText = message3 != null ? message3 : "Something went wrong";
-                this.viewModel.passwordErrorState.g(new EventWrapper(errorText));
+                this.viewModel.passwordErrorState.g(new Event(errorText));
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.authenticationRouter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/privacy")));
+                this.viewModel.authenticationRouter.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/privacy")));
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.authenticationRouter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/terms")));
+                this.viewModel.authenticationRouter.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://restaurant-portal.example/terms")));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.authenticationRouter.fragmentManager.popBackStack(null, 1);

@@ -19,20 +19,22 @@ import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.internal.operators.observable.ObservableFilter;
 /**
  * All subscriptions are made in the constructor, and each one is added to compositeDisposable so
  * they all end together.
  */
 public final class RestaurantsPresenter extends BasePresenter {
 
-    public final GetSelectedRestaurantIdUseCase selectRestaurantUseCase;
-    public final PrinterSession handleTrialStatusUseCase;
+    public final ProvidedValue selectRestaurantUseCase;
+    public final WebSocketHub handleTrialStatusUseCase;
     public final LoadOrdersUseCase loadOrdersUseCase;
     public final StarPrinterFinder scheduleOrdersRefreshUseCase;
     public final ConnectionTimer restaurantLocationMapper;
     public final DispatchHolder router;
     public final PushServiceStarter pushServiceStarter;
-    public final PrinterSession signOutUseCase;
+    public final SignOutUseCase signOutUseCase;
 
     public final PublishSubject primarySubject;
     public final PublishSubject secondarySubject;
@@ -43,14 +45,14 @@ public final class RestaurantsPresenter extends BasePresenter {
 
     public RestaurantsPresenter(
             ComponentBinding getRestaurantsUseCase,
-            GetSelectedRestaurantIdUseCase selectRestaurantUseCase,
-            PrinterSession handleTrialStatusUseCase,
+            ProvidedValue selectRestaurantUseCase,
+            WebSocketHub handleTrialStatusUseCase,
             LoadOrdersUseCase loadOrdersUseCase,
             StarPrinterFinder scheduleOrdersRefreshUseCase,
             ConnectionTimer restaurantLocationMapper,
             DispatchHolder router,
             PushServiceStarter pushServiceStarter,
-            PrinterSession signOutUseCase,
+            SignOutUseCase signOutUseCase,
             SchedulerProvider schedulerProvider) {
 
         // Each dependency is null-checked with its name. getRestaurantsUseCase and
@@ -95,7 +97,7 @@ public final class RestaurantsPresenter extends BasePresenter {
         kQ sharedHandler = kQ.E;
         L21 chainedConsumer = new L21(9,
                 new PresenterLambda(this, 3));
-        Gq0 restaurantsObserver = new Gq0(
+        MaybeCallbackObserver restaurantsObserver = new MaybeCallbackObserver(
                 new L21(10,
                         new PresenterLambda(this, 4)),
                 new L21(11,
@@ -103,26 +105,9 @@ public final class RestaurantsPresenter extends BasePresenter {
                 new D71(this, 0));
 
         // Subscribes and wraps any non-null-pointer failure the way the stream's subscribe does.
-        try {
-            // Each item passes through sharedHandler first, then chainedConsumer, then
-            // restaurantsObserver.
-            Pq0 innerObserver = new Pq0(0, restaurantsObserver, chainedConsumer);
-            Pq0 outerObserver = new Pq0(0, innerObserver, sharedHandler);
-            try {
-                restaurantsSingle.subscribe(new Kq0(outerObserver, sharedFunction, 1));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-                wrapped.initCause(e);
-                throw wrapped;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        // Each item passes the sharedFunction filter, then sharedHandler, then chainedConsumer,
+        // then restaurantsObserver.
+        restaurantsSingle.filter(sharedFunction).map(sharedHandler).map(chainedConsumer).subscribe(restaurantsObserver);
 
         CompositeDisposable cmp = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(cmp, "compositeDisposable");
@@ -130,21 +115,15 @@ public final class RestaurantsPresenter extends BasePresenter {
         cmp.add(restaurantsObserver);
 
         MaybeMapper selectionFilter = new MaybeMapper(23);
-        Gq0 selectionObserver = new Gq0(
+        MaybeCallbackObserver selectionObserver = new MaybeCallbackObserver(
                 new L21(12,
                         new PresenterLambda(this, 6)),
                 new L21(13,
                         new PresenterLambda(this, 7)),
                 new D71(this, 1));
-        try {
-            // A second, separate subscription to the same restaurants source, with its own filter
-            // and handlers.
-            restaurantsSingle.subscribe(new Kq0(selectionObserver, selectionFilter, 1));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        // A second, separate subscription to the same restaurants source, with its own filter
+        // and handlers.
+        restaurantsSingle.filter(selectionFilter).subscribe(selectionObserver);
         cmp.add(selectionObserver);
 
         mD0 primaryEvents = new mD0(this.primarySubject, 0);
@@ -156,9 +135,9 @@ public final class RestaurantsPresenter extends BasePresenter {
                         new PresenterLambda(this, 12)), false)
                 .share();
         // Both branches read from shared, and their results are merged.
-        rD0 firstBranch = new rD0(shared, new MaybeMapper(24), 0);
+        ObservableFilter firstBranch = new ObservableFilter(shared, new MaybeMapper(24));
         Observable firstBranchMapped = new ObservableMap(firstBranch, new MaybeMapper(25));
-        rD0 secondBranch = new rD0(shared, new MaybeMapper(26), 0);
+        ObservableFilter secondBranch = new ObservableFilter(shared, new MaybeMapper(26));
         Observable merged = Observable.merge(firstBranchMapped,
                 new ObservableFlatMapSingle(secondBranch,
                         new L21(15,

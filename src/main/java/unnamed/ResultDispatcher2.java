@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResultDispatcher2 implements Dispatchable {
     public final ResultCallbackHolder callback;
@@ -23,7 +24,7 @@ public final class ResultDispatcher2 implements Dispatchable {
         } else if (result instanceof ResultError) {
             resultSink.onError(((ResultError) result).error);
         } else {
-            throw new IllegalStateError(7);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

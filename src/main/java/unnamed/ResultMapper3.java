@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.ExoTimeoutException;
 
 import java.net.UnknownHostException;
 import java.util.List;
@@ -464,7 +465,7 @@ public final class ResultMapper3 implements Function, FloatInterpolator, D10, an
 		{
 			// Kind 5 reports a player-release timeout as an error. Every other kind calls v().
 			case 5:
-				((PlayerListener2) listener).u(new uT(2, new IllegalStateError("Player release timed out.", 2), 1003));
+				((PlayerListener2) listener).u(new uT(2, new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE), 1003));
 				return;
 			default:
 				((PlayerListener2) listener).v();

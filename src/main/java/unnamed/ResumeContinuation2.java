@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
@@ -13,7 +14,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the next run of the suspending function as a resumption.
         this.label |= Integer.MIN_VALUE;
         SuspendHelper.resume(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ResumeContinuation2(final Continuation continuation) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Replays render with the captured arguments each time it is invoked.
  */
-public final class ReusableLambda extends Lambda implements TwoArgFunction {
-    public final ContentLayout source;
+public final class ReusableLambda extends Lambda implements Function2 {
+    public final Modifier source;
     public final boolean enabled;
     public final boolean visible;
     public final Function0 colors;
@@ -19,7 +22,7 @@ public final class ReusableLambda extends Lambda implements TwoArgFunction {
     public final ComposableLambdaImpl onAction;
     public final int flags;
 
-    public ReusableLambda(ContentLayout contentlayout, boolean flag, boolean flag1, Function0 action, String s, ComposeBlock composeblock, ComposableLambdaImpl composemodifier, int i)
+    public ReusableLambda(Modifier contentlayout, boolean flag, boolean flag1, Function0 action, String s, ComposeBlock composeblock, ComposableLambdaImpl composemodifier, int i)
     {
         super(2);
         source = contentlayout;

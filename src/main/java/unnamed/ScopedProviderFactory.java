@@ -29,7 +29,7 @@ public final class ScopedProviderFactory implements xU {
                 androidx.fragment.app.FragmentManager fragmentHost = (androidx.fragment.app.FragmentManager) module.b;
                 return new FragmentHostController(activity, fragmentHost);
             default:
-                return new ActivityIntentLauncher((Activity) module.b, (IntentFactory) this.provider.get(), 1);
+                return new ActivityLauncher((Activity) module.b, (IntentFactory) this.provider.get(), 1);
         }
     }
 

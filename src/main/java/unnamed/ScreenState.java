@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.reactivex.subjects.PublishSubject;
+import androidx.lifecycle.LiveData;
+
 
 public interface ScreenState {
-    public abstract Dx0 state();
-    public abstract Dx0 inputs();
+    public abstract LiveData getHeader();
+    public abstract LiveData getFooter();
     /**
-     * events is the only accessor whose type is PublishSubject; the other three return Dx0.
+     * getBody is the only accessor whose type is PublishSubject; the other three return LiveData.
      */
-    public abstract PublishSubject events();
-    public abstract Dx0 outputs();
+    public abstract PublishSubject getBody();
+    public abstract LiveData getActions();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.os.BundleKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import android.view.View;
@@ -15,13 +17,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.LoadType;
+import androidx.paging.GenerationalViewportHint;
+import androidx.paging.PageFetcherSnapshotKt;
+
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 /**
  * kind picks the screen: 0 deliveries list, 1 printer setup, 2 order details, 3 picking between
- * two Candidate values. Each run gets the previous and current state.
+ * two paging viewport hints (the higher generation wins). Each run gets the previous and current state.
  */
-public final class ScreenStateContinuation extends SuspendLambdaBase implements Function3 {
+public final class ScreenStateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+
 
     public Object current;
     public final Object downstream;
@@ -45,15 +53,15 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
             // candidate.
             case 0: {
                 ScreenStateContinuation continuation = new ScreenStateContinuation((DeliveriesListFragment) this.downstream, (Continuation) completion, 0);
-                continuation.previous = (DeliveriesState) previousState;
-                continuation.current = (DeliveriesState) currentState;
+                continuation.previous = (DeliveriesViewState) previousState;
+                continuation.current = (DeliveriesViewState) currentState;
                 continuation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScreenStateContinuation continuation = new ScreenStateContinuation((NewPrinterSetupActivity) this.downstream, (Continuation) completion, 1);
-                continuation.previous = (PrinterState) previousState;
-                continuation.current = (PrinterState) currentState;
+                continuation.previous = (PrinterSetupState) previousState;
+                continuation.current = (PrinterSetupState) currentState;
                 continuation.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -66,8 +74,8 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
             }
             default: {
                 ScreenStateContinuation continuation = new ScreenStateContinuation((LoadType) this.downstream, (Continuation) completion, 3);
-                continuation.previous = (Candidate) previousState;
-                continuation.current = (Candidate) currentState;
+                continuation.previous = (GenerationalViewportHint) previousState;
+                continuation.current = (GenerationalViewportHint) currentState;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -85,9 +93,9 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 DeliveriesListFragment fragment = (DeliveriesListFragment) this.downstream;
                 // Rethrows if the coroutine was resumed with a failure, before any view is
                 // touched.
-                ResultUtils.throwOnFailure(object);
-                DeliveriesState previousState = (DeliveriesState) this.previous;
-                DeliveriesState currentState = (DeliveriesState) this.current;
+                ResultKt.throwOnFailure(object);
+                DeliveriesViewState previousState = (DeliveriesViewState) this.previous;
+                DeliveriesViewState currentState = (DeliveriesViewState) this.current;
                 FiltersState filtersState = currentState.filters;
                 boolean activeDeliveriesFiltersVisible = filtersState.activeDeliveriesFiltersVisible;
                 // While filters load, only the loading view shows. The filters bar keeps its old
@@ -110,15 +118,15 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 }
 
                 // The list is submitted on every state, loading or not.
-                ListAdapterBase.submitList((ListAdapterBase) fragment.adapterDelegate.getValue(), currentState.items);
-                DeliverySummary deliverySummary = currentState.selectedDelivery;
+                BaseListAdapter.submitItems((BaseListAdapter) fragment.listAdapter.getValue(), currentState.items);
+                SelectedDeliveryState deliverySummary = currentState.selectedDelivery;
                 // A selected delivery opens its details screen, and ReopenMessage is then posted
                 // to the view model's actions.
                 if (deliverySummary != null) {
-                    DeliveryDetailsScreenParams deliveryDetailsScreenParams = new DeliveryDetailsScreenParams(deliverySummary.id);
+                    DeliveryDetailsScreenParams deliveryDetailsScreenParams = new DeliveryDetailsScreenParams(deliverySummary.delivery);
                     ToDeliveryDetails destination = new ToDeliveryDetails(deliveryDetailsScreenParams);
-                    ((Navigator) fragment.navigatorDelegate.getValue()).navigate(destination);
-                    fragment.getViewModel().actions.post(ReopenMessage.INSTANCE);
+                    ((DeliveriesNavigator) fragment.navigatorDelegate.getValue()).navigate(destination);
+                    fragment.getViewModel().store.dispatch(ReopenMessage.INSTANCE);
                 }
 
                 return Unit.INSTANCE;
@@ -126,9 +134,9 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
             case 1: {
                 PrinterResults nothingFound = PrinterResults.NOTHING_FOUND;
                 PrinterResults searching = PrinterResults.SEARCHING;
-                ResultUtils.throwOnFailure(object);
-                PrinterState previousState = (PrinterState) this.previous;
-                PrinterState currentState = (PrinterState) this.current;
+                ResultKt.throwOnFailure(object);
+                PrinterSetupState previousState = (PrinterSetupState) this.previous;
+                PrinterSetupState currentState = (PrinterSetupState) this.current;
                 NewPrinterSetupActivity activity = (NewPrinterSetupActivity) this.downstream;
                 PrinterStatus status = currentState.status;
                 PrinterResult result = currentState.result;
@@ -197,7 +205,8 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 PrinterEvent event = currentState.event;
                 if (event != null) {
                     if (event instanceof ShowMessage) {
-                        activity.launcher.launch(new LaunchInput(((ShowMessage) event).message));
+                        activity.resultLauncher.launch(new LaunchInput(((ShowMessage) event).message));
+
                     } else if (event.equals(CloseScreen.INSTANCE)) {
                         // -1 is the platform's RESULT_OK, so the caller sees a success before the
                         // screen finishes.
@@ -220,7 +229,7 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
             }
             case 2: {
                 OrderDetailsActivity activity = (OrderDetailsActivity) this.downstream;
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 OrderViewState previousState = (OrderViewState) this.previous;
                 OrderViewState currentState = (OrderViewState) this.current;
                 // A null current state is ignored; nothing is drawn or handled.
@@ -257,13 +266,14 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                             AssignCourierAction assignAction = (AssignCourierAction) pendingAction;
                             AssignCourierScreenParams params = new AssignCourierScreenParams(assignAction.orderId, assignAction.deliveryId);
                             AssignCourierDialogFragment dialog = new AssignCourierDialogFragment();
-                            dialog.setArguments(BundleUtils.bundleOf(new KeyValue("AssignCourierDialogFragment.screen_params", params)));
+                            dialog.setArguments(BundleKt.bundleOf(new Pair("AssignCourierDialogFragment.screen_params", params)));
                             dialog.show(activity.getSupportFragmentManager(), "AssignCourierDialogFragment.tag");
                         } else if (pendingAction instanceof AcceptQuoteAction) {
                             String orderId = ((AcceptQuoteAction) pendingAction).orderId;
                             AcceptQuoteScreenParams params = new AcceptQuoteScreenParams(orderId);
                             AcceptQuoteDialogFragment dialog = new AcceptQuoteDialogFragment();
-                            dialog.setArguments(BundleUtils.bundleOf(new KeyValue("AcceptQuoteDialogFragment.screen_params", params)));
+                            dialog.setArguments(BundleKt.bundleOf(new Pair("AcceptQuoteDialogFragment.screen_params", params)));
+
                             dialog.show(activity.getSupportFragmentManager(), "AcceptQuoteDialogFragment.tag");
                         } else if (pendingAction instanceof ShowErrorAction) {
                             // A duration of 0 is a short toast.
@@ -282,24 +292,25 @@ public final class ScreenStateContinuation extends SuspendLambdaBase implements 
                 return Unit.INSTANCE;
             }
             default: {
-                ResultUtils.throwOnFailure(object);
-                Candidate previousCandidate = (Candidate) this.previous;
-                Candidate currentCandidate = (Candidate) this.current;
+                ResultKt.throwOnFailure(object);
+                GenerationalViewportHint previousCandidate = (GenerationalViewportHint) this.previous;
+                GenerationalViewportHint currentCandidate = (GenerationalViewportHint) this.current;
                 LoadType insertType = (LoadType) this.downstream;
                 // Both candidates must be non-null, or these checks throw.
                 Intrinsics.checkNotNullParameter(currentCandidate, "<this>");
                 Intrinsics.checkNotNullParameter(previousCandidate, "previous");
-                int currentPriority = currentCandidate.priority;
-                int previousPriority = previousCandidate.priority;
-                // Higher priority wins; equal priorities are settled by the key ordering.
+                int currentPriority = currentCandidate.getGenerationId();
+                int previousPriority = previousCandidate.getGenerationId();
+                // Higher priority (generation) wins; equal priorities are settled by the hints.
+
                 boolean preferCurrent = true;
                 // Example: priorities 2 and 1 keep the current candidate, 1 and 2 keep the
-                // previous one, and equal priorities defer to KeyOrdering.
+                // previous one, and equal priorities defer to the paging library's hint ordering.
                 if (currentPriority <= previousPriority) {
                     if (currentPriority < previousPriority) {
                         preferCurrent = false;
                     } else {
-                        preferCurrent = KeyOrdering.isPreferred(currentCandidate.key, previousCandidate.key, insertType);
+                        preferCurrent = PageFetcherSnapshotKt.shouldPrioritizeOver(currentCandidate, previousCandidate, insertType);
                     }
                 }
                 return preferCurrent ? currentCandidate : previousCandidate;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import java.time.LocalDate;
+import kotlin.collections.ArraysKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.selrobex.android.R;
 
@@ -15,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import java.time.format.DateTimeFormatter;
+import kotlin.collections.MapsKt;
 /**
  * Maps a screen's state to its view state. kind 0 is delivery history, 1 is deliveries, and any
  * other value is providers. Each branch casts the state to that screen's type, so a state of
@@ -56,7 +61,7 @@ public final class ScreenStateMapper implements StateMapper {
     }
 
     @Override
-    public final Object mapState(Object state) {
+    public final Object convert(Object state) {
         int kind = this.kind;
         // Placeholder rows stand in for content while loading; the NoneSpec item marks an empty
         // list.
@@ -66,16 +71,16 @@ public final class ScreenStateMapper implements StateMapper {
 
         switch (kind) {
             case 0: {
-                DeliveryHistoryState state2 = (DeliveryHistoryState) state;
+                ReducerState state2 = (ReducerState) state;
                 Intrinsics.checkNotNullParameter(state2, "state");
-                if (state2 instanceof NullReducer) {
-                    TextWrapperId headerText = dateRangeLabel(((NullReducer) state2).dateRange);
+                if (state2 instanceof IdleState) {
+                    TextWrapperId headerText = dateRangeLabel(((IdleState) state2).dateRange);
                     // While loading, four placeholder rows come before the footer and no action is
                     // given.
                     List items = CollectionsKt.plus(CollectionsKt.listOf(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
                     return new OrderItemsResult(false, headerText, items, null);
                 } else if (!(state2 instanceof DeliveryContent)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     DeliveryContent content = (DeliveryContent) state2;
                     TextWrapperId headerText2 = dateRangeLabel(content.dateRange);
@@ -91,8 +96,8 @@ public final class ScreenStateMapper implements StateMapper {
                         for (DeliveryGroup group : (List<DeliveryGroup>) groupedDeliveries) {
                             ArrayList items = new ArrayList<>();
                             List groupDeliveries = group.deliveries;
-                            Entry date = group.date;
-                            boolean isExpanded = group.expanded;
+                            LocalDate date = group.entry;
+                            boolean isExpanded = group.isExpanded;
 
                             // Calculate total amount
                             double sum = 0.0;
@@ -149,32 +154,32 @@ public final class ScreenStateMapper implements StateMapper {
                         groupItems = CollectionsKt.plus(CollectionsKt.flatten(groupList), placedContent);
                     }
 
-                    Functions action2 = content.action;
+                    HistoryAction action2 = content.action;
                     return new OrderItemsResult(true, headerText2, groupItems, action2);
                 }
             }
 
             case 1: {
-                DeliveriesState uiState2 = (DeliveriesState) state;
+                DisplayState uiState2 = (DisplayState) state;
                 Intrinsics.checkNotNullParameter(uiState2, "state");
-                if (uiState2 instanceof DeliveriesLoading) {
+                if (uiState2 instanceof EmptyDisplayState) {
                     List contentItems = CollectionsKt.plus(CollectionsKt.listOf(new Placeholder[]{inlineTab, inlineTab, inlineTab, inlineTab}), placedContent);
                     // The first filter flag is set only while loading, the second only on success,
                     // and the third only when a filter is selected.
                     FiltersState selectedFilter = new FiltersState(true, false, false);
                     return new DeliveriesViewState(contentItems, selectedFilter, null);
-                } else if (uiState2 instanceof DeliveriesError) {
+                } else if (uiState2 instanceof ClosedDisplayState) {
                     // On error, only the empty item shows: no footer and no message.
                     List errorItems = CollectionsKt.listOf(inlineTabItem);
                     FiltersState selectedFilter2 = new FiltersState(false, false, false);
                     return new DeliveriesViewState(errorItems, selectedFilter2, null);
-                } else if (!(uiState2 instanceof ResultReducer)) {
-                    throw new IllegalStateError(7);
+                } else if (!(uiState2 instanceof LoadedDisplayState)) {
+                    throw new NoWhenBranchMatchedException();
                 } else {
-                    ResultReducer successState2 = (ResultReducer) uiState2;
+                    LoadedDisplayState successState2 = (LoadedDisplayState) uiState2;
                     List displayItems;
-                    List items2 = successState2.deliveries;
-                    DeliveryFilter selectedFilter3 = successState2.filter;
+                    List items2 = successState2.items;
+                    DeliveryFilter selectedFilter3 = successState2.selection;
 
                     // An empty delivery list shows the empty item. A non-empty list that the
                     // filter empties shows NoMatchesItem instead.
@@ -190,7 +195,7 @@ public final class ScreenStateMapper implements StateMapper {
                             // A null filter keeps every delivery. Case 1 keeps NEW, case 2 keeps
                             // deliveries marked exactly TRUE (null counts as unmarked), case 3
                             // keeps ENROUTE or ARRIVED, and case 4 keeps all.
-                            switch (filter2 == null ? -1 : AJ.$SwitchMap$unnamed$DeliveryFilter[filter2.ordinal()]) {
+                            switch (filter2 == null ? -1 : filter2.filterCase) {
                                 case -1:
                                     matchesFilter = true;
                                     break;
@@ -198,16 +203,16 @@ public final class ScreenStateMapper implements StateMapper {
                                     matchesFilter = remoteDelivery.status == OrderStatus.NEW;
                                     break;
                                 case 2:
-                                    matchesFilter = Intrinsics.areEqual(remoteDelivery.marked, Boolean.TRUE);
+                                    matchesFilter = Intrinsics.areEqual(remoteDelivery.isMockDelivery, Boolean.TRUE);
                                     break;
                                 case 3:
-                                    matchesFilter = ArrayHelpers.toSet(new OrderStatus[]{OrderStatus.ENROUTE, OrderStatus.ARRIVED}).contains(remoteDelivery.status);
+                                    matchesFilter = ArraysKt.toSet(new OrderStatus[]{OrderStatus.ENROUTE, OrderStatus.ARRIVED}).contains(remoteDelivery.status);
                                     break;
                                 case 4:
                                     matchesFilter = true;
                                     break;
                                 default:
-                                    throw new IllegalStateError(7);
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             if (matchesFilter) {
@@ -242,7 +247,7 @@ public final class ScreenStateMapper implements StateMapper {
                     }
 
                     FiltersState selectedFilter4 = new FiltersState(false, true, selectedFilter3 != null);
-                    DeliveriesMessage errorMsg = successState2.message;
+                    SelectedDeliveryState errorMsg = successState2.selectedDelivery;
                     return new DeliveriesViewState(displayItems, selectedFilter4, errorMsg);
                 }
             }
@@ -266,13 +271,13 @@ public final class ScreenStateMapper implements StateMapper {
                     // A closed state shows a single error item.
                     orderItems = CollectionsKt.listOf(ErrorStateItems.ITEM);
                 } else if (!(uiState3 instanceof OrderOpenState)) {
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     OrderOpenState successState3 = (OrderOpenState) uiState3;
                     ProviderGroup groupBy = successState3.rootGroup;
                     ArrayList mappedItems = new ArrayList<>();
 
-                    List orderItems2 = successState3.entries;
+                    List orderItems2 = successState3.items;
                     Collection children = groupBy.children;
                     // A null children list counts as empty. With no children and no entries, only
                     // the no-providers item shows.
@@ -290,12 +295,12 @@ public final class ScreenStateMapper implements StateMapper {
                             // provider.groupId equals the group id, so an entry whose groupId
                             // matches none of these groups never shows. A group with no entries is
                             // kept only when Jc0.H accepts it.
-                            for (ProviderGroup category : (ArrayList<ProviderGroup>) CollectionsKt.plus(v0, extraCategories == null ? EmptyCollections.LIST : extraCategories)) {
+                            for (ProviderGroup category : (ArrayList<ProviderGroup>) CollectionsKt.plus(v0, extraCategories == null ? CollectionsKt.emptyList() : extraCategories)) {
                                 ArrayList matchingItems = new ArrayList<>();
                                 Iterator it = orderItems2.iterator();
                                 while (it.hasNext()) {
                                     Object element = it.next();
-                                    if (Intrinsics.areEqual(((ProviderEntry) element).provider.groupId, category.id)) {
+                                    if (Intrinsics.areEqual(((OrderItem) element).provider.groupId, category.id)) {
                                         matchingItems.add(element);
                                     }
                                 }
@@ -309,7 +314,7 @@ public final class ScreenStateMapper implements StateMapper {
                         } else {
                             // Without nesting, every entry sits under the root group and groupId
                             // is not checked.
-                            groupedItems = MapHelpers.mapOf(new Pair(groupBy, orderItems2));
+                            groupedItems = MapsKt.mapOf(new Pair(groupBy, orderItems2));
                         }
 
                         // The TreeMap re-sorts the groups with SwitchComparator(4) and drops the
@@ -334,11 +339,11 @@ public final class ScreenStateMapper implements StateMapper {
                             } else {
                                 boolean allClosed = true;
                                 for (Object element : itemsInGroup) {
-                                    ProviderConnectionStatus status = ((ProviderEntry) element).status;
+                                    ProviderConnectionStatus status = ((OrderItem) element).status;
                                     StoreStatus storeStatus = status instanceof StoreStatus ? (StoreStatus) status : null;
                                     StoreState storeState;
                                     String openState = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.openState : null;
-                                    if (!StringCompare.matches(openState, "closed", true)) {
+                                    if (!StringsKt.equals(openState, "closed", true)) {
                                         allClosed = false;
                                         break;
                                     }
@@ -349,7 +354,7 @@ public final class ScreenStateMapper implements StateMapper {
                                 } else {
                                     boolean anyActive = false;
                                     for (Object element : itemsInGroup) {
-                                        if (((ProviderEntry) element).active) {
+                                        if (((OrderItem) element).active) {
                                             anyActive = true;
                                             break;
                                         }
@@ -361,14 +366,14 @@ public final class ScreenStateMapper implements StateMapper {
                                         boolean anyOnline = false;
                                         boolean anyPending = false;
                                         for (Object element : itemsInGroup) {
-                                            ProviderEntry p = (ProviderEntry) element;
+                                            OrderItem p = (OrderItem) element;
                                             boolean isOnline = false;
                                             if (Intrinsics.areEqual(p.provider.state, "connected")) {
                                                 ProviderConnectionStatus status = p.status;
                                                 StoreStatus storeStatus = status instanceof StoreStatus ? (StoreStatus) status : null;
                                                 StoreState storeState;
                                                 String availability = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.availability : null;
-                                                isOnline = StringCompare.matches(availability, "online", true);
+                                                isOnline = StringsKt.equals(availability, "online", true);
                                                 // anyPending is set only for connected entries, so a
                                                 // pending status on a disconnected provider still
                                                 // lets the group fall through to offline.
@@ -421,7 +426,7 @@ public final class ScreenStateMapper implements StateMapper {
                                         throw null;
                                     }
 
-                                    ProviderEntry content2 = (ProviderEntry) item;
+                                    OrderItem content2 = (OrderItem) item;
                                     // isLast is measured against the sorted order, so the last
                                     // sorted row gets the bottom-rounded border that closes the
                                     // top-rounded group header. Every other row gets a rectangle.
@@ -434,7 +439,7 @@ public final class ScreenStateMapper implements StateMapper {
                                     // still counted in groupSize and in the index that decides
                                     // isLast.
                                     Info info = Registry.find(provider.type, null);
-                                    ProviderItem mappedContentItem;
+                                    ProviderRowItem mappedContentItem;
                                     if (info == null) {
                                         mappedContentItem = null;
                                     } else {
@@ -462,16 +467,16 @@ public final class ScreenStateMapper implements StateMapper {
                                                         statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__waiting), new ColorResource(R.color.provider_status__blue));
                                                     } else {
                                                         if (!(status2 instanceof StoreStatus)) {
-                                                            throw new IllegalStateError(7);
+                                                            throw new NoWhenBranchMatchedException();
                                                         }
                                                         StoreState svrStatus = ((StoreStatus) status2).info;
                                                         String openState = svrStatus.openState;
                                                         String availability = svrStatus.availability;
-                                                        if (StringCompare.matches(openState, "closed", true)) {
+                                                        if (StringsKt.equals(openState, "closed", true)) {
                                                             statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__closed), new ColorResource(R.color.provider_status__grey500));
-                                                        } else if (StringCompare.matches(availability, "online", true)) {
+                                                        } else if (StringsKt.equals(availability, "online", true)) {
                                                             statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__online), new ColorResource(R.color.provider_status__success));
-                                                        } else if (!StringCompare.matches(availability, "online", true)) {
+                                                        } else if (!StringsKt.equals(availability, "online", true)) {
                                                             statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__paused), new ColorResource(R.color.provider_status__warning));
                                                         } else {
                                                             statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__waiting), new ColorResource(R.color.provider_status__blue));
@@ -495,7 +500,7 @@ public final class ScreenStateMapper implements StateMapper {
                                         StoreStatus storeStatus = isStore ? (StoreStatus) status2 : null;
                                         StoreState storeState;
                                         String closedKey = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.openState : null;
-                                        boolean isClosed = StringCompare.matches(closedKey, "closed", true);
+                                        boolean isClosed = StringsKt.equals(closedKey, "closed", true);
 
                                         fh0 badge;
                                         // A badge appears only when qF0.h accepts the provider and
@@ -510,7 +515,7 @@ public final class ScreenStateMapper implements StateMapper {
                                                 StoreStatus onlineStatus = isStore ? (StoreStatus) status2 : null;
                                                 StoreState onlineState;
                                                 String onlineKey = onlineStatus != null && (onlineState = onlineStatus.info) != null ? onlineState.availability : null;
-                                                boolean isOnline = StringCompare.matches(onlineKey, "online", true);
+                                                boolean isOnline = StringsKt.equals(onlineKey, "online", true);
                                                 badge = new StatusBadge(isMain, isOnline);
                                             }
                                         } else {
@@ -524,14 +529,14 @@ public final class ScreenStateMapper implements StateMapper {
                                             accountBadge = new TextWrapperId(R.string.provider_item__is_not_main_account);
                                         } else {
                                             if (!Intrinsics.areEqual(isMainAccount, Boolean.TRUE) && isMainAccount != null) {
-                                                throw new IllegalStateError(7);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             accountBadge = null;
                                         }
 
                                         OrderId border = isLast ? new OrderId(R.drawable.background_item_bottom_rounded) : new OrderId(R.drawable.background_item_rectangle);
 
-                                        mappedContentItem = new ProviderItem(providerId, icon, name, subtitle, statusInfo, badge, accountBadge, border);
+                                        mappedContentItem = new ProviderRowItem(providerId, icon, name, subtitle, statusInfo, badge, accountBadge, border);
                                     }
 
                                     if (mappedContentItem != null) {
@@ -558,13 +563,13 @@ public final class ScreenStateMapper implements StateMapper {
                 // throws.
                 if (isLoading ? false : !(uiState3 instanceof OrderClosedState)) {
                     if (!(uiState3 instanceof OrderOpenState)) {
-                        throw new IllegalStateError(7);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    List providerList = ((OrderOpenState) uiState3).entries;
+                    List providerList = ((OrderOpenState) uiState3).items;
                     if (!providerList.isEmpty()) {
                         boolean anyActive = false;
                         for (Object element : providerList) {
-                            if (((ProviderEntry) element).active) {
+                            if (((OrderItem) element).active) {
                                 anyActive = true;
                                 break;
                             }
@@ -574,7 +579,7 @@ public final class ScreenStateMapper implements StateMapper {
                             boolean allOnline = true;
                             boolean allOffline = true;
                             for (Object element : providerList) {
-                                ProviderEntry p = (ProviderEntry) element;
+                                OrderItem p = (OrderItem) element;
                                 boolean isConnected = Intrinsics.areEqual(p.provider.state, "connected");
                                 boolean isOnline = false;
                                 if (isConnected) {
@@ -582,7 +587,7 @@ public final class ScreenStateMapper implements StateMapper {
                                     StoreStatus storeStatus = connectionStatus instanceof StoreStatus ? (StoreStatus) connectionStatus : null;
                                     StoreState storeState;
                                     String availability = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.availability : null;
-                                    isOnline = StringCompare.matches(availability, "online", true);
+                                    isOnline = StringsKt.equals(availability, "online", true);
                                 }
                                 if (!(isConnected && isOnline)) {
                                     allOnline = false;
@@ -618,8 +623,8 @@ public final class ScreenStateMapper implements StateMapper {
      * formatter. Start and end must be SelectedDate, or the cast throws.
      */
     public static TextWrapperId dateRangeLabel(DateRange pair) {
-        Entry startDate = ((SelectedDate) pair.start()).value.date;
-        Entry endDate = ((SelectedDate) pair.end()).value.date;
+        LocalDate startDate = ((SelectedDate) pair.start()).value.date;
+        LocalDate endDate = ((SelectedDate) pair.end()).value.date;
         if (Intrinsics.areEqual(startDate, endDate)) {
             return new TextWrapperId(R.string.delivery_history_screen__date_picker_today);
         }

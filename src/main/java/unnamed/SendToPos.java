@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendToPos extends OrderAction
+public final class SendToPos extends OrderCommand
 {
 	public final String orderId;
 
@@ -50,6 +50,6 @@ public final class SendToPos extends OrderAction
 	@Override
 	public String toString()
 	{
-		return lc1.n("SendToPos(orderId=", this.orderId, ")");
+		return EnumUtils.n("SendToPos(orderId=", this.orderId, ")");
 	}
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import io.sentry.SentryLevel;
 
 public final class SentryTree extends Timber.Tree {
-    public final FallbackTree fallbackTree = new FallbackTree();
+    public final Timber.DebugTree fallbackTree = new Timber.DebugTree();
     public final CompositeFactory breadcrumbs = new CompositeFactory(2);
-    public final ProfileInstallerAdapter eventLogger = new ProfileInstallerAdapter(1);
+    public final StatelessInstance eventLogger = new StatelessInstance(1);
 
     /**
      * Accepts priorities 4 to 6 only, Android's INFO, WARN and ERROR; ASSERT (7) and anything
@@ -52,12 +52,12 @@ public final class SentryTree extends Timber.Tree {
             SentryLevel level2 = SentryLevel.WARNING;
             // Only warnings and errors are sent as events
             if (level == level2 || level == SentryLevel.ERROR) {
-                io.sentry.protocol.k kVar = new io.sentry.protocol.k();
-                kVar.j = message;
-                io.sentry.h1 h1Var = new io.sentry.h1();
-                h1Var.y = kVar;
-                h1Var.r = th;
-                h1Var.C = level;
+                io.sentry.protocol.Message kVar = new io.sentry.protocol.Message();
+                kVar.setMessage(message);
+                io.sentry.SentryEvent h1Var = new io.sentry.SentryEvent();
+                h1Var.setMessage(kVar);
+                h1Var.setThrowable(th);
+                h1Var.setLevel(level);
                 io.sentry.Sentry.captureEvent(h1Var);
             }
             this.eventLogger.getClass();

@@ -8,10 +8,10 @@ public final class ServiceItem extends ListItem {
     public final TextWrapper title;
 
     public ServiceItem(ImageSource icon, TextWrapper title, String serviceId) {
+        super();
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        super();
         this.icon = icon;
         this.title = title;
         this.serviceId = serviceId;

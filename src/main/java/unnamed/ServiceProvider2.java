@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.GsonBuilder;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,13 +75,13 @@ public final class ServiceProvider2 implements Factory {
                 }
                 return new OrdersStatisticsViewModel((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
             }
-            ApiProvider1 retrofit = (ApiProvider1)this.firstProvider.get();
+            Retrofit retrofit = (Retrofit)this.firstProvider.get();
             Gson gson = (Gson)this.secondProvider.get();
             Intrinsics.checkNotNullParameter((Object)retrofit, (String)"retrofit");
             Intrinsics.checkNotNullParameter((Object)gson, (String)"gson");
             // A separate Gson with the OrdersHistory deserializer is built, and only this API's
             // converter uses it.
-            GsonConfigurator gsonConfigurator = new GsonConfigurator(gson);
+            GsonBuilder gsonConfigurator = gson.newBuilder();
             gsonConfigurator.registerTypeAdapter(OrdersHistory.class, (Object)new OrdersHistoryDeserializer());
             Gson ordersGson = gsonConfigurator.create();
             GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(ordersGson);
@@ -96,9 +97,9 @@ public final class ServiceProvider2 implements Factory {
             // It is added after the removal, so it is the only Gson converter in the builder and
             // no earlier one can take OrdersHistory responses first.
             builder.addConverterFactory(gsonConverterFactory);
-            Object object2 = builder.build().create(StatisticsApi.class);
+            Object object2 = builder.build().create(HistoryApi.class);
             Intrinsics.checkNotNullExpressionValue((Object)object2, (String)"create(...)");
-            return (StatisticsApi)object2;
+            return (HistoryApi)object2;
         }
         return new DataSourceInteractor((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
     }

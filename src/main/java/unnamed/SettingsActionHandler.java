@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -7,8 +10,9 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
+import io.reactivex.Completable;
 
-public final class SettingsActionHandler extends Lambda implements ValueTransform {
+public final class SettingsActionHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -47,7 +51,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 ActivityLauncher launch = viewModel.router;
                 Activity activity = launch.activity;
                 Intent intent = launch.intentFactory
-                        .create(activity, ConstraintsDefaults.INSTANCE);
+                        .createIntent(activity, PrinterSetupScreen.INSTANCE);
                 // The result comes back to this activity's onActivityResult under request code
                 // 1111.
                 activity.startActivityForResult(intent, 1111);
@@ -107,10 +111,10 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 Intrinsics.checkNotNullParameter(result, "settingsResult");
                 if (result instanceof SettingsSuccess) {
                     SharedPreferences.Editor editor = prefs.edit();
-                    PrepTimeSetting prepTime = ((SettingsSuccess) result).prepTime;
+                    PrepTimeSetting prepTime = ((SettingsSuccess) result).settings;
                     // Written before the printer lookup, so it is saved even if a later step
                     // throws.
-                    editor.putBoolean("use_default_prep_time", prepTime.enabled).apply();
+                    editor.putBoolean("use_default_prep_time", prepTime.useDefaultPrepTime).apply();
                     PrinterSettings settings = ((AppComponent) ((PrinterRegistry) viewModel.getSelectedPrinterNameUseCase.registry).owner.component)
                             .getPrinterSettings();
                     PrinterDevice device = null;
@@ -124,7 +128,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                         // copied from the saved printer settings.
                         device = new PrinterDevice(modelTitle, modelName, port, macAddress, "", interfaceType, 1);
                     }
-                    PrinterInformation info = (device != null) ? ColorStateLists.toInformation(device) : null;
+                    PrinterInformation info = (device != null) ? PrinterChoiceViewModel.toInformation(device) : null;
                     String printerName = null;
                     if (info != null) {
                         String modelName = info.modelName;
@@ -148,7 +152,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                     return new SoundDefaultState(uri);
                 } else {
                     // A result type that is neither success nor sound selection throws.
-                    throw new IllegalStateError(7);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 14: { // (SoundState) -> Unit
@@ -166,23 +170,23 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
             case 16: { // (Unit) -> Single
                 // Throws on a null argument before the sign-out flow is created.
                 Intrinsics.checkNotNullParameter((Unit) p, "it");
-                Subscription signOutFlow = viewModel.signOutUseCase.execute();
-                ValueFlow completable = Single.just(Unit.INSTANCE);
+                Completable signOutFlow = viewModel.signOutUseCase.execute();
+                Single completable = Single.just(Unit.INSTANCE);
                 // Pairs a flow that already holds Unit with the sign-out subscription.
                 return new SingleDelayWithCompletable(completable, signOutFlow);
             }
             case 17: { // (Unit) -> Unit
-                PrintServiceClient service = PrintService.instance;
+                PrintService service = SavedStateUtils.instance;
                 // PrintService must be initialised before this action; otherwise it throws before
                 // anything else runs.
                 if (service == null) {
                     throw new IllegalStateException("call `init` first!");
                 }
-                service.bind();
+                service.logout();
                 ActivityLauncher launch = viewModel.router;
                 Activity activity = launch.activity;
                 Intent intent = launch.intentFactory
-                        .create(activity, new IntentRequest(IntentKind.DEFAULT));
+                        .createIntent(activity, new StartDestination(IntentKind.DEFAULT));
                 // NEW_TASK together with CLEAR_TASK clears the existing task, so back navigation
                 // does not return to these settings.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -204,7 +208,7 @@ public final class SettingsActionHandler extends Lambda implements ValueTransfor
                 SharedPreferences prefs = viewModel.preferences;
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("kthub.sounds.state", isChecked).apply();
-                viewModel.soundsEnabled.update(isChecked);
+                viewModel.soundsEnabled.setValue(isChecked);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
@@ -30,19 +31,19 @@ public final class SettingsActivityTask extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    KProperty[] delegates = SettingsActivity.delegates;
+                    KProperty[] delegates = SettingsActivity.delegatedProperties;
                     LinearLayout appSettings = activity.getContentBinding().appSettings;
                     Intrinsics.checkNotNull(appSettings, "appSettings");
                     // Visibility of the appSettings layout is updated before the activity's
                     // observers are bound.
                     ViewVisibility.updateVisibility(appSettings);
-                    SettingsActivity.bindObservers(activity);
+                    SettingsActivity.bindInputs(activity);
                     return unit;
                 }
             case 1:
                 {
-                    KProperty[] delegates = SettingsActivity.delegates;
-                    ((ActionsBinding) activity.lazyActions.getValue()).panel.reset();
+                    KProperty[] delegates = SettingsActivity.delegatedProperties;
+                    ((ActionsBinding) activity.deferredValue$delegate.getValue()).panel.reset();
                     return unit;
                 }
             case 2:

@@ -27,12 +27,17 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.Collections;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.SingleObserver;
+import io.reactivex.Completable;
+import io.reactivex.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 /**
  * ViewModel for the settings screen.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel implements SettingsStreams {
 
-    public final PrinterSession signOutUseCase;
+    public final SignOutUseCase signOutUseCase;
     public final Wrapper updateSettingsUseCase;
     public final ComponentBinding getSelectedPrinterNameUseCase;
     public final OrdersConfig ordersConfig;
@@ -62,9 +67,21 @@ public final class SettingsViewModel extends BaseViewModel {
     public final Dx0 progressRelay = new Dx0();
     public final Dx0 messageRelay = new Dx0();
 
+    // Screen states, observed by SettingsActivity as firstState .. fourthState.
+    /** The loaded settings (SoundSelectedState) or a newly chosen sound (SoundDefaultState). */
+    public final MutableLiveData soundState = new MutableLiveData();
+    /** Auto-accept on or off: the preparation time counter is shown only while it is on. */
+    public final MutableLiveData autoAccept = new MutableLiveData();
+    /** Print order receipts on or off (the input of selectionChanges): its dependent rows follow it. */
+    public final MutableLiveData showOptionModifier = new MutableLiveData();
+    /** Play the new-order sound on or off. */
+    public final MutableLiveData soundsEnabled = new MutableLiveData();
+    /** Taps on the notification sound row: each opens the sound picker. */
+    public final PublishSubject soundPickerRequests = PublishSubject.create();
+
     public SettingsViewModel(
             @NotNull PreferencesStore preferencesManager,
-            @NotNull PrinterSession signOutUseCase,
+            @NotNull SignOutUseCase signOutUseCase,
             @NotNull Wrapper getSettingsUseCase,
             @NotNull Wrapper updateSettingsUseCase,
             @NotNull ComponentBinding getSelectedPrinterNameUseCase,
@@ -88,7 +105,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // The load result goes through a 100 ms timed step on the computation scheduler before it
         // is mapped to states. A value ready at t=0 reaches the mapper at about t=100 ms.
         Observable delayedSettings = settings.delay(100L, TimeUnit.MILLISECONDS, Schedulers.computation()).toObservable();
-        Observable settingsStates = new ObservableMap(delayedSettings, new FunctionAdapter(28, new SettingsActionHandler(this, 13)))
+        Observable settingsStates = new ObservableMap(delayedSettings, new FunctionWrapper(28, new SettingsActionHandler(this, 13)))
                 .startWith(SettingsResultMapper.INSTANCE);
         // The states are moved onto AndroidSchedulers.mainThread(), the scheduler that saveSettings uses for the main
         // thread, so the handler runs there.
@@ -96,12 +113,12 @@ public final class SettingsViewModel extends BaseViewModel {
         // Each subscription goes into compositeDisposable. One left out would not be tracked with
         // the others.
         this.compositeDisposable.add(
-                settingsOnMain.subscribe(new FunctionAdapter(29, new SettingsActionHandler(this, 14)), new IndexedConsumer(14), Functions.EMPTY_ACTION)
+                settingsOnMain.subscribe(new FunctionWrapper(29, new SettingsActionHandler(this, 14)), new AppSetupHandler(14), Functions.EMPTY_ACTION)
         );
 
         // Intents passed through a per-intent consumer before being handled
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.pendingSaves, new IndexedConsumer(8), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.pendingSaves, new AppSetupHandler(8), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new SettingsFunctionAdapter(13, new SettingsActionHandler(this, 9)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
@@ -109,42 +126,42 @@ public final class SettingsViewModel extends BaseViewModel {
         // SettingsHandler. The handler index differs per subject, so keep the pairs together when
         // editing.
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.settingsUpdates, new IndexedConsumer(9), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                        .subscribe(new FunctionAdapter(24, new SettingsActionHandler(this, 10)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.settingsUpdates, new AppSetupHandler(9), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionWrapper(24, new SettingsActionHandler(this, 10)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.clearRequests, new IndexedConsumer(10), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                        .subscribe(new FunctionAdapter(25, new SettingsActionHandler(this, 11)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.clearRequests, new AppSetupHandler(10), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionWrapper(25, new SettingsActionHandler(this, 11)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.refreshRequests, new IndexedConsumer(11), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                        .subscribe(new FunctionAdapter(26, new SettingsActionHandler(this, 12)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.refreshRequests, new AppSetupHandler(11), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionWrapper(26, new SettingsActionHandler(this, 12)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.openSettings, new IndexedConsumer(12), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                        .subscribe(new FunctionAdapter(27, new SettingsActionHandler(this, 4)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.openSettings, new AppSetupHandler(12), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new FunctionWrapper(27, new SettingsActionHandler(this, 4)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.buttonClicks, new IndexedConsumer(13), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.buttonClicks, new AppSetupHandler(13), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new SettingsFunctionAdapter(9, new SettingsActionHandler(this, 5)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.selectionChanges, new IndexedConsumer(16), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.selectionChanges, new AppSetupHandler(16), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new SettingsFunctionAdapter(10, new SettingsActionHandler(this, 6)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.signOutRequests, new IndexedConsumer(17), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.signOutRequests, new AppSetupHandler(17), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new SettingsFunctionAdapter(11, new SettingsActionHandler(this, 7)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
         this.compositeDisposable.add(
-                new ObservableDoOnEach(this.printerRequests, new IndexedConsumer(18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                new ObservableDoOnEach(this.printerRequests, new AppSetupHandler(18), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new SettingsFunctionAdapter(12, new SettingsActionHandler(this, 8)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         );
 
@@ -190,19 +207,115 @@ public final class SettingsViewModel extends BaseViewModel {
         );
         this.compositeDisposable.add(ordersDisposable);
 
+        // A tap on the sound row opens the ringtone picker of the settings screen.
+        this.compositeDisposable.add(this.soundPickerRequests.subscribe(
+                unit -> new MultiClickListener(7, this.router.activity).onClick(null), new AppSetupHandler(15)));
+
+        // The printer setup's result (activityResultObserver) reloads the settings, so that the
+        // printer row names the new printer. The initial value below is the load above.
+        this.compositeDisposable.add(this.resultSubject.skip(1)
+                .switchMapSingle(unit -> getSettingsUseCase.getSettings())
+                .map(result -> new SettingsActionHandler(this, 13).invoke(result))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(state -> new SettingsActionHandler(this, 14).invoke(state), new AppSetupHandler(14)));
+
         // Emit the initial value
         this.resultSubject.onNext(Unit.INSTANCE);
+    }
+
+    /** Saves one setting on the backend (saveSettings); the handlers name it by its key. */
+    public static final void loadOrders(SettingsViewModel viewModel, PreferenceKey key, Object value) {
+        saveSettings(viewModel, key, value);
+    }
+
+    // Inputs of the settings screen, in the order of its switches.
+
+    /** Auto-accept orders. */
+    public final Observer firstOptionObserver() {
+        return this.pendingSaves;
+    }
+
+    /** Auto-accept deliveries. */
+    public final Observer secondOptionObserver() {
+        return this.settingsUpdates;
+    }
+
+    /** Show the new-order notification. */
+    public final Observer thirdOptionObserver() {
+        return this.clearRequests;
+    }
+
+    /** Play the new-order sound. */
+    public final Observer fourthOptionObserver() {
+        return this.refreshRequests;
+    }
+
+    /** Print order receipts. */
+    public final Observer fifthOptionObserver() {
+        return this.selectionChanges;
+    }
+
+    /** Print modifiers on the front (customer) receipt. */
+    public final Observer sixthOptionObserver() {
+        return this.signOutRequests;
+    }
+
+    /** Print modifiers on the kitchen receipt. */
+    public final Observer seventhOptionObserver() {
+        return this.printerRequests;
+    }
+
+    /** Show option modifier names. */
+    public final Observer eighthOptionObserver() {
+        return this.openSettings;
+    }
+
+    /** The preparation time counter (minutes). */
+    public final Observer counterObserver() {
+        return this.buttonClicks;
+    }
+
+    /** Taps on the printer row: open the printer setup. */
+    public final Observer firstPickerObserver() {
+        return this.ordersSubject;
+    }
+
+    /** Taps on the notification sound row: open the sound picker. */
+    public final Observer secondPickerObserver() {
+        return this.soundPickerRequests;
+    }
+
+    /** Results of screens opened from here, as Unit once the printer setup saved a printer. */
+    public final PublishSubject activityResultObserver() {
+        return this.resultSubject;
+    }
+
+    public final LiveData firstState() {
+        return this.soundState;
+    }
+
+    public final LiveData secondState() {
+        return this.autoAccept;
+    }
+
+    public final LiveData thirdState() {
+        return this.showOptionModifier;
+    }
+
+    public final LiveData fourthState() {
+        return this.soundsEnabled;
     }
 
     /**
      * Sends the new value of a setting for the selected restaurant and handles the result on the main thread.
      */
-    public static final void saveSettings(SettingsViewModel viewModel, SettingKey key, Object value) {
+    public static final void saveSettings(SettingsViewModel viewModel, PreferenceKey key, Object value) {
         // Only the currently selected restaurant is updated. The caller never passes a restaurant
         // id.
         Wrapper updateSettingsUseCase = viewModel.updateSettingsUseCase;
-        SettingsRepository repository = updateSettingsUseCase.repository;
-        String restaurantId = repository.selectedRestaurantStore.getSelectedRestaurantId();
+        SafeProvider repository = updateSettingsUseCase.provider;
+        String restaurantId = ((ProvidedValue) repository.selector).getSelectedRestaurantId();
         Single request;
         // With no selected restaurant, no API call is made. The request completes straight away
         // with a DataError.
@@ -210,7 +323,7 @@ public final class SettingsViewModel extends BaseViewModel {
             request = Single.just(new DataResult(null, new DataError("no selected restaurants", null), 1));
         } else {
             // Each call sends exactly one key and value pair.
-            Ks update = repository.settingsApi.updateSettings(restaurantId, Collections.singletonMap(key, value));
+            Completable update = ((SafeService) repository.serviceDep).updateSettings(restaurantId, ParamMaps.toParams(key, value));
             // On success the result carries Unit.INSTANCE, not any data returned by the
             // update call.
             DataResult success = new DataResult(Unit.INSTANCE, null, 2);
@@ -223,34 +336,10 @@ public final class SettingsViewModel extends BaseViewModel {
         // was for.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(
                 new SettingsFunctionAdapter(8, new CapturedCallback(value, key, viewModel, 28)),
-                new IndexedConsumer(15)
+                new AppSetupHandler(15)
         );
         // Subscribe on the io scheduler and observe on the main thread
-        try {
-            // Results are delivered on the main-thread scheduler. The work itself is started on
-            // the io scheduler below.
-            lb1 observeOnObserver = new Uq0(observer, mainScheduler, 1);
-            try {
-                Xs subscribeOnObserver = new Xs(observeOnObserver, mappedRequest);
-                // The observer receives its subscription before the work is scheduled, so it can
-                // be disposed even before the io task starts.
-                observeOnObserver.c(subscribeOnObserver);
-                Disposable scheduled = ioScheduler.scheduleDirect(subscribeOnObserver);
-                SequentialDisposable task = subscribeOnObserver.k;
-                DisposableHelper.replace(task, scheduled);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-                wrapped.initCause(e);
-                throw wrapped;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-        }
+        mappedRequest.subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(observer);
         // The observer is added only after a successful subscribe, and it stays tracked with the
         // view model's other subscriptions.
         viewModel.compositeDisposable.add(observer);

@@ -1,4 +1,8 @@
 package unnamed;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import androidx.lifecycle.LiveData;
+import io.reactivex.functions.Function3;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.internal.operators.observable.ObservableFilter;
@@ -11,15 +15,19 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.observable.ObservableWithLatestFromMany;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 /**
  * View model that turns the five input subjects into results on the output relays. Every
  * subscription made here goes into compositeDisposable, so they are all released together with the
  * base view model.
  */
-public final class SignUpViewModel extends BaseViewModel {
+public final class SignUpViewModel extends SignUpBaseViewModel {
     public final EmailValidator emailValidator;
     public final SignUpInteractor signUpInteractor;
-    public final PhoneVerificationUseCase phoneVerificationUseCase;
+    public final RequestPhoneNumberVerificationUseCase phoneVerificationUseCase;
     public final NavigationContext authenticationRouter;
     public final PublishSubject emailInput;
     public final PublishSubject passwordInput;
@@ -34,7 +42,7 @@ public final class SignUpViewModel extends BaseViewModel {
     public final MutableLiveData signUpErrors;
     public final MutableLiveData navigationEvents;
 
-    public SignUpViewModel(EmailValidator emailValidator, SignUpInteractor signUpInteractor, PhoneVerificationUseCase phoneVerificationUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+    public SignUpViewModel(EmailValidator emailValidator, SignUpInteractor signUpInteractor, RequestPhoneNumberVerificationUseCase phoneVerificationUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
         Intrinsics.checkNotNullParameter(emailValidator, "emailValidator");
         Intrinsics.checkNotNullParameter(signUpInteractor, "signUpInteractor");
@@ -67,7 +75,7 @@ public final class SignUpViewModel extends BaseViewModel {
 
         // A second, independent subscription to emailInput. It adds two chained mapping stages
         // after its own filter, so one email value runs both pipelines.
-        Disposable disposable1 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new ObservableFilter(this.emailInput, new DispatchingHandler(20)), new DispatchingHandler(21), 2), new DispatchingHandler(22), 2), new PhoneVerificationLambda(this, 13));
+        Disposable disposable1 = ViewVisibility.subscribe(new ObservableMap(new ObservableMap(new ObservableFilter(this.emailInput, new DispatchingHandler(20)), new DispatchingHandler(21)), new DispatchingHandler(22)), new PhoneVerificationLambda(this, 13));
         compositeDisposable.add(disposable1);
 
         Disposable disposable2 = ViewVisibility.subscribe(new ObservableFilter(this.passwordInput, new DispatchingHandler(17)), new PhoneVerificationLambda(this, 0));
@@ -77,12 +85,12 @@ public final class SignUpViewModel extends BaseViewModel {
 
         // The middle stage wraps lambda 1 in a SingleMapper, so the password pipeline calls back
         // into this view model before the final handler runs.
-        Disposable disposable3 = ViewVisibility.subscribe(new RetryObservable(new RetryObservable(new ObservableFilter(this.passwordInput, new DispatchingHandler(18)), new SingleMapper(29, new PhoneVerificationLambda(this, 1)), 2), new DispatchingHandler(19), 2), new PhoneVerificationLambda(this, 2));
+        Disposable disposable3 = ViewVisibility.subscribe(new ObservableMap(new ObservableMap(new ObservableFilter(this.passwordInput, new DispatchingHandler(18)), new SingleMapper(29, new PhoneVerificationLambda(this, 1))), new DispatchingHandler(19)), new PhoneVerificationLambda(this, 2));
         compositeDisposable2.add(disposable3);
 
         // combineLatest emits only after email, password and name have each sent a value.
         // startWith(Boolean.FALSE) gives the subscriber false before then.
-        Disposable disposable4 = ViewVisibility.subscribe(Observable.combineLatest(FlowHandle.instance, new ComponentBinding(24, new SignUpFunction(this)), this.emailInput, this.passwordInput, this.nameInput).startWith(Boolean.FALSE), new PhoneVerificationLambda(this, 4));
+        Disposable disposable4 = ViewVisibility.subscribe(Observable.combineLatest(this.emailInput, this.passwordInput, this.nameInput, (Function3) new SignUpFunction(this)).startWith(Boolean.FALSE), new PhoneVerificationLambda(this, 4));
         CompositeDisposable compositeDisposable3 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable3, "compositeDisposable");
         compositeDisposable3.add(disposable4);
@@ -90,25 +98,26 @@ public final class SignUpViewModel extends BaseViewModel {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Terms changes are moved to the io scheduler before they are combined with the three text
         // inputs.
-        ObserveOnObservable flowables0 = this.termsInput.observeOn(Schedulers.io());
+        Observable flowables0 = this.termsInput.observeOn(Schedulers.io());
         CombineFunction combineFunction = new CombineFunction(new CompositeFactory(23));
         Observable[] observables0 = {this.emailInput, this.passwordInput, this.nameInput};
         // Combining terms with email, password and name means a change to any one of the four
         // produces a new combined value.
-        SubscribeOnObservable observables0Result = new CombineLatestObservable(flowables0, observables0, combineFunction, 1).subscribeOn(Schedulers.io());
+        Observable observables0Result = new ObservableWithLatestFromMany(flowables0, observables0, combineFunction).subscribeOn(Schedulers.io());
 
-        SubscribeOnObservable mappedResult = new RetryObservable(observables0Result, new IndexedAction(0, new PhoneVerificationLambda(this, 9)), 0).subscribeOn(AndroidSchedulers.mainThread());
+        Observable mappedResult = new ObservableFlatMapSingle(observables0Result, new IndexedAction(0, new PhoneVerificationLambda(this, 9)), false).subscribeOn(AndroidSchedulers.mainThread());
         // cache() lets both filtered chains below share one upstream subscription and replay
         // earlier items. The lambdas in the stages above therefore run once per emission, not once
         // per subscriber.
-        CachedObservable flowables1 = new RetryObservable(mappedResult, new IndexedAction(1, new PhoneVerificationLambda(this, 10)), 0).cache();
+        Observable flowables1 =
+ new ObservableFlatMapSingle(mappedResult, new IndexedAction(1, new PhoneVerificationLambda(this, 10)), false).cache();
         // First consumer of the cached stream. Its values are filtered, mapped through lambda 5,
         // then handled by lambdas 6 and 7.
-        Observable observables1 = new RetryObservable(new ObservableFilter(flowables1, new DispatchingHandler(23)), new IndexedAction(2, new PhoneVerificationLambda(this, 5)), 0).subscribeOn(Schedulers.io());
+        Observable observables1 = new ObservableFlatMapSingle(new ObservableFilter(flowables1, new DispatchingHandler(23)), new IndexedAction(2, new PhoneVerificationLambda(this, 5)), false).subscribeOn(Schedulers.io());
         compositeDisposable3.add(observables1.subscribe(new IndexedAction(3, new PhoneVerificationLambda(this, 6)), new IndexedAction(4, new PhoneVerificationLambda(this, 7)), Functions.EMPTY_ACTION));
 
         // Second consumer of the same cached stream, with its own filter and mapping.
-        Observable observables2 = new RetryObservable(new ObservableFilter(flowables1, new DispatchingHandler(15)), new DispatchingHandler(16), 2).subscribeOn(Schedulers.io());
+        Observable observables2 = new ObservableMap(new ObservableFilter(flowables1, new DispatchingHandler(15)), new DispatchingHandler(16)).subscribeOn(Schedulers.io());
         compositeDisposable3.add(observables2.subscribe(new SingleMapper(27, new PhoneVerificationLambda(this, 8)), new SingleMapper(28, new PhoneVerificationLambda(this, 3)), Functions.EMPTY_ACTION));
 
         // Phone number input is subscribed unfiltered, so every value reaches lambda 11.
@@ -163,10 +172,10 @@ public final class SignUpViewModel extends BaseViewModel {
     }
 
     /**
-     * Typed as EventSink, so this caller sees the phone subject only through that interface.
+     * Typed as Observer, so this caller sees the phone subject only through that interface.
      */
     @Override
-    public final EventSink getPhoneNumberInput() {
+    public final Observer getPhoneNumberInput() {
         return phoneNumberInput;
     }
 

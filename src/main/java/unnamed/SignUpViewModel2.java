@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -12,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableWithLatestFromMany;
 public final class SignUpViewModel2 extends BaseViewModel {
     public final SignUpInteractor signUpInteractor;
     public final NavigationContext authenticationRouter;
@@ -50,11 +54,11 @@ public final class SignUpViewModel2 extends BaseViewModel {
         this.submitState = new Dx0();
         this.navigationState = new Dx0();
         FunctionRef functionRef = FunctionRef.INSTANCE;
-        // i = 24 is the first ComponentBinding argument in both bindings below.
+        // i = 24 (the Function3 array combiner kind) was the first argument of both bindings below.
         final int i = 24;
-        ComponentBinding binding = new ComponentBinding(i, functionRef);
+        Function binding = Functions.toFunction((Function3) functionRef);
         // Combines the email, password and name subjects.
-        Observable combined = Observable.combineLatest(binding, FlowHandle.dispatcher, this.emailSubject, this.passwordSubject, this.nameSubject);
+        Observable combined = Observable.combineLatest(binding, Flowable.bufferSize(), this.emailSubject, this.passwordSubject, this.nameSubject);
         MaybeMapper maybeMapper = new MaybeMapper(5);
         // i2 is used twice: as the last TaskRouter argument and as the handler index further down.
         // Changing it changes both.
@@ -79,9 +83,9 @@ public final class SignUpViewModel2 extends BaseViewModel {
         // and password subjects.
         Observable observeOn = this.errorSubject.subscribeOn(AndroidSchedulers.mainThread());
         final MultiRole variant = MultiRole.VARIANT_18;
-        ComponentBinding binding2 = new ComponentBinding(i, variant);
+        Function binding2 = Functions.toFunction((Function3) variant);
         Observable[] trigger = {this.emailSubject, this.passwordSubject};
-        CombineLatestObservable triggered = new CombineLatestObservable(observeOn, trigger, binding2, 1);
+        ObservableWithLatestFromMany triggered = new ObservableWithLatestFromMany(observeOn, trigger, binding2);
         MaybeMapper maybeMapper2 = new MaybeMapper(6);
         TaskRouter schedule = new TaskRouter(triggered, maybeMapper2, i2);
         // Handler 1 follows on(AndroidSchedulers.mainThread()), and handler 2 follows on(Schedulers.io()). The

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class SizedContentLambda
 extends Lambda
-implements TwoArgFunction {
+implements Function2 {
     public final float width;
     public final float height;
     public final ComposableLambdaImpl content;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.starmicronics.stario.PortInfo;
+import com.starmicronics.stario.StarIOPort;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +71,7 @@ public final class StarPrinterFinder {
 
                         String target = interfaceType.interfaceType;
 
-                        for (PrinterInfo printer : (ArrayList<PrinterInfo>) PrinterConnection.queryPrinters(application, target)) {
+                        for (PortInfo printer : (ArrayList<PortInfo>) StarIOPort.queryPrinters(application, target)) {
                             String port = printer.portName;
                             String name = printer.model;
                             String macAddress = printer.macAddress;
@@ -115,12 +118,12 @@ public final class StarPrinterFinder {
                         resultLogger.d("printers found - " + found);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable throwable) {
-                        outcome = StepUpKt.createFailure(throwable);
+                        outcome = ResultKt.createFailure(throwable);
                     }
 
                     Throwable failure;
 
-                    if ((failure = Result.exceptionOrNull(outcome)) != null) {
+                    if ((failure = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) != null) {
                         Timber.Forest failureLogger = Timber.Forest;
 
                         failureLogger.tag("StarFinder");

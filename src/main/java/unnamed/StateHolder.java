@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder implements StateSource
 {
@@ -6,6 +9,6 @@ public final class StateHolder implements StateSource
     
     public StateHolder() {
         // The state starts as a PackedLong holding 0L.
-        this.state = TextLayout.mutableStateOf(new PackedLong(0L));
+        this.state = SnapshotStateKt.mutableStateOf(new PackedLong(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

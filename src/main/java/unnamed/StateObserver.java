@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ import androidx.paging.LoadState;
  * conditionsId picks the handler: 0 takes a new paged list, 1 a load-state event, any other value
  * a selected position.
  */
-public final class StateObserver implements ValueCallback {
+public final class StateObserver implements Observer {
     public final int conditionsId;
     public final HistoryListFragment fragment;
 
@@ -26,7 +27,7 @@ public final class StateObserver implements ValueCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.conditionsId) {
             case 0:
                 PagedList pagedList = (PagedList) obj;

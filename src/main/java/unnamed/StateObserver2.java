@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
@@ -22,20 +25,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Single observer class whose behaviour is chosen by kind. The target holds the object that case
  * works on and is cast to that case's type on every delivery. A kind paired with the wrong target
  * type fails with ClassCastException at the first value, not at construction.
  */
-public final class StateObserver2 implements ValueCallback {
+public final class StateObserver2 implements Observer {
 
     public final int kind;
     public final Object target;
 
     /**
-     * Kind 2 expects a ValueTransform target. The other kinds expect the fragment or activity
-     * named in their case in accept.
+     * Kind 2 expects a Function1 target. The other kinds expect the fragment or activity
+     * named in their case in onChanged.
      */
     public StateObserver2(int kind, Object target) {
         this.kind = kind;
@@ -47,7 +52,7 @@ public final class StateObserver2 implements ValueCallback {
      * that type. States a case does not recognise are ignored and no view changes.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // Kinds 0 to 9 have their own case. Any other value falls through to default and treats
         // target as a ProviderOpeningFragment.
         switch (this.kind) {
@@ -126,7 +131,7 @@ public final class StateObserver2 implements ValueCallback {
                     WeekDaysStatsContent weekDaysStatsContent = (WeekDaysStatsContent) weekDaysStatsState;
                     FrameLayout frameLayout5 = ((ContentRootBinding) fragmentViewBindingDelegate2.getValue(weekDaysStatsFragment, WeekDaysStatsFragment.delegatedProperties[0])).contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout5, "contentRoot");
-                    WeekDaysStatsBinding weekDaysStatsBinding = weekDaysStatsFragment.viewStateContentBinding;
+                    WeekStatsBinding weekDaysStatsBinding = weekDaysStatsFragment.viewStateContentBinding;
                     if (weekDaysStatsBinding != null) {
                         LinearLayout linearLayout3 = weekDaysStatsBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(linearLayout3, "getRoot(...)");
@@ -139,7 +144,7 @@ public final class StateObserver2 implements ValueCallback {
                     WeekDaysStatsError weekDaysStatsError = (WeekDaysStatsError) weekDaysStatsState;
                     FrameLayout frameLayout6 = ((ContentRootBinding) fragmentViewBindingDelegate2.getValue(weekDaysStatsFragment, WeekDaysStatsFragment.delegatedProperties[0])).contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout6, "contentRoot");
-                    WeekDaysStatsBinding weekDaysStatsBinding2 = weekDaysStatsFragment.viewStateContentBinding;
+                    WeekStatsBinding weekDaysStatsBinding2 = weekDaysStatsFragment.viewStateContentBinding;
                     if (weekDaysStatsBinding2 != null) {
                         LinearLayout linearLayout4 = weekDaysStatsBinding2.rootView;
                         Intrinsics.checkNotNullExpressionValue(linearLayout4, "getRoot(...)");
@@ -168,7 +173,7 @@ public final class StateObserver2 implements ValueCallback {
                 }
                 // An event with null content is consumed without calling the transform.
                 if (contentIfNotHandled != null) {
-                    ((ValueTransform) lambda).invoke(contentIfNotHandled);
+                    ((Function1) lambda).invoke(contentIfNotHandled);
                     return;
                 }
                 return;
@@ -186,7 +191,7 @@ public final class StateObserver2 implements ValueCallback {
                     PrinterTypeAdapter printerTypeAdapter = notConnectedProvidersFragment.adapter;
                     // Items are replaced and refreshed before the content is made visible.
                     printerTypeAdapter.items = ((ProvidersLoaded) providersState).providers;
-                    printerTypeAdapter.refresh();
+                    printerTypeAdapter.notifyDataSetChanged();
                     notConnectedProvidersFragment.getBinding().progress.stopLoading();
                     ViewVisibility.show(notConnectedProvidersFragment.getBinding().content);
                     return;
@@ -210,7 +215,7 @@ public final class StateObserver2 implements ValueCallback {
                 } else if (providersState2 instanceof ProvidersLoaded) {
                     PrinterTypeAdapter printerTypeAdapter2 = providersFragment.adapter;
                     printerTypeAdapter2.items = ((ProvidersLoaded) providersState2).providers;
-                    printerTypeAdapter2.refresh();
+                    printerTypeAdapter2.notifyDataSetChanged();
                     providersFragment.getBinding().progress.stopLoading();
                     ViewVisibility.show(providersFragment.getBinding().content);
                     return;
@@ -297,13 +302,13 @@ public final class StateObserver2 implements ValueCallback {
                         break;
                     }
                     next = it.next();
-                    String str = ((ScheduleEntry) next).provider.id;
+                    String str = ((ProviderSchedule) next).provider.providerId;
                     ProviderDo providerDo = provideHoursFragment.providerDO;
                     // providerDO is checked only while there is an entry to compare. An empty list
                     // ends the search before it is needed; with entries it must be set or this
                     // throws.
                     if (providerDo != null) {
-                        if (Intrinsics.areEqual(str, providerDo.id)) {
+                        if (Intrinsics.areEqual(str, providerDo.providerId)) {
                             break;
                         }
                     } else {
@@ -311,10 +316,10 @@ public final class StateObserver2 implements ValueCallback {
                         throw null;
                     }
                 }
-                ScheduleEntry scheduleEntry = (ScheduleEntry) next;
+                ProviderSchedule scheduleEntry = (ProviderSchedule) next;
                 // With no matching entry the screen is left as it was.
                 if (scheduleEntry != null) {
-                    ScheduleMenuState scheduleMenuState = scheduleEntry.state;
+                    ScheduleMenuState scheduleMenuState = scheduleEntry.menuState;
                     if (Intrinsics.areEqual(scheduleMenuState, ScheduleMenuStates.LOADING)) {
                         provideHoursFragment.getBinding().progress.startLoading();
                         // Loading hides both the empty view and the hours.
@@ -342,7 +347,7 @@ public final class StateObserver2 implements ValueCallback {
                                 throw null;
                             }
                         }
-                        WorkingSchedule workingSchedule = scheduleMenuStateWithHours.hours;
+                        OpeningHours workingSchedule = scheduleMenuStateWithHours.hours;
                         provideHoursFragment.getBinding().progress.stopLoading();
                         ViewVisibility.hide(provideHoursFragment.getBinding().emptyView);
                         ViewVisibility.show(provideHoursFragment.getBinding().workingHoursContainer);
@@ -383,7 +388,7 @@ public final class StateObserver2 implements ValueCallback {
                         }
                         ArrayList list3 = workingSchedule.groups;
                         provideHoursFragment.getBinding().hoursContainer.removeAllViews();
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                         Iterator it3 = list3.iterator();
                         int i = 0;
                         while (true) {
@@ -449,7 +454,7 @@ public final class StateObserver2 implements ValueCallback {
                                 }
                                 // A divider goes between groups but not after the last one, so
                                 // three groups give two dividers.
-                                if (i != CollectionsKt__CollectionsKt.getLastIndex(list3)) {
+                                if (i != CollectionsKt.getLastIndex(list3)) {
                                     ViewGroup viewGroup2 = provideHoursFragment.getBinding().hoursContainer;
                                     LayoutInflater layoutInflater5 = provideHoursFragment.inflater;
                                     if (layoutInflater5 != null) {
@@ -462,13 +467,13 @@ public final class StateObserver2 implements ValueCallback {
                                 arrayList.add(unit);
                                 i = i2;
                             } else {
-                                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
                         return;
-                    } else if (scheduleMenuState instanceof ScheduleMenuStateWithError) {
-                        String str2 = ((ScheduleMenuStateWithError) scheduleMenuState).message;
+                    } else if (scheduleMenuState instanceof ScheduleMenuError) {
+                        String str2 = ((ScheduleMenuError) scheduleMenuState).reason;
                         // An empty message shows no toast, but the empty view is still shown.
                         // Duration 1 is Toast.LENGTH_LONG.
                         if (str2.length() > 0) {
@@ -487,7 +492,7 @@ public final class StateObserver2 implements ValueCallback {
             case 7:
                 ProviderStatsFragment providerStatsFragment = (ProviderStatsFragment) this.target;
                 CartState cartState = (CartState) obj;
-                ConnectionTimer connectionTimer = ProviderStatsFragment.Companion;
+                ConnectionTimer connectionTimer = ProviderStatsFragment.defaultSpec;
                 if (Intrinsics.areEqual(cartState, CartLoading.INSTANCE)) {
                     FrameLayout frameLayout11 = providerStatsFragment.getBinding().contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout11, "contentRoot");
@@ -504,7 +509,7 @@ public final class StateObserver2 implements ValueCallback {
                     CartContent cartContent = (CartContent) cartState;
                     FrameLayout frameLayout12 = providerStatsFragment.getBinding().contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout12, "contentRoot");
-                    CartContentBinding cartContentBinding = providerStatsFragment.viewStateContentBinding;
+                    ProviderStatsContentBinding cartContentBinding = providerStatsFragment.viewStateContentBinding;
                     if (cartContentBinding != null) {
                         ConstraintLayout constraintLayout3 = cartContentBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "getRoot(...)");
@@ -529,7 +534,7 @@ public final class StateObserver2 implements ValueCallback {
                     CartError cartError = (CartError) cartState;
                     FrameLayout frameLayout14 = providerStatsFragment.getBinding().contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout14, "contentRoot");
-                    CartContentBinding cartContentBinding2 = providerStatsFragment.viewStateContentBinding;
+                    ProviderStatsContentBinding cartContentBinding2 = providerStatsFragment.viewStateContentBinding;
                     if (cartContentBinding2 != null) {
                         ConstraintLayout constraintLayout4 = cartContentBinding2.rootView;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "getRoot(...)");
@@ -549,7 +554,7 @@ public final class StateObserver2 implements ValueCallback {
                 int i3 = SplashActivity.flags;
                 // The dialog cannot be cancelled by back or an outside touch, so the OK button's
                 // listener is the only way out.
-                Dialog create = new AlertDialogBuilder(splashActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new DialogClickListener(splashActivity, 1)).setCancelable(false).create();
+                Dialog create = new AlertDialog.Builder(splashActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new SplashAlertClickListener(splashActivity, 1)).setCancelable(false).create();
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 create.show();
                 return;
@@ -559,7 +564,7 @@ public final class StateObserver2 implements ValueCallback {
                 StatsFragment statsFragment = (StatsFragment) this.target;
                 FragmentViewBindingDelegate fragmentViewBindingDelegate3 = statsFragment.bindingDelegate;
                 StatsState statsState = (StatsState) obj;
-                ProfileInstallerAdapter profileInstallerAdapter = StatsFragment.Companion;
+                StatelessInstance profileInstallerAdapter = StatsFragment.viewBindingFactory;
                 if (statsState instanceof StatsLoading) {
                     FrameLayout frameLayout15 = ((ContentRootBinding) fragmentViewBindingDelegate3.getValue(statsFragment, StatsFragment.delegatedProperties[0])).contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout15, "contentRoot");
@@ -608,7 +613,7 @@ public final class StateObserver2 implements ValueCallback {
                 ProviderOpeningFragment providerOpeningFragment = (ProviderOpeningFragment) this.target;
                 FragmentViewBindingDelegate fragmentViewBindingDelegate4 = providerOpeningFragment.bindingDelegate;
                 ViewState viewState2 = (ViewState) obj;
-                ProfileInstallerAdapter profileInstallerAdapter2 = ProviderOpeningFragment.Companion;
+                StatelessInstance profileInstallerAdapter2 = ProviderOpeningFragment.Companion;
                 if (viewState2 instanceof ViewStateLoading) {
                     FrameLayout frameLayout18 = ((ContentRootBinding) fragmentViewBindingDelegate4.getValue(providerOpeningFragment, ProviderOpeningFragment.delegatedProperties[0])).contentRoot;
                     Intrinsics.checkNotNullExpressionValue(frameLayout18, "contentRoot");
@@ -657,7 +662,7 @@ public final class StateObserver2 implements ValueCallback {
     /**
      * Shortcut for kind 2; the transform is stored as the target.
      */
-    public StateObserver2(ValueTransform valueTransform) {
+    public StateObserver2(Function1 valueTransform) {
         this.kind = 2;
         this.target = (Lambda) valueTransform;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.http.Query;
 
 import java.util.List;
 import io.reactivex.Single;

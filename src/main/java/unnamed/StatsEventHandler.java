@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * One transform serving four callbacks; kind picks the branch and decides what type p1 must have,
  * or the cast throws.
  */
-public final class StatsEventHandler extends Lambda implements ValueTransform {
+public final class StatsEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final ProvidersOwner owner;
 
@@ -42,10 +44,10 @@ public final class StatsEventHandler extends Lambda implements ValueTransform {
             }
             case 2: {
                 Throwable throwable = (Throwable)p1;
-                Timber.a.o(throwable);
+                Timber.Forest.w(throwable);
                 String message = throwable.getMessage();
                 // A throwable with a null message still yields a failed state with fixed text.
-                ProvidersFailed failed = new ProvidersFailed(message == null ? "Something went wrong" : message);
+                ProvidersError failed = new ProvidersError(message == null ? "Something went wrong" : message);
                 this.owner.state.set(failed);
                 unit = Unit.INSTANCE;
                 break;
@@ -54,7 +56,7 @@ public final class StatsEventHandler extends Lambda implements ValueTransform {
                 List providers = (List)p1;
                 // Throws on a null list; an empty list gives an empty result.
                 Intrinsics.checkNotNullParameter(providers, "providers");
-                ProfileInstallerAdapter adapter = this.owner.adapter;
+                ProviderDoMapper adapter = this.owner.adapter;
                 // Only known providers pass, are mapped, and then only disconnected ones other
                 // than the APP provider are kept. Example: known connected A, known disconnected
                 // B, unknown C and disconnected APP give [B].
@@ -66,7 +68,7 @@ public final class StatsEventHandler extends Lambda implements ValueTransform {
                     Object obj = iterator.next();
                     RestaurantProvider it = (RestaurantProvider)obj;
                     adapter.getClass();
-                    boolean b = ProfileInstallerAdapter.isKnownProvider(it);
+                    boolean b = ProviderDoMapper.isKnownProvider(it);
                     if (b) {
                         known.add(obj);
                     }
@@ -115,7 +117,7 @@ public final class StatsEventHandler extends Lambda implements ValueTransform {
                 Comparator comparator = new SwitchComparator(0);
                 // sortedWith returns a new list and keeps equal elements in their input order.
                 List sorted = CollectionsKt.sortedWith(list2, comparator);
-                ProvidersResult result = new ProvidersResult(sorted);
+                ProvidersLoaded result = new ProvidersLoaded(sorted);
                 unit = result;
                 break;
             }

@@ -7,6 +7,11 @@ import android.view.View;
 import app.selrobex.android.R;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 
@@ -22,23 +27,23 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStore;
 public final class StatsFragment extends androidx.fragment.app.Fragment {
 
-    public static final KProperty[] bindingDelegates;
-    public static final ProfileInstallerAdapter viewBindingFactory;
-    public final FragmentViewBindingDelegate viewBindingProperty;
+    public static final KProperty[] delegatedProperties;
+    public static final StatelessInstance viewBindingFactory;
+    public final FragmentViewBindingDelegate bindingDelegate;
     public StatsViewModel viewModel;
-    public StatsBinding statsBinding;
-    public ChartBinding chartBinding;
+    public StatsBinding viewStateContentBinding;
+    public ViewStateLoadingBinding viewStateLoadingBinding;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(StatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
         Reflection.property1(bindingProperty);
-        bindingDelegates = new KProperty[]{bindingProperty};
-        viewBindingFactory = new ProfileInstallerAdapter(20);
+        delegatedProperties = new KProperty[]{bindingProperty};
+        viewBindingFactory = new StatelessInstance(20);
     }
 
     public StatsFragment() {
         super(R.layout.fragment_stats);
-        this.viewBindingProperty = new FragmentViewBindingDelegate(FragmentStatsBinding.class);
+        this.bindingDelegate = new FragmentViewBindingDelegate(ContentRootBinding.class);
     }
 
     /**
@@ -51,38 +56,38 @@ public final class StatsFragment extends androidx.fragment.app.Fragment {
         if (remainder != 0) {
             size += 7 - remainder;
         }
-        ChartDataSet lineDataSet = new ChartDataSet("", entries);
-        lineDataSet.drawValues = false;
+        LineDataSet lineDataSet = new LineDataSet(entries, "");
+        lineDataSet.setDrawValues(false);
         // A zero-width line means only the 2dp point markers show.
-        lineDataSet.lineWidth = DimensionUtils.dp(0.0f);
+        lineDataSet.setLineWidth(Utils.convertDpToPixel(0.0f));
         lineDataSet.setColor(ContextCompat.getColor(requireContext(), colorRes));
-        lineDataSet.circleRadius = DimensionUtils.dp(2.0f);
-        lineDataSet.mode = 3;
-        ChartData lineData = new ChartData(new ChartDataSet[]{lineDataSet});
+        lineDataSet.setCircleRadius(Utils.convertDpToPixel(2.0f));
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        LineData lineData = new LineData(new LineDataSet[]{lineDataSet});
         int resolve = ContextCompat.getColor(requireContext(), R.color.text_color_secondary);
-        aA1 xAxis = lineChart.getXAxis();
-        xAxis.f(0.0f);
-        xAxis.e(size);
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setAxisMinimum(0.0f);
+        xAxis.setAxisMaximum(size);
         int weeks = (size / 7) - 1;
         // The label count is weeks minus one, clamped to 2..25. For 14 points that is 1, raised to
         // 2.
         int labelCount = weeks <= 25 ? weeks : 25;
-        xAxis.n = labelCount < 2 ? 2 : labelCount;
-        xAxis.o = true;
-        xAxis.a(13.0f);
-        xAxis.e = resolve;
-        xAxis.A = 2;
-        xAxis.f = new AxisLabelFormatter(entries, 2);
-        dA1 axisLeft = lineChart.getAxisLeft();
-        axisLeft.f(0.0f);
-        axisLeft.a(14.0f);
-        axisLeft.e = resolve;
-        axisLeft.f = new LeftAxisValueFormatter(leftAxisFlag, this);
-        lineChart.getAxisRight().a = false;
-        lineChart.getLegend().a = false;
+        xAxis.setLabelCount(labelCount < 2 ? 2 : labelCount);
+        xAxis.setForceLabels(true);
+        xAxis.setTextSize(13.0f);
+        xAxis.setTextColor(resolve);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setValueFormatter(new AxisLabelFormatter(entries, 2));
+        YAxis axisLeft = lineChart.getAxisLeft();
+        axisLeft.setAxisMinimum(0.0f);
+        axisLeft.setTextSize(14.0f);
+        axisLeft.setTextColor(resolve);
+        axisLeft.setValueFormatter(new LeftAxisValueFormatter(leftAxisFlag, this));
+        lineChart.getAxisRight().setEnabled(false);
+        lineChart.getLegend().setEnabled(false);
         lineChart.setExtraTopOffset(4.0f);
         lineChart.setExtraBottomOffset(10.0f);
-        lineChart.getDescription().a = false;
+        lineChart.getDescription().setEnabled(false);
         lineChart.setData(lineData);
         lineChart.invalidate();
     }
@@ -90,20 +95,20 @@ public final class StatsFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Timber.a.h("TrendsStatsFragment");
-        // The bindings are inflated without a parent in onCreate. SummaryBinding is only checked
+        Timber.Forest.i("TrendsStatsFragment");
+        // The bindings are inflated without a parent in onCreate. The empty-state binding is only checked
         // for null and then discarded.
         StatsBinding statsBinding = StatsBinding.inflate(getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(statsBinding, "inflate(...)");
-        this.statsBinding = statsBinding;
-        ChartBinding chartBinding = ChartBinding.inflate(getLayoutInflater(), null, false);
+        this.viewStateContentBinding = statsBinding;
+        ViewStateLoadingBinding chartBinding = ViewStateLoadingBinding.inflate(getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(chartBinding, "inflate(...)");
-        this.chartBinding = chartBinding;
-        Intrinsics.checkNotNullExpressionValue(SummaryBinding.inflate(getLayoutInflater(), null, false), "inflate(...)");
+        this.viewStateLoadingBinding = chartBinding;
+        Intrinsics.checkNotNullExpressionValue(ViewStateEmptyBinding.inflate(getLayoutInflater(), null, false), "inflate(...)");
         androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        Gv1 defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
@@ -133,6 +138,6 @@ public final class StatsFragment extends androidx.fragment.app.Fragment {
             throw null;
         }
         // Observation is tied to the view's lifecycle owner rather than the fragment itself.
-        statsViewModel.getData().e(getViewLifecycleOwner(), new ViewObserver(9, this));
+        statsViewModel.getData().observe(getViewLifecycleOwner(), new StateObserver2(9, this));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Success state carrying statistics. Equality and hash depend only on that field.
  */
-public final class StatsSuccessState extends StatisticsState {
+public final class StatsSuccessState extends StatsResult {
 
     public final StatisticsData statistics;
 

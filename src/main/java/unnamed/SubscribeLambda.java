@@ -1,4 +1,8 @@
 package unnamed;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.exceptions.Exceptions;
@@ -12,11 +16,13 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 /**
  * caseId selects the action. 0 loads entries for the stored range, 1 stores a new range, 2 emits a
  * loaded state, and any other value takes a Throwable and emits an error.
  */
-public final class SubscribeLambda extends Lambda implements ValueTransform {
+public final class SubscribeLambda extends Lambda implements Function1 {
     public final int caseId;
     public final RangeViewModel owner;
 
@@ -31,10 +37,10 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                 DateRange range = viewModel.dateRange;
                 // dateRange must already be set, normally by case 1, or this throws.
                 Intrinsics.checkNotNull(range);
-                ZonedTime start = range.start;
+                ZonedDateTime start = range.start;
                 DateRange range2 = viewModel.dateRange;
                 Intrinsics.checkNotNull(range2);
-                ZonedTime end = range2.end;
+                ZonedDateTime end = range2.end;
                 repository.getClass();
                 RangeDataSource dataSource = repository.dataSource;
                 dataSource.getClass();
@@ -55,57 +61,10 @@ public final class SubscribeLambda extends Lambda implements ValueTransform {
                 LambdaConsumer successConsumer = new LambdaConsumer(25, onSuccess);
                 SubscribeLambda onError = new SubscribeLambda(viewModel, 3);
                 LambdaConsumer errorConsumer = new LambdaConsumer(26, onError);
-                OperatorObserver observer = new OperatorObserver(2, successConsumer, errorConsumer);
-                // Each level wraps one subscribe step: NullPointerExceptions pass through,
-                // other failures are checked for fatal errors and wrapped
-                try {
-                    // From the inside out the chain is: observer, a main-scheduler bridge, a safe
-                    // wrapper, an observe-scheduler bridge, then the subscribe observer.
-                    SchedulerBridge mainObserver = new SchedulerBridge(observer, mainScheduler, 1);
-                    try {
-                        SafeProvider safeObserver = new SafeProvider(mainObserver, callbackMapper);
-                        try {
-                            SubscribableSource source = new SchedulerBridge(safeObserver, observeScheduler, 1);
-                            try {
-                                SubscribeObserver subscribeObserver = new SubscribeObserver(source, observable2);
-                                // onSubscribe reaches downstream before the work is scheduled, and
-                                // the task handle is then placed into upstream.
-                                source.subscribe(subscribeObserver);
-                                io.reactivex.disposables.Disposable task = subscribeScheduler.scheduleDirect(subscribeObserver);
-                                SequentialHandle upstream = (SequentialHandle) subscribeObserver.upstream;
-                                upstream.getClass();
-                                HandleHelper.replace(upstream, task);
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                ErrorUtils.throwIfFatal(e);
-                                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                                failure.initCause(e);
-                                throw failure;
-                            }
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            ErrorUtils.throwIfFatal(e);
-                            NullPointerException failure = new NullPointerException("subscribeActual failed");
-                            failure.initCause(e);
-                            throw failure;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        ErrorUtils.throwIfFatal(e);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e);
-                        throw failure;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    // The outermost level wraps the failure on a single line (throwIfFatal, then a
-                    // NullPointerException with the failure as its cause).
-                    Exceptions.throwIfFatal(e); throw (NullPointerException) new NullPointerException("subscribeActual failed").initCause(e);
-                }
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                // The chain is: subscribe on io, observe on the observe scheduler, map with
+                // callbackMapper, observe on the main scheduler, then the observer.
+                observable2.subscribeOn(subscribeScheduler).observeOn(observeScheduler).map(callbackMapper).observeOn(mainScheduler).subscribe(observer);
                 CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // Added only once subscribing succeeded; any failure above throws before this.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriberAdapter extends BaseSubscriber implements Subscriber {
-    public ValueTransform callback;
+    public Function1 callback;
 
     /**
      * Every event goes straight to callback. callback must be set before the first event arrives.

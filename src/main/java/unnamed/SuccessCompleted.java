@@ -40,6 +40,6 @@ public final class SuccessCompleted extends OrdersResult {
 
    @Override
    public String toString() {
-      return Preconditions4.concatWithList("SuccessCompleted(orders=", ")", this.orders);
+      return StringTemplates.concatenate("SuccessCompleted(orders=", ")", this.orders);
    }
 }

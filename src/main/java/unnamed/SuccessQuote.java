@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.DeliveryQuoteResponse.DeliveryQuote;
 
 public final class SuccessQuote extends ResultState2 {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the suspended call with the stored result and always reports suspension to its caller.
@@ -10,7 +11,7 @@ public final class SuspendCallbackState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallbackState(Wy continuation) {
+    public SuspendCallbackState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
+import java.time.LocalDate;
 
 import kotlin.comparisons.ComparisonsKt;
 import android.view.View;
 
 import java.util.Comparator;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
+import androidx.constraintlayout.core.SolverVariable;
 import java.util.Map;
 
 /**
@@ -24,11 +27,11 @@ public final class SwitchComparator implements Comparator {
                 return ComparisonsKt.compareValues(((ProviderDo) a).sortKey, ((ProviderDo) b).sortKey);
             case 1:
                 // Arguments are swapped, so this case sorts descending; cases 6 and 8 do the same.
-                return ComparisonsKt.compareValues((Entry) b, (Entry) a);
+                return ComparisonsKt.compareValues((LocalDate) b, (LocalDate) a);
             case 2:
                 return ComparisonsKt.compareValues(OrderUtils.getSecondsUntilDue((Order) a), OrderUtils.getSecondsUntilDue((Order) b));
             case 3:
-                return ((Row) a).index - ((Row) b).index;
+                return ((SolverVariable) a).id - ((SolverVariable) b).id;
             case 4:
                 return ComparisonsKt.compareValues(((Key2) a).value, ((Key2) b).value);
             case 5: {
@@ -58,7 +61,7 @@ public final class SwitchComparator implements Comparator {
             case 10:
                 return ((Cell) a).index - ((Cell) b).index;
             default:
-                return ComparisonsKt.compareValues(((Sized) a).size, ((Sized) b).size);
+                return ComparisonsKt.compareValues(((WebvttCueInfo) a).startTimeUs, ((WebvttCueInfo) b).startTimeUs);
         }
     }
 }

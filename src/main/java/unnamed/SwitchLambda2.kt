@@ -151,7 +151,7 @@ class SwitchLambda2(
                 (captured as ProgressScreen).viewStateLoadingBinding.progress.start()
                 Unit
             }
-            18 -> OrdersDashboardBinding.inflate((captured as OrdersDashboardActivity).layoutInflater)
+            18 -> DashboardBinding.inflate((captured as OrdersDashboardActivity).layoutInflater)
             19 -> {
                 val events = (captured as EventEmitterHost).events
                 events.post(Unit)
@@ -222,8 +222,8 @@ class SwitchLambda2(
                 val listener = (captured as PhoneNumberTextInputEditText).prefixClickListener
                 // Does nothing when no prefix listener is set.
                 if (listener != null) {
-                    val fragment = (listener as CountryPrefixClickHandler).fragment
-                    val launcher = fragment.countryCodeLauncher
+                    val fragment = (listener as EnterPhoneNumberListener).fragment
+                    val launcher = fragment.contactLauncher
                     val context = fragment.requireContext()
                     launcher.launch(Intent(context, CountryCodePickerActivity::class.java))
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 /**
  * Zero-argument function object whose behavior is picked by selector. Target is cast to the type
  * the chosen case expects, so a mismatched selector and target fail with ClassCastException only
@@ -58,9 +64,9 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                 case 7:
                     return ArraysKt.asList((Object[]) this.target);
                 case 8:
-                    AuthenticationRouter router = ((AuthenticationActivity) this.target).authenticationRouter;
+                    NavigationContext router = ((AuthenticationActivity) this.target).authenticationRouter;
                     if (router == null) {
-                        RuntimeChecks.throwUninitialized("authenticationRouter");
+                        Intrinsics.throwUninitializedPropertyAccessException("authenticationRouter");
                         throw null;
                     }
                     androidx.fragment.app.FragmentManager fragmentManager = router.fragmentManager;
@@ -79,18 +85,18 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                 case 9:
                     return (StyledText) this.target;
                 case 10:
-                    ViewStateLoadingBinding loadingBinding = ((LoadingStateFragment) this.target).viewStateLoadingBinding;
+                    ViewStateLoadingBinding loadingBinding = ((ItemsStateFragment) this.target).viewStateLoadingBinding;
                     if (loadingBinding != null) {
                         loadingBinding.loadingView.start();
                         return Unit.INSTANCE;
                     }
-                    RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                     throw null;
                 case 11:
                     return (ProvidedInstance) this.target;
                 case 12:
                     ScopeOwner scopeOwner = (ScopedModel) this.target;
-                    RuntimeChecks.launch(scopeOwner.getCoroutineScope(), null, null, new ScopedTask(scopeOwner, null, 1), 3);
+                    BuildersKt.launch(scopeOwner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scopeOwner, null, 1));
                     return Unit.INSTANCE;
                 case 13:
                     throw null;
@@ -135,7 +141,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                         weekLoadingBinding.loadingView.start();
                         return Unit.INSTANCE;
                     }
-                    RuntimeChecks.throwUninitialized("viewStateLoadingBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                     throw null;
                 case 23:
                     return new SelectorLambda(2, (BoundSource) this.target);
@@ -160,7 +166,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     return openHelper;
                 default:
                     // Reached for selector 29 and above, and for any negative selector.
-                    return CodePageWriter.jobOf(((CoroutineScope) this.target).getCoroutineContext());
+                    return JobKt.getJob(((CoroutineScope) this.target).getCoroutineContext());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import androidx.media3.common.FlagSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -47,12 +52,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Shared callback implementation; {@link #type} selects which captured body runs.
  */
 public final class SwitchedTaskHandler
-        implements ValueFunction,
-        IterationFinishedEvent,
-        ListenerEvent,
-        MenuItemClickHandler,
-        ValueConsumer,
-        Task,
+        implements io.reactivex.functions.Function,
+        androidx.media3.common.util.ListenerSet.IterationFinishedEvent,
+        androidx.media3.common.util.ListenerSet.Event,
+        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener,
+        io.reactivex.functions.Consumer,
+        io.reactivex.functions.Action,
         io.sentry.e0,
         io.sentry.N0,
         io.sentry.instrumentation.file.a,
@@ -831,7 +836,7 @@ public final class SwitchedTaskHandler
     public boolean onMenuItemClick(MenuItem item) {
         Order order = (Order) this.first;
         OrderDetailsActivity activity = (OrderDetailsActivity) this.second;
-        PropertyReference[] properties = OrderDetailsActivity.delegatedProperties;
+        KProperty[] properties = OrderDetailsActivity.delegatedProperties;
         Intrinsics.checkNotNullParameter(order, "$order");
         Iterable iterable = order.items;
         String orderId = order.orderId;
@@ -852,7 +857,7 @@ public final class SwitchedTaskHandler
                 }
             }
             // Passing through a set drops duplicate items, relying on CancelableItem equality.
-            List cancelableItems = CollectionUtils.toList(CollectionUtils.toMutableSet(list));
+            List cancelableItems = CollectionsKt.toList(CollectionsKt.toMutableSet(list));
             ArrayList modifierList = new ArrayList<>();
             // Modifiers from all items are flattened into one list, skipping those with no id, and
             // then deduplicated the same way.
@@ -871,9 +876,9 @@ public final class SwitchedTaskHandler
                         itemModifiers.add(cancelableModifier);
                     }
                 }
-                CollectionAdditions.addAll(modifierList, itemModifiers);
+                CollectionsKt.addAll(modifierList, itemModifiers);
             }
-            List cancelableModifiers = CollectionUtils.toList(CollectionUtils.toMutableSet(modifierList));
+            List cancelableModifiers = CollectionsKt.toList(CollectionsKt.toMutableSet(modifierList));
             CancellationRequest request = new CancellationRequest(orderId, cancelableItems, cancelableModifiers);
             SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(17, activity, order);
             new ConfirmOrderCancellationDialogFragment(request, switchingLambda2)
@@ -955,22 +960,22 @@ public final class SwitchedTaskHandler
         switch (kind) {
             case 4:
                 {
-                    OrdersViewState this$0 = (OrdersViewState) arg1;
-                    OrdersResult orders = (OrdersResult) arg2;
+                    OrderStateHolder this$0 = (OrderStateHolder) arg1;
+                    OrderLists orders = (OrderLists) arg2;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(orders, "$orders");
                     // All three fields are set before ordersFlow emits, so observers see the new
                     // result.
                     this$0.orders = orders;
-                    this$0.selectedOrders = orders.selectedOrders;
-                    this$0.previousOrders = orders.previousOrders;
-                    this$0.ordersFlow.onNext(UnitType.INSTANCE);
+                    this$0.selectedOrders = orders.activeOrders;
+                    this$0.previousOrders = orders.upcomingOrders;
+                    this$0.ordersFlow.onNext(Unit.INSTANCE);
                     return;
                 }
             case 7:
                 {
-                    EventRelay this$0 = (EventRelay) arg1;
-                    RelayEvent event = (RelayEvent) arg2;
+                    ReactiveHolder this$0 = (ReactiveHolder) arg1;
+                    Object event = arg2;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(event, "$event");
                     this$0.subject.onNext(event);
@@ -979,7 +984,7 @@ public final class SwitchedTaskHandler
             case 8:
                 {
                     UserRepository this$0 = (UserRepository) arg1;
-                    AppUser user = (AppUser) arg2;
+                    UserInfo user = (UserInfo) arg2;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(user, "$user");
                     UserStore store = this$0.store;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * and the input to its own types, so a kind must always be built with the captures its branch
  * expects, or invoke throws ClassCastException.
  */
-public final class SwitchingLambda2 extends Lambda implements ValueTransform {
+public final class SwitchingLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -37,13 +43,13 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
         switch (this.kind) {
             case 0: {
                 ((ScrollContainer) this.captured1).handler.removeCallbacks((RemoveOnDispose) this.captured2);
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 1: {
                 LoadResult result = (LoadResult) input;
                 PagingState state = (PagingState) this.captured1;
                 // -1 marks a start not set yet, so only the first page loaded fixes captured1's
                 // start. Captured2 moves on every call to one past the page's end, e.g. endIndex
-                // 19 gives 20. This branch returns an empty string rather than UnitType.
+                // 19 gives 20. This branch returns an empty string rather than Unit.
                 if (state.startIndex == -1) {
                     state.startIndex = result.page().startIndex;
                 }
@@ -66,7 +72,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 Order2 oldOrder = (Order2) input;
                 Intrinsics.checkNotNullParameter(oldOrder, "oldOrder");
                 ((ValueHolder2) this.captured1).value = Order2.copyWith$default(oldOrder, null, null, (Timestamp) this.captured2, -8388609);
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 4: {
                 ContinuationHolder self = (ContinuationHolder) this.captured1;
                 Object lock = self.lock;
@@ -77,7 +83,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 synchronized (lock) {
                     ((ArrayList) self.continuations).remove(continuation);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 5: {
                 // Builds one (row, extent) pair per span item. Rows count up by one from the
                 // page's firstIndex, and each extent starts at the column reached by the spans
@@ -141,7 +147,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                         ContentScope.drawText($this$drawWithContent, range, offset != null ? ((ContentScale) offset.invoke()).value : 0L);
                     }
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 10: {
                 // Logs the throwable with captured1 as the tag. The message is the simple class
                 // name of captured2, or an empty string when there is none.
@@ -157,7 +163,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 if (EnumUtils.compareLevel(1, 5) <= 0) {
                     contextualLogger.log(5, tag, name, throwable);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 11: {
                 // Items that are not timed always snooze indefinitely, whatever duration was
                 // captured. Only ordinals 0, 1 and 2 map to an option; any other ordinal throws.
@@ -204,7 +210,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     $this$measure.setY(ScrollHelper.computeY($this$measure, scale1));
                     $this$measure.setScale(MathUtils.lerp(0.5F, (offsetY + height) / height));
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 13: {
                 // Sets full alpha, then the captured test tag, then the captured click action on
                 // the node.
@@ -212,7 +218,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 ComposeUtils.setAlpha($this$onComposed, 1.0f);
                 ComposeUtils.setTestTag((String) this.captured1, $this$onComposed);
                 ComposeUtils.setOnClick($this$onComposed, new SemanticsAction((Action) this.captured2, 2));
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 14: {
                 CombinedLoadStates $this$asRemoteMediatorLoadStates = (CombinedLoadStates) input;
                 InsertType loadType = (InsertType) this.captured1;
@@ -250,8 +256,8 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 StateHolder self = (StateHolder) this.captured1;
                 StateSnapshot snapshot = self.current();
                 self.state.setValue(snapshot);
-                ((ValueTransform) this.captured2).invoke(scrolling);
-            } return UnitType.INSTANCE;
+                ((Function1) this.captured2).invoke(scrolling);
+            } return Unit.INSTANCE;
             case 16: {
                 // The event's contents are not read. The compare-and-set loop retries until the
                 // printer update lands on the value it read, so a concurrent change is never
@@ -263,7 +269,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, PrinterState.copy$default((PrinterState) value, null, null, printer, StateDefaults.EMPTY, 3)));
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 17: {
                 ActionOutput output = (ActionOutput) input;
                 Intrinsics.checkNotNullParameter(output, "output");
@@ -274,8 +280,8 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     throw null;
                 }
                 OutputState outputState = new OutputState(output);
-                orderDetailsViewModel.getEvents().emit(new Pair(outputState, ((Order) this.captured2).orderId));
-            } return UnitType.INSTANCE;
+                orderDetailsViewModel.getEvents().onNext(new Pair(outputState, ((Order) this.captured2).orderId));
+            } return Unit.INSTANCE;
             case 18: {
                 // The click is passed on with the captured button as the view, not the view
                 // received. If no listener is set, nothing happens.
@@ -285,7 +291,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 if (onClickListener != null) {
                     onClickListener.onClick((MaterialButton) this.captured2);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 19: {
                 // Recipes are copied only for a Loaded result, and items with a null id are
                 // skipped on both sides. An order item matching several recipe items keeps the
@@ -322,7 +328,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     }
                 }
                 ((OrderSuccessInteractor) this.captured2).updates.emit(orderSuccess);
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 20: {
                 // A width of zero or less draws the content with no clipping.
                 DrawContentScope $this$drawWithContent = (DrawContentScope) input;
@@ -378,7 +384,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 } else {
                     ((DrawScope) $this$drawWithContent).drawContent();
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 21: {
                 ContentScope $this$mergeBatches = (ContentScope) input;
                 ListUpdater updater = new ListUpdater((ArrayList) this.captured2, 4);
@@ -388,7 +394,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 updater.invoke($this$mergeBatches);
                 $this$mergeBatches.isBatching = false;
                 ((DeferredValue) this.captured1).getValue();
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 22: {
                 // Same shape as kind 2 but with no flag. The returned handle, kind 6, holds the
                 // registry and the listener.
@@ -421,7 +427,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     }
                     predicate.invoke(event);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 24: {
                 Intrinsics.checkNotNullParameter((View) input, "it");
                 // Without a location id in the args, the click posts nothing.
@@ -431,7 +437,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     LocationRouter this_$iv = (LocationRouter) (RouterHolder) self.listener;
                     this_$iv.bus.post(new LocationSelected(locationId));
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 25: {
                 ProviderDo provider = (ProviderDo) input;
                 Intrinsics.checkNotNullParameter(provider, "provider");
@@ -444,7 +450,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
             }
             case 26: {
                 // A result with no status emits no update.
-                OnlineStatus ohStatus = (OnlineStatus) ((DataResult) input).value;
+                OnlineStatus ohStatus = (OnlineStatus) ((DataResult) input).data;
                 if (ohStatus != null) {
                     PresenterHolder this_$iv2 = (PresenterHolder) this.captured1;
                     ProviderDo this_$iv3 = (ProviderDo) this.captured2;
@@ -452,7 +458,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                     SingleProviderUpdated update = new SingleProviderUpdated(provider);
                     ((ProviderEventSubject) this_$iv2.subject).onNext(update);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 27: {
                 CanvasScope canvasScope = (CanvasScope) input;
                 // Both lines use the short side's colour. The first is inset by half the stroke
@@ -470,7 +476,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 if (Float.compare(((LengthHolder) positionLongSide.getValue()).value, 0) > 0) {
                     DrawHelpers.drawLine(canvasScope, ((ColorValue) positionShortSide.getValue()).packedValue, canvasScope.toPx(((LengthHolder) positionLongSide.getValue()).value) - halfStroke, 0L, Brushes.DEFAULT, 0, 108);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
             case 28:
                 return onCompleted(input);
             default: {
@@ -481,7 +487,7 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
                 if (relay != null) {
                     relay.emit(value);
                 }
-            } return UnitType.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 
@@ -515,6 +521,6 @@ public final class SwitchingLambda2 extends Lambda implements ValueTransform {
             ServiceState shutDown = ServiceState.ShutDown;
             stateFlow.updateState(null, shutDown);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

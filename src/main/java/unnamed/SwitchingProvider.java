@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Provider;
 
@@ -60,7 +61,7 @@ public final class SwitchingProvider implements BindingProvider {
                 UpdatesSettings updatesSettings = (UpdatesSettings) ((Provider) sixthProvider).get();
                 // Only the broker, read without a provider cast, is checked before the service is
                 // built.
-                RuntimeChecks.checkParameter(ordersUpdatesBroker, "ordersUpdatesBroker");
+                Intrinsics.checkNotNullParameter(ordersUpdatesBroker, "ordersUpdatesBroker");
                 return new OrdersUpdatesService(appScope, ordersStore, ordersClient, appScope1, ordersUpdatesBroker, updatesSettings);
             case 1:
                 // The first slot is read through its value field, not get(), and the second
@@ -75,7 +76,7 @@ public final class SwitchingProvider implements BindingProvider {
             case 2:
                 // Slots are read out of numeric order: the fifth one supplies the repository.
                 return new RestaurantMenuViewModel(
-                        (MenuRepository) fifthProvider.get(),
+                        (RestaurantMenuRepository) fifthProvider.get(),
                         (SchedulerProvider) firstProvider.get(),
                         (Workspace) ((Provider) secondProvider).get(),
                         (MenuRouter) ((RouterProvider) thirdProvider).get(),
@@ -88,7 +89,7 @@ public final class SwitchingProvider implements BindingProvider {
                 AppScope appScope3 = (AppScope) ((ScopeProvider) fourthProvider).get();
                 OrdersUpdatesBroker ordersUpdatesBroker2 = (OrdersUpdatesBroker) fifthProvider.get();
                 UpdatesSettings updatesSettings2 = (UpdatesSettings) ((Provider) sixthProvider).get();
-                RuntimeChecks.checkParameter(ordersUpdatesBroker2, "ordersUpdatesBroker");
+                Intrinsics.checkNotNullParameter(ordersUpdatesBroker2, "ordersUpdatesBroker");
                 return new OrdersUpdatesService(appScope2, ordersStore2, ordersClient2, appScope3, ordersUpdatesBroker2, updatesSettings2);
         }
     }

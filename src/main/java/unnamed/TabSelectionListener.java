@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -10,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * For id 0 the target must be a MenuItemListActivity. For any other id it must be a ViewPager.
  */
-public final class TabSelectionListener implements TabEventListener {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     public final int id;
     public final KeyEvent.Callback target;
@@ -30,7 +31,7 @@ public final class TabSelectionListener implements TabEventListener {
         switch (this.id) {
             case 0:
                 // Only id 0 checks the tab; other ids ignore reselection.
-                RuntimeChecks.checkParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 break;
             default:
                 break;
@@ -41,7 +42,7 @@ public final class TabSelectionListener implements TabEventListener {
     public void onTabSelected(TabLayout.Tab tab) {
         switch (this.id) {
             case 0:
-                RuntimeChecks.checkParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 ViewVisibility.handleTabSelected((MenuItemListActivity) target);
                 break;
             default:
@@ -54,7 +55,7 @@ public final class TabSelectionListener implements TabEventListener {
     public void onTabUnselected(TabLayout.Tab tab) {
         switch (this.id) {
             case 0:
-                RuntimeChecks.checkParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 break;
             default:
                 break;

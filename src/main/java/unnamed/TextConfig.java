@@ -38,7 +38,7 @@ public final class TextConfig {
         int result;
 
         result = textColor * 31;
-        result = Preconditions4.mixHash(result, textSizePx, 31);
+        result = HashUtil.mixHash(result, textSizePx, 31);
 
         return result + Float.floatToIntBits(textBottom);
     }

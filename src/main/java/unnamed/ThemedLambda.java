@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ComposableFunctions.h call so it can be re-run with a composer.
  */
 public final class ThemedLambda extends Lambda implements Function2 {
-    public final ContentLayout navigator;
+    public final Modifier navigator;
     public final boolean enabled;
     public final boolean visible;
     public final boolean active;
@@ -22,7 +23,7 @@ public final class ThemedLambda extends Lambda implements Function2 {
     public final ComposeBlock style;
     public final int changedFlags;
 
-    public ThemedLambda(ContentLayout screenNavigator, boolean enabled, boolean visible, boolean active, String title, Function0 leadingContent, Function0 trailingContent, Function0 bottomContent, ComposeBlock composeBlock, int changedFlags) {
+    public ThemedLambda(Modifier screenNavigator, boolean enabled, boolean visible, boolean active, String title, Function0 leadingContent, Function0 trailingContent, Function0 bottomContent, ComposeBlock composeBlock, int changedFlags) {
         super(2);
         this.navigator = screenNavigator;
         this.enabled = enabled;

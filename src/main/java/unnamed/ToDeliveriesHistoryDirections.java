@@ -8,10 +8,11 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
+import androidx.navigation.NavDirections;
 /**
  * Navigation action with no arguments. Any two instances are equal.
  */
-public final class ToDeliveriesHistoryDirections implements NavigationDirections {
+public final class ToDeliveriesHistoryDirections implements NavDirections {
    public final Bundle arguments = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
    @Override
@@ -29,12 +30,12 @@ public final class ToDeliveriesHistoryDirections implements NavigationDirections
    }
 
    @Override
-   public Bundle arguments() {
+   public Bundle getArguments() {
       return this.arguments;
    }
 
    @Override
-   public int actionId() {
+   public int getActionId() {
       return R.id.to_deliveries_history;
    }
 
@@ -47,6 +48,6 @@ public final class ToDeliveriesHistoryDirections implements NavigationDirections
 
    @Override
    public String toString() {
-      return "ActionOnlyNavDirections(actionId=" + this.actionId() + ')';
+      return "ActionOnlyNavDirections(actionId=" + this.getActionId() + ')';
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class Transformers {
     public static final ContextKey DEFAULT_TRANSFORMER;
@@ -12,7 +13,7 @@ public abstract class Transformers {
     /**
      * Wraps the policy and applies it as a modifier to the given layout.
      */
-    public static final ContentLayout decorate(ContentLayout contentLayout, LayoutPolicy layoutPolicy) {
+    public static final Modifier decorate(Modifier contentLayout, LayoutPolicy layoutPolicy) {
         return Effects.applyModifier(contentLayout, new PolicyWrapper(10, layoutPolicy));
     }
 }

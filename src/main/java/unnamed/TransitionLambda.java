@@ -1,19 +1,21 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TransitionLambda extends Lambda implements TwoArgFunction {
-    public final ContentLayout $state;
+public final class TransitionLambda extends Lambda implements Function2 {
+    public final Modifier $state;
     public final float $averageScale;
     public final long $delta;
 
     /**
      * flags is accepted but never stored.
      */
-    public TransitionLambda(ContentLayout contentLayout, float averageScale, long delta, int flags) {
+    public TransitionLambda(Modifier contentLayout, float averageScale, long delta, int flags) {
         super(2);
         this.$state = contentLayout;
         this.$averageScale = averageScale;

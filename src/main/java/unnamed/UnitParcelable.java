@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitParcelable extends ParcelableBase {
+public final class UnitParcelable extends OnlineStatus {
     public static final UnitParcelable INSTANCE = new UnitParcelable();
     public static final Parcelable.Creator<UnitParcelable> CREATOR = new IndexedParcelCreator(26);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Stateless singleton. writeToParcel writes a single int and nothing else.
  */
-public final class UnitParcelable2 extends ParcelableBase {
+public final class UnitParcelable2 extends OnlineStatus {
     public static final UnitParcelable2 INSTANCE = new UnitParcelable2();
 
     public static final Parcelable.Creator<UnitParcelable2> CREATOR = new UnitParcelableCreator(28);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on providerItem.
@@ -10,7 +11,7 @@ public final class UpdateSingle extends LoadedEvent
 
     public UpdateSingle(ProviderDo providerItem) {
         // providerItem is checked here, so hashCode and toString use it without a null guard.
-        RuntimeChecks.checkParameter(providerItem, "providerItem");
+        Intrinsics.checkNotNullParameter(providerItem, "providerItem");
         this.providerItem = providerItem;
     }
 
@@ -21,7 +22,7 @@ public final class UpdateSingle extends LoadedEvent
             return false;
         }
         UpdateSingle updateSingle = (UpdateSingle) other;
-        if (!RuntimeChecks.areEqual(this.providerItem, updateSingle.providerItem)) {
+        if (!Intrinsics.areEqual(this.providerItem, updateSingle.providerItem)) {
             return false;
         }
         return true;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSuccess extends Callback {
-    public final User user;
+    public final UserInfo user;
 
-    public UserSuccess(User user) {
+    public UserSuccess(UserInfo user) {
         this.user = user;
     }
 

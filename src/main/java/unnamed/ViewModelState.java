@@ -2,23 +2,24 @@ package unnamed;
 
 import io.reactivex.subjects.PublishSubject;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
  * Lists the actions and states every subclass must supply.
  */
-public abstract class ViewModelState extends ViewModel {
-    public abstract PublishSubject getCancelAction();
+public abstract class ViewModelState extends BaseViewModel {
+    public abstract PublishSubject getResendRequests();
 
-    public abstract LiveData getCloseAction();
+    public abstract LiveData getPhoneNumberError();
 
-    public abstract LiveData getPendingState();
+    public abstract LiveData getNavigationEvents();
 
-    public abstract Dx0 getRefreshState();
+    public abstract MutableLiveData getVerificationError();
 
-    public abstract PublishSubject getRetryAction();
+    public abstract PublishSubject getPhoneNumberInput();
 
-    public abstract PublishSubject getRetryPolicy();
+    public abstract PublishSubject getVerifyRequests();
 
-    public abstract LiveData getUpdateState();
+    public abstract LiveData getVerificationSuccess();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class VisibilityObserver extends AdapterDataObserver {
+public final class VisibilityObserver extends RecyclerView.AdapterDataObserver {
     public Boolean lastVisible;
     public final HistoryListFragment owner;
 

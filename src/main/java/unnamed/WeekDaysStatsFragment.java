@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -21,47 +22,47 @@ public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment 
 
     public final FragmentViewBindingDelegate bindingDelegate;
     public AbstractPresenter viewModel;
-    public static final KProperty[] properties;
-    public static final StringBuilderUtils utils;
-    public WeekDaysBinding weekBinding;
-    public StatsSummaryBinding statsBinding;
+    public static final KProperty[] delegatedProperties;
+    public static final StringBuilderUtils Companion;
+    public ViewStateLoadingBinding viewStateLoadingBinding;
+    public WeekStatsBinding viewStateContentBinding;
 
     static {
         // Property reference named "binding" passed as metadata for the view-binding delegate; its
         // getter signature names FragmentStatsBinding, the same class the delegate is built with.
         PropertyReference1Impl vs = new PropertyReference1Impl(WeekDaysStatsFragment.class, "binding", "getBinding()Lapp/selrobex/feature/statistics/databinding/FragmentStatsBinding;", 0);
         Reflection.property1(vs);
-        properties = new KProperty[]{vs};
-        utils = new StringBuilderUtils(22);
+        delegatedProperties = new KProperty[]{vs};
+        Companion = new StringBuilderUtils(22);
     }
 
     public WeekDaysStatsFragment() {
         super(R.layout.fragment_stats);
-        bindingDelegate = new FragmentViewBindingDelegate(FragmentStatsBinding.class);
+        bindingDelegate = new FragmentViewBindingDelegate(ContentRootBinding.class);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        WeekDaysBinding weekBinding;
-        StatsHeaderBinding statsBinding;
+        ViewStateLoadingBinding weekBinding;
+        ViewStateEmptyBinding statsBinding;
         super.onCreate(bundle);
-        Timber.a.h("WeekDaysStatsFragment");
+        Timber.Forest.i("WeekDaysStatsFragment");
         // Each binding is inflated with no parent and attachToRoot false, so none of these views
         // is attached to the fragment's layout here.
-        weekBinding = WeekDaysBinding.inflate(this.getLayoutInflater(), null, false);
+        weekBinding = ViewStateLoadingBinding.inflate(this.getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(weekBinding, "inflate(...)");
-        this.weekBinding = weekBinding;
-        StatsSummaryBinding statsBinding2 = StatsSummaryBinding.inflate(this.getLayoutInflater(), null, false);
+        this.viewStateLoadingBinding = weekBinding;
+        WeekStatsBinding statsBinding2 = WeekStatsBinding.inflate(this.getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(statsBinding2, "inflate(...)");
-        this.statsBinding = statsBinding2;
-        statsBinding = StatsHeaderBinding.inflate(this.getLayoutInflater(), null, false);
+        this.viewStateContentBinding = statsBinding2;
+        statsBinding = ViewStateEmptyBinding.inflate(this.getLayoutInflater(), null, false);
         Intrinsics.checkNotNullExpressionValue(statsBinding, "inflate(...)");
         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // Store, factory and extras come from the activity, so the presenter is shared by every
         // fragment of that activity and outlives this fragment.
         ViewModelStore store = activity.getViewModelStore();
-        ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -93,7 +94,7 @@ public final class WeekDaysStatsFragment extends androidx.fragment.app.Fragment 
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        JobObservation observation = presenter.getLayout();
+        LayoutHolder observation = presenter.getLayout();
         // Tied to the view lifecycle, so observation stops when the view is destroyed even while
         // the fragment lives on.
         LifecycleOwner owner = this.getViewLifecycleOwner();

@@ -1,5 +1,6 @@
 package app.selrobex.android.splash;
 
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +9,6 @@ import app.selrobex.android.R;
 
 import java.util.Collections;
 
-import unnamed.ActivityRef;
 import unnamed.AppComponent;
 import unnamed.ComponentProvider;
 import unnamed.AppContainers;
@@ -36,8 +36,9 @@ import unnamed.SplashDefaults;
 import unnamed.Module;
 import unnamed.SplashViewModel;
 import unnamed.StateObserver;
+import unnamed.StateObserver2;
 import unnamed.ViewModelDependencies;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactory4;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
@@ -53,7 +54,10 @@ public final class SplashActivity extends AppCompatActivity {
    * Holds dependencies for SplashViewModel only; assigned in onCreate before the ViewModel lookup
    * reads it.
    */
-  public ViewModelFactory viewModelFactory;
+  public ViewModelFactory4 viewModelFactory;
+
+  /** Read, and left unused, by the splash's alert observer (StateObserver2, kind 8). */
+  public static int flags;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
@@ -96,14 +100,14 @@ public final class SplashActivity extends AppCompatActivity {
             new ProviderFactory3(splashModule, 24),
             new ProviderFactory3(splashModule, 23),
             new OrdersProvider(8, ordersModule),
-            new CombinedProvider(ActivityRef.of(this), new ComponentProvider(appContainer, 4), 12),
+            new CombinedProvider(InstanceFactory.create(this), new ComponentProvider(appContainer, 4), 12),
             new ComponentProvider(appContainer, 5),
             new FeatureProvider(featureComponent, 2),
             1);
     // The map has exactly one entry, keyed by SplashViewModel.class, which is the class requested
     // below.
     this.viewModelFactory =
-        new ViewModelFactory(Collections.singletonMap(SplashViewModel.class, dependencies));
+        new ViewModelFactory4(Collections.singletonMap(SplashViewModel.class, dependencies));
 
     // Views missing from the layout are skipped, not treated as errors.
     SplashConfig config = SplashDefaults.config;
@@ -134,6 +138,6 @@ public final class SplashActivity extends AppCompatActivity {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
     // React to state changes
-    vm.getUiState().observe(this, new StateObserver(8, this));
+    vm.getUiState().observe(this, new StateObserver2(8, this));
   }
 }

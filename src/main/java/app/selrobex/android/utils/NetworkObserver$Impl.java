@@ -20,7 +20,7 @@ import unnamed.cz0;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 import unnamed.i26;
-import unnamed.sm1;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +104,7 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
         this.updateConnectionStateJob = BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(
                         cz0.s0(
-                                sm1.b,
+                                Dispatchers.getIO(),
                                 new CoroutineName("PeriodicNetworkStateUpdate")
                         )
                 ),

@@ -6,7 +6,6 @@ import unnamed.ViewAttachStateListener;
 import unnamed.bm3;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.sl3;
 import unnamed.sw7;
 import androidx.lifecycle.Lifecycle;
 import unnamed.vl3;
@@ -74,8 +73,8 @@ public final class CustomViewLifecycleOwner
      * lifecycle it observes.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner source, sl3 event) {
-        Lifecycle.State state = event.a();
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.State state = event.getTargetState();
         LifecycleRegistry registry = this.lifecycleRegistry;
         registry.setCurrentState(state);
     }

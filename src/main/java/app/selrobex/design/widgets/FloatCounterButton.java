@@ -14,7 +14,7 @@ import app.selrobex.android.R;
 import java.util.Arrays;
 
 import unnamed.CounterGestureListener;
-import unnamed.CounterListener;
+import io.reactivex.disposables.Disposable;
 import unnamed.CounterTouchListener;
 import unnamed.DrawableHelper;
 import unnamed.FloatCounterBinding;
@@ -35,10 +35,10 @@ public final class FloatCounterButton extends ConstraintLayout {
 
   public final float maxValue;
 
-  public CounterListener incrementListener;
+  public Disposable incrementListener;
   public final float step;
   public final String format;
-  public CounterListener decrementListener;
+  public Disposable decrementListener;
 
   public final Observable counterChanges;
 

@@ -1,5 +1,6 @@
 package app.selrobex.design.widgets;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -18,12 +19,10 @@ import unnamed.PhoneMaskWatcher;
 import unnamed.PrefixAction;
 import unnamed.PrefixClickListener;
 import unnamed.PrefixDrawable;
-import unnamed.PrefixObserver;
-import unnamed.PrefixSource;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import unnamed.PrefixTouchListener;
-import unnamed.StringExtensions;
 import unnamed.TextConfig;
-import unnamed.TouchCallback;
+import unnamed.SwitchLambda2;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.ranges.IntRange;
@@ -44,7 +43,7 @@ public final class PhoneNumberTextInputEditText extends TextInputEditText {
 
   public PhoneNumberTextInputEditText(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-   touchListener = new PrefixTouchListener(new TouchCallback(22, this));
+   touchListener = new PrefixTouchListener(new SwitchLambda2(22, this));
    textChangeSubject = PublishSubject.create();
 
     // Programmatically set the mask
@@ -55,27 +54,19 @@ public final class PhoneNumberTextInputEditText extends TextInputEditText {
 
     // The hint is the formatted mask placeholder without its last three characters
     String hint = PhoneFormatter.format(maskWatcher.applyMask(maskWatcher.start, maskWatcher.count).text, "");
-   this.setHint(StringExtensions.substring(hint, new IntRange(0, hint.length() - 3)));
+   this.setHint(StringsKt.substring(hint, new IntRange(0, hint.length() - 3)));
 
    this.setOnTouchListener(touchListener);
     ViewTreeObserver vto = this.getViewTreeObserver();
 
    vto.addOnGlobalLayoutListener(new LayoutListener(4, this));
 
-    Observable prefixSource = new PrefixSource(this, 1);
+    Observable prefixSource = RxTextView.textChanges(this);
     PrefixAction action = new PrefixAction(16, this);
     CallbackAdapter callbackAdapter = new CallbackAdapter(10, action);
     // Under the Reactive Streams rules, subscribe may only throw NullPointerException. Any other
     // Throwable is wrapped in one, keeping the original as its cause.
-    try {
-      prefixSource
-            .subscribe(
-                    new PrefixObserver(textChangeSubject, callbackAdapter, 1));
-    } catch (NullPointerException e) {
-      throw e;
-    } catch (Throwable t) {
-      throw CommonHelpers.createNpeWithCause(t, t, "Actually not, but can't throw other exceptions due to RS", t);
-    }
+    prefixSource.map(callbackAdapter).subscribe(textChangeSubject);
   }
 
   /**

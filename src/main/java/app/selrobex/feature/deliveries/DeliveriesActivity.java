@@ -1,5 +1,6 @@
 package app.selrobex.feature.deliveries;
 
+import org.koin.androidx.fragment.android.ActivityExtKt;
 import android.os.Bundle;
 
 import app.selrobex.android.R;
@@ -16,6 +17,8 @@ public final class DeliveriesActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge is turned on before super.onCreate. The layout comes from the constructor.
         EdgeToEdge.enable(this);
+        // The deliveries fragments take constructor arguments: Koin builds them from its fragment definitions.
+        ActivityExtKt.setupKoinFragmentFactory(this, null);
         super.onCreate(savedInstanceState);
     }
 }

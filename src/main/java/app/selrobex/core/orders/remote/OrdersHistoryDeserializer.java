@@ -7,18 +7,18 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Defaults;
-import unnamed.DeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import unnamed.OrdersHistory;
 import unnamed.RemoteOrder;
 import com.google.gson.JsonDeserializer;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.internal.bind.JsonTreeReader;
+import kotlin.collections.MapsKt;
 
 public final class OrdersHistoryDeserializer implements JsonDeserializer {
   @Override
-  public final Object deserialize(JsonElement json, Type typeOfT, DeserializationContext context) {
+  public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
 
     // Generics are erased at runtime, so Map<String, List<RemoteOrder>> has to be described with
     // TypeToken.
@@ -27,21 +27,17 @@ public final class OrdersHistoryDeserializer implements JsonDeserializer {
 
     Map map;
 
-    // A null context, null json or JSON null all end as EMPTY_MAP, so OrdersHistory never receives
+    // A null context, null json or JSON null all end as an empty map, so OrdersHistory never receives
     // null.
     if (context != null) {
-      // Assumes the context's adapter is a TreeTypeAdapter; any other adapter fails with
-      // ClassCastException.
-      Gson gson = ((TreeTypeAdapter) context.adapter).gson;
-      TypeToken pt = TypeToken.get(mapType);
-
-      map = (Map) (json != null ? gson.fromJson(new JsonTreeReader(json), pt) : null);
+      // The context reads the days with the Gson that called this deserializer.
+      map = (Map) (json != null ? context.deserialize(json, mapType) : null);
 
     } else {
       map = null;
     }
 
-    if (map == null) map = Defaults.EMPTY_MAP;
+    if (map == null) map = MapsKt.emptyMap();
 
     return new OrdersHistory(map);
   }

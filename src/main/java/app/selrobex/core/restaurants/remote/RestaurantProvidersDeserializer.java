@@ -6,19 +6,19 @@ import com.google.gson.internal.bind.TreeTypeAdapter;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import unnamed.Defaults;
-import unnamed.DeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import unnamed.RemoteProviderState;
 import unnamed.RestaurantProviders;
 import com.google.gson.JsonDeserializer;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.internal.bind.JsonTreeReader;
+import kotlin.collections.MapsKt;
 
 /** Customized deserializer implementation for the ProviderState map */
 public final class RestaurantProvidersDeserializer implements JsonDeserializer {
   @Override
-  public final Object deserialize(JsonElement json, Type typeOfT, DeserializationContext context) {
+  public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     // Generics are erased at runtime, so Map<String, RemoteProviderState> has to be built with
     // TypeToken.
     Type mapType =
@@ -26,21 +26,17 @@ public final class RestaurantProvidersDeserializer implements JsonDeserializer {
 
     Map map;
 
-    // A null context, null json or JSON null all become EMPTY_MAP, so RestaurantProviders never
+    // A null context, null json or JSON null all become an empty map, so RestaurantProviders never
     // holds null.
     if (context != null) {
-      // Assumes the context's adapter is a TreeTypeAdapter; any other adapter fails with
-      // ClassCastException.
-      Gson gson = ((TreeTypeAdapter) context.adapter).gson;
-      TypeToken pt = TypeToken.get(mapType);
-
-      map = (Map) (json != null ? gson.fromJson(new JsonTreeReader(json), pt) : null);
+      // The context reads the map with the Gson that called this deserializer.
+      map = (Map) (json != null ? context.deserialize(json, mapType) : null);
 
     } else {
       map = null;
     }
 
-    if (map == null) map = Defaults.EMPTY_MAP;
+    if (map == null) map = MapsKt.emptyMap();
 
     return new RestaurantProviders(map);
   }

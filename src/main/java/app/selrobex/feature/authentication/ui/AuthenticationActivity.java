@@ -1,4 +1,6 @@
 package app.selrobex.feature.authentication.ui;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 import android.app.Application;
@@ -6,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -25,12 +27,12 @@ import unnamed.DefaultProvider;
 import unnamed.DerivedFactory;
 import unnamed.Effects;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.IndexedMapper;
+import unnamed.StatelessInstance;
 import unnamed.Injector;
 import unnamed.IntentKind;
 import unnamed.LocalSource;
 import unnamed.ModuleEntryProvider;
-import unnamed.ModuleProvider;
+import unnamed.AuthModuleProvider;
 import unnamed.NavigationContext;
 import unnamed.ProviderHelper;
 import unnamed.ResourceProvider;
@@ -41,7 +43,7 @@ import unnamed.ComponentScope;
 import unnamed.StoreEntryProvider;
 import unnamed.StoreHolder;
 import unnamed.StoreProvider;
-import unnamed.SwitchFactory;
+import unnamed.StatelessInstance;
 import unnamed.SwitchLambda3;
 import unnamed.UiUtils;
 import unnamed.WelcomeFragment;
@@ -66,7 +68,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
         Injector injector = Effects.authenticationComponent;
         // The authentication component is built once and kept until the activity finishes.
         if (injector == null) {
-            SwitchFactory switchFactory = new SwitchFactory(7);
+            StatelessInstance switchFactory = new StatelessInstance(7);
             AuthModule authModule = new AuthModule(6, false);
             ComponentProvider sourceDependency = new ComponentProvider(appComponent, 1);
             Provider sourceProvider = DoubleCheck.provider(new ProviderHelper(switchFactory, sourceDependency, 1));
@@ -97,7 +99,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
             }
             ScopeKey appDependency = appComponent.scopeKey();
             appDependency.getClass();
-            Module authDependencies = new Module(new IndexedMapper(7), appComponent, dependencyStore, appDependency);
+            Module authDependencies = new Module(new StatelessInstance(7), appComponent, dependencyStore, appDependency);
             LocalSource localSource = DataSources.create(appComponent);
             Preconditions.checkNotNull(appComponent);
             ResourceProvider resourceProvider = appComponent.resourceProvider();
@@ -105,22 +107,22 @@ public final class AuthenticationActivity extends AppCompatActivity {
             CaseFactory caseFactory = new CaseFactory(authDependencies, localSource, resourceProvider, 10);
             injector = new Injector(0);
             injector.component = injector;
-            injector.activityInstance = ProviderHelper.instance(this);
-            ProviderHelper fragmentManagerInstance = ProviderHelper.instance(supportFragmentManager);
+            injector.activityInstance = InstanceFactory.create(this);
+            Factory fragmentManagerInstance = InstanceFactory.create(supportFragmentManager);
             ComponentProvider routerDependency = new ComponentProvider(appComponent, 2);
-            ProviderHelper activityInstance = (ProviderHelper) injector.activityInstance;
+            Factory activityInstance = (Factory) injector.activityInstance;
             // The router is scoped, so every get() on this injector returns the router built from
             // the activity and fragment manager captured here.
             injector.routerProvider = DoubleCheck.provider(new ScopedFactory(activityInstance, fragmentManagerInstance, routerDependency, 0));
-            injector.authModuleProvider = new ModuleProvider(authModule, 0);
-            injector.authModuleAltProvider = new ModuleProvider(authModule, 1);
+            injector.authModuleProvider = new AuthModuleProvider(authModule, 0);
+            injector.authModuleAltProvider = new AuthModuleProvider(authModule, 1);
             injector.storeEntryProvider = new StoreEntryProvider(storeComponent, 0);
             injector.sessionEntryProvider = new ModuleEntryProvider(sessionModule, 0);
             injector.appComponentProvider = new ComponentProvider(appComponent, 3);
             injector.caseProvider = new CaseProvider(caseFactory, 0);
             injector.caseAltProvider = new CaseProvider(caseFactory, 1);
             injector.defaultProvider = new DefaultProvider();
-            injector.authModuleExtraProvider = new ModuleProvider(authModule, 2);
+            injector.authModuleExtraProvider = new AuthModuleProvider(authModule, 2);
             Effects.authenticationComponent = injector;
         }
         // The router is resolved before super.onCreate and before any use below. The null check
@@ -137,9 +139,9 @@ public final class AuthenticationActivity extends AppCompatActivity {
         WelcomeFragment welcomeFragment = new WelcomeFragment();
         FragmentManager fragmentManager = router.fragmentManager;
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(R.id.fragment_container, welcomeFragment, "WelcomeFragment");
-        transaction.k(true, true);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container, welcomeFragment, "WelcomeFragment");
+        transaction.commitAllowingStateLoss();
         Intent intent = getIntent();
         IntentKind defaultKind = IntentKind.DEFAULT;
         // "arg.reason" holds an IntentKind ordinal. A missing extra reads as 0, the first

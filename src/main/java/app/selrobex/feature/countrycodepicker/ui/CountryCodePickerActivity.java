@@ -1,4 +1,6 @@
 package app.selrobex.feature.countrycodepicker.ui;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import androidx.appcompat.app.ActionBar;
 import android.app.Application;
@@ -13,19 +15,17 @@ import java.util.Collections;
 import unnamed.ActivityCountryCodePickerBinding;
 import unnamed.AppComponent;
 import unnamed.ClickRouter;
-import unnamed.ClickSubscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ComponentProvider;
-import unnamed.CountryCodeAdapter;
+import unnamed.MultiTypeAdapter;
 import unnamed.CountryCodeViewModel;
 import unnamed.CountryLambda;
-import unnamed.DeviceHolder;
+import unnamed.CountrySearchListener;
 import io.reactivex.disposables.CompositeDisposable;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InstanceProvider;
-import unnamed.LambdaObserver;
-import unnamed.ModelStore;
+import unnamed.FunctionObserver;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ProviderHelper;
 import unnamed.AppContainers;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewBindingDelegate;
@@ -39,13 +39,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
 /**
  * Shows the country codes from CountryCodeViewModel in a searchable list. A tap on an item is
  * handled through the adapter's itemClicks.
  */
 public final class CountryCodePickerActivity extends AppCompatActivity {
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityCountryCodePickerBinding.class);
-    public final CountryCodeAdapter adapter = new CountryCodeAdapter(0);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter(0);
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public CountryCodeViewModel viewModel;
     public ViewModelFactory4 viewModelFactory;
@@ -78,7 +79,7 @@ public final class CountryCodePickerActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         Class<CountryCodeViewModel> viewModelClass = CountryCodeViewModel.class;
         AppComponent appComponent = AppContainers.from(application);
-        ProviderHelper activityInstance = ProviderHelper.instance(this);
+        Factory activityInstance = InstanceFactory.create(this);
         InstanceProvider instanceProvider = new InstanceProvider(activityInstance, 2);
         ComponentProvider componentProvider = new ComponentProvider(appComponent, 9);
         ViewModelSource viewModelSource = new ViewModelSource(instanceProvider, componentProvider, 2);
@@ -91,7 +92,7 @@ public final class CountryCodePickerActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        ModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
@@ -116,10 +117,10 @@ public final class CountryCodePickerActivity extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         RecyclerView recyclerView = getBinding().recyclerView;
-        CountryCodeAdapter countryAdapter = this.adapter;
+        MultiTypeAdapter countryAdapter = this.adapter;
         recyclerView.setAdapter(countryAdapter);
-        getBinding().searchView.setOnQueryTextListener(new DeviceHolder(28, this));
-        ClickSubscription subscription = ViewVisibility.subscribe(countryAdapter.itemClicks, new CountryLambda(this, 0));
+        getBinding().searchView.setOnQueryTextListener(new CountrySearchListener(this));
+        Disposable subscription = ViewVisibility.subscribe(countryAdapter.dataFlow, new CountryLambda(this, 0));
         CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
         // The click subscription lives in compositeDisposable, which onDestroy clears.
@@ -132,7 +133,7 @@ public final class CountryCodePickerActivity extends AppCompatActivity {
         LiveData countries = model.countries();
         CountryLambda onCountries = new CountryLambda(this, 1);
         // Observing with this activity as owner stops delivery once it is destroyed.
-        countries.observe(this, new LambdaObserver(onCountries, 1));
+        countries.observe(this, new FunctionObserver(onCountries, 1));
     }
 
     @Override

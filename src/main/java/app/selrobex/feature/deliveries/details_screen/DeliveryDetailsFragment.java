@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.AbstractSubscriber;
 import unnamed.ClassKey;
-import unnamed.DelegatingAdapter;
+import unnamed.BaseListAdapter;
 import unnamed.DeliveryDetailsKeyValueItem;
 import unnamed.DeliveryDetailsState;
 import unnamed.DeliveryDetailsViewModel;
@@ -22,13 +22,13 @@ import unnamed.DispatchLambda;
 import unnamed.FragmentCollector;
 import unnamed.FragmentDeliveryDetailsBinding;
 import unnamed.FragmentViewBindingDelegate;
-import unnamed.HeaderItem;
+import unnamed.SectionHeader;
 import unnamed.ItemTypeConfig;
 import unnamed.LifecycleFlows;
 import unnamed.ListItemProvider;
 import kotlin.collections.CollectionsKt;
 import unnamed.ServiceRouter;
-import unnamed.TypeEntry;
+import unnamed.ListItemTypeEntry;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewClicks;
 import unnamed.ViewModelLambda;
@@ -58,13 +58,16 @@ public final class DeliveryDetailsFragment extends Fragment {
         bindingProperties = new KProperty[]{reference};
     }
 
+    /** The same array under the name FragmentCollector reads; declared after it, so it sees the assigned array. */
+    public static final KProperty[] propertyDelegates = bindingProperties;
+
     /**
      * There is no no-arg constructor. System recreation needs a FragmentFactory that supplies
      * listItemProvider.
      */
     public DeliveryDetailsFragment(ListItemProvider listItemProvider) {
-        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         super(R.layout.fragment_delivery_details);
+        Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         this.listItemProvider = listItemProvider;
         this.binding = new FragmentViewBindingDelegate(FragmentDeliveryDetailsBinding.class);
         this.viewModelDelegate = new ServiceRouter(6, Reflection.getOrCreateKotlinClass(DeliveryDetailsViewModel.class), new DetailsLambda(this, 1));
@@ -76,9 +79,9 @@ public final class DeliveryDetailsFragment extends Fragment {
         ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // These are the row types the adapter accepts. Headers carry their own key; the other rows
         // use the default.
-        List entries = CollectionsKt.listOf(new TypeEntry[]{new TypeEntry(Reflection.getOrCreateKotlinClass(HeaderItem.class), headerKey),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(DeliveryInfoItem.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class))});
+        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(SectionHeader.class), headerKey),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryInfoItem.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
         // The adapter is built once per fragment instance and reused if the view is recreated.
         this.listAdapter = LazyKt.lazy(new DetailsLambda(this, 0));
@@ -93,7 +96,7 @@ public final class DeliveryDetailsFragment extends Fragment {
         FragmentViewBindingDelegate bindingDelegate = this.binding;
         // The binding is read through the delegate, so it is only valid while the view exists.
         ViewClicks.onClick(((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, property)).backButton, new DispatchLambda(4, this));
-        ((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, properties[0])).recyclerView.setAdapter((DelegatingAdapter) this.listAdapter.getValue());
+        ((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, properties[0])).recyclerView.setAdapter((BaseListAdapter) this.listAdapter.getValue());
         // uiState collection is tied to this fragment through collectWithLifecycle.
         LifecycleFlows.collectWithLifecycle(this, ((DeliveryDetailsState) ((Lazy) this.viewModel).getValue()).uiState,
                 new FragmentCollector(this, null, 1));

@@ -1,4 +1,5 @@
 package app.selrobex.feature.deliveries.history_screen;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
@@ -17,27 +18,27 @@ import unnamed.Callback;
 import unnamed.CancelledItem;
 import unnamed.ClassKey;
 import unnamed.CompletedItem;
-import unnamed.DelegatingAdapter;
+import unnamed.BaseListAdapter;
 import unnamed.DeliveriesHistoryLambda;
 import unnamed.DeliveriesHistoryViewModel;
 import unnamed.FlowWrapper;
 import unnamed.FragmentCollector;
 import unnamed.FragmentDeliveriesHistoryBinding;
 import unnamed.FragmentViewBindingDelegate;
-import unnamed.HeaderItem;
-import unnamed.HistoryLambda;
+import unnamed.DeliveryGroupHeader;
+import unnamed.DeliveriesHistoryLazy;
 import unnamed.HistoryUpdateCollector;
 import unnamed.ItemTypeConfig;
 import unnamed.LifecycleFlows;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListItemProvider;
 import kotlin.collections.CollectionsKt;
-import unnamed.ListenerAdapter;
+import unnamed.EventChannelEmitter;
 import unnamed.NoneSpec;
-import unnamed.ResultUtils;
-import unnamed.TypeEntry;
+import unnamed.ListItemTypeEntry;
 import kotlin.jvm.internal.Reflection;
-import unnamed.UpdateStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ViewClicks;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -52,7 +53,7 @@ import kotlin.Lazy;
 public final class DeliveriesHistoryFragment extends Fragment {
     public final FragmentViewBindingDelegate binding;
     public final ListItemProvider listItemProvider;
-    public final ListenerAdapter listenerAdapter;
+    public final EventChannelEmitter listenerAdapter;
     public final Lazy listAdapter;
     public final Object viewModel;
     public final Lazy secondaryLazy;
@@ -66,30 +67,33 @@ public final class DeliveriesHistoryFragment extends Fragment {
         bindingProperties = new KProperty[]{reference};
     }
 
+    /** The same array under the name FragmentCollector reads; declared after it, so it sees the assigned array. */
+    public static final KProperty[] propertyDelegates = bindingProperties;
+
     /**
      * Both dependencies come through the constructor, so recreation needs a FragmentFactory that
      * supplies them. Null arguments are rejected.
      */
-    public DeliveriesHistoryFragment(ListItemProvider listItemProvider, ListenerAdapter listenerAdapter) {
+    public DeliveriesHistoryFragment(ListItemProvider listItemProvider, EventChannelEmitter listenerAdapter) {
+        super(R.layout.fragment_deliveries_history);
         Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         Intrinsics.checkNotNullParameter(listenerAdapter, "listenerAdapter");
-        super(R.layout.fragment_deliveries_history);
         this.listItemProvider = listItemProvider;
         this.listenerAdapter = listenerAdapter;
         this.binding = new FragmentViewBindingDelegate(FragmentDeliveriesHistoryBinding.class);
-        this.secondaryLazy = LazyKt.lazy(new HistoryLambda(this, 1));
-        HistoryLambda factoryLambda = new HistoryLambda(this, 2);
+        this.secondaryLazy = LazyKt.lazy(new DeliveriesHistoryLazy(this, 1));
+        DeliveriesHistoryLazy factoryLambda = new DeliveriesHistoryLazy(this, 2);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionLambda(18, this, factoryLambda));
         ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // These are the row types the adapter accepts: headers with their own key, plus completed,
         // cancelled, NoneSpec and active items.
-        List entries = CollectionsKt.listOf(new TypeEntry[]{new TypeEntry(Reflection.getOrCreateKotlinClass(HeaderItem.class), headerKey),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(CompletedItem.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(CancelledItem.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(ActiveItem.class))});
+        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryGroupHeader.class), headerKey),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(CompletedItem.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(CancelledItem.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ActiveItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
-        this.listAdapter = LazyKt.lazy(new HistoryLambda(this, 0));
+        this.listAdapter = LazyKt.lazy(new DeliveriesHistoryLazy(this, 0));
     }
 
     /**
@@ -116,15 +120,15 @@ public final class DeliveriesHistoryFragment extends Fragment {
         ViewClicks.onClick(getBinding().backButton, new DeliveriesHistoryLambda(this, 0));
         ViewClicks.onClick(getBinding().actionButton, new DeliveriesHistoryLambda(this, 1));
         // The same lazily built adapter is set on every new view.
-        getBinding().recyclerView.setAdapter((DelegatingAdapter) this.listAdapter.getValue());
-        LifecycleFlows.collectWithLifecycle(this, getViewModel().uiState, new FragmentCollector(this, null, 0));
-        UpdateStream updates = this.listenerAdapter.updates;
+        getBinding().recyclerView.setAdapter((BaseListAdapter) this.listAdapter.getValue());
+        LifecycleFlows.collectWithLifecycle(this, getViewModel().stateHolder, new FragmentCollector(this, null, 0));
+        MutableSharedFlow updates = this.listenerAdapter.sharedEvents;
         HistoryUpdateCollector collector = new HistoryUpdateCollector(this, null, 2);
         FlowWrapper flow = new FlowWrapper(updates, collector);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // These updates are launched in the view lifecycle owner's scope rather than the
         // fragment's. Each view gets its own collection, which ends with that view.
-        ResultUtils.launchIn(flow, Callback.scope(viewLifecycleOwner));
+        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
     }
 }

@@ -18,24 +18,24 @@ import java.util.List;
 
 import unnamed.DeliveriesListLazy;
 import unnamed.FragmentViewBindingDelegate;
-import unnamed.DeliveriesListBinding;
+import unnamed.FragmentDeliveriesListBinding;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ActionLambda;
 import unnamed.ListItemProvider;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
-import unnamed.StatusFilter;
-import unnamed.Schedulers;
+import unnamed.StatusGroup;
+import unnamed.ViewClicks;
 import unnamed.Callback;
-import unnamed.ClassReference;
+import unnamed.ClassKey;
 import unnamed.DeliveriesClickListener;
-import unnamed.ProviderEntry;
+import unnamed.ListItemTypeEntry;
 import unnamed.DeliveryFilter;
 import unnamed.DeliveriesSpinnerListener;
 import unnamed.ScreenStateContinuation;
 import unnamed.NoneSpec;
 import unnamed.ScreenEventCollector;
-import unnamed.TypeRegistry;
+import unnamed.ItemTypeConfig;
 import unnamed.AbstractSubscriber;
 import unnamed.FilterSource;
 import unnamed.StatusSource;
@@ -46,8 +46,8 @@ import unnamed.FlowWrapper;
 import unnamed.EventChannelEmitter;
 import kotlin.collections.CollectionsKt;
 import unnamed.ResultKt;
-import unnamed.DeliveriesViewModel;
-import unnamed.DeliveriesListAdapter;
+import unnamed.DeliveriesListViewModel;
+import unnamed.BaseListAdapter;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.LazyKt;
@@ -63,7 +63,7 @@ public final class DeliveriesListFragment extends Fragment {
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy deferredComponent;
     public final Object viewModelLazy;
-    public final TypeRegistry typeRegistry;
+    public final ItemTypeConfig typeRegistry;
     public final Lazy listAdapter;
 
     /**
@@ -74,54 +74,57 @@ public final class DeliveriesListFragment extends Fragment {
         new PropertyReference1Impl(DeliveriesListFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/databinding/FragmentDeliveriesListBinding;", 0)
     };
 
+    /** The same array under the name DeliveriesSpinnerListener reads; declared after it, so it sees the assigned array. */
+    public static final KProperty[] $$delegatedProperties = properties;
+
     public DeliveriesListFragment(ListItemProvider listItemProvider, EventChannelEmitter eventChannelEmitter) {
         super(R.layout.fragment_deliveries_list);
         Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         Intrinsics.checkNotNullParameter(eventChannelEmitter, "listenerAdapter");
         this.listItemProvider = listItemProvider;
         this.eventChannelEmitter = eventChannelEmitter;
-        this.bindingDelegate = new FragmentViewBindingDelegate(DeliveriesListBinding.class);
+        this.bindingDelegate = new FragmentViewBindingDelegate(FragmentDeliveriesListBinding.class);
         this.deferredComponent = LazyKt.lazy(new DeliveriesListLazy(this, 1));
         DeliveriesListLazy producer = new DeliveriesListLazy(this, 2);
         // The view model is built on the first getViewModel() call, not in the constructor. The
         // producer lambda is only invoked at that point.
         this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionLambda(19, this, producer));
-        ClassReference subtypes = new ClassReference(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
-        List list = CollectionsKt.listOf(new ProviderEntry[]{
-            new ProviderEntry(Reflection.getOrCreateKotlinClass(FilterSource.class), subtypes),
-            new ProviderEntry(Reflection.getOrCreateKotlinClass(StatusSource.class)),
-            new ProviderEntry(Reflection.getOrCreateKotlinClass(DateSource.class)),
-            new ProviderEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
-            new ProviderEntry(Reflection.getOrCreateKotlinClass(HistorySource.class))
+        ClassKey subtypes = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
+        List list = CollectionsKt.listOf(new ListItemTypeEntry[]{
+            new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(FilterSource.class), subtypes),
+            new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(StatusSource.class)),
+            new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DateSource.class)),
+            new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
+            new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(HistorySource.class))
         });
         // Only FilterSource is registered with a subtype (AbstractSubscriber). The other entries
         // are registered with their class alone.
-        this.typeRegistry = new TypeRegistry(1, list);
+        this.typeRegistry = new ItemTypeConfig(1, list);
         this.listAdapter = LazyKt.lazy(new DeliveriesListLazy(this, 0));
     }
 
-    public final DeliveriesListBinding getBinding() {
-        return (DeliveriesListBinding) bindingDelegate.getValue(this, properties[0]);
+    public final FragmentDeliveriesListBinding getBinding() {
+        return (FragmentDeliveriesListBinding) bindingDelegate.getValue(this, properties[0]);
     }
 
-    public final DeliveriesViewModel getViewModel() {
-        return (DeliveriesViewModel) ((Lazy) viewModelLazy).getValue();
+    public final DeliveriesListViewModel getViewModel() {
+        return (DeliveriesListViewModel) ((Lazy) viewModelLazy).getValue();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Schedulers.bind(getBinding().primaryButton, new DeliveriesClickListener(this, 0));
-        Schedulers.bind(getBinding().secondaryButton, new DeliveriesClickListener(this, 1));
+        ViewClicks.onClick(getBinding().primaryButton, new DeliveriesClickListener(this, 0));
+        ViewClicks.onClick(getBinding().secondaryButton, new DeliveriesClickListener(this, 1));
         AppCompatSpinner statusSpinner = getBinding().statusSpinner;
         Context requireContext = requireContext();
-        Object[] allVariants = StatusFilter.values();
+        Object[] allVariants = StatusGroup.values();
         ArrayList statusDisplayNames = new ArrayList<>(allVariants.length);
         // Titles are added in enum declaration order, so spinner position N is the StatusFilter at
         // values()[N]. The selection listener has to map positions back in that same order.
         for (Object element : allVariants) {
-            statusDisplayNames.add(((StatusFilter) element).title);
+            statusDisplayNames.add(((StatusGroup) element).title);
         }
         ArrayAdapter<CharSequence> statusAdapter = new ArrayAdapter<>(requireContext, R.layout.item_spinner, statusDisplayNames);
         statusAdapter.setDropDownViewResource(R.layout.item_spinner);
@@ -144,7 +147,7 @@ public final class DeliveriesListFragment extends Fragment {
         filterSpinner.setSelection(0, false);
         filterSpinner.setOnItemSelectedListener(new DeliveriesSpinnerListener(this, 0));
         // The list adapter is lazy, so this first access is where it gets built.
-        getBinding().deliveriesList.setAdapter((DeliveriesListAdapter) listAdapter.getValue());
+        getBinding().deliveriesList.setAdapter((BaseListAdapter) listAdapter.getValue());
         // State is collected against this fragment, and each emission goes to the screen-state
         // continuation.
         LifecycleFlows.collectWithLifecycle(this, getViewModel().state, new ScreenStateContinuation(this, null, 0));

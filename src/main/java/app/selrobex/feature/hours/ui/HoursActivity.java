@@ -28,9 +28,9 @@ import unnamed.ViewBindingDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.HoursBinding;
 import unnamed.UiUtils;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.WorkingHoursGroup;
-import unnamed.AutofillHelper;
+import unnamed.HoursTitles;
 import unnamed.AppComponent;
 import unnamed.ComponentLookup;
 import unnamed.ComponentProvider;
@@ -39,19 +39,22 @@ import unnamed.OwnerHolder;
 import unnamed.CombinedProvider;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactory4;
+import unnamed.ProviderWrapper;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.DayHours;
+import unnamed.ProviderDo;
 import unnamed.HoursStateHandler;
 import unnamed.ClickRouter;
 import unnamed.ViewVisibility;
 import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 import kotlin.reflect.KClass;
-import unnamed.ModelStore;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelStore;
 
 public final class HoursActivity extends AppCompatActivity {
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(HoursBinding.class);
@@ -64,13 +67,13 @@ public final class HoursActivity extends AppCompatActivity {
 
     public LayoutInflater layoutInflater;
 
-    public DayHours providerId;
+    public ProviderDo providerId;
 
     public static final KProperty[] properties = {
         new PropertyReference1Impl(HoursActivity.class, "binding", "getBinding()Lapp/selrobex/feature/hours/databinding/ActivityHoursBinding;", 0)
     };
 
-    public ViewModelFactory viewModelFactory;
+    public ViewModelFactory4 viewModelFactory;
 
     public HoursActivity() {
         super(R.layout.activity_hours);
@@ -84,10 +87,10 @@ public final class HoursActivity extends AppCompatActivity {
      * Swaps the placeholder for both content views and stops the loading indicator.
      */
     public final void updateViews() {
-        ViewVisibility.hide(getBinding().placeholderView);
-        ViewVisibility.show(getBinding().contentView);
-        ViewVisibility.show(getBinding().secondaryContentView);
-        getBinding().loadingIndicator.stop();
+        ViewVisibility.hide(getBinding().viewEmpty);
+        ViewVisibility.show(getBinding().vpProviderHours);
+        ViewVisibility.show(getBinding().tabs);
+        getBinding().viewProgress.fadeOut();
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class HoursActivity extends AppCompatActivity {
         if (serviceProvider == null) {
             serviceProvider = new ServiceProvider();
             ComponentProvider providerModule = new ComponentProvider(component, 21);
-            Provider cachedProvider = DoubleCheck.provider(new ProviderSupplier(providerModule, 5));
+            Provider cachedProvider = DoubleCheck.provider(new ProviderWrapper(providerModule, 5));
             serviceProvider.provider = cachedProvider;
             MotionSpecs.cachedProvider = serviceProvider;
         }
@@ -126,27 +129,27 @@ public final class HoursActivity extends AppCompatActivity {
         scope.getClass();
         Class<ProvideHoursViewModel> viewModelClass = ProvideHoursViewModel.class;
 
-        Module module = new Module(new ProfileInstallerAdapter(7), component, serviceProvider, scope);
+        Module module = new Module(new StatelessInstance(7), component, serviceProvider, scope);
         ProviderFactory3 factoryA = new ProviderFactory3(module, 6);
         ProviderFactory3 factoryB = new ProviderFactory3(module, 5);
         ComponentProvider providerModule2 = new ComponentProvider(component, 11);
-        ComponentLookup owner = ComponentLookup.of(this);
+        Factory owner = InstanceFactory.create(this);
         OwnerHolder ownerHolder = new OwnerHolder(owner, 3);
         Provider viewModelProvider = DoubleCheck.provider(new CombinedProvider(factoryA, factoryB, providerModule2, ownerHolder, 5));
         // The factory only knows ProvideHoursViewModel. It is assigned before super.onCreate, so
         // it exists before any view model is requested.
-        this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(viewModelClass, viewModelProvider));
+        this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(viewModelClass, viewModelProvider));
         super.onCreate(bundle);
         UiUtils.setup(this);
-        Timber.a.h("HoursActivity screen");
+        Timber.Forest.i("HoursActivity screen");
         // Null if the launching intent carries no "ARG_PROVIDER_ID" extra.
-        this.providerId = (DayHours) getIntent().getParcelableExtra("ARG_PROVIDER_ID");
-        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        this.providerId = (ProviderDo) getIntent().getParcelableExtra("ARG_PROVIDER_ID");
+        ViewModelFactory4 viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        ModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
@@ -240,7 +243,7 @@ public final class HoursActivity extends AppCompatActivity {
                     for (int i = 0; i < size; i++) {
                         // Item id i is the list index that onOptionsItemSelected reads back. All
                         // items share group 0 and order 0, so they keep insertion order.
-                        menu.add(0, i, 0, getString(R.string.edit_hours, AutofillHelper.format(((WorkingHoursGroup) hours.get(i)).name)));
+                        menu.add(0, i, 0, getString(R.string.edit_hours, HoursTitles.format(((WorkingHoursGroup) hours.get(i)).title)));
                     }
                 }
                 return super.onPrepareOptionsMenu(menu);

@@ -1,4 +1,5 @@
 package app.selrobex.feature.howto.ui;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.ActionBar;
@@ -10,7 +11,6 @@ import app.selrobex.android.R;
 
 import timber.log.Timber;
 
-import unnamed.DialogBuilder;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewBindingDelegate;
 import kotlin.reflect.KProperty;
@@ -41,7 +41,7 @@ public final class HowToActivity extends AppCompatActivity {
         if (howToActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             // The dialog is not cancelable, so the OK button and its listener are the only way to
             // dismiss it.
-            Dialog create = new DialogBuilder(howToActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new AlertOkListener(activity, 0)).setCancelable(false).create();
+            Dialog create = new AlertDialog.Builder(howToActivity).setTitle(R.string.alert_title).setMessage(R.string.alert_message).setPositiveButton(android.R.string.ok, new AlertOkListener(activity, 0)).setCancelable(false).create();
             Intrinsics.checkNotNullExpressionValue(create, "create(...)");
             create.show();
         }
@@ -55,7 +55,7 @@ public final class HowToActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UiUtils.setup(this);
-        Timber.a.h("How To screen");
+        Timber.Forest.i("How To screen");
         setSupportActionBar(getBinding().toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -25,8 +25,8 @@ import unnamed.InstanceProvider
 import unnamed.MenuComponent
 import unnamed.MenuItemDetailsObserver
 import unnamed.MenuItemDetailsViewModel
-import unnamed.MenuItemDetailsViewModelImpl
-import unnamed.MenuItemModel
+import unnamed.CartViewModel
+import unnamed.MenuItem2
 import unnamed.MenuItemStateClickListener
 import unnamed.MenuItemTextWatcher
 import unnamed.MenuItemToggleClickListener
@@ -45,7 +45,7 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
     override fun onCreate(savedInstanceState: Bundle?) {
         val appComponent = AppComponents.fromApplication(application)
         // The item must be passed under "ARG_MENU_ITEM_DO". Without it the screen throws at start.
-        val menuItem = intent.extras?.getParcelable<MenuItemModel>("ARG_MENU_ITEM_DO")
+        val menuItem = intent.extras?.getParcelable<MenuItem2>("ARG_MENU_ITEM_DO")
                 ?: throw IllegalArgumentException(
                         "MenuItemDO must be set!"
                 )
@@ -110,8 +110,8 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
         viewModel.menuItem.observe(this, MenuItemDetailsObserver(this, 0))
         // This cast expects the factory to return MenuItemDetailsViewModelImpl and throws for any
         // other type.
-        val screenModel = (viewModel as MenuItemDetailsViewModelImpl).screenModel
-        screenModel.screenState.observe(this, MenuItemDetailsObserver(this, 1))
+        val screenModel = (viewModel as CartViewModel).screenModel
+        screenModel.updates.observe(this, MenuItemDetailsObserver(this, 1))
         viewModel.sessionEvents.observe(this, MenuItemDetailsObserver(this, 2))
         viewModel.busyState.observe(this, MenuItemDetailsObserver(this, 3))
         screenModel.operationEvents.observe(this, MenuItemDetailsObserver(this, 4))
@@ -141,7 +141,7 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
     lateinit var viewModel: MenuItemDetailsViewModel
     private lateinit var inflater: LayoutInflater
 
-    fun bindMenuItem(menuItem: MenuItemModel) {
+    fun bindMenuItem(menuItem: MenuItem2) {
         binding.menuItemName.setText(menuItem.name)
         // A null description is shown as empty text.
         binding.menuItemDescription.setText(menuItem.description ?: "")

@@ -28,16 +28,16 @@ import unnamed.IndexedProvider;
 import unnamed.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemsStateDelegate;
-import unnamed.ItemsStatus;
+import unnamed.MenuItemStatus;
 import unnamed.ItemsUpdatesDelegate;
-import unnamed.ItemsUpdatesSource;
+import unnamed.MenuTabs;
 import kotlin.reflect.KProperty;
 import unnamed.MenuItemListComponent;
 import unnamed.MenuItemListObserver;
 import unnamed.MenuItemPagerAdapter;
 import unnamed.Module;
 import unnamed.PrinterStatusParser;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderWrapper;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeKey;
@@ -83,7 +83,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Every activity result goes into the updates relay before the base class sees it. If this
         // runs before onCreate has assigned the delegate, it throws.
-        ItemsUpdatesSource updatesSource = this.itemsUpdatesDelegate;
+        ItemsUpdatesDelegate updatesSource = this.itemsUpdatesDelegate;
         if(updatesSource == null) {
             Intrinsics.throwUninitializedPropertyAccessException("itemsUpdatesDelegate");
             throw null;
@@ -110,7 +110,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
 
         ScopeKey scopeKey = appComponent.scopeKey();
         scopeKey.getClass();
-        ProfileInstallerAdapter adapter = new ProfileInstallerAdapter(7);
+        StatelessInstance adapter = new StatelessInstance(7);
         Module module = new Module(adapter, appComponent, serviceProviderInstance, scopeKey);
         MenuItemListComponent component = new MenuItemListComponent(appComponent, module, this);
         // Static hand-off of this screen's component. onDestroy clears it only when the activity
@@ -122,7 +122,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((Provider)component.itemsUpdatesDelegateProvider).get();
         super.onCreate(savedInstanceState);
         Injector.inject(this);
-        Timber.a.h("MenuItemList screen");
+        Timber.Forest.i("MenuItemList screen");
         this.setSupportActionBar(this.getBinding().toolbar);
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(20, this));
         ActionBar supportActionBar = this.getSupportActionBar();
@@ -145,10 +145,10 @@ public final class MenuItemListActivity extends AppCompatActivity {
         }
 
         TabLayout statusTabs = this.getBinding().tabLayout;
-        ItemsStatus activeStatus = ItemsStatus.ACTIVE;
+        MenuItemStatus activeStatus = MenuItemStatus.ACTIVE;
         // Tabs are added at fixed positions 0 and 1, so Active always comes before Paused.
-        PrinterStatusParser.addTab(statusTabs, "Active", 0, BaseBoolean.of(0));
-        PrinterStatusParser.addTab(this.getBinding().tabLayout, "Paused", 1, BaseBoolean.of(0));
+        MenuTabs.addTab(statusTabs, "Active", 0, MenuTabs.countLabel(0));
+        MenuTabs.addTab(this.getBinding().tabLayout, "Paused", 1, MenuTabs.countLabel(0));
         ItemsStateDelegate stateDelegate = this.itemsStateDelegate;
         if(stateDelegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("itemsStateDelegate");

@@ -1,4 +1,5 @@
 package app.selrobex.feature.menu.ui;
+import kotlin.reflect.KClass;
 
 import android.app.Application;
 import android.content.Intent;
@@ -30,9 +31,8 @@ import unnamed.MenuItem2;
 import unnamed.MenuItemsAdapter;
 import unnamed.MergedItemViewModel;
 import unnamed.MergedMenuItems;
-import unnamed.ModelClass;
 import unnamed.Module;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderFactory3;
 import unnamed.ProviderWrapper;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +44,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.SwitchingFactory;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -117,7 +117,7 @@ public final class MergedMenuItemsActivity extends AppCompatActivity {
 
         ScopeKey scopeKey = appComponentWithApplicationActivity.scopeKey();
         scopeKey.getClass();
-        Module componentFactory = new Module(new ProfileInstallerAdapter(7), appComponentWithApplicationActivity, serviceProviderInstance, scopeKey);
+        Module componentFactory = new Module(new StatelessInstance(7), appComponentWithApplicationActivity, serviceProviderInstance, scopeKey);
         ActivityScope activityScope = ActivityScope.of(this);
         IndexedProvider delegateProvider = new IndexedProvider(activityScope, 6);
         ProviderFactory3 delegateFactory = new ProviderFactory3(componentFactory, 11);
@@ -144,7 +144,7 @@ public final class MergedMenuItemsActivity extends AppCompatActivity {
         // This is the same lookup ViewModelProvider performs. The store keeps one instance per
         // key, so a recreated activity gets the existing view model instead of a new one.
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, variableFactory, defaultExtras);
-        ModelClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseItemsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseItemsViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so no stable key.
         if(qualifiedName == null) {

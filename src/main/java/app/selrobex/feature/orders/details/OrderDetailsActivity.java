@@ -1,4 +1,8 @@
 package app.selrobex.feature.orders.details;
+import unnamed.LifecycleFlows;
+import androidx.core.view.MenuCompat;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
@@ -19,8 +23,7 @@ import java.io.Serializable;
 import java.util.Collections;
 
 import unnamed.ActivityOrderDetailsBinding;
-import unnamed.AlertDialog;
-import unnamed.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.AppComponent;
 import unnamed.BiProvider;
 import unnamed.BundleCompat;
@@ -36,20 +39,18 @@ import unnamed.DataComponents;
 import unnamed.DataProvider;
 import unnamed.DataScopeHolder;
 import unnamed.DialogLifecycle;
-import unnamed.FlowCollectors;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FunctionObserver;
 import unnamed.InstanceProvider;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import java.time.LocalDate;
-import unnamed.MenuDividers;
 import unnamed.ModuleValueProvider;
 import unnamed.OrderActionsProvider;
 import unnamed.OrderDetailsActionHandler;
 import unnamed.OrderDetailsArgs;
 import unnamed.OrderDetailsClickListener;
 import unnamed.OrderDetailsModule;
-import unnamed.OrderDetailsResultListener;
+import unnamed.OrderResultListener;
 import unnamed.OrderDetailsViewModel;
 import unnamed.OrderDetailsViewModel_AssistedFactory;
 import unnamed.PreferencesStore;
@@ -67,8 +68,8 @@ import unnamed.UI;
 import unnamed.ViewBindingDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelStore;
-import unnamed.Views;
+import androidx.lifecycle.ViewModelStore;
+import unnamed.ViewVisibility;
 
 import dagger.internal.Preconditions;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -93,6 +94,13 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 
+    /**
+     * The same array under the other names that the click and result listeners read; declared after
+     * the static block so they see the assigned array.
+     */
+    public static final KProperty[] bindingProperties = delegatedProperties;
+    public static final KProperty[] $$delegatedProperties = delegatedProperties;
+
     public OrderDetailsActivity() {
         // The layout id goes to the superclass. The binding is then resolved from
         // ActivityOrderDetailsBinding by the delegate.
@@ -106,7 +114,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
      * dimension is truncated to int by the cast, so 32.7 becomes 32.
      */
     public static final void hideActions(OrderDetailsActivity activity) {
-        Views.gone(activity.getBinding().actions);
+        ViewVisibility.gone(activity.getBinding().actions);
         activity.getBinding().content.setPadding(0, 0, 0, (int) activity.getResources().getDimension(R.dimen.spacing_4x));
     }
 
@@ -115,7 +123,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
      * the generic technical error text.
      */
     public static final void showError(OrderDetailsActivity activity, String message) {
-        AlertDialogBuilder alertDialogBuilder0 = new AlertDialogBuilder(activity);
+        AlertDialog.Builder alertDialogBuilder0 = new AlertDialog.Builder(activity);
         if(message.length() == 0) {
             message = activity.getString(R.string.technical_error_occurred);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -202,7 +210,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
             preferencesScope.provider = DoubleCheck.provider(new ProviderAdapter(coreProvider, 5));
             CoreScopeHolder.instance = preferencesScope;
         }
-        InstanceProvider argsInstance = InstanceProvider.of(orderDetailsArgs);
+        Factory argsInstance = InstanceFactory.create(orderDetailsArgs);
         DataProvider dataProvider19 = new DataProvider(19, dataComponent);
         ScopedRepositoryProvider repositoryProvider = new ScopedRepositoryProvider(dataScope, 1);
         ProviderAdapter repositoryAdapter = new ProviderAdapter(repositoryProvider, 4);
@@ -235,7 +243,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         UI.install(this);
         this.setSupportActionBar(this.getBinding().toolbar);
-        this.getBinding().toolbar.setNavigationOnClickListener(new OrderDetailsActionHandler(this, 1));
+        this.getBinding().toolbar.setNavigationOnClickListener(new OrderDetailsClickListener(this, 1));
         ActionBar actionBar0 = this.getSupportActionBar();
         // The action bar can be null, in which case no home or up button is shown.
         if(actionBar0 != null) {
@@ -273,10 +281,10 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(fragmentManager0, "getSupportFragmentManager(...)");
         // Each result key has its own handler: courier assignment uses variant 1, and quote
         // acceptance uses variant 0.
-        fragmentManager0.setFragmentResultListener("AssignCourier.request_key", this, new OrderDetailsResultListener(this, 1));
+        fragmentManager0.setFragmentResultListener("AssignCourier.request_key", this, new OrderResultListener(this, 1));
         FragmentManager fragmentManager1 = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager1, "getSupportFragmentManager(...)");
-        fragmentManager1.setFragmentResultListener("AcceptQuote.request_key", this, new OrderDetailsResultListener(this, 0));
+        fragmentManager1.setFragmentResultListener("AcceptQuote.request_key", this, new OrderResultListener(this, 0));
     }
 
     @Override
@@ -289,7 +297,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
                 ((MenuBuilder)menu).setGroupDividerEnabled(true);
             }
             else if(Build.VERSION.SDK_INT >= 28) {
-                MenuDividers.setGroupDividerEnabled(menu, true);
+                MenuCompat.setGroupDividerEnabled(menu, true);
             }
         }
 
@@ -357,7 +365,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
 
         // Screen state comes from a flow and is collected for this activity, unlike the LiveData
         // sources above.
-        FlowCollectors.collect(this, viewModel5.getScreenState(), new ScreenStateContinuation(this, null, 2));
+        LifecycleFlows.collectWithLifecycle(this, viewModel5.getScreenState(), new ScreenStateContinuation(this, null, 2));
         // Returning true makes the inflated menu visible.
         return true;
     }

@@ -1,4 +1,5 @@
 package app.selrobex.feature.providers.ui;
+import kotlin.reflect.KClass;
 
 import androidx.appcompat.app.ActionBar;
 import android.app.Application;
@@ -18,15 +19,14 @@ import unnamed.AppendOperator;
 import unnamed.BitmapRasterizer;
 import unnamed.ChangeScheduleViewModel;
 import unnamed.ClickRouter;
-import unnamed.DelegateFactory;
+import unnamed.ProviderWrapper;
 import androidx.appcompat.app.AppCompatActivity;
 import dagger.internal.DoubleCheck;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KClassRef;
 import kotlin.reflect.KProperty;
 import unnamed.Module;
 import unnamed.ComponentProvider;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderDo;
 import unnamed.ProviderFactory3;
 import kotlin.jvm.internal.Reflection;
@@ -40,8 +40,8 @@ import unnamed.AppContainers;
 import unnamed.ServiceProvider;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelStore;
-import unnamed.WorkingHoursFormatter;
+import androidx.lifecycle.ViewModelStore;
+import unnamed.HoursTitles;
 import unnamed.WorkingHoursGroup;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -121,12 +121,12 @@ public final class ChangeScheduleActivity extends AppCompatActivity {
         if (serviceProvider == null) {
             serviceProvider = new ServiceProvider();
             final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
-            serviceProvider.provider = DoubleCheck.provider(new DelegateFactory(moduleProvider, 5));
+            serviceProvider.provider = DoubleCheck.provider(new ProviderWrapper(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
         final ScopeKey scopeKey = component.scopeKey();
         final Class<ChangeScheduleViewModel> modelKey = ChangeScheduleViewModel.class;
-        final Module module = new Module(new ProfileInstallerAdapter(7), component, serviceProvider, scopeKey);
+        final Module module = new Module(new StatelessInstance(7), component, serviceProvider, scopeKey);
         final Factory providerInstance = InstanceFactory.create(providerDO);
         final Factory scheduleInstance = InstanceFactory.create(scheduleDO);
         final ProviderFactory3 moduleFactory = new ProviderFactory3(module, 3);
@@ -153,15 +153,15 @@ public final class ChangeScheduleActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-        final KClassRef modelClass = Reflection.getOrCreateKotlinClass(ChangeScheduleViewModel.class);
-        final String name = modelClass.getCanonicalName();
+        final KClass modelClass = Reflection.getOrCreateKotlinClass(ChangeScheduleViewModel.class);
+        final String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         this.viewModel = (ChangeScheduleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         // The toolbar title is built from the schedule's hours as passed in. Later edits do not
         // update it.
-        final String string = this.getString(R.string.edit_hours, WorkingHoursFormatter.format(scheduleDO.hours));
+        final String string = this.getString(R.string.edit_hours, HoursTitles.format(scheduleDO.title));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.setSupportActionBar(getBinding().toolbar);
         final Toolbar toolbar = getBinding().toolbar;

@@ -1,9 +1,10 @@
 package app.selrobex.feature.providers.ui;
+import dagger.internal.DoubleCheck;
 
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -13,17 +14,16 @@ import java.util.Collections;
 import unnamed.ActivityProvider;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
-import unnamed.DelegateFactory;
+import unnamed.ProviderWrapper;
 import unnamed.FragmentFactory;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.InstanceProvider;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelBase;
 import unnamed.ModelFactory;
 import unnamed.Module;
 import unnamed.ComponentProvider;
 import unnamed.OnboardingConnectProviderFragment;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderFactory3;
 import unnamed.ScopeKey;
 import unnamed.AppContainers;
@@ -57,14 +57,14 @@ public final class ConnectProviderActivity extends AppCompatActivity {
         if (cachedProvider == null) {
             serviceProvider = new ServiceProvider();
             final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
-            serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
+            serviceProvider.provider = DoubleCheck.provider(new ProviderWrapper(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
         else {
             serviceProvider = cachedProvider;
         }
         final ScopeKey scopeKey = component.scopeKey();
-        final ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        final StatelessInstance installerAdapter = new StatelessInstance(7);
         final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
         final ProviderFactory3 moduleFactory = new ProviderFactory3(module, 4);
         final Factory activityInstance = InstanceFactory.create(this);
@@ -80,12 +80,12 @@ public final class ConnectProviderActivity extends AppCompatActivity {
         if (fragmentFactory != null) {
             // The factory is installed before super.onCreate so fragments restored from saved
             // state are recreated through it rather than the default no-arg path.
-            supportFragmentManager.mFragmentFactory = fragmentFactory;
+            supportFragmentManager.setFragmentFactory(fragmentFactory);
             super.onCreate(bundle);
             EdgeToEdge.enable(this);
             final FragmentManager supportFragmentManager2 = this.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-            final BackStackRecord transaction = new BackStackRecord(supportFragmentManager2);
+            final FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
             // Added by class so the FragmentManager instantiates it through the factory installed
             // above.
             transaction.add(OnboardingConnectProviderFragment.class, "OnboardingConnectProviderFragment");

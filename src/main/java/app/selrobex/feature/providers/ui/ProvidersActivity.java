@@ -1,9 +1,10 @@
 package app.selrobex.feature.providers.ui;
+import dagger.internal.DoubleCheck;
 
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -15,10 +16,9 @@ import java.util.Map;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.ConnectedProvidersFragment;
-import unnamed.DelegateFactory;
+import unnamed.ProviderWrapper;
 import unnamed.FragmentFactory;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.InstanceProvider;
 import unnamed.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModelBase;
@@ -26,7 +26,7 @@ import unnamed.ModelFactory;
 import unnamed.Module;
 import unnamed.ComponentProvider;
 import unnamed.Preconditions;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory3;
 import unnamed.ProvidersModel;
@@ -65,14 +65,14 @@ public final class ProvidersActivity extends AppCompatActivity {
         if (cachedProvider == null) {
             serviceProvider = new ServiceProvider();
             final ComponentProvider moduleProvider = new ComponentProvider(component, 21);
-            serviceProvider.provider = InstanceProvider.of(new DelegateFactory(moduleProvider, 5));
+            serviceProvider.provider = DoubleCheck.provider(new ProviderWrapper(moduleProvider, 5));
             BitmapRasterizer.serviceProvider = serviceProvider;
         }
         else {
             serviceProvider = cachedProvider;
         }
         final ScopeKey scopeKey = component.scopeKey();
-        final ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        final StatelessInstance installerAdapter = new StatelessInstance(7);
         final Module module = new Module(installerAdapter, component, serviceProvider, scopeKey);
         final ProviderFactory3 firstModuleFactory = new ProviderFactory3(module, 17);
         final ProviderFactory3 secondModuleFactory = new ProviderFactory3(module, 16);
@@ -102,7 +102,7 @@ public final class ProvidersActivity extends AppCompatActivity {
         if (fragmentFactory != null) {
             // The factory is installed before super.onCreate so fragments restored from saved
             // state are recreated through it.
-            supportFragmentManager.mFragmentFactory = fragmentFactory;
+            supportFragmentManager.setFragmentFactory(fragmentFactory);
             super.onCreate(bundle);
             EdgeToEdge.enable(this);
             final ServiceRouter serviceRouter = this.router;
@@ -111,11 +111,11 @@ public final class ProvidersActivity extends AppCompatActivity {
                 throw null;
             }
             else {
-                final FragmentManager fragmentManager = (FragmentManager) serviceRouter.third;
+                final FragmentManager fragmentManager = (FragmentManager) serviceRouter.fragmentManager;
                 // getClass() acts as a null check: a null fragment manager throws
                 // NullPointerException here before the transaction is built.
                 fragmentManager.getClass();
-                final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                final FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The transaction runs on the router's fragment manager, so the fragment is built
                 // by whatever factory that manager holds.
                 transaction.add(ConnectedProvidersFragment.class, "ConnectedProvidersFragment");

@@ -1,4 +1,6 @@
 package app.selrobex.feature.providers.ui;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import dagger.internal.DoubleCheck;
 import android.app.Application;
@@ -28,20 +30,18 @@ import unnamed.ActivityBoundProvider;
 import unnamed.ActivityRestaurantScheduleBinding;
 import unnamed.AppComponent;
 import unnamed.AppContainers;
-import unnamed.CharCase;
-import unnamed.ClosedDayItemBinding;
+import unnamed.ItemClosedDayBinding;
 import unnamed.ClosingDayItemBinding;
 import unnamed.CodePageWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.DividerBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
-import unnamed.InstanceProvider;
 import kotlin.reflect.KProperty;
-import unnamed.OnlineStatusOffline;
-import unnamed.OnlineStatusOnline;
+import unnamed.UnitParcelable2;
+import unnamed.UnitParcelable1;
 import unnamed.OnlineStatusUnknown;
-import unnamed.OpenDayItemBinding;
+import unnamed.ItemOpenDayBinding;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderDo;
 import unnamed.ProviderSet;
@@ -54,7 +54,7 @@ import unnamed.RestaurantScheduleClickListener;
 import unnamed.RestaurantScheduleObserver;
 import unnamed.RestaurantScheduleState;
 import unnamed.RestaurantScheduleViewModel;
-import unnamed.ResultRelay;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.ResultSource;
 import unnamed.Module;
 import unnamed.ProviderFactory3;
@@ -67,12 +67,11 @@ import unnamed.ServiceProvider;
 import unnamed.StatusEvent;
 import unnamed.StatusViews;
 import unnamed.TimeRange;
-import unnamed.TitleFormatter;
+import unnamed.HoursTitles;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelCreator;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelProviderImpl;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewVisibility;
 import unnamed.WorkingDay;
 import unnamed.WorkingHoursGroup;
@@ -81,6 +80,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import androidx.activity.EdgeToEdge;
+import kotlin.text.CharsKt;
+import androidx.lifecycle.ViewModelProvider;
 
 // Shows a provider's store status, working hours and closing days.
 public final class RestaurantScheduleActivity extends AppCompatActivity {
@@ -125,9 +126,9 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 }
                 ScopeKey serviceProvider = appComponent.scopeKey();
                 Module component = new Module(new ScopeKey(7), appComponent, providerSet, serviceProvider);
-                InstanceProvider providerInstance = InstanceProvider.of(provider);
+                Factory providerInstance = InstanceFactory.create(provider);
                 ProviderFactory3 componentProvider = new ProviderFactory3(component, 18);
-                InstanceProvider activityInstance = InstanceProvider.of(this);
+                Factory activityInstance = InstanceFactory.create(this);
                 ActivityBoundProvider activityProvider = new ActivityBoundProvider(activityInstance, 5);
                 ComponentProvider appProvider = new ComponentProvider(appComponent, 28);
                 ViewModelCreator creator = new ViewModelCreator(providerInstance, componentProvider, activityProvider, appProvider, 9);
@@ -139,11 +140,11 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
 
                 EdgeToEdge.enable(this);
 
-                Timber.a.h("Restaurant schedule screen");
+                Timber.Forest.i("Restaurant schedule screen");
 
                 ViewModelStore viewModelStore = getViewModelStore();
                 CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-                ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, creationExtras);
+                ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(RestaurantScheduleViewModel.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
@@ -152,8 +153,8 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 // This key is the one androidx ViewModelProvider.get builds for a class without an
                 // explicit key, so anything else asking for RestaurantScheduleViewModel on this
                 // activity gets this same instance.
-                viewModel = (RestaurantScheduleViewModel) viewModelProvider.getViewModel(
-                        modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                viewModel = (RestaurantScheduleViewModel) viewModelProvider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
                 inflater = LayoutInflater.from(this);
 
                 setSupportActionBar(binding().toolbar);
@@ -190,8 +191,8 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         // Only successful results reach the view model, as the request code alone; the data intent
         // is dropped, and other result codes go to the default handling.
         if (resultCode == RESULT_OK) {
-            ResultSource results = viewModel.resultSubject();
-            ((ResultRelay) results).push(requestCode);
+            PublishSubject results = viewModel.resultSubject();
+            results.onNext(requestCode);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -205,7 +206,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
             // Without a menu state that carries working hours, the menu stays empty after clear.
             ScheduleMenuState state = (ScheduleMenuState) viewModel.menuState().getValue();
             if (state instanceof ScheduleMenuStateWithHours withHours) {
-                List<WorkingHoursGroup> groups = withHours.state.groups;
+                List<WorkingHoursGroup> groups = withHours.hours.groups;
                 for (int i = 0; i < groups.size(); i++) {
                     // The item id is the group's index, and onOptionsItemSelected reads it back as
                     // an index, so ids and groups must come from the same list.
@@ -215,7 +216,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                             Menu.NONE,
                             getString(
                                     R.string.edit_hours,
-                                    TitleFormatter.formatTitle(groups.get(i).title)
+                                    HoursTitles.format(groups.get(i).title)
                             )
                     );
                 }
@@ -232,7 +233,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         if (state instanceof ScheduleMenuStateWithHours withHours) {
             // The id is treated as an index into the current groups; if the menu state changed
             // since the menu was built, this picks a different group or goes out of range.
-            viewModel.menuClicks().push(withHours.state.groups.get(item.getItemId()));
+            viewModel.menuClicks().onNext(withHours.hours.groups.get(item.getItemId()));
             return true;
         }
 
@@ -280,7 +281,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
             return;
         }
         switch (event) {
-            case ADDED:
+            case CHANGE_OPTIONS:
                 String title = getString(R.string.receive_delivery_orders);
                 deliveryRow = addStatusRow(R.drawable.ic_car, title,
                         new RestaurantScheduleClickListener(this, 2));
@@ -316,7 +317,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
 
                 statusContainer.addView(pickupScheduleRow.root);
                 break;
-            case ACTIVATED:
+            case CHANGE_STATUS:
                 if (activeRow != null) {
                     ViewVisibility.show(activeRow.clickable);
                 }
@@ -333,7 +334,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         StatusViews.bindOnlineStatus(this,
                 online == null
                         ? OnlineStatusUnknown.INSTANCE
-                        : online ? OnlineStatusOnline.INSTANCE : OnlineStatusOffline.INSTANCE,
+                        : online ? UnitParcelable1.INSTANCE : UnitParcelable2.INSTANCE,
                 binding().statusText, binding().statusImage);
 
         // Detail rows of store status
@@ -451,14 +452,14 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 // given in English.
                 String currentDayName = new SimpleDateFormat("EEEE", Locale.US)
                         .format(Calendar.getInstance().getTime().getTime());
-                String dayName = workingDay.name;
+                String dayName = workingDay.day;
                 // Only the first letter is title-cased, so "monday" becomes "Monday" and matches
                 // today's name; an empty name never matches.
                 if (dayName.length() > 0) {
                     char firstChar = dayName.charAt(0);
                     String first;
                     if (Character.isLowerCase(firstChar)) {
-                        first = CharCase.titlecase(firstChar, Locale.US);
+                        first = CharsKt.titlecase(firstChar, Locale.US);
                     } else {
                         first = String.valueOf(firstChar);
                     }
@@ -485,19 +486,19 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 // Today's row uses the open-day layout and every other day the closed-day layout,
                 // whatever the hours.
                 if (isToday) {
-                    OpenDayItemBinding openDay = OpenDayItemBinding.inflate(
+                    ItemOpenDayBinding openDay = ItemOpenDayBinding.inflate(
                             getLayoutInflater(), binding().scheduleContainer, false
                     );
-                    openDay.day.setText(dayName);
+                    openDay.dayName.setText(dayName);
                     openDay.hours.setText(hoursText.toString());
-                    binding().scheduleContainer.addView(openDay.root);
+                    binding().scheduleContainer.addView(openDay.rootView);
                 } else {
-                    ClosedDayItemBinding closedDay = ClosedDayItemBinding.inflate(
+                    ItemClosedDayBinding closedDay = ItemClosedDayBinding.inflate(
                             getLayoutInflater(), binding().scheduleContainer, false
                     );
-                    closedDay.day.setText(dayName);
+                    closedDay.dayName.setText(dayName);
                     closedDay.hours.setText(hoursText.toString());
-                    binding().scheduleContainer.addView(closedDay.root);
+                    binding().scheduleContainer.addView(closedDay.rootView);
                 }
             }
 
@@ -561,4 +562,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                     "getBinding()Lapp/selrobex/feature/providers/databinding/ActivityRestaurantScheduleBinding;", 0
             )
     };
+
+    /** The same array under the name ScheduleResultCallback reads; declared after it, so it sees the assigned array. */
+    public static final KProperty[] delegatedProperties = properties;
 }

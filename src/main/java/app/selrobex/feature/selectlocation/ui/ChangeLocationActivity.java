@@ -37,7 +37,7 @@ import unnamed.Memoizer;
 import unnamed.Module;
 import unnamed.OrderListAdapter;
 import unnamed.OrdersModule;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderFactory;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +50,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.StateObserver;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -128,7 +128,7 @@ public final class ChangeLocationActivity extends AppCompatActivity {
         scopeKey.getClass();
 
         var viewModelClass = ChangeLocationViewModel.class;
-        var profileInstallerAdapter = new ProfileInstallerAdapter(7);
+        var profileInstallerAdapter = new StatelessInstance(7);
 
         Module module = new Module(
                 profileInstallerAdapter, component, graphHolder, scopeKey
@@ -170,7 +170,7 @@ public final class ChangeLocationActivity extends AppCompatActivity {
 
         ActivityInjector.inject(this);
 
-        Timber.Forest.h("ChangeLocation screen");
+        Timber.Forest.i("ChangeLocation screen");
 
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(2, this));

@@ -34,7 +34,7 @@ import unnamed.Module;
 import unnamed.ModuleProvider;
 import unnamed.OrderListAdapter;
 import unnamed.OrdersModule;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderFactory;
 import unnamed.PushServiceStarter;
@@ -51,7 +51,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewClicks;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -127,7 +127,7 @@ public final class SelectLocationActivity extends AppCompatActivity {
         scopeKey.getClass();
 
         var viewModelClass = SelectLocationViewModel.class;
-        var profileInstallerAdapter = new ProfileInstallerAdapter(7);
+        var profileInstallerAdapter = new StatelessInstance(7);
 
         Module module = new Module(
                 profileInstallerAdapter, component, moduleGraphHolder, scopeKey
@@ -200,7 +200,7 @@ public final class SelectLocationActivity extends AppCompatActivity {
 
         ActivityInjector.inject(this);
 
-        Timber.Forest.h("SelectLocation screen");
+        Timber.Forest.i("SelectLocation screen");
 
         setSupportActionBar(getBinding().toolbar);
 

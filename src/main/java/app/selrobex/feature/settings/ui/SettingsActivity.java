@@ -1,4 +1,6 @@
 package app.selrobex.feature.settings.ui;
+import kotlin.LazyKt;
+import androidx.appcompat.app.ActionBar;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -16,7 +18,7 @@ import java.util.Collections;
 
 import timber.log.Timber;
 
-import unnamed.ActivityResultOperator;
+import unnamed.AppSetupHandler;
 import unnamed.ActivitySettingsBinding;
 import unnamed.AppComponent;
 import unnamed.AppInjector;
@@ -38,9 +40,9 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import unnamed.Module;
 import unnamed.ModuleProvider;
-import unnamed.ObserverWrapper;
+import unnamed.FunctionObserver;
 import kotlin.reflect.KProperty;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory3;
 import unnamed.ProviderWrapper;
@@ -50,7 +52,7 @@ import unnamed.PushServiceStarter;
 import unnamed.ScopeKey;
 import unnamed.ServiceProvider;
 import unnamed.SettingsClickListener;
-import unnamed.SettingsLazyInitializer;
+import unnamed.SettingsActivityTask;
 import unnamed.SettingsObserverAction;
 import unnamed.SettingsViewModel;
 import unnamed.SettingsViewModelProvider;
@@ -61,13 +63,10 @@ import unnamed.ViewModelHolder;
 import unnamed.ViewModelModule;
 import unnamed.ViewVisibility;
 import io.reactivex.Observable;
-import unnamed.bv;
-import unnamed.e2;
-import unnamed.fF;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
+import com.jakewharton.rxbinding3.view.RxView;
 import io.reactivex.subjects.PublishSubject;
-import unnamed.qD0;
 import unnamed.qz1;
-import unnamed.z6;
 
 import io.reactivex.internal.functions.ObjectHelper;
 import kotlin.jvm.internal.Reflection;
@@ -91,8 +90,8 @@ public final class SettingsActivity extends AppCompatActivity {
    public SettingsViewModel viewModel;
    public ViewModelFactory4 viewModelFactory;
    public final ViewBindingDelegate binding$delegate = new ViewBindingDelegate(ActivitySettingsBinding.class);
-   public final Lazy deferredValue$delegate = z6.W(new SettingsLazyInitializer(this, 3));
-   public final Lazy lazyBinding$delegate = z6.W(new SettingsLazyInitializer(this, 2));
+   public final Lazy deferredValue$delegate = LazyKt.lazy(new SettingsActivityTask(this, 3));
+   public final Lazy lazyBinding$delegate = LazyKt.lazy(new SettingsActivityTask(this, 2));
 
    /**
     * Carries (requestCode, resultCode) pairs from onActivityResult to the view model's
@@ -139,156 +138,55 @@ public final class SettingsActivity extends AppCompatActivity {
       Observer firstOptionObserver = activity.viewModel.firstOptionObserver();
       // The observer must be non-null. The message names what failed.
       ObjectHelper.requireNonNull(firstOptionObserver, "observer is null");
-      try {
-         // The listener is only created and attached when qz1.q returns true for this observer.
-         // Otherwise the switch gets no listener.
-         if (qz1.q(firstOptionObserver)) {
-            bv listener = new bv(firstOptionSwitch, firstOptionObserver);
-            // The observer receives the listener before the switch is given it, so it holds the
-            // listener by the time the switch can report changes.
-            firstOptionObserver.onSubscribe(listener);
-            firstOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      // checkedChanges attaches its listener only on the main thread, and skipInitialValue
+      // drops the current state, so only later toggles reach the observer.
+      RxCompoundButton.checkedChanges(firstOptionSwitch).skipInitialValue().subscribe(firstOptionObserver);
       CompoundButton secondOptionSwitch = activity.getContentBinding().secondOptionSwitch;
       Observer secondOptionObserver = activity.viewModel.secondOptionObserver();
       ObjectHelper.requireNonNull(secondOptionObserver, "observer is null");
-      try {
-         if (qz1.q(secondOptionObserver)) {
-            bv listener = new bv(secondOptionSwitch, secondOptionObserver);
-            secondOptionObserver.onSubscribe(listener);
-            secondOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(secondOptionSwitch).skipInitialValue().subscribe(secondOptionObserver);
       CompoundButton thirdOptionSwitch = activity.getContentBinding().thirdOptionSwitch;
       Observer thirdOptionObserver = activity.viewModel.thirdOptionObserver();
       ObjectHelper.requireNonNull(thirdOptionObserver, "observer is null");
-      try {
-         if (qz1.q(thirdOptionObserver)) {
-            bv listener = new bv(thirdOptionSwitch, thirdOptionObserver);
-            thirdOptionObserver.onSubscribe(listener);
-            thirdOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(thirdOptionSwitch).skipInitialValue().subscribe(thirdOptionObserver);
       CompoundButton fourthOptionSwitch = activity.getContentBinding().fourthOptionSwitch;
       Observer fourthOptionObserver = activity.viewModel.fourthOptionObserver();
       ObjectHelper.requireNonNull(fourthOptionObserver, "observer is null");
-      try {
-         if (qz1.q(fourthOptionObserver)) {
-            bv listener = new bv(fourthOptionSwitch, fourthOptionObserver);
-            fourthOptionObserver.onSubscribe(listener);
-            fourthOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(fourthOptionSwitch).skipInitialValue().subscribe(fourthOptionObserver);
       CompoundButton fifthOptionSwitch = activity.getContentBinding().fifthOptionSwitch;
       Observer fifthOptionObserver = activity.viewModel.fifthOptionObserver();
       ObjectHelper.requireNonNull(fifthOptionObserver, "observer is null");
-      try {
-         if (qz1.q(fifthOptionObserver)) {
-            bv listener = new bv(fifthOptionSwitch, fifthOptionObserver);
-            fifthOptionObserver.onSubscribe(listener);
-            fifthOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(fifthOptionSwitch).skipInitialValue().subscribe(fifthOptionObserver);
       CompoundButton sixthOptionSwitch = activity.getContentBinding().sixthOptionSwitch;
       Observer sixthOptionObserver = activity.viewModel.sixthOptionObserver();
       ObjectHelper.requireNonNull(sixthOptionObserver, "observer is null");
-      try {
-         if (qz1.q(sixthOptionObserver)) {
-            bv listener = new bv(sixthOptionSwitch, sixthOptionObserver);
-            sixthOptionObserver.onSubscribe(listener);
-            sixthOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(sixthOptionSwitch).skipInitialValue().subscribe(sixthOptionObserver);
       CompoundButton seventhOptionSwitch = activity.getContentBinding().seventhOptionSwitch;
       Observer seventhOptionObserver = activity.viewModel.seventhOptionObserver();
       ObjectHelper.requireNonNull(seventhOptionObserver, "observer is null");
-      try {
-         if (qz1.q(seventhOptionObserver)) {
-            bv listener = new bv(seventhOptionSwitch, seventhOptionObserver);
-            seventhOptionObserver.onSubscribe(listener);
-            seventhOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(seventhOptionSwitch).skipInitialValue().subscribe(seventhOptionObserver);
       CompoundButton eighthOptionSwitch = activity.getContentBinding().eighthOptionSwitch;
       Observer eighthOptionObserver = activity.viewModel.eighthOptionObserver();
       ObjectHelper.requireNonNull(eighthOptionObserver, "observer is null");
-      try {
-         if (qz1.q(eighthOptionObserver)) {
-            bv listener = new bv(eighthOptionSwitch, eighthOptionObserver);
-            eighthOptionObserver.onSubscribe(listener);
-            eighthOptionSwitch.setOnCheckedChangeListener(listener);
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      RxCompoundButton.checkedChanges(eighthOptionSwitch).skipInitialValue().subscribe(eighthOptionObserver);
       // Counter and picker streams are subscribed directly, without the null check and wrapping
       // used for the switches.
       Observable counterChanges = activity.getContentBinding().counterView.getCounterChanges();
       counterChanges.subscribe(activity.viewModel.counterObserver());
-      Observable firstPickerClicks = fF.e(activity.getContentBinding().firstPickerRow);
+      Observable firstPickerClicks = RxView.clicks(activity.getContentBinding().firstPickerRow);
       firstPickerClicks.subscribe(activity.viewModel.firstPickerObserver());
-      Observable secondPickerClicks = fF.e(activity.getContentBinding().secondPickerRow);
+      Observable secondPickerClicks = RxView.clicks(activity.getContentBinding().secondPickerRow);
       secondPickerClicks.subscribe(activity.viewModel.secondPickerObserver());
       activity.getContentBinding().actionRow.setOnClickListener(new SettingsClickListener(7, activity));
-      // Each result passes outerOperator first, then innerOperator, then reaches resultObserver,
-      // because the outer qD0 wraps the inner one.
+      // Each result passes the outerOperator filter first, then the innerOperator map, then
+      // reaches resultObserver.
       Observable results = activity.activityResults;
-      ActivityResultOperator outerOperator = new ActivityResultOperator(4);
+      AppSetupHandler outerOperator = new AppSetupHandler(4);
       results.getClass();
-      ActivityResultOperator innerOperator = new ActivityResultOperator(5);
+      AppSetupHandler innerOperator = new AppSetupHandler(5);
       PublishSubject resultObserver = activity.viewModel.activityResultObserver();
       ObjectHelper.requireNonNull(resultObserver, "observer is null");
-      try {
-         qD0 innerObserver = new qD0(resultObserver, innerOperator, 1);
-         try {
-            results.subscribe(new qD0(innerObserver, outerOperator, 0));
-            return;
-         } catch (NullPointerException e) {
-            throw e;
-         } catch (Throwable e) {
-            Exceptions.throwIfFatal(e);
-            RxJavaPlugins.onError(e);
-            // The original failure stays reachable as the cause of this NullPointerException.
-            Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-            wrapped.initCause(e);
-            throw wrapped;
-         }
-      } catch (NullPointerException e) {
-         throw e;
-      } catch (Throwable e) {
-         Exceptions.throwIfFatal(e); RxJavaPlugins.onError(e); throw (NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(e);
-      }
+      results.filter(outerOperator).map(innerOperator).subscribe(resultObserver);
    }
 
    /**
@@ -351,7 +249,7 @@ public final class SettingsActivity extends AppCompatActivity {
 
       ScopeKey scopeKey = appComponent.scopeKey();
       scopeKey.getClass();
-      Module module = new Module(new ProfileInstallerAdapter(7), appComponent, moduleServiceProvider, scopeKey);
+      Module module = new Module(new StatelessInstance(7), appComponent, moduleServiceProvider, scopeKey);
       // Created only when AppInjector.instance is empty. Later activities reuse the same Host.
       Host cachedHost = AppInjector.instance;
       if (cachedHost == null) {
@@ -399,12 +297,12 @@ public final class SettingsActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_settings);
       EdgeToEdge.enable(this);
-      Timber.a.h("Settings screen", new Object[0]);
+      Timber.Forest.i("Settings screen", new Object[0]);
       this.setSupportActionBar(this.getBinding().toolbar);
-      e2 supportActionBar = this.getSupportActionBar();
+      ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.n();
-         supportActionBar.m(true);
+         supportActionBar.setDisplayShowHomeEnabled(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       ViewModelFactory4 factory = this.viewModelFactory;
@@ -433,16 +331,16 @@ public final class SettingsActivity extends AppCompatActivity {
       // state aligned when adding or reordering states.
       LiveData state = settingsViewModel.firstState();
       SettingsObserverAction action = new SettingsObserverAction(this, 0);
-      state.observe(this, new ObserverWrapper(action, 7));
+      state.observe(this, new FunctionObserver(action, 7));
       state = settingsViewModel.secondState();
       action = new SettingsObserverAction(this, 1);
-      state.observe(this, new ObserverWrapper(action, 7));
+      state.observe(this, new FunctionObserver(action, 7));
       state = settingsViewModel.thirdState();
       action = new SettingsObserverAction(this, 2);
-      state.observe(this, new ObserverWrapper(action, 7));
+      state.observe(this, new FunctionObserver(action, 7));
       state = settingsViewModel.fourthState();
       action = new SettingsObserverAction(this, 3);
-      state.observe(this, new ObserverWrapper(action, 7));
+      state.observe(this, new FunctionObserver(action, 7));
    }
 
    @Override
@@ -451,7 +349,7 @@ public final class SettingsActivity extends AppCompatActivity {
       // The toolbar's up item is handed to the back-press dispatcher and consumed here. All other
       // items go to the superclass.
       if (item.getItemId() == android.R.id.home) {
-         this.getOnBackPressedDispatcher().d();
+         this.getOnBackPressedDispatcher().onBackPressed();
          return true;
       } else {
          return super.onOptionsItemSelected(item);

@@ -1,4 +1,7 @@
 package app.selrobex.feature.statistics.ui;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -28,9 +31,7 @@ import androidx.activity.EdgeToEdge;
 import unnamed.ReportsListClickHandler;
 import unnamed.ReportsListViewModel;
 import unnamed.ComponentProvider;
-import unnamed.af;
 import javax.inject.Provider;
-import unnamed.e2;
 import unnamed.ItemReportBinding;
 import unnamed.DividerBinding;
 import unnamed.ActionClickListener;
@@ -60,6 +61,9 @@ public final class ReportsListActivity extends AppCompatActivity {
                 "getBinding()Lapp/selrobex/feature/statistics/databinding/ActivityReportsListBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
     }
+
+    /** The same array under the name ActionClickListener reads; declared after the static block. */
+    public static final KProperty[] $$delegatedProperties = bindingProperties;
 
     public ReportsListActivity() {
         // The layout id goes to the superclass; ActivityReportsListBinding has to describe this
@@ -106,7 +110,7 @@ public final class ReportsListActivity extends AppCompatActivity {
         // Single-entry factory that only knows how to build ReportsListViewModel
         Class<ReportsListViewModel> viewModelClass = ReportsListViewModel.class;
         AppComponent component = AppContainers.from(application);
-        af activityInstance = af.a(this);
+        Factory activityInstance = InstanceFactory.create(this);
         ComponentProvider firstModule = new ComponentProvider(component, 26);
         ProviderFactory2 activityProvider = new ProviderFactory2(activityInstance, firstModule, 2);
         ComponentProvider secondModule = new ComponentProvider(component, 27);
@@ -133,11 +137,11 @@ public final class ReportsListActivity extends AppCompatActivity {
         this.inflater = layoutInflater;
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new MultiClickListener(4, this));
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // getSupportActionBar can return null, so these calls are guarded.
         if (supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Five rows with a divider only between neighbours: four dividers, none after the last

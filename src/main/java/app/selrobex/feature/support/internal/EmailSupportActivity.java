@@ -1,4 +1,5 @@
 package app.selrobex.feature.support.internal;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +11,6 @@ import app.selrobex.android.R;
 
 import unnamed.ClickRouter;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.e2;
 
 public final class EmailSupportActivity extends AppCompatActivity {
     public EmailSupportActivity() {
@@ -30,11 +30,11 @@ public final class EmailSupportActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ClickRouter(12, this));
 
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // getSupportActionBar may return null, so the action bar calls are guarded.
         if (supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 }

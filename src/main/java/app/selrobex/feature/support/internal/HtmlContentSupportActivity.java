@@ -1,4 +1,5 @@
 package app.selrobex.feature.support.internal;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -12,8 +13,7 @@ import app.selrobex.android.R;
 
 import unnamed.ClickRouter;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.e2;
-import unnamed.ip;
+import kotlin.text.Charsets;
 
 public final class HtmlContentSupportActivity extends AppCompatActivity {
     public HtmlContentSupportActivity() {
@@ -33,8 +33,8 @@ public final class HtmlContentSupportActivity extends AppCompatActivity {
         }
         CharSequence content = null;
         if (decodedBytes != null) {
-            // The decoded bytes become a String using ip.a and are then parsed as HTML.
-            content = Html.fromHtml(new String(decodedBytes, ip.a));
+            // The decoded bytes become a UTF-8 String and are then parsed as HTML.
+            content = Html.fromHtml(new String(decodedBytes, Charsets.UTF_8));
         }
         // A missing extra leaves content null and shows the fixed text "Oops".
         if (content == null) {
@@ -50,10 +50,10 @@ public final class HtmlContentSupportActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ClickRouter(15, this));
 
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 }

@@ -5,13 +5,13 @@ import unnamed.TrialStateCallbacks;
 import unnamed.TrialStateSource;
 import unnamed.TrialStateSourceImpl;
 import androidx.lifecycle.OnLifecycleEvent;
-import unnamed.dm3;
+import androidx.lifecycle.LifecycleObserver;
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.sl3;
-import unnamed.ym1;
+import androidx.lifecycle.Lifecycle;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class AppTrialStateObserverImpl implements dm3 {
+public final class AppTrialStateObserverImpl implements LifecycleObserver {
 
     public final TrialStateSource trialStateSource;
     /**
@@ -25,20 +25,20 @@ public final class AppTrialStateObserverImpl implements dm3 {
         this.compositeDisposable = new CompositeDisposable();
     }
 
-    @OnLifecycleEvent(sl3.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        ym1 fetchTrialStateDisposable = ((TrialStateSourceImpl) this.trialStateSource)
+        Disposable fetchTrialStateDisposable = ((TrialStateSourceImpl) this.trialStateSource)
             .fetchTrialState()
-            .h(
-                new CallbackAdapter(TrialStateCallbacks.ON_SUCCESS, 10),
-                new CallbackAdapter(TrialStateCallbacks.ON_ERROR, 11)
+            .subscribe(
+                TrialStateCallbacks.ON_SUCCESS,
+                TrialStateCallbacks.ON_ERROR
             );
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(fetchTrialStateDisposable);
     }
 
-    @OnLifecycleEvent(sl3.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         // This is the only place where subscriptions added in onForeground are released.
         this.compositeDisposable.clear();

@@ -37,7 +37,7 @@ public final class UpdateAppActivity extends AppCompatActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // Logged on every onCreate, so it repeats when the activity is recreated.
-        Timber.a.h("UpdateApp screen");
+        Timber.Forest.i("UpdateApp screen");
         KProperty property = delegatedProperties[0];
         ActivityUpdateAppBinding binding = (ActivityUpdateAppBinding) bindingDelegate.getValue(this, property);
         // The update button's listener receives this activity and the value 8. The later button's

@@ -1,4 +1,6 @@
 package app.selrobex.feature.orders.dashboard.ui;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
@@ -14,7 +16,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import io.sentry.config.a;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,13 +41,12 @@ import unnamed.DataComponents;
 import unnamed.DataProvider;
 import unnamed.DataScopeHolder;
 import unnamed.DrawerToggle;
-import unnamed.DrawerToggleDelegate;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FunctionObserver;
 import unnamed.FunctionReference;
 import unnamed.InstanceProvider;
 import kotlin.Lazy;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.Module;
 import unnamed.ProviderFactory3;
 import unnamed.NavigationItemListener;
@@ -55,10 +55,10 @@ import unnamed.ObservableSource;
 import unnamed.OrderResultListener;
 import unnamed.OrdersPagerAdapter;
 import unnamed.PermissionRequestHelper;
-import unnamed.ProfileInstallerAdapter;
+import unnamed.StatelessInstance;
 import unnamed.ProviderAdapter;
-import unnamed.ProviderInstance;
-import unnamed.ProviderStatus;
+import unnamed.AppVersionProvider;
+import unnamed.ProviderStatusBar;
 import unnamed.ReceiverAction;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeProvider;
@@ -72,7 +72,7 @@ import unnamed.SwitchLambda2;
 import unnamed.SwitchToggle;
 import unnamed.UI;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import dagger.internal.Preconditions;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -128,11 +128,11 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
     @Override
     public final void onBackPressed() {
         // 8388611 is Gravity.START
-        View drawerView = this.getBinding().drawer.e(8388611);
-        // When a start-gravity drawer view exists and this check passes, back is consumed here and
-        // the superclass is not called.
-        if(drawerView != null ? DrawerLayout.m(drawerView) : false) {
-            this.getBinding().drawer.c();
+        boolean drawerOpen = this.getBinding().drawer.isDrawerOpen(8388611);
+        // When the start-gravity drawer is open, back closes it here and the superclass is not
+        // called.
+        if(drawerOpen) {
+            this.getBinding().drawer.closeDrawers();
             return;
         }
 
@@ -181,12 +181,12 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         }
         ScopeKey dependencies = component.scopeKey();
         dependencies.getClass();
-        ProfileInstallerAdapter installerAdapter = new ProfileInstallerAdapter(7);
+        StatelessInstance installerAdapter = new StatelessInstance(7);
         Module dashboardModule = new Module(installerAdapter, component, moduleScope, dependencies);
         StorageComponent storageComponent = StorageComponents.from(component);
         DataComponent dataComponent = DataComponents.from(component);
         Preconditions.checkNotNull(component);
-        ProviderInstance providersModule = (ProviderInstance)component.providerInstances.get();
+        AppVersionProvider providersModule = (AppVersionProvider)component.providerInstances.get();
         providersModule.getClass();
         Class<DashboardViewModel> viewModelClass = DashboardViewModel.class;
         ScopeProvider coreScopeProvider = new ScopeProvider(coreScope, 1);
@@ -196,13 +196,13 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         ProviderFactory3 moduleProvider12 = new ProviderFactory3(dashboardModule, 12);
         ProviderFactory3 moduleProvider14 = new ProviderFactory3(dashboardModule, 14);
         DataProvider dataProvider23 = new DataProvider(23, dataComponent);
-        InstanceProvider providersInstance = InstanceProvider.of(providersModule);
+        Factory providersInstance = InstanceFactory.create(providersModule);
         DataProvider dataProvider24 = new DataProvider(24, dataComponent);
         ScopedRepositoryProvider repositoryProvider = new ScopedRepositoryProvider(dataScope, 2);
         ProviderAdapter repositoryAdapter = new ProviderAdapter(repositoryProvider, 4);
         SourceProvider sourceProvider = new SourceProvider(repositoryAdapter, 1);
         BiProvider dataSourceProvider = new BiProvider(dataProvider24, sourceProvider, 6);
-        InstanceProvider activityInstance = InstanceProvider.of(this);
+        Factory activityInstance = InstanceFactory.create(this);
         ComponentProvider componentProvider17 = new ComponentProvider(component, 17);
         BiProvider activityProvider = new BiProvider(activityInstance, componentProvider17, 3);
         ComponentProvider componentProvider18 = new ComponentProvider(component, 18);
@@ -219,32 +219,11 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawer, toolbar);
         DrawerLayout drawerLayout = this.getBinding().drawer;
         // The toggle is registered as a listener on the drawer before its state is synced below.
-        if (drawerLayout.B == null) {
-            drawerLayout.B = new ArrayList<>();
-        }
-        drawerLayout.B.add(actionBarDrawerToggle);
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.drawerLayout;
-        View drawerView = toggleDrawer.e(8388611);
-        // This is the same start-gravity check as in onBackPressed. When it holds the slider is
-        // set to 1.0, otherwise to 0.0.
-        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-            actionBarDrawerToggle.setPosition(1.0F);
-        } else {
-            actionBarDrawerToggle.setPosition(0.0F);
-        }
-        View currentDrawerView = toggleDrawer.e(8388611);
-        // The description matches the slider: the close text when the check holds, the open text
-        // otherwise.
-        int description = (currentDrawerView != null ? DrawerLayout.m(currentDrawerView) : false) ? actionBarDrawerToggle.closeDescription : actionBarDrawerToggle.openDescription;
-        boolean warnedAboutIcon = actionBarDrawerToggle.warnedAboutIcon;
-        DrawerToggleDelegate delegate = actionBarDrawerToggle.delegate;
-        // The flag makes this warning log at most once per toggle.
-        if(!warnedAboutIcon && !delegate.isNavigationVisible()) {
-            a.k0("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.warnedAboutIcon = true;
-        }
-
-        delegate.setActionBarUpIndicator(actionBarDrawerToggle.slider, description);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        // syncState sets the slider to 1.0 when the start drawer is open and to 0.0 otherwise,
+        // with the close or open description to match, and warns once if the navigation icon is
+        // not visible.
+        actionBarDrawerToggle.syncState();
         this.getBinding().navigationView.setNavigationItemSelectedListener(this);
         ViewModelFactory4 factory = this.viewModelFactory;
         if (factory == null) {
@@ -282,7 +261,7 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         // ordersSource is a per-instance field, so each new activity instance adds the toggle to a
         // fresh source.
         this.ordersSource.addSource(ordersToggle);
-        ProviderStatus.of(this.getBinding().content.providerStatus).bind(this.getViewModel().getProviderStatus());
+        ProviderStatusBar.of(this.getBinding().content.providerStatus).bind(this.getViewModel().getProviderStatus());
         // All observers here are tied to this activity's lifecycle and stop when it is destroyed.
         this.getViewModel().getScreenState().observe(this, new DashboardStateObserver(this, 0));
         this.getViewModel().getToolbarState().observe(this, new DashboardStateObserver(this, 1));

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -113,12 +113,12 @@ public final class OrdersHistoryActivity extends AppCompatActivity {
         }
         FragmentManager fragmentManager = this.historyRouter.fragmentManager;
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         HistoryListFragment.Companion.getClass();
         // The tag lets the list fragment be found by name; the transaction runs on every onCreate,
         // recreations included.
-        transaction.e(R.id.container, new HistoryListFragment(), "HistoryListFragment");
-        transaction.k(true, true);
+        transaction.replace(R.id.container, new HistoryListFragment(), "HistoryListFragment");
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

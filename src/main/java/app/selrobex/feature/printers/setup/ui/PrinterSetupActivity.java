@@ -9,7 +9,7 @@ import app.selrobex.android.R;
 
 import timber.log.Timber;
 
-import unnamed.BluetoothPermissionHandler;
+import unnamed.PermissionRequester;
 import unnamed.ComponentLookup;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +17,15 @@ import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.ObserverCallback;
-import unnamed.ObserverWrapper;
+import unnamed.FunctionObserver;
 import unnamed.PrinterSetupBinding;
-import unnamed.PrinterSetupViewModel;
+import unnamed.PrinterChoiceViewModel;
 import unnamed.PrinterTypeAdapter;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ReceiverAction;
 import unnamed.RuntimeMarker;
 import unnamed.AppContainers;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelFactory;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -37,9 +36,9 @@ import kotlin.reflect.KClass;
 @RuntimeMarker
 public final class PrinterSetupActivity extends AppCompatActivity {
     public static final KProperty[] bindingProperties;
-    public final BluetoothPermissionHandler bluetoothPermissions;
-    public ViewModelFactory viewModelFactory;
-    public PrinterSetupViewModel viewModel;
+    public final PermissionRequester bluetoothPermissions;
+    public ViewModelProvider.Factory viewModelFactory;
+    public PrinterChoiceViewModel viewModel;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(PrinterSetupBinding.class);
     public final Lazy firstLazy = LazyKt.lazy(new LazyInitializer(this, 0));
     public final Lazy secondLazy = LazyKt.lazy(new LazyInitializer(this, 1));
@@ -51,7 +50,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
         final int i = 0;
         // Both actions name handleBluetoothPermissions and differ only in their last argument; the
         // handler is built with the activity, before onCreate runs.
-        this.bluetoothPermissions = new BluetoothPermissionHandler(this, new ReceiverAction(0, this, PrinterSetupActivity.class, "handleBluetoothPermissions", "handleBluetoothPermissions()V", i, 20), new ReceiverAction(0, this, PrinterSetupActivity.class, "handleBluetoothPermissions", "handleBluetoothPermissions()V", i, 21));
+        this.bluetoothPermissions = new PermissionRequester(this, new ReceiverAction(0, this, PrinterSetupActivity.class, "handleBluetoothPermissions", "handleBluetoothPermissions()V", i, 20), new ReceiverAction(0, this, PrinterSetupActivity.class, "handleBluetoothPermissions", "handleBluetoothPermissions()V", i, 21));
     }
 
     public final PrinterSetupBinding getBinding() {
@@ -82,7 +81,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
         this.viewModelFactory = ComponentLookup.from(AppContainers.from(application)).getViewModelFactory();
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        Timber.a.h("PrinterSetup screen");
+        Timber.Forest.i("PrinterSetup screen");
         setSupportActionBar(getBinding().toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -90,7 +89,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ViewModelProvider fetcherRegistry = new ViewModelProvider(getViewModelStore(), this.viewModelFactory, getDefaultViewModelCreationExtras());
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrinterSetupViewModel.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrinterChoiceViewModel.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form the lookup key.
         if (qualifiedName == null) {
@@ -98,16 +97,16 @@ public final class PrinterSetupActivity extends AppCompatActivity {
         }
         // This key matches ViewModelProvider's default key, so recreation within the same
         // ViewModelStore returns the existing view model.
-        PrinterSetupViewModel printerSetupViewModel = (PrinterSetupViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
+        PrinterChoiceViewModel printerSetupViewModel = (PrinterChoiceViewModel) fetcherRegistry.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
         this.viewModel = printerSetupViewModel;
-        this.stateHolder.itemsFlow.bind(printerSetupViewModel.getPrinterTypes());
+        this.stateHolder.itemsFlow.subscribe(printerSetupViewModel.getPrinterTypes());
         // Observers are registered with this activity as owner, so each onCreate attaches them to
         // the new instance.
-        this.viewModel.getEvents().observe(this, new ObserverWrapper(new ObserverCallback(this, 0), 5));
-        this.viewModel.getIsLoading().observe(this, new ObserverWrapper(new ObserverCallback(this, 1), 5));
-        this.viewModel.getErrorMessage().observe(this, new ObserverWrapper(new ObserverCallback(this, 2), 5));
+        this.viewModel.getEvents().observe(this, new FunctionObserver(new ObserverCallback(this, 0), 5));
+        this.viewModel.getIsLoading().observe(this, new FunctionObserver(new ObserverCallback(this, 1), 5));
+        this.viewModel.getErrorMessage().observe(this, new FunctionObserver(new ObserverCallback(this, 2), 5));
         // Runs after the observers are attached, on every onCreate including recreations.
-        this.bluetoothPermissions.request();
+        this.bluetoothPermissions.start();
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == 16908332) {
             // Up is handed to the OnBackPressedDispatcher rather than finishing directly.
-            getOnBackPressedDispatcher().d();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 import unnamed.ListObserverCallback;
 import unnamed.MultiClickListener;
 import unnamed.MultiTypeAdapter;
-import unnamed.ObserverWrapper;
+import unnamed.FunctionObserver;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenParams;
 import unnamed.SelectPrinterModelBinding;
@@ -23,7 +23,6 @@ import unnamed.SelectPrinterModelViewModel;
 import unnamed.AppContainers;
 import unnamed.SpacingItemDecoration;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelFactory;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -36,7 +35,7 @@ import kotlin.reflect.KClass;
  */
 public final class SelectPrinterModelActivity extends AppCompatActivity {
     public static final KProperty[] bindingProperties;
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public SelectPrinterModelViewModel viewModel;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(SelectPrinterModelBinding.class);
     public final MultiTypeAdapter adapter = new MultiTypeAdapter(1);
@@ -65,7 +64,7 @@ public final class SelectPrinterModelActivity extends AppCompatActivity {
         this.viewModelFactory = ComponentLookup.from(AppContainers.from(application)).getViewModelFactory();
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        Timber.a.h("SelectPrinterModel screen");
+        Timber.Forest.i("SelectPrinterModel screen");
         setSupportActionBar(getBinding().toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -101,9 +100,9 @@ public final class SelectPrinterModelActivity extends AppCompatActivity {
         }
         // The screen id is set before the items are bound and the observers attached.
         this.viewModel.setScreenId(screenId);
-        this.adapter.dataFlow.bind(this.viewModel.getItems());
-        this.viewModel.getEvents().observe(this, new ObserverWrapper(new ListObserverCallback(this, 0), 6));
-        this.viewModel.getLoading().observe(this, new ObserverWrapper(new ListObserverCallback(this, 1), 6));
+        this.adapter.dataFlow.subscribe(this.viewModel.getItems());
+        this.viewModel.getEvents().observe(this, new FunctionObserver(new ListObserverCallback(this, 0), 6));
+        this.viewModel.getLoading().observe(this, new FunctionObserver(new ListObserverCallback(this, 1), 6));
     }
 
     @Override

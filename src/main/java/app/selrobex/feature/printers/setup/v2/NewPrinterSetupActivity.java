@@ -1,4 +1,6 @@
 package app.selrobex.feature.printers.setup.v2;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
 
 import androidx.appcompat.app.ActionBar;
 import android.app.Application;
@@ -17,10 +19,9 @@ import unnamed.ActivityNewPrinterSetupBinding;
 import unnamed.AppInjector;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KClassRef;
 import kotlin.reflect.KProperty;
 import unnamed.MaybeSource;
-import unnamed.ObjectsEqual;
+import unnamed.LifecycleFlows;
 import unnamed.PermissionRequester;
 import unnamed.PrinterSetupClickListener;
 import unnamed.PrinterSetupViewModel;
@@ -29,15 +30,15 @@ import unnamed.ReceiverAction;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ResultFailure;
-import unnamed.ResultLauncher;
-import unnamed.ResultUtils;
+import unnamed.ResultCallback;
+
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenStateContinuation;
 import unnamed.AppContainers;
 import unnamed.SpacingDecoration;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory4;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -54,6 +55,9 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
         new PropertyReference1Impl(NewPrinterSetupActivity.class, "binding", "getBinding()Lapp/selrobex/feature/printers/setup/databinding/ActivityNewPrinterSetupBinding;", 0)
     };
 
+    /** The same array under the name PrinterSetupClickListener reads; declared after it, so it sees the assigned array. */
+    public static final KProperty[] propertyDelegates = $$delegatedProperties;
+
     public ViewModelFactory4 viewModelFactory;
     public final ViewBindingDelegate binding;
     public final PrinterTypeAdapter adapter;
@@ -64,7 +68,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
      * is cleared after every stop attempt.
      */
     public boolean discovering;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public NewPrinterSetupActivity() {
         super(R.layout.activity_new_printer_setup);
@@ -76,7 +80,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
                 new ReceiverAction(0, this, NewPrinterSetupActivity.class, "handlePermissions", "handlePermissions()V", 0, 6));
         // Registered from the constructor because AndroidX only accepts registerForActivityResult
         // calls made before the activity reaches STARTED.
-        final ResultLauncher launcher = this.registerForActivityResult(
+        final ActivityResultLauncher launcher = this.registerForActivityResult(
                 new ResultContract(5),
                 new ResultCallback(this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
@@ -101,7 +105,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
                 Discovery.stop();
                 result = Unit.INSTANCE;
             } catch (Throwable t) {
-                result = ResultUtils.createFailure(t);
+                result = ResultKt.createFailure(t);
             }
             // A failed stop also clears the flag, so a later call will not try Discovery.stop
             // again.
@@ -112,7 +116,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
                 logger.e("failed to stop printers discovering with exception - " + error);
                 this.discovering = false;
             }
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 final Unit unit = (Unit) result;
                 this.discovering = false;
             }
@@ -129,7 +133,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
                 AppInjector.create(AppContainers.from(application)).provideViewModelFactory();
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        Timber.Forest.info("PrinterSetup screen");
+        Timber.Forest.i("PrinterSetup screen");
         this.setSupportActionBar(getBinding().toolbar);
         final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
@@ -146,9 +150,9 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-        final KClassRef modelClass = Reflection.getOrCreateKotlinClass(PrinterSetupViewModel.class);
-        final String name = modelClass.getCanonicalName();
-        // getCanonicalName is null for local and anonymous classes, and the store key below cannot
+        final KClass modelClass = Reflection.getOrCreateKotlinClass(PrinterSetupViewModel.class);
+        final String name = modelClass.getQualifiedName();
+        // getQualifiedName is null for local and anonymous classes, and the store key below cannot
         // be built without it.
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -182,7 +186,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ObjectsEqual.observeFlow(this, stateModel.getState(), new ScreenStateContinuation(this, null, 1));
+        LifecycleFlows.collectWithLifecycle(this, stateModel.getState(), new ScreenStateContinuation(this, null, 1));
         // Permissions are requested last, after the list, buttons and state observer are wired.
         // Both requester callbacks route to handlePermissions.
         this.permissionRequester.start();

@@ -1,4 +1,5 @@
 package app.selrobex.feature.providers.management.list_screen;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleFlows;
@@ -27,25 +28,24 @@ import unnamed.Functions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
-import unnamed.LazyAdapter;
+import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListHeaderModel;
-import unnamed.ListItemAdapter;
+import unnamed.ItemTypeConfig;
 import unnamed.ListItemProvider;
 import kotlin.LazyKt;
 import unnamed.ProviderItemModel;
 import unnamed.ProvidersClickHandler;
 import unnamed.ProvidersDialogFactory;
-import unnamed.ProvidersFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.ProvidersFlowCollector;
-import unnamed.ProvidersListAdapter;
+import unnamed.BaseListAdapter;
 import unnamed.ProvidersListStore;
 import unnamed.ProvidersSearchModel;
 import unnamed.ProvidersStateModel;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ResultUtils;
 import unnamed.SwipeModel;
-import unnamed.TypeEntry;
+import unnamed.ListItemTypeEntry;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.collections.ArraysKt;
 
@@ -59,12 +59,15 @@ public final class ProvidersFragment extends Fragment {
         new PropertyReference1Impl(ProvidersFragment.class, "binding", "getBinding()Lapp/selrobex/feature/providers/management/databinding/FragmentProvidersBinding;", 0)
     };
 
+    /** The same array under the name FragmentCollector and ProvidersClickHandler read; declared after it, so it sees the assigned array. */
+    public static final KProperty[] propertyDelegates = $$delegatedProperties;
+
     public final ListItemProvider listItemProvider;
     public final EventsAdapter eventsAdapter;
     public final FragmentViewBindingDelegate binding;
     public final Object viewModel;
-    public final ListItemAdapter concatAdapter;
-    public final LazyAdapter listAdapter;
+    public final ItemTypeConfig concatAdapter;
+    public final Lazy listAdapter;
 
     public ProvidersFragment(final ListItemProvider listItemProvider, final EventsAdapter eventsAdapter) {
         super(R.layout.fragment_providers);
@@ -80,14 +83,14 @@ public final class ProvidersFragment extends Fragment {
         final ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // Every model class shown in the list needs an entry here. Only the header entry carries
         // an extra key.
-        final List entries = ArraysKt.toList(new TypeEntry[]{
-                new TypeEntry(Reflection.getOrCreateKotlinClass(ListHeaderModel.class), headerKey),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(EmptyStateModel.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(ProviderItemModel.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(SwipeModel.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(ProvidersSearchModel.class)),
-                new TypeEntry(Reflection.getOrCreateKotlinClass(ProvidersStateModel.class))});
-        this.concatAdapter = new ListItemAdapter(1, entries);
+        final List entries = ArraysKt.toList(new ListItemTypeEntry[]{
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ListHeaderModel.class), headerKey),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(EmptyStateModel.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ProviderItemModel.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(SwipeModel.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ProvidersSearchModel.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ProvidersStateModel.class))});
+        this.concatAdapter = new ItemTypeConfig(1, entries);
         // Lazy, so the same list adapter instance is reused each time the view is recreated.
         this.listAdapter = LazyKt.lazy(new ProvidersDialogFactory(this, 0));
     }
@@ -107,16 +110,16 @@ public final class ProvidersFragment extends Fragment {
         Functions.setClickListener(this.getBinding().addButton, new ProvidersClickHandler(this, 0));
         this.getBinding().swipeRefresh.setOnRefreshListener(new FragmentListener(this));
         // Set on every onViewCreated because a recreated view starts without an adapter.
-        this.getBinding().providersContent.setAdapter((ProvidersListAdapter) this.listAdapter.getValue());
+        this.getBinding().providersContent.setAdapter((BaseListAdapter) this.listAdapter.getValue());
         LifecycleFlows.collectWithLifecycle(this, this.getViewModel().state, new FragmentCollector(this, null, 2));
-        final ProvidersFlow events = this.eventsAdapter.flow;
+        final MutableSharedFlow events = this.eventsAdapter.flow;
         final ProvidersFlowCollector collector = new ProvidersFlowCollector(this, null, 6);
         final FlowWrapper eventsFlow = new FlowWrapper(events, collector);
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Runs in the view lifecycle owner's scope, not the fragment's, so collection ends with
         // the view and a recreated view starts a fresh collector.
-        ResultUtils.launch(eventsFlow, Callback.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(eventsFlow, Callback.lifecycleScope(viewLifecycleOwner));
         final FragmentManager parentFragmentManager = this.getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
         // Listens on the parent FragmentManager, so the pause-period result must be set on that

@@ -1,4 +1,5 @@
 package app.selrobex.feature.statistics.ui.dayshours;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import kotlin.reflect.KProperty;
 import androidx.activity.EdgeToEdge;
 import unnamed.WeekDaysStatsFragment;
 import unnamed.AbstractPresenter;
-import unnamed.e2;
 import unnamed.ClickRouter;
 import unnamed.ActivityReportBinding;
 import unnamed.ViewModelFactory4;
@@ -74,11 +74,11 @@ public final class DaysHoursStatsActivity extends AppCompatActivity {
         // Each binding access goes through the delegate with properties[0], the only descriptor.
         setSupportActionBar(((ActivityReportBinding) delegate.getValue(this, property)).toolbar);
         ((ActivityReportBinding) delegate.getValue(this, properties[0])).toolbar.setNavigationOnClickListener(new ClickRouter(10, this));
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(getString(R.string.title_days_hours));
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setTitle(getString(R.string.title_days_hours));
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((ActivityReportBinding) delegate.getValue(this, properties[0])).selectedDateTextView.setText(getResources().getQuantityText(R.plurals.month, 1));

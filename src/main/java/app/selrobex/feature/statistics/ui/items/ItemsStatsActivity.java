@@ -1,4 +1,5 @@
 package app.selrobex.feature.statistics.ui.items;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import kotlin.reflect.KProperty;
 import androidx.activity.EdgeToEdge;
 import unnamed.BaseItemSource;
 import unnamed.ActivityMultiReportsBinding;
-import unnamed.e2;
 import unnamed.ClickRouter;
 import unnamed.ViewModelFactory4;
 import kotlin.jvm.internal.Reflection;
@@ -61,11 +61,11 @@ public final class ItemsStatsActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(17, this));
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // getSupportActionBar can return null, so these calls are guarded.
         if (supportActionBar != null) {
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ViewPager viewPager = getBinding().viewPager;

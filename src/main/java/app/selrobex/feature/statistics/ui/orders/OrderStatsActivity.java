@@ -1,4 +1,6 @@
 package app.selrobex.feature.statistics.ui.orders;
+import unnamed.DateRange;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
@@ -15,7 +17,6 @@ import unnamed.ComponentBuilder;
 import kotlin.reflect.KProperty;
 import unnamed.StatsItem;
 import androidx.activity.EdgeToEdge;
-import unnamed.e2;
 import unnamed.StatsClickListener;
 import io.reactivex.subjects.PublishSubject;
 import unnamed.ActivityReportBinding;
@@ -56,7 +57,7 @@ public final class OrderStatsActivity extends BaseStatsActivity {
     * after the content view exists.
     */
    @Override
-   public final void showHeader(String period, StatsItem item) {
+   public final void showHeader(String period, DateRange item) {
       getBinding().selectedDateTextView.setText(period);
       adapter.onNext(item);
    }
@@ -92,11 +93,11 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       getBinding().toolbar.setNavigationOnClickListener(new StatsClickListener(this, 0));
       // The overflow button shows the date-range icon instead of the default three dots.
       getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
-      e2 supportActionBar = getSupportActionBar();
+      ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.s(getString(R.string.title_orders));
-         supportActionBar.n();
-         supportActionBar.m(true);
+         supportActionBar.setTitle(getString(R.string.title_orders));
+         supportActionBar.setDisplayShowHomeEnabled(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       // The navigation button and the date label use separate listeners, 0 and 1.

@@ -1,10 +1,13 @@
 package app.selrobex.feature.statistics.ui.providers;
+import unnamed.DateRange;
+import kotlin.reflect.KClass;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -14,7 +17,6 @@ import unnamed.BaseStatsActivity;
 import unnamed.AppContainers;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModelClass;
 import kotlin.reflect.KProperty;
 import unnamed.ProviderStatsFragment;
 import unnamed.ProvidersStatsClickListener;
@@ -22,9 +24,8 @@ import unnamed.ProvidersStatsViewModel;
 import unnamed.StatsResult;
 import unnamed.UI;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelComponentBuilder;
+import unnamed.ComponentBuilder;
 import unnamed.ViewModelFactory4;
-import unnamed.e2;
 import io.reactivex.subjects.PublishSubject;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -48,13 +49,16 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         $$delegatedProperties = new KProperty[]{propertyReference};
     }
 
+    /** The same array under the name ProvidersStatsClickListener reads; declared after the static block. */
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
+
     public ProvidersStatsActivity() {
         this.bindingDelegate = new ViewBindingDelegate(ActivityReportBinding.class);
         this.dataSource = PublishSubject.create();
     }
 
     @Override
-    public final void onStatsTitleChanged(String str, StatsResult statsResult) {
+    public final void showHeader(String str, DateRange statsResult) {
         getBinding().selectedDateTextView.setText(str);
         this.dataSource.onNext(statsResult);
     }
@@ -70,7 +74,7 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The factory is assigned before super.onCreate and read right after it. If the field is
         // still null there, Intrinsics.throwUninitializedPropertyAccessException is called and null is thrown.
-        this.viewModelFactory = ViewModelComponentBuilder.create(this, AppContainers.from(application)).build();
+        this.viewModelFactory = ComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
         UI.B(this);
         ViewModelFactory4 viewModelFactory = this.viewModelFactory;
@@ -83,8 +87,8 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelProvider fetcherRegistry = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        ModelClass kClass = Reflection.getOrCreateKotlinClass(ProvidersStatsViewModel.class);
-        String canonicalName = kClass.getCanonicalName();
+        KClass kClass = Reflection.getOrCreateKotlinClass(ProvidersStatsViewModel.class);
+        String canonicalName = kClass.getQualifiedName();
         // The store key is built from the canonical name, so a class without one has no key and is
         // rejected here.
         if (canonicalName == null) {
@@ -97,20 +101,20 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new ProvidersStatsClickListener(this, 0));
         getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(getString(R.string.title_providers));
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setTitle(getString(R.string.title_providers));
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().selectedDateTextView.setOnClickListener(new ProvidersStatsClickListener(this, 1));
         ProviderStatsFragment.defaultSpec.getClass();
         ProviderStatsFragment providerStatsFragment = new ProviderStatsFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-        backStackRecord.e(R.id.fragmentContainerView, providerStatsFragment, null);
-        backStackRecord.j();
+        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+        backStackRecord.replace(R.id.fragmentContainerView, providerStatsFragment, null);
+        backStackRecord.commit();
         ProvidersStatsViewModel providersStatsViewModel = this.viewModel;
         if (providersStatsViewModel != null) {
             // The data source is attached to the stats subject before selectPeriod(0), so it is
@@ -119,7 +123,7 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
             selectPeriod(0);
             // This label is set from the current time and 0L as the second argument.
             // onStatsTitleChanged replaces it once a title arrives.
-            getBinding().selectedDateTextView.setText(formatDateRange(System.currentTimeMillis(), 0L));
+            getBinding().selectedDateTextView.setText(formatPeriod(System.currentTimeMillis(), 0L));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -1,4 +1,6 @@
 package app.selrobex.feature.statistics.ui.trends;
+import kotlin.reflect.KClass;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
@@ -9,7 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.selrobex.android.R;
@@ -19,16 +21,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppContainers;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModelClass;
 import unnamed.NavigationClickListener;
 import kotlin.reflect.KProperty;
 import unnamed.StatsFragment;
 import unnamed.TrendsStatsViewModel;
 import unnamed.UI;
 import unnamed.ViewBindingDelegate;
-import unnamed.ViewModelComponentBuilder;
+import unnamed.ComponentBuilder;
 import unnamed.ViewModelFactory4;
-import unnamed.e2;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
@@ -57,6 +57,12 @@ public final class TrendsStatsActivity extends AppCompatActivity {
         this.selectedPeriodItemId = R.id.item_1_months;
     }
 
+    /** The chart fragment takes its StatsViewModel from this screen's factory, which shares the chosen period. */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return this.viewModelFactory != null ? this.viewModelFactory : super.getDefaultViewModelProviderFactory();
+    }
+
     public final ActivityReportBinding getBinding() {
         KProperty kProperty = $$delegatedProperties[0];
         return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
@@ -66,7 +72,7 @@ public final class TrendsStatsActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        this.viewModelFactory = ViewModelComponentBuilder.create(this, AppContainers.from(application)).build();
+        this.viewModelFactory = ComponentBuilder.create(this, AppContainers.from(application)).build();
         super.onCreate(bundle);
         UI.B(this);
         ViewModelFactory4 viewModelFactory = this.viewModelFactory;
@@ -79,8 +85,8 @@ public final class TrendsStatsActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelProvider fetcherRegistry = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        ModelClass kClass = Reflection.getOrCreateKotlinClass(TrendsStatsViewModel.class);
-        String canonicalName = kClass.getCanonicalName();
+        KClass kClass = Reflection.getOrCreateKotlinClass(TrendsStatsViewModel.class);
+        String canonicalName = kClass.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -88,11 +94,11 @@ public final class TrendsStatsActivity extends AppCompatActivity {
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
         getBinding().toolbar.setOverflowIcon(AppCompatResources.getDrawable(this, R.drawable.ic_date_range));
-        e2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(getString(R.string.title_sales_trends));
-            supportActionBar.n();
-            supportActionBar.m(true);
+            supportActionBar.setTitle(getString(R.string.title_sales_trends));
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         TextView textView = getBinding().selectedDateTextView;
         // The first 1 picks the plural form and the second fills the format argument. Keep both in
@@ -103,9 +109,9 @@ public final class TrendsStatsActivity extends AppCompatActivity {
         StatsFragment statsFragment = new StatsFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-        backStackRecord.e(R.id.fragmentContainerView, statsFragment, null);
-        backStackRecord.j();
+        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+        backStackRecord.replace(R.id.fragmentContainerView, statsFragment, null);
+        backStackRecord.commit();
     }
 
     @Override

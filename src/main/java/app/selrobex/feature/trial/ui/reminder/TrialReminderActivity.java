@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.selrobex.android.R;
 
 import unnamed.FirstPeriodReminderFragment;
-import unnamed.FragmentFactory;
+import androidx.fragment.app.FragmentFactory;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReminderPeriod;
@@ -28,7 +28,7 @@ public final class TrialReminderActivity extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         // fragmentFactory is assigned before super.onCreate(bundle); keep that order if this block
         // is moved.
-        fm.B = fragmentFactory;
+        fm.setFragmentFactory(fragmentFactory);
         super.onCreate(bundle);
         Intent intent = getIntent();
         ReminderPeriod period = ReminderPeriod.MIDDLE;
@@ -49,8 +49,8 @@ public final class TrialReminderActivity extends AppCompatActivity {
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-        a txn = new a(fragmentManager);
-        txn.f(cls, null);
-        txn.j();
+        FragmentTransaction txn = fragmentManager.beginTransaction();
+        txn.replace(R.id.trialReminderContainer, cls, null);
+        txn.commit();
     }
 }

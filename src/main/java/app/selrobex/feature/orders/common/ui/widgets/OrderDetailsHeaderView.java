@@ -1,4 +1,6 @@
 package app.selrobex.feature.orders.common.ui.widgets;
+import java.time.Clock;
+import kotlin.jvm.functions.Function1;
 
 import androidx.core.content.ContextCompat;
 import android.content.Context;
@@ -21,7 +23,6 @@ import java.util.Locale;
 import unnamed.Action2;
 import unnamed.ActionDispatcher2;
 import unnamed.ActionFunction2;
-import unnamed.ClockSource;
 import unnamed.CourierInfo;
 import unnamed.CustomerInfo;
 import unnamed.CustomerRowBinding;
@@ -34,7 +35,6 @@ import unnamed.Order;
 import unnamed.OrderDetailsHeaderBinding;
 import unnamed.OrderUtils;
 import unnamed.SeparatorBinding;
-import unnamed.ValueTransform;
 import unnamed.ViewVisibility;
 import unnamed.ZonedDateTimeValue;
 import java.time.LocalDateTime;
@@ -50,11 +50,11 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
      * Both listeners are only stored here, through setters that reject null.
      */
     public View.OnClickListener assignCourierClickListener;
-    public ValueTransform courierClickListener;
+    public Function1 courierClickListener;
 
     public OrderDetailsHeaderView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToParent true, so the header content is added directly to this view.
         OrderDetailsHeaderBinding orderDetailsHeaderBindingInflate = OrderDetailsHeaderBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue(orderDetailsHeaderBindingInflate, "inflate(...)");
@@ -153,7 +153,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
                 if (scheduled) {
                     readyTime = dateFormatter.format(timestamp);
                 } else {
-                    ZonedDateTimeValue now = ZonedDateTimeValue.now(ClockSource.systemDefault());
+                    ZonedDateTimeValue now = ZonedDateTimeValue.now(Clock.systemDefaultZone());
                     readyTime = dateFormatter.format(now.withLocalDateTime(now.dateTime.plusMinutes(cookingMinutes)));
                 }
                 Intrinsics.checkNotNull(readyTime);
@@ -297,7 +297,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         assignCourierClickListener = onClick;
     }
 
-    public final void setOnCourierClickListener(ValueTransform onClick) {
+    public final void setOnCourierClickListener(Function1 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         courierClickListener = onClick;
     }

@@ -19,8 +19,8 @@ public final class OrderHeaderView extends ConstraintLayout {
     public final OrderHeaderBinding binding;
 
     public OrderHeaderView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         OrderHeaderBinding orderHeaderBindingInflate = OrderHeaderBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue(orderHeaderBindingInflate, "inflate(...)");
         this.binding = orderHeaderBindingInflate;

@@ -23,8 +23,8 @@ public final class OrderHistoryItemView extends ConstraintLayout {
     public final DateTimeFormatter timeFormat;
 
     public OrderHistoryItemView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // "hh:mm a" in Locale.US gives 12-hour time with an English AM/PM marker on any device
         // locale; 14:05 becomes "02:05 PM".
         this.timeFormat = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of accepting an order (AcceptOutcome).
+ */
+public interface AcceptResult {
+}

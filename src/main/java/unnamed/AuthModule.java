@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A module of the authentication graph. AuthenticationActivity's module holds the AuthApi
+ * (sourceProvider) and the AuthRepository (derivedProvider); the session module of
+ * AuthModules.create holds the UserStore (sourceProvider).
+ */
+public final class AuthModule {
+    public final int kind;
+    public final boolean flag;
+    public javax.inject.Provider sourceProvider;
+    public javax.inject.Provider derivedProvider;
+
+    public AuthModule(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Base of the app's RxJava view models: subscriptions added to compositeDisposable end with the
+ * view model.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    /**
+     * The screen's UI state stream. View models that publish one override this; the base has none
+     * and returns null.
+     */
+    public LiveData getStateRelay() {
+        return null;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.compositeDisposable.dispose();
+        super.onCleared();
+    }
+}

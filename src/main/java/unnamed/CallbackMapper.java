@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.work.ListenableWorker;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import timber.log.Timber;
+
+/**
+ * Rx steps of the printer management, provider state and orders refresh pipelines; kind picks
+ * the step:
+ * 0, 2, 3: error consumers of the printer management streams (refresh, search, printer
+ * changes), which log the failure;
+ * 10: a provider's status answer (StateResponse) as the restaurant's state on that provider;
+ * 11: that state as a successful DataResult;
+ * 23: the orders of the daily refresh loaded: the work succeeded.
+ * The other kinds that callers pass (1, 4, 6, 14, 17, 24, 25) are not written yet: their input
+ * and output types are not visible from the callers.
+ */
+public final class CallbackMapper implements Function, Consumer {
+    public final int kind;
+
+    public CallbackMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (this.kind) {
+            case 10: {
+                StateResponse response = (StateResponse) value;
+                return new RestaurantScheduleState(null, response.active, null, response.deliveryEnabled, null, response.pickupEnabled, null);
+            }
+            case 11:
+                return new DataResult((RestaurantScheduleState) value, null, 2);
+            case 23:
+                return ListenableWorker.Result.success();
+            default:
+                throw new IllegalStateException("CallbackMapper kind " + this.kind + " has no mapping");
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        Throwable error = (Throwable) value;
+        switch (this.kind) {
+            case 0:
+                Timber.Forest.tag("PrinterManagement").e(error, "refresh printers failed");
+                return;
+            case 2:
+                Timber.Forest.tag("PrinterManagement").e(error, "search printers failed");
+                return;
+            case 3:
+                Timber.Forest.tag("PrinterManagement").e(error, "printer update failed");
+                return;
+            default:
+                throw new IllegalStateException("CallbackMapper kind " + this.kind + " is no error consumer", error);
+        }
+    }
+}

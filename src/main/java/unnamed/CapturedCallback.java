@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import timber.log.Timber;
+
+/**
+ * Result handler of one settings save (kind 28), holding the value and key it saved. A failed save
+ * is logged and reported through the view model's toast relay; a successful one is logged.
+ */
+public final class CapturedCallback extends Lambda implements Function1 {
+    public final Object value;
+    public final Object key;
+    public final SettingsViewModel viewModel;
+    public final int kind;
+
+    public CapturedCallback(Object value, Object key, SettingsViewModel viewModel, int kind) {
+        super(1);
+        this.value = value;
+        this.key = key;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Throwable error = null;
+        if (result instanceof DataResult) {
+            error = ((DataResult) result).error;
+        } else if (result instanceof Throwable) {
+            error = (Throwable) result;
+        }
+        Timber.Forest log = Timber.Forest;
+        log.tag("Settings.tag");
+        if (error == null) {
+            log.d("setting " + this.key + " saved as " + this.value);
+        } else {
+            log.w(error, "setting " + this.key + " was not saved as " + this.value);
+            this.viewModel.toastRelay.setValue(error);
+        }
+        return Unit.INSTANCE;
+    }
+}

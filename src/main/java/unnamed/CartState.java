@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of two screens' states: the providers report (CartLoading, CartContent, CartEmpty, CartError) and the
+ * delivery of an order (EmptyCartState, RestaurantContent, ...).
+ */
+public abstract class CartState {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Completes an order, i.e. marks it done or picked up (J15): POST /orders/{order_id}/complete/.
+ */
+public final class CompleteOrderUseCase {
+    /** The OrdersRepository (OrderActionHandler casts it). */
+    public final Object repository;
+
+    public CompleteOrderUseCase(OrdersRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /** The completed order, already in the local cache. */
+    public Single<RemoteOrder> complete(String orderId) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        return ((OrdersRepository) this.repository).api.completeOrder(orderId).map(response -> response.order);
+    }
+}

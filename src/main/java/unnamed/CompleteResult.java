@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of completing an order (CompleteOutcome).
+ */
+public interface CompleteResult {
+}

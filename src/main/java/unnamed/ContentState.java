@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ContentStateMarker, the two markers of a cook result.
+ */
+public abstract class ContentState implements CookResult {
+}

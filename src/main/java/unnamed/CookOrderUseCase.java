@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts cooking an accepted order (J14): POST /orders/{order_id}/cook/.
+ */
+public final class CookOrderUseCase {
+    /** The OrdersRepository (OrderActionHandler casts it). */
+    public final Object repository;
+
+    public CookOrderUseCase(OrdersRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /** The order, now cooking, already in the local cache. */
+    public Single<RemoteOrder> cook(String orderId) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        return ((OrdersRepository) this.repository).api.cookOrder(orderId).map(response -> response.order);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message to the deliveries list store. */
+public interface DisplayMessage {
+}

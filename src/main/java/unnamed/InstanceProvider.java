@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of a screen graph's binding, picked by kind:
+ * 2: the screen's activity instance (the Context of the country picker's view model).
+ * Kind 9 (the orders data scope built over the core scope, OrdersDashboardActivity and
+ * OrderDetailsActivity) is not written here: it belongs with the orders graph (ProviderAdapter,
+ * ScopeProvider, ScopedRepositoryProvider).
+ */
+public final class InstanceProvider implements Provider<Object> {
+    public final int kind;
+    public final Provider source;
+
+    public InstanceProvider(Provider source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public InstanceProvider(int kind, Provider source) {
+        this(source, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 2:
+                return this.source.get();
+            default:
+                throw new IllegalStateException("InstanceProvider kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Online status of a delivery provider, carried inside ProviderDo: loading, unknown, online
+ * (UnitParcelable1), offline (UnitParcelable2) or inactive (UnitParcelable).
+ */
+public abstract class OnlineStatus implements Parcelable {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Outcome of printing a receipt that the server pushed to this tablet (J21); PrintReceiptFailed
+ * carries the reason of a failure.
+ */
+public abstract class PrintReceiptEvent {
+
+    public PrintReceiptEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Why a receipt could not be printed. */
+public enum PrinterErrorReason {
+    Unknown,
+    Offline,
+    CoverOpened,
+    PaperEmpty,
+    PaperJam
+}

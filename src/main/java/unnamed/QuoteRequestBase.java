@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the commands that ask a delivery service for a quote. */
+public abstract class QuoteRequestBase {
+}

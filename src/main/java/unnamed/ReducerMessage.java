@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message to the deliveries history store. */
+public interface ReducerMessage {
+}

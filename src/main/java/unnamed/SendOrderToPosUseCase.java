@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends an order to the restaurant's POS (J18): POST /orders/{order-id}/pos/, then reloads the
+ * order so that its POS times show.
+ */
+public final class SendOrderToPosUseCase {
+    /** The OrdersRepository (OrderActionHandler casts it). */
+    public final Object repository;
+
+    public SendOrderToPosUseCase(OrdersRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /** The order as the server holds it after the hand-over, already in the local cache. */
+    public Single<RemoteOrder> send(String orderId) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        OrdersRepository orders = (OrdersRepository) this.repository;
+        return orders.api.sendToPos(orderId).flatMap(done -> orders.fetchOrder(orderId));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the days & hours report: WeekDaysStatsLoading, WeekDaysStatsContent or WeekDaysStatsError. */
+public abstract class WeekDaysStatsState {
+}
