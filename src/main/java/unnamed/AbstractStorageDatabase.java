@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import io.reactivex.subjects.PublishSubject;
 
 /**
- * getMetadataDao and getStoreDao both return StoreDao, so two accessors share one DAO type.
+ * Despite their names these accessors return the history screen's streams, not DAOs:
+ * getMetadataDao and getSessionDao both return a Dx0 event LiveData.
  */
 public abstract class AbstractStorageDatabase extends ViewModel {
-    public abstract CacheDao getCacheDao();
+    public abstract PagedOutput getCacheDao();
 
-    public abstract StoreDao getMetadataDao();
+    public abstract Dx0 getMetadataDao();
 
-    public abstract SessionDao getSessionDao();
+    public abstract Dx0 getSessionDao();
 
-    public abstract StoreDao getStoreDao();
+    public abstract PublishSubject getStoreDao();
 }

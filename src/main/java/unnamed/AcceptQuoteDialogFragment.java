@@ -14,13 +14,14 @@ import android.widget.TextView;
 
 import app.selrobex.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 public final class AcceptQuoteDialogFragment extends DialogFragment {
 
     public static final KProperty[] PROPERTIES;
-    public static final ViewBindingFactory BINDING_FACTORY;
+    public static final Function1<View, FragmentAcceptQuoteBinding> BINDING_FACTORY;
     public final FragmentViewBindingDelegate binding = new FragmentViewBindingDelegate(FragmentAcceptQuoteBinding.class);
 
     static {
@@ -29,7 +30,7 @@ public final class AcceptQuoteDialogFragment extends DialogFragment {
         PropertyReference1Impl property = new PropertyReference1Impl(AcceptQuoteDialogFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAcceptQuoteBinding;", 0);
         Reflection.property1(property);
         PROPERTIES = new KProperty[] {property};
-        BINDING_FACTORY = new ViewBindingFactory(28);
+        BINDING_FACTORY = FragmentAcceptQuoteBinding::bind;
     }
 
     public AcceptQuoteDialogFragment() {

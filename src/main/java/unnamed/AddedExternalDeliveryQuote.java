@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddedExternalDeliveryQuote extends EventBase {
+public final class AddedExternalDeliveryQuote implements OrderDetailsState {
 
     public final ExternalDeliveryQuote externalDeliveryQuote;
     public final String orderId;

@@ -143,13 +143,9 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.Sentr
 
     @Override
     public TextSelection adjust(SelectionLayout layout) {
-        // Mode 0 snaps to words and mode 1 snaps to paragraphs. Other modes adjust the previous
+        // Modes 0 (words) and 1 (paragraphs) are in AppSetupHandlerLibraryCases. Other modes adjust the previous
         // selection one handle at a time.
         switch (this.mode) {
-            case 0:
-                return SelectionAdjustments.adjustToBoundaries(layout, WordBoundaries.WORD);
-            case 1:
-                return SelectionAdjustments.adjustToBoundaries(layout, ParagraphBoundaries.PARAGRAPH);
             default: {
                 TextSelection selection = (TextSelection) layout.previousSelection;
                 // With no previous selection, this falls back to word snapping.

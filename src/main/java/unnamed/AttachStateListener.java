@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
+import app.selrobex.core.base.CustomViewLifecycleOwner;
 /**
  * Kind 0 acts on attach and kind 1 on detach. Any other kind only releases its target on detach.
  */
@@ -29,8 +30,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          case 0: {
             Intrinsics.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
-            ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.hostView);
+            CustomViewLifecycleOwner lifecycleHost = (CustomViewLifecycleOwner) this.target;
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.view);
             if (owner != null) {
                Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
@@ -39,7 +40,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
 
             // The registry moves to CREATED even when no lifecycle owner is found.
-            lifecycleHost.registry.moveTo(Lifecycle.State.CREATED);
+            lifecycleHost.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             return;
          }
          case 1:
@@ -59,8 +60,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          case 1: {
             Intrinsics.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
-            ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) this.target;
-            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.hostView);
+            CustomViewLifecycleOwner lifecycleHost = (CustomViewLifecycleOwner) this.target;
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.view);
             if (owner != null) {
                Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
@@ -69,7 +70,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
 
             // The registry moves to DESTROYED even when no owner or lifecycle was found.
-            lifecycleHost.registry.moveTo(Lifecycle.State.DESTROYED);
+            lifecycleHost.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
             return;
          }
          default:

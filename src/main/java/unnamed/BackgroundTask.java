@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
 
-import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.Map;
@@ -27,8 +25,6 @@ public final class BackgroundTask implements Callable {
     public final Object call() throws UnknownHostException {
         boolean found = true;
         switch (this.kind) {
-            case 0:
-                return ((GA) this.target).j.F("");
             case 1:
                 HasActiveSessionUseCase this$0 = (HasActiveSessionUseCase) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -48,27 +44,6 @@ public final class BackgroundTask implements Callable {
                     found = false;
                 }
                 return Boolean.valueOf(found);
-            case 3:
-                WorkDatabase workDatabase = ((G80) this.target).a;
-                Long storedId = workDatabase.l().D("next_alarm_manager_id");
-                // A missing counter starts at 0.
-                int currentId = storedId != null ? (int) storedId.longValue() : 0;
-                // wraps around to 0 instead of overflowing
-                int nextId = currentId != Integer.MAX_VALUE ? currentId + 1 : 0;
-                workDatabase.l().F(new dR0("next_alarm_manager_id", (long) nextId));
-                // Returns the id read before the increment, so the first call returns 0 and leaves
-                // 1 stored.
-                return Integer.valueOf(currentId);
-            case 4:
-                io.sentry.A hostCache = (io.sentry.A) this.target;
-                try {
-                    hostCache.e.getClass();
-                    hostCache.b = InetAddress.getLocalHost().getCanonicalHostName();
-                    hostCache.c = System.currentTimeMillis() + hostCache.a;
-                    return null;
-                } finally {
-                    hostCache.d.set(false);
-                }
             default:
                 io.sentry.metrics.a metrics = (io.sentry.metrics.a) this.target;
                 StringBuilder sb = new StringBuilder();

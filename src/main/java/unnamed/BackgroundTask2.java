@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
 
-import java.io.BufferedWriter;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
 import java.util.concurrent.Callable;
 
 import org.json.JSONException;
@@ -34,41 +30,6 @@ public final class BackgroundTask2 implements Callable
     @Override
     public final Object call() throws IOException, JSONException {
         switch (this.kind) {
-            case 0: {
-                final DatabaseWrapper database = (DatabaseWrapper)this.arg1;
-                final String query = (String)this.arg2;
-                Intrinsics.checkNotNullParameter(query, "$query");
-                return database.delegate.query(query);
-            }
-            case 5: {
-                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.clientreport.ClientReport report = (io.sentry.clientreport.ClientReport)this.arg2;
-                // Bytes collect in memory. Both streams are closed when the block exits, and
-                // serializer IOExceptions propagate to the caller.
-                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
-                    serializer.serialize(report, bufferedWriter);
-                    return byteArrayOutputStream.toByteArray();
-                }
-            }
-            case 4: {
-                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.SentryBaseEvent item = (io.sentry.SentryBaseEvent)this.arg2;
-                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
-                    serializer.serialize(item, bufferedWriter2);
-                    return byteArrayOutputStream.toByteArray();
-                }
-            }
-            case 3: {
-                final io.sentry.ISerializer serializer = (io.sentry.ISerializer)this.arg1;
-                final io.sentry.Session item = (io.sentry.Session)this.arg2;
-                try (final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                     final BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, StandardCharsets.UTF_8))) {
-                    serializer.serialize(item, bufferedWriter3);
-                    return byteArrayOutputStream.toByteArray();
-                }
-            }
             case 2: {
                 final TokenRepository repository = (TokenRepository)this.arg1;
                 final SessionToken token = (SessionToken)this.arg2;

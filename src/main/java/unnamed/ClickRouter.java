@@ -1,12 +1,7 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import app.selrobex.android.R;
 import app.selrobex.feature.countrycodepicker.ui.CountryCodePickerActivity;
 import app.selrobex.feature.hours.ui.HoursActivity;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
@@ -20,7 +15,6 @@ import app.selrobex.feature.statistics.ui.items.ItemsStatsActivity;
 import app.selrobex.feature.support.internal.EmailSupportActivity;
 import app.selrobex.feature.support.internal.HtmlContentSupportActivity;
 
-import io.intercom.android.sdk.activities.IntercomCarouselActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -59,21 +53,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 3:
                 ChangeScheduleActivity changeScheduleActivity = (ChangeScheduleActivity) obj;
                 changeScheduleActivity.onBackPressed();
-                return;
-            case 4:
-                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) obj;
-                EditText editText = clearTextDelegate.editText;
-                // With no field attached the click does nothing, not even an icon refresh.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    // Clearing is skipped if the field yields no Editable, but the icon is still
-                    // refreshed.
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearTextDelegate.refreshIcon();
-                    return;
-                }
                 return;
             case 5:
                 ConfirmCodeFragment2 confirmCodeFragment2 = (ConfirmCodeFragment2) obj;
@@ -123,9 +102,6 @@ public final class ClickRouter implements View.OnClickListener {
                 HtmlContentSupportActivity htmlContentSupportActivity = (HtmlContentSupportActivity) obj;
                 htmlContentSupportActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
-            case 16:
-                IntercomCarouselActivity.f((IntercomCarouselActivity) obj, view);
-                return;
             case 17:
                 ItemsStatsActivity itemsStatsActivity = (ItemsStatsActivity) obj;
                 itemsStatsActivity.onBackPressed();
@@ -157,66 +133,9 @@ public final class ClickRouter implements View.OnClickListener {
                 OrdersDashboardActivity ordersDashboardActivity = (OrdersDashboardActivity) obj;
                 ordersDashboardActivity.getViewModel().getRefreshEvents().post(unit);
                 return;
-            case 25:
-                PasswordToggleIconDelegate passwordDelegate = (PasswordToggleIconDelegate) obj;
-                TextView field = passwordDelegate.editText;
-                if (field != null) {
-                    // The caret is read before the transformation method changes, so it can be put
-                    // back afterwards.
-                    int selectionEnd = field.getSelectionEnd();
-                    TextView currentField = passwordDelegate.editText;
-                    // Masked text becomes plain. Any other state, including no transformation at
-                    // all, becomes masked.
-                    if (currentField != null && currentField.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordDelegate.editText.setTransformationMethod(null);
-                    } else {
-                        passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    // getSelectionEnd returns -1 when there is no selection, and then the caret is
-                    // left alone.
-                    if (selectionEnd >= 0) {
-                        passwordDelegate.editText.setSelection(selectionEnd);
-                    }
-                    passwordDelegate.refreshIcon();
-                    return;
-                }
-                return;
             case 26:
                 ConfirmCodeFragment confirmCodeFragment = (ConfirmCodeFragment) obj;
                 confirmCodeFragment.resendEvents.onNext(unit);
-                return;
-            case 27:
-                ControllerTimeout toggledView = (ControllerTimeout) obj;
-                // Each click inverts the current toggleState through the setter.
-                toggledView.setToggleState(!toggledView.toggleState);
-                return;
-            case 28:
-                SecondaryListAdapter secondaryListAdapter = (SecondaryListAdapter) obj;
-                ControllerTimeout controllerTimeout = secondaryListAdapter.owner;
-                MediaPlayerHandle player = controllerTimeout.player;
-                // When command 29 is not available, the click leaves the tracks, the label and the
-                // popup untouched.
-                if (player != null && ((PlayerBase) player).isCommandAvailable(29)) {
-                    TrackParameters trackParameters = ((PlayerEngine) controllerTimeout.player).getTrackParameters();
-                    MediaPlayerHandle player2 = controllerTimeout.player;
-                    // getClass() here only forces a null check on the parameters before the
-                    // builder copies them.
-                    trackParameters.getClass();
-                    TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackParameters);
-                    // Clears both the type setting and any override for type 1 before new
-                    // parameters are built.
-                    builder.resetTrackType(1);
-                    builder.removeOverride(1);
-                    TrackParameters updatedParameters = new TrackParameters(builder);
-                    ((PlayerEngine) player2).setTrackParameters(updatedParameters);
-                    StatsListAdapter statsListAdapter = controllerTimeout.settingsAdapter;
-                    // The cast assumes extra holds a String[] with at least two entries. Entry 1
-                    // gets the auto-selection label.
-                    String string = controllerTimeout.getResources().getString(R.string.exo_track_selection_auto);
-                    ((String[]) statsListAdapter.extra)[1] = string;
-                    controllerTimeout.popup.dismiss();
-                    return;
-                }
                 return;
             default:
                 // Position 0 opens the primary list and position 1 the secondary list. Any other

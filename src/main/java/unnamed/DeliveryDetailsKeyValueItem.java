@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryDetailsKeyValueItem implements DiffableItem, DeliveryItem
 {
 	public final ResourceRef icon;
@@ -19,15 +21,15 @@ public final class DeliveryDetailsKeyValueItem implements DiffableItem, Delivery
 	}
 
 	@Override
-	public boolean isSameContent(ListItem other)
+	public boolean areItemsSame(DiffableItem other)
 	{
-		return fh0.P(this, other);
+		return Intrinsics.areEqual(this, other);
 	}
 
 	@Override
-	public Object changePayload(ListItem other)
+	public Object getChangePayload(DiffableItem other)
 	{
-		fh0.G(other);
+		Intrinsics.checkNotNull(other);
 		// Always null, so a change never carries a partial-update payload.
 		return null;
 	}

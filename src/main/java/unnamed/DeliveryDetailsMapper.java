@@ -61,7 +61,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
         Object creator = PlainText.CREATOR;
 
         // For example, id "123" becomes the title "#123".
-        PlainText title = new PlainText(CommonHelpers.concatStrings("#", remoteDelivery.id));
+        PlainText title = new PlainText(CommonHelpers.concatStrings("#", remoteDelivery.deliveryId));
         OrderStatus status = remoteDelivery.status;
         // Each tag appears only when its flag is exactly TRUE, so null counts as false.
         // filterNotNull then leaves zero, one or two tags.
@@ -69,10 +69,10 @@ public final class DeliveryDetailsMapper implements StateMapper {
                 new TextWrapperId(R.string.delivery_details__main_block_title),
                 ArraysKt.filterNotNull(
                         new TextItem[]{
-                                !Intrinsics.areEqual(remoteDelivery.isTest, Boolean.TRUE) ? null : new TextItem(
+                                !Intrinsics.areEqual(remoteDelivery.isMockDelivery, Boolean.TRUE) ? null : new TextItem(
                                         new TextWrapperId(R.string.delivery_test)
                                 ),
-                                !Intrinsics.areEqual(remoteDelivery.isScheduled, Boolean.TRUE) ? null : new TextItem(
+                                !Intrinsics.areEqual(remoteDelivery.scheduledOrder, Boolean.TRUE) ? null : new TextItem(
                                         new TextWrapperId(R.string.delivery_scheduled)
                                 )
                         }
@@ -82,7 +82,7 @@ public final class DeliveryDetailsMapper implements StateMapper {
 
         // Em dash shown in place of a missing value. Other rows repeat the same literal inline.
         String emptyValue = "\u2014";
-        String deliveryNumber = remoteDelivery.deliveryNumber;
+        String deliveryNumber = remoteDelivery.deliveryOrderId;
         // The number goes through ValueFormatter only when present. Otherwise the row shows the
         // dash.
         DeliveryDetailsKeyValueItem deliveryNumberItem = new DeliveryDetailsKeyValueItem(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton with no fields of its own; share INSTANCE.
  */
-public final class EmptyInstance extends BaseContainer
+public final class EmptyInstance extends EC
 {
     public static final EmptyInstance INSTANCE;
     

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState extends LoadState {
+public final class ErrorState extends ResultState {
     public final String reason;
 
     public ErrorState(String reason) {

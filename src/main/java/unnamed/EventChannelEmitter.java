@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class EventChannelEmitter implements EventSink {
+public final class EventChannelEmitter implements MessageEventSink {
     /**
      * Uses DROP_OLDEST, so a full buffer discards the oldest event instead of blocking emit.
      */
-    public final MutableSharedFlow events = SharedFlowFactory.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow sharedEvents = events;
 
     @Override

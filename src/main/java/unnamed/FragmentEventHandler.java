@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import kotlin.reflect.KProperty;
  * One-argument callback for EnterPhoneNumberFragment. Kind 0 clears the error, 1 releases focus, 2
  * shows a toast, 3 sets the error text, 4 ends loading, and any other kind starts loading.
  */
-public final class FragmentEventHandler extends ArityFunction implements Function1 {
+public final class FragmentEventHandler extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class GetDeliveriesResponse {
     public static final GetDeliveriesResponseCompanion Companion = new GetDeliveriesResponseCompanion();
-    public static final KSerializer[] serializers = {new Sc(RemoteDeliverySerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(RemoteDeliverySerializer.INSTANCE)};
     public final List deliveries;
 
     // Deserialization constructor: bit 0 of the mask marks "deliveries" as present

@@ -1,5 +1,6 @@
 package unnamed;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,7 +54,7 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
     public final long getId() {
         // The id is the order's creation time in milliseconds, so two orders created in the same
         // millisecond share an id.
-        return this.order.createdAt.toEpoch(ChronoUnit.MILLIS);
+        return this.order.createdAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     @Override

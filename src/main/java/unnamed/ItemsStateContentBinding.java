@@ -15,11 +15,14 @@ public final class ItemsStateContentBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RecyclerView statsRecyclerView;
     public final ItemsStateHeaderBinding viewHeader;
+    /** The same header binding under the name the fragments read it by. */
+    public final ItemsStateHeaderBinding headerBinding;
 
     public ItemsStateContentBinding(final LinearLayout rootView, final RecyclerView statsRecyclerView, final ItemsStateHeaderBinding viewHeader) {
         this.rootView = rootView;
         this.statsRecyclerView = statsRecyclerView;
         this.viewHeader = viewHeader;
+        this.headerBinding = viewHeader;
     }
 
     /**

@@ -1,24 +1,25 @@
 package unnamed;
 
-import androidx.media3.common.VideoSize;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.Unit;
 import io.reactivex.functions.Function;
-import okhttp3.ResponseBody;
 import io.reactivex.functions.Function3;
+import io.reactivex.functions.Predicate;
+import kotlin.Triple;
 
 /**
  * Behaviour is chosen by kind inside the methods that switch on it. Methods without a switch act
  * the same for every kind.
  */
 public class MultiRole
-        implements Receiver, Function, LayoutSetter, Filter, BodyConverter, Listener, ContentDrawer, Function3, Startable, DataFetcherFactory, ViewFactory {
+        implements Receiver, Function, LayoutSetter, Predicate, Listener, Function3, ViewFactory {
 
+    // The library roles (Compose indication drawer, media3 listener, Glide loader factory, Coil request data,
+    // Retrofit body converters) stand in MultiRoleLibraryCases, out of the build.
     public final int kind;
 
     public MultiRole(int kind) {
@@ -28,8 +29,6 @@ public class MultiRole
     public static ServiceRouter sharedCache = null;
 
     public static final MultiRole VARIANT_1 = new MultiRole(1);
-
-    public static final MultiRole VARIANT_2 = new MultiRole(2);
 
     public static final MultiRole VARIANT_3 = new MultiRole(3);
 
@@ -55,10 +54,6 @@ public class MultiRole
 
     public static final MultiRole VARIANT_14 = new MultiRole(14);
 
-    public static final MultiRole VARIANT_16 = new MultiRole(16);
-
-    public static final MultiRole VARIANT_17 = new MultiRole(17);
-
     public static final MultiRole VARIANT_18 = new MultiRole(18);
 
     public static final MultiRole VARIANT_19 = new MultiRole(19);
@@ -82,8 +77,6 @@ public class MultiRole
     public static final MultiRole VARIANT_25 = new MultiRole(25);
 
     public static final MultiRole VARIANT_26 = new MultiRole(26);
-
-    public static final MultiRole VARIANT_27 = new MultiRole(27);
 
     /**
      * A null allow set means every character outside letters, digits and "_-!.~'()*" is
@@ -137,7 +130,7 @@ public class MultiRole
         Intrinsics.checkParameterIsNotNull(found, "t");
         Intrinsics.checkParameterIsNotNull(found2, "t1");
         Intrinsics.checkParameterIsNotNull(found3, "t2");
-        return new Triplet(found, found2, found3);
+        return new Triple(found, found2, found3);
     }
 
     /**
@@ -150,22 +143,8 @@ public class MultiRole
     }
 
     @Override
-    public void draw(DrawTarget canvas) {
-        canvas.render();
-    }
-
-    @Override
     public RecyclerView.LayoutParams createLayoutParams(RecyclerView recyclerView) {
         return new RecyclerView.LayoutParams(-1, 0);
-    }
-
-    public void onReset() {
-    }
-
-    public void onStart() {
-    }
-
-    public void onEvent(VideoSize genericEvent) {
     }
 
     /**
@@ -178,11 +157,6 @@ public class MultiRole
         ItemOrderDetailsBinding binding = ItemOrderDetailsBinding.inflate(input, secondInput, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new OrderStateHandler(binding, 0);
-    }
-
-    @Override
-    public DataFetcherBase createState(FetcherRegistry events) {
-        return EmptyFetcher.INSTANCE;
     }
 
     /**
@@ -200,8 +174,7 @@ public class MultiRole
     @Override
     public String toString() {
         switch (kind) {
-            case 17:
-                return "coil.request.NullRequestData";
+            // Kind 17 (Coil NullRequestData) stands in MultiRoleLibraryCases, out of the build.
             case 24:
                 return "Center";
             default:
@@ -212,33 +185,5 @@ public class MultiRole
     @Override
     public void setHeight(ViewGroup.MarginLayoutParams marginLayoutParams, int integer) {
         marginLayoutParams.height = integer;
-    }
-
-    /**
-     * Kind 2 reads the whole body into memory and closes the original even if reading fails. The
-     * returned copy therefore stays readable after the source is released, and memory use grows
-     * with the body size.
-     */
-    @Override
-    public Object convertBody(Object input) {
-        switch (kind) {
-            case 2: {
-                ResponseBody source = (ResponseBody) input;
-                try {
-                    SourceBuffer sink = new SourceBuffer();
-                    // Reading must finish before the finally block closes the source.
-                    source.source().readAll(sink);
-                    return ResponseBody.create(source.contentType(), source.contentLength(), sink);
-                } finally {
-                    source.close();
-                }
-            }
-            // Every other kind discards the body: it is closed unread and Unit is returned.
-            default: {
-                ResponseBody body = (ResponseBody) input;
-                body.close();
-                return Unit.INSTANCE;
-            }
-        }
     }
 }

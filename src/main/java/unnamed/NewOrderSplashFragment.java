@@ -91,7 +91,7 @@ public final class NewOrderSplashFragment extends DialogFragment {
         arrayList.addAll(scheduled);
         ArrayList arrayList2 = this.inProgressOrders;
         arrayList2.addAll(inProgress);
-        ArrayList arrayList3 = CollectionsKt.toMutableList(newOrders);
+        ArrayList arrayList3 = new ArrayList(newOrders);
         arrayList3.addAll(arrayList2);
         arrayList3.addAll(arrayList);
         this.allOrders = arrayList3;
@@ -101,12 +101,12 @@ public final class NewOrderSplashFragment extends DialogFragment {
     public final void onResume() {
         super.onResume();
         // With no orders there is nothing to show. This acts on the host's order list and calls
-        // g(false, false) on every resume while the list stays empty.
+        // dismiss() on every resume while the list stays empty.
         if (this.allOrders.isEmpty()) {
             OrdersListFragment ordersListFragment = (OrdersListFragment) this.deviceHolder.fragment;
-            int flags = OrdersListFragment.flags;
-            ordersListFragment.getBinding().ordersList.g0(0);
-            g(false, false);
+            KProperty[] flags = OrdersListFragment2.delegates;
+            ordersListFragment.getBinding().ordersList.scrollToPosition(0);
+            dismiss();
         }
     }
 

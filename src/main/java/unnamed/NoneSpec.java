@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Single shared instance. evaluate always returns null, and getId returns the class object itself.
+ * Single shared instance. getChangePayload always returns null, and getId returns the class object itself.
  */
-public final class NoneSpec implements Spec {
+public final class NoneSpec implements DiffableItem {
     public static final NoneSpec INSTANCE = new NoneSpec();
 
     @Override
-    public final boolean accepts(DiffableItem $this$accepts) {
-        return fh0.P(this, $this$accepts);
+    public final boolean areItemsSame(DiffableItem $this$accepts) {
+        return Intrinsics.areEqual(this, $this$accepts);
     }
 
     @Override
-    public final Object evaluate(DiffableItem $this$evaluate) {
-        fh0.G($this$evaluate);
+    public final Object getChangePayload(DiffableItem $this$evaluate) {
+        Intrinsics.checkNotNull($this$evaluate);
         return null;
     }
 

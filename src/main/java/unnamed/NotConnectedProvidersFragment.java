@@ -66,7 +66,7 @@ public final class NotConnectedProvidersFragment extends Fragment {
         // outlive the view.
         PublishSubject primaryRelay = ((ModelBase) this.viewModelDelegate.getValue()).getPrimaryRelay();
         this.backCallback.subscribe(primaryRelay);
-        this.adapter.events.q(((ModelBase) this.viewModelDelegate.getValue()).getSecondaryRelay());
+        this.adapter.itemsFlow.subscribe(((ModelBase) this.viewModelDelegate.getValue()).getSecondaryRelay());
         ((ModelBase) this.viewModelDelegate.getValue()).getSettingsSource().observe(getViewLifecycleOwner(), new StateObserver2(3, this));
     }
 }

@@ -209,6 +209,13 @@ public final class Order implements Parcelable {
     }
 
     /**
+     * The status the screens show and act on: the effective status (see getEffectiveStatus).
+     */
+    public final String getStatus() {
+        return getEffectiveStatus();
+    }
+
+    /**
      * An empty string counts as no id, the same as null.
      */
     public final boolean hasExternalDeliveryId() {

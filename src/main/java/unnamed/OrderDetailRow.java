@@ -13,7 +13,7 @@ public final class OrderDetailRow extends RecyclerView.ViewHolder {
     public final OrderChargesBinding item;
 
     public OrderDetailRow(OrderChargesBinding item) {
-        super(item.a);
+        super(item.getRoot());
         this.item = item;
     }
 
@@ -21,18 +21,18 @@ public final class OrderDetailRow extends RecyclerView.ViewHolder {
      * Key and value views get the same style and secondary color. Setting the color after the
      * appearance overrides the style's color.
      */
-    public final ChargeRowView createDetailRow(String key, String value) {
-        View view = this.a_2;
+    public final KeyValueView createDetailRow(String key, String value) {
+        View view = this.itemView;
         int color = ContextCompat.getColor(view.getContext(), R.color.text_color_secondary);
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ChargeRowView chargeRowView = new ChargeRowView(context);
+        KeyValueView chargeRowView = new KeyValueView(context);
         chargeRowView.setKeyText(key);
-        TextView textView = chargeRowView.y.b;
+        TextView textView = chargeRowView.binding.keyView;
         textView.setTextAppearance(R.style.OrderDetailsSubText);
         textView.setTextColor(color);
         chargeRowView.setValueText(value);
-        TextView textView2 = chargeRowView.y.c;
+        TextView textView2 = chargeRowView.binding.valueView;
         textView2.setTextAppearance(R.style.OrderDetailsSubText);
         textView2.setTextColor(color);
         return chargeRowView;
@@ -40,7 +40,7 @@ public final class OrderDetailRow extends RecyclerView.ViewHolder {
 
     public final String formatPrice(String price) {
         // The price text is inserted into the order_item_price_format string as its argument.
-        String string = this.a_2.getContext().getString(R.string.order_item_price_format, price);
+        String string = this.itemView.getContext().getString(R.string.order_item_price_format, price);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

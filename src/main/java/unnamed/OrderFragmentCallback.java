@@ -42,7 +42,7 @@ public final class OrderFragmentCallback extends Lambda implements Function1 {
                 OrdersListFragment2 ownerFragment = this.fragment;
                 ViewModel viewModel = ownerFragment.viewModel;
                 if (viewModel != null) {
-                    ((ScreenState) viewModel).getBody().h(order);
+                    ((ScreenState) viewModel).getBody().onNext(order);
                     return Unit.INSTANCE;
                 }
                 // With viewModel unset, this branch never returns normally.
@@ -57,7 +57,7 @@ public final class OrderFragmentCallback extends Lambda implements Function1 {
                     androidx.fragment.app.FragmentManager parentFragmentManager = hostFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                     Intrinsics.checkNotNull(printerError);
-                    PrinterErrorDialogCompanion.showPrinterError(parentFragmentManager, printerError);
+                    CompositeFactory.showPrinterError(parentFragmentManager, printerError);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 public final class OrderStateHolder {
    public OrderLists orders;
    public List previousOrders;
@@ -19,7 +20,7 @@ public final class OrderStateHolder {
    public OrderStateHolder() {
       OrderLists empty = OrderLists.EMPTY;
       this.orders = OrderLists.EMPTY;
-      this.selectedOrders = this.previousOrders = NoItems.INSTANCE;
+      this.selectedOrders = this.previousOrders = CollectionsKt.emptyList();
       this.ordersFlow = PublishSubject.create();
       this.resultFlow = PublishSubject.create();
    }
@@ -41,9 +42,9 @@ public final class OrderStateHolder {
             break;
          }
 
-         OrderEntry order = (OrderEntry) iterator.next();
-         for (OrderEntry previous : (List<OrderEntry>) this.previousOrders) {
-            if (Intrinsics.areEqual(order.id, previous.id)) {
+         Order2 order = (Order2) iterator.next();
+         for (Order2 previous : (List<Order2>) this.previousOrders) {
+            if (Intrinsics.areEqual(order.orderId, previous.orderId)) {
                continue nextUpcoming;
             }
          }
@@ -56,9 +57,9 @@ public final class OrderStateHolder {
 
       // Any active order missing from selectedOrders also reports true.
       nextActive:
-      for (OrderEntry order : (List<OrderEntry>) update.activeOrders) {
-         for (OrderEntry selected : (List<OrderEntry>) this.selectedOrders) {
-            if (Intrinsics.areEqual(order.id, selected.id)) {
+      for (Order2 order : (List<Order2>) update.activeOrders) {
+         for (Order2 selected : (List<Order2>) this.selectedOrders) {
+            if (Intrinsics.areEqual(order.orderId, selected.orderId)) {
                continue nextActive;
             }
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +77,7 @@ public final class PhoneVerificationHandler extends Lambda implements Function1 
                 // handler, fallback, then use-case handler. The caller gets the outermost one.
                 Single mapped = new SingleMap(confirmCode, errorConsumer);
                 IndexedFunction onFailure = new IndexedFunction(9);
-                Single onErrorComplete = RxJavaPlugins.onAssembly(new SingleMap(mapped, onFailure));
+                Single onErrorComplete = RxJavaPlugins.onAssembly(new SingleOnErrorReturn(mapped, onFailure, null));
                 CallbackVersion doOnError = new CallbackVersion(25, confirmCodeUseCase);
                 ConsumerWrapper consumerWrapper = new ConsumerWrapper(doOnError, 7);
                 return new SingleMap(onErrorComplete, consumerWrapper);
@@ -117,8 +120,8 @@ public final class PhoneVerificationHandler extends Lambda implements Function1 
                     Completable nextFunction2 = Completable.fromAction(switchedTaskHandler);
                     Completable subscribeWeakBoolean = new CompletableAndThenCompletable(nextFunction, nextFunction2);
                     thisPresenter.schedulerProvider.getClass();
-                    Scheduler backgroundScheduler = SchedulerPool.background();
-                    Scheduler mainScheduler = MainThread.scheduler();
+                    Scheduler backgroundScheduler = Schedulers.io();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     PhoneVerificationAction action = new PhoneVerificationAction(thisPresenter, 0);
                     AppRxHandler appRxHandler = new AppRxHandler(7);
                     CallbackCompletableObserver biConsumer = new CallbackCompletableObserver(appRxHandler, action);

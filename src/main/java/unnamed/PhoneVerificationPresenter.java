@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.operators.observable.ObservableInterval;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,11 +120,11 @@ public final class PhoneVerificationPresenter {
         ObjectHelper.requireNonNull(timeUnit, "unit is null");
         ObjectHelper.requireNonNull(computationScheduler, "scheduler is null");
         // Math.max clamps the delay and period to at least 0; with 1, both stay at 1 second.
-        IntervalStream timerObservable = new IntervalStream(Math.max(0L, 1L), Math.max(0L, 1L), computationScheduler);
+        ObservableInterval timerObservable = new ObservableInterval(Math.max(0L, 1L), Math.max(0L, 1L), timeUnit, computationScheduler);
         Observable timerOperator = new ObservableHide(timerObservable);
         PhoneVerificationHandler timerHandler = new PhoneVerificationHandler(this, 4);
         MapOperator2 pollingMapOperator = new MapOperator2(timerHandler, 25);
-        Disposable disposable = timerOperator.subscribe(pollingMapOperator, new AppRxHandler(8), new PhoneVerificationCompletion(this, 1));
+        Disposable disposable = timerOperator.subscribe(pollingMapOperator, new AppRxHandler(8), new PhoneVerificationAction(this, 1));
         disposables.add(disposable);
     }
 

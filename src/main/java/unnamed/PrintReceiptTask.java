@@ -50,7 +50,7 @@ public final class PrintReceiptTask implements Callable {
                 timberLogger.d("trying to print receipt on printer config - " + printerSettings);
                 String modelName = printerSettings.modelName;
                 Intrinsics.checkNotNullParameter(modelName, "printerModel");
-                io.sentry.T0.g(modelName);
+                io.sentry.Sentry.setTag("printer_model", modelName);
                 // Prints using the model passed to the constructor. settings.modelName is only
                 // checked and passed on above.
                 result = serviceRouter.printReceipt(str, (String) source);
@@ -83,8 +83,8 @@ public final class PrintReceiptTask implements Callable {
                 break;
             default:
                 WorkDatabase workDatabase = ((WorkManagerImpl) source).getWorkDatabase();
-                ((ArrayList) target).addAll(workDatabase.u().findIdsByName(str));
-                result = workDatabase.t().findByName(str);
+                ((ArrayList) target).addAll(workDatabase.workNameDao().getWorkSpecIdsWithName(str));
+                result = workDatabase.workSpecDao().getWorkStatusPojoForName(str);
                 break;
         }
         return result;

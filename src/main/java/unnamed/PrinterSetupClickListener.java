@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.view.View;
 
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
@@ -61,7 +63,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                         result = ResultKt.createFailure(e);
                     }
                     // This is non-null only when the start call threw.
-                    Throwable failure = a31.a(result);
+                    Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (failure != null) {
                         Timber.Forest tree = Timber.Forest;
                         tree.tag("EPSON");
@@ -69,7 +71,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                         activity.discovering = false;
                     }
 
-                    if (!(result instanceof Y21)) {
+                    if (!(result instanceof Result.Failure)) {
                         Unit unit = (Unit) result;
                         activity.discovering = false;
                     }

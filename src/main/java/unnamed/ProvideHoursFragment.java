@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ProvideHoursFragment extends Fragment {
 
     public static final KProperty[] $$delegatedProperties;
-    public static final FragmentCompanion Companion;
+    public static final CompositeFactory Companion;
 
     public final FragmentViewBindingDelegate bindingDelegate = new FragmentViewBindingDelegate(ProvideHoursBinding.class);
     public ProviderDo providerDO;
@@ -61,7 +61,7 @@ public final class ProvideHoursFragment extends Fragment {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ProvideHoursFragment.class, "binding",
                 "getBinding()Lapp/selrobex/feature/hours/databinding/FragmentProvideHoursBinding;", 0);
         $$delegatedProperties = new KProperty[]{bindingProperty};
-        Companion = new FragmentCompanion(4);
+        Companion = new CompositeFactory(4);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ProvideHoursFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        StateObserver stateObserver = new StateObserver(6, this);
+        StateObserver2 stateObserver = new StateObserver2(6, this);
         // Tied to the view lifecycle, so the observer is dropped with the view and added again
         // when a new view is created.
         viewModel.getSchedules().observe(getViewLifecycleOwner(), stateObserver);

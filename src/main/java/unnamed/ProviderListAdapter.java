@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -265,7 +266,7 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
             int i2 = i + 1;
             // Index overflow guard. An ArrayList's size keeps it from firing.
             if (i < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProviderItem providerItem = (ProviderItem) next;
@@ -291,7 +292,7 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
             for (Object next2 : arrayList) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProviderItem providerItem3 = (ProviderItem) next2;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ReadyParcelable extends ParcelBase {
+public final class ReadyParcelable implements Parcelable {
 
     /**
      * Shared instance; its state is a single constant int.

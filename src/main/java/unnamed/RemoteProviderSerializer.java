@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -15,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for RemoteProvider with 16 fields. Indices 0 to 15 must match in the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class RemoteProviderSerializer implements TypeAwareSerializer {
+public final class RemoteProviderSerializer implements GeneratedSerializer {
     public static final RemoteProviderSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -55,7 +59,7 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor fieldSetDescriptor = descriptor;
-        ClassDiscriminatorCache classDiscriminatorCacheBeginStructure = decoder.beginStructure(fieldSetDescriptor);
+        CompositeDecoder classDiscriminatorCacheBeginStructure = decoder.beginStructure(fieldSetDescriptor);
         String stringDecodeStringElement = null;
         String objDecodeNullableSerializableElement2 = null;
         String objDecodeNullableSerializableElement3 = null;
@@ -197,36 +201,36 @@ public final class RemoteProviderSerializer implements TypeAwareSerializer {
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 1, str2);
         // Optional elements are written only when they are non-null or the format asks for
         // defaults. Otherwise they are left out of the output.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || bool != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 2) || bool != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 2, BooleanSerializer.INSTANCE, bool);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str3 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 3) || str3 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str4 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 4) || str4 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 4, StringSerializer.INSTANCE, str4);
         }
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 5, str5);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 6, str6);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str7 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 7) || str7 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 7, StringSerializer.INSTANCE, str7);
         }
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 8, str8);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 9, str9);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str10 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 10) || str10 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 10, StringSerializer.INSTANCE, str10);
         }
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 11, str11);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str12 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 12) || str12 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 12, StringSerializer.INSTANCE, str12);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str13 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 13) || str13 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 13, StringSerializer.INSTANCE, str13);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str14 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 14) || str14 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 14, StringSerializer.INSTANCE, str14);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || str15 != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 15) || str15 != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 15, StringSerializer.INSTANCE, str15);
         }
         compositeEncoderBeginStructure.endStructure(fieldSetDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Action;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         this.navigationEvents = new Dx0();
 
         this.items = new ArrayList();
-        this.selectedItems = hR.i;
+        this.selectedItems = CollectionsKt.emptyList();
         this.lastMessage = "";
 
         // Dispatched before the load is subscribed, so observers see the initial state before any
@@ -114,7 +116,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         // compositeDisposable is disposed.
         compositeDisposable.add(disposableObserver);
 
-        JR emptyAction = Functions.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         Disposable disposable = this.loadingEvents
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -136,7 +138,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
                 this.snackbarEvents.observeOn(AndroidSchedulers.mainThread()),
                 new MapOperator2(new RestaurantMenuCallbacks(this, 4), 3));
         Disposable disposable2 = snackbarObservable
-                .p(
+                .subscribe(
                         new MapOperator2(
                                 new RestaurantMenuCallbacks(this, 5),
                                 4
@@ -151,8 +153,8 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
 
         Disposable disposable3 = itemsUpdatesDelegate
                 .getUpdates()
-                .m(AndroidSchedulers.mainThread())
-                .p(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new MapOperator2(
                                 new RestaurantMenuCallbacks(this, 0),
                                 6

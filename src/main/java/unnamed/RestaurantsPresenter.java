@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.operators.single.SingleObserveOn;
@@ -145,7 +146,7 @@ public final class RestaurantsPresenter extends BasePresenter {
         // Each hop uses Schedulers.io() and then AndroidSchedulers.mainThread(); there are two hops in a row.
         Observable firstHop = new ObservableSubscribeOn(merged, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Observable secondHop = new ObservableSubscribeOn(firstHop, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        JR onComplete = Functions.EMPTY_ACTION;
+        Action onComplete = Functions.EMPTY_ACTION;
         // Items go to handler 9, errors to handler 10, and completion to Functions.EMPTY_ACTION.
         Disposable disposable3 = secondHop.subscribe(
                 new L21(16,

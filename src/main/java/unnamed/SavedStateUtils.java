@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 import app.selrobex.android.R;
 
 import java.util.ArrayList;
@@ -17,7 +21,7 @@ public abstract class SavedStateUtils {
      * the map, or the unboxing throws NullPointerException.
      */
     public static void addCountryBytes(ArrayList list) {
-        HashMap map = new ParamMap();
+        HashMap map = new HashMap();
         map.put(CountryCode.USA, (byte) 0);
         map.put(CountryCode.France, (byte) 1);
         map.put(CountryCode.Germany, (byte) 2);
@@ -47,21 +51,21 @@ public abstract class SavedStateUtils {
      * Returns the nearest owner on the way up. Returns null once a parent is not a View. Tags of
      * any other type are passed over.
      */
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up the view tree until a view carries an owner tag.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner owner;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.getParent(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -71,7 +75,7 @@ public abstract class SavedStateUtils {
         return null;
     }
 
-    public static final void setSavedStateOwner(View view, SavedStateOwner savedStateOwner) {
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner savedStateOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }
@@ -85,7 +89,7 @@ public abstract class SavedStateUtils {
 
     public static final String unsignedLongToString(long value, int radix) {
         if (value >= 0L) {
-            RadixChecks.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             String string = Long.toString(value, radix);
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
@@ -100,10 +104,10 @@ public abstract class SavedStateUtils {
                 remainder -= (long) radix;
                 ++quotient;
             }
-            RadixChecks.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             String firstPart = Long.toString(quotient, radix);
             Intrinsics.checkNotNullExpressionValue(firstPart, "toString(...)");
-            RadixChecks.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             // remainder is below radix here, so this part is always one digit.
             String secondPart = Long.toString(remainder, radix);
             Intrinsics.checkNotNullExpressionValue(secondPart, "toString(...)");

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Keeps the owner next to its adapter, which the superclass receives.
+ * Keeps the binding of an order item row, whose root view the superclass receives.
  */
-public final class ScopedHandle extends ListItemHolder {
-    public final AdapterOwner sourceHolder;
+public final class ScopedHandle extends ViewHolderBase {
+    public final OrderItemBinding binding;
 
-    public ScopedHandle(AdapterOwner contentAdapter) {
-        super(contentAdapter.adapter);
-        this.sourceHolder = contentAdapter;
+    public ScopedHandle(OrderItemBinding contentAdapter) {
+        super(contentAdapter.root);
+        this.binding = contentAdapter;
     }
 }

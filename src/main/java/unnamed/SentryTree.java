@@ -87,7 +87,7 @@ public final class SentryTree extends Timber.Tree {
             fVar.setLevel(level2);
             io.sentry.Sentry.addBreadcrumb(fVar);
         } else {
-            Timber.a.n("Unexpected log priority " + priority);
+            Timber.Forest.w("Unexpected log priority " + priority);
         }
         // Every message that passes isLoggable also goes to fallbackTree, with the message and throwable as
         // arguments, after Sentry has it.

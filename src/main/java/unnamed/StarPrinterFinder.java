@@ -31,7 +31,7 @@ public final class StarPrinterFinder {
         // A null restaurantId is rejected before the call is built.
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
 
-        FinderCall call = new FinderCall(9, this, restaurantId);
+        SwitchedTaskHandler call = new SwitchedTaskHandler(9, this, restaurantId);
 
         return Completable.fromAction(call);
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use only data; hashCode dereferences data, so data must be non-null.
  */
 public final class SuccessResult extends EC {
-    public final nc data;
+    public final NavConfig data;
 
-    public SuccessResult(nc data) {
+    public SuccessResult(NavConfig data) {
         this.data = data;
     }
 

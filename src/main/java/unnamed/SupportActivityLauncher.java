@@ -72,7 +72,7 @@ public final class SupportActivityLauncher implements PrintService {
     /**
      * Stores the renderer weakly, as setApp does for the application.
      */
-    public SupportActivityLauncher(ContentRenderer contentRenderer) {
+    public SupportActivityLauncher(androidx.compose.runtime.saveable.SaveableStateHolder contentRenderer) {
         this.kind = 2;
         this.contextRef = new WeakReference(contentRenderer);
     }

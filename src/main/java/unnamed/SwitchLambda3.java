@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -42,24 +41,15 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
         // NoSuchMethodException from getMethod in cases 1 and 27.
         try {
             switch (this.selector) {
-                case 0:
-                    ((CallbackHolder) this.target).callback.invoke();
-                    return Boolean.TRUE;
                 case 1:
                     return ((ViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
                 case 2:
                     return LayoutInflater.from((Context) this.target);
-                case 3:
-                    FlowUtils.cancel(((CollectingFlow) this.target).source, null);
-                    return Unit.INSTANCE;
                 case 4:
                     ((ToggleStateHolder) this.target).toggled.setValue(Boolean.valueOf(!((Boolean) ((ToggleStateHolder) this.target).toggled.getValue()).booleanValue()));
                     return Unit.INSTANCE;
                 case 5:
                     ActionHelpers.execute((PendingAction) this.target);
-                    return Unit.INSTANCE;
-                case 6:
-                    ((ActionModeController) this.target).actionMode = null;
                     return Unit.INSTANCE;
                 case 7:
                     return ArraysKt.asList((Object[]) this.target);
@@ -82,8 +72,6 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     }
                     // False means the stack was empty, the state was saved, or the pop threw.
                     return Boolean.valueOf(popped);
-                case 9:
-                    return (StyledText) this.target;
                 case 10:
                     ViewStateLoadingBinding loadingBinding = ((ItemsStateFragment) this.target).viewStateLoadingBinding;
                     if (loadingBinding != null) {
@@ -131,8 +119,6 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                         // plus a readable message.
                         return new DataResult(null, new ResultError(new IllegalStateException(e), "Failed to load country codes"), 1);
                     }
-                case 20:
-                    return ((BufferedDispatcher) ((BasePlayer) this.target).dispatcher).completed;
                 case 21:
                     return ((MonthRepository) this.target).source.store.load();
                 case 22:
@@ -145,9 +131,6 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     throw null;
                 case 23:
                     return new SelectorLambda(2, (BoundSource) this.target);
-                case 24:
-                    ((CallbackAction) this.target).invoke();
-                    return Boolean.TRUE;
                 case 25:
                     ((ClosableScreen) this.target).close();
                     return Unit.INSTANCE;
@@ -155,17 +138,9 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     return CollectionsKt.toList(((ListSource) this.target).items);
                 case 27:
                     return ((FragmentViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
-                case 28:
-                    LazyDatabaseHelper lazyDatabaseHelper = (LazyDatabaseHelper) this.target;
-                    // The no-backup directory is used only when a name exists and noBackupFiles is
-                    // set. Otherwise the name passes through as given, and SQLiteOpenHelper treats
-                    // a null name as an in-memory database.
-                    DatabaseOpenHelper openHelper = new DatabaseOpenHelper(lazyDatabaseHelper.context, (lazyDatabaseHelper.databaseName != null && lazyDatabaseHelper.noBackupFiles) ? new File(lazyDatabaseHelper.context.getNoBackupFilesDir(), lazyDatabaseHelper.databaseName).getAbsolutePath() : lazyDatabaseHelper.databaseName, new ComponentBinding(22), lazyDatabaseHelper.callback, lazyDatabaseHelper.allowDataLoss);
-                    // Applies any write-ahead logging choice recorded before the helper existed.
-                    openHelper.setWriteAheadLoggingEnabled(lazyDatabaseHelper.writeAheadLoggingEnabled);
-                    return openHelper;
                 default:
                     // Reached for selector 29 and above, and for any negative selector.
+                    // Library kinds 0, 3, 6, 9, 20, 24 and 28 stand in SwitchLambda3LibraryCases.
                     return JobKt.getJob(((CoroutineScope) this.target).getCoroutineContext());
             }
         } catch (Throwable thrown) {

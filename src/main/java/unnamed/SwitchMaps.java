@@ -23,14 +23,14 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LoadState = loadStates;
-        int[] orderActions = new int[OrderAction.values().length];
+        int[] orderActions = new int[StatusEvent.values().length];
         try {
-            OrderAction action = OrderAction.CHANGE_STATUS;
+            StatusEvent action = StatusEvent.CHANGE_OPTIONS;
             orderActions[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            OrderAction action = OrderAction.CHANGE_STATUS;
+            StatusEvent action = StatusEvent.CHANGE_STATUS;
             orderActions[0] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserSuccess extends Callback {
+public final class UserSuccess extends OptionalValue {
     public final UserInfo user;
 
     public UserSuccess(UserInfo user) {

@@ -17,7 +17,7 @@ public final class VisibilityObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeChanged(int positionStart, Object payload, int itemCount) {
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         updateVisibility();
         updateVisibility();
     }
@@ -33,7 +33,7 @@ public final class VisibilityObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeMoved(int fromPosition, int toPosition) {
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         updateVisibility();
     }
 

@@ -18,9 +18,9 @@ import unnamed.OrderSyncStep;
 import unnamed.PushServiceStarter;
 import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.disposables.Disposable;
-import unnamed.tm4;
-import unnamed.yl4;
-import unnamed.zm4;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableFlatMapMaybe;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.internal.operators.observable.ObservableTake;
@@ -70,14 +70,14 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
         Intrinsics.checkNotNullParameter(owner, "owner");
         // The cast means only a ConnectionStateObserverImpl can be injected; any other
         // implementation throws ClassCastException here.
-        yl4 connectionStates = ((ConnectionStateObserverImpl) this.connectionStateObserver).connectionState.r();
-        Observable mappedStates = connectionStates.m(new LambdaAdapter(OrderSyncCallbacks.MAPPER, 0));
-        tm4 matchingStates = new tm4(mappedStates, new LambdaAdapter(OrderSyncCallbacks.PREDICATE, 0), 0);
+        Observable connectionStates = ((ConnectionStateObserverImpl) this.connectionStateObserver).connectionState.hide();
+        Observable mappedStates = connectionStates.map(new LambdaAdapter(OrderSyncCallbacks.MAPPER, 0));
+        ObservableFilter matchingStates = new ObservableFilter(mappedStates, new LambdaAdapter(OrderSyncCallbacks.PREDICATE, 0));
         ObservableTake limitedStates = new ObservableTake(matchingStates, 1L);
-        zm4 firstStep = new zm4(1, limitedStates, new LambdaAdapter(new OrderSyncStep(this, 0), 0), false);
+        ObservableFlatMapMaybe firstStep = new ObservableFlatMapMaybe(limitedStates, new LambdaAdapter(new OrderSyncStep(this, 0), 0), false);
         // The second step is built on the output of the first, so the two cannot be swapped.
-        yl4 secondStep = new zm4(2, firstStep, new LambdaAdapter(new OrderSyncStep(this, 1), 1), false);
-        Disposable ordersSubscription = (Disposable) secondStep.y(
+        Observable secondStep = new ObservableFlatMapSingle(firstStep, new LambdaAdapter(new OrderSyncStep(this, 1), 1), false);
+        Disposable ordersSubscription = (Disposable) secondStep.subscribe(
                 new LambdaAdapter(OrderSyncCallbacks.ON_NEXT, 1),
                 new LambdaAdapter(OrderSyncCallbacks.ON_ERROR, 2)
         );

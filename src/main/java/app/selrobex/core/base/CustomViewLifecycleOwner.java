@@ -3,12 +3,11 @@ package app.selrobex.core.base;
 import android.view.View;
 
 import unnamed.ViewAttachStateListener;
-import unnamed.bm3;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.sw7;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
-import unnamed.vl3;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleRegistry;
@@ -17,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * the provided [view]'s attached [LifecycleOwner].
  */
 public final class CustomViewLifecycleOwner
-    implements LifecycleOwner, bm3 {
+    implements LifecycleOwner, LifecycleEventObserver {
     public final View view;
 
     /**
@@ -32,14 +31,14 @@ public final class CustomViewLifecycleOwner
         this.view = view;
         this.lifecycleRegistry = new LifecycleRegistry(this);
 
-        if (sw7.b(view)) {
+        if (ViewCompat.isAttachedToWindow(view)) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
-                vl3 lifecycle = lifecycleOwner.getLifecycle();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 if (lifecycle != null) {
                     // This owner is added as an observer of the view's lifecycle owner, so that
                     // owner's events reach onStateChanged.
-                    lifecycle.a(this);
+                    lifecycle.addObserver(this);
                 }
             }
             LifecycleRegistry registry = this.lifecycleRegistry;
@@ -48,12 +47,12 @@ public final class CustomViewLifecycleOwner
             view.addOnAttachStateChangeListener(new ViewAttachStateListener(view, 0, this));
         }
 
-        if (!sw7.b(view)) {
+        if (!ViewCompat.isAttachedToWindow(view)) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
-                vl3 lifecycle = lifecycleOwner.getLifecycle();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 if (lifecycle != null) {
-                    lifecycle.c(this);
+                    lifecycle.removeObserver(this);
                 }
             }
             LifecycleRegistry registry = this.lifecycleRegistry;
@@ -64,7 +63,7 @@ public final class CustomViewLifecycleOwner
     }
 
     @Override
-    public final vl3 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

@@ -42,10 +42,11 @@ import unnamed.StatusSource;
 import unnamed.DateSource;
 import unnamed.HistorySource;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import unnamed.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.EventChannelEmitter;
 import kotlin.collections.CollectionsKt;
-import unnamed.ResultKt;
 import unnamed.DeliveriesListViewModel;
 import unnamed.BaseListAdapter;
 import kotlin.jvm.internal.Reflection;
@@ -153,12 +154,12 @@ public final class DeliveriesListFragment extends Fragment {
         LifecycleFlows.collectWithLifecycle(this, getViewModel().state, new ScreenStateContinuation(this, null, 0));
         MutableSharedFlow shared = eventChannelEmitter.sharedEvents;
         ScreenEventCollector screenEventCollector = new ScreenEventCollector(this, null, 3);
-        FlowWrapper flowWrapper = new FlowWrapper(shared, screenEventCollector);
+        Flow flowWrapper = FlowKt.onEach(shared, screenEventCollector);
         // Events are collected in the view lifecycle's scope, so collection ends when the view is
         // destroyed and starts again on a new view. Using the fragment's own scope would keep
         // collectors from old views running.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        ResultKt.collectIn(flowWrapper, Callback.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(flowWrapper, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
     }
 }

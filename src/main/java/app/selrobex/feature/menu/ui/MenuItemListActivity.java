@@ -139,10 +139,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         TabLayout tabLayout = this.getBinding().tabLayout;
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this, 0);
         // Registers the tab selection listener only once
-        ArrayList selectedListeners = tabLayout.S;
-        if(!selectedListeners.contains(tabSelectionListener)) {
-            selectedListeners.add(tabSelectionListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectionListener);
 
         TabLayout statusTabs = this.getBinding().tabLayout;
         MenuItemStatus activeStatus = MenuItemStatus.ACTIVE;

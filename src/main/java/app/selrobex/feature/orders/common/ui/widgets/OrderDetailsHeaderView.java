@@ -20,9 +20,8 @@ import app.selrobex.android.R;
 
 import java.util.Locale;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionDispatcher2;
-import unnamed.ActionFunction2;
 import unnamed.CourierInfo;
 import unnamed.CustomerInfo;
 import unnamed.CustomerRowBinding;
@@ -36,7 +35,7 @@ import unnamed.OrderDetailsHeaderBinding;
 import unnamed.OrderUtils;
 import unnamed.SeparatorBinding;
 import unnamed.ViewVisibility;
-import unnamed.ZonedDateTimeValue;
+import java.time.ZonedDateTime;
 import java.time.LocalDateTime;
 
 /**
@@ -153,8 +152,8 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
                 if (scheduled) {
                     readyTime = dateFormatter.format(timestamp);
                 } else {
-                    ZonedDateTimeValue now = ZonedDateTimeValue.now(Clock.systemDefaultZone());
-                    readyTime = dateFormatter.format(now.withLocalDateTime(now.dateTime.plusMinutes(cookingMinutes)));
+                    ZonedDateTime now = ZonedDateTime.now(Clock.systemDefaultZone());
+                    readyTime = dateFormatter.format(now.plusMinutes(cookingMinutes));
                 }
                 Intrinsics.checkNotNull(readyTime);
             } else if (Intrinsics.areEqual(order.getEffectiveStatus(), "pending")) {
@@ -253,7 +252,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
      * text_color_primary leaves the layout's own text colour untouched. Only rows with a listener
      * become clickable and get the theme's selectableItemBackground as touch feedback.
      */
-    public final void addIconRow(LinearLayout container, CharSequence text, int iconResId, int colorResId, Action2 clickListener) {
+    public final void addIconRow(LinearLayout container, CharSequence text, int iconResId, int colorResId, Function0 clickListener) {
         IconRowBinding iconRowBindingInflate = IconRowBinding.inflate(LayoutInflater.from(getContext()), null, false);
         Intrinsics.checkNotNullExpressionValue(iconRowBindingInflate, "inflate(...)");
         View root = iconRowBindingInflate.root;
@@ -267,7 +266,7 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         }
         if (clickListener != null) {
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            Functions.setClickListener(root, new ActionFunction2(clickListener, 3));
+            Functions.setClickListener(root, (View.OnClickListener) clicked -> clickListener.invoke());
             TypedValue typedValue = new TypedValue();
             getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
             root.setBackgroundResource(typedValue.resourceId);

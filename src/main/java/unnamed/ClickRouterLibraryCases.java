@@ -1,0 +1,110 @@
+// Library lambdas that R8 merged into ClickRouter (Material Components: clear-text and password-toggle
+// end icons; Intercom SDK: carousel screen; media3 UI: PlayerControlView settings and track-selection
+// popups); the real libraries run their own. Kept out of the build (README).
+// The default branch of ClickRouter (media3 PlayerControlView settings item, SettingsItemHolder) is
+// library code too; it stays in ClickRouter as it was.
+package unnamed;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.selrobex.android.R;
+import io.intercom.android.sdk.activities.IntercomCarouselActivity;
+import android.view.View;
+import kotlin.Unit;
+
+public final class ClickRouterLibraryCases implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickRouterLibraryCases(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 4:
+                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) obj;
+                EditText editText = clearTextDelegate.editText;
+                // With no field attached the click does nothing, not even an icon refresh.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    // Clearing is skipped if the field yields no Editable, but the icon is still
+                    // refreshed.
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            case 16:
+                IntercomCarouselActivity.f((IntercomCarouselActivity) obj, view);
+                return;
+            case 25:
+                PasswordToggleIconDelegate passwordDelegate = (PasswordToggleIconDelegate) obj;
+                TextView field = passwordDelegate.editText;
+                if (field != null) {
+                    // The caret is read before the transformation method changes, so it can be put
+                    // back afterwards.
+                    int selectionEnd = field.getSelectionEnd();
+                    TextView currentField = passwordDelegate.editText;
+                    // Masked text becomes plain. Any other state, including no transformation at
+                    // all, becomes masked.
+                    if (currentField != null && currentField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordDelegate.editText.setTransformationMethod(null);
+                    } else {
+                        passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // getSelectionEnd returns -1 when there is no selection, and then the caret is
+                    // left alone.
+                    if (selectionEnd >= 0) {
+                        passwordDelegate.editText.setSelection(selectionEnd);
+                    }
+                    passwordDelegate.refreshIcon();
+                    return;
+                }
+                return;
+            case 27:
+                ControllerTimeout toggledView = (ControllerTimeout) obj;
+                // Each click inverts the current toggleState through the setter.
+                toggledView.setToggleState(!toggledView.toggleState);
+                return;
+            case 28:
+                SecondaryListAdapter secondaryListAdapter = (SecondaryListAdapter) obj;
+                ControllerTimeout controllerTimeout = secondaryListAdapter.owner;
+                MediaPlayerHandle player = controllerTimeout.player;
+                // When command 29 is not available, the click leaves the tracks, the label and the
+                // popup untouched.
+                if (player != null && ((PlayerBase) player).isCommandAvailable(29)) {
+                    TrackParameters trackParameters = ((PlayerEngine) controllerTimeout.player).getTrackParameters();
+                    MediaPlayerHandle player2 = controllerTimeout.player;
+                    // getClass() here only forces a null check on the parameters before the
+                    // builder copies them.
+                    trackParameters.getClass();
+                    TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackParameters);
+                    // Clears both the type setting and any override for type 1 before new
+                    // parameters are built.
+                    builder.resetTrackType(1);
+                    builder.removeOverride(1);
+                    TrackParameters updatedParameters = new TrackParameters(builder);
+                    ((PlayerEngine) player2).setTrackParameters(updatedParameters);
+                    StatsListAdapter statsListAdapter = controllerTimeout.settingsAdapter;
+                    // The cast assumes extra holds a String[] with at least two entries. Entry 1
+                    // gets the auto-selection label.
+                    String string = controllerTimeout.getResources().getString(R.string.exo_track_selection_auto);
+                    ((String[]) statsListAdapter.extra)[1] = string;
+                    controllerTimeout.popup.dismiss();
+                    return;
+                }
+                return;
+            default:
+                throw new IllegalStateException("not a library kind: " + this.kind);
+        }
+    }
+}
