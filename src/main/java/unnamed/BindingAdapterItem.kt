@@ -32,16 +32,16 @@ open class BindingAdapterItem(val kind: Int, val payload: Any) {
     open fun bind(holder: RecyclerHolder, rawItem: Any, payloads: List<Any>?) {
         when (kind) {
             0 -> {
-                val item = rawItem as ItemState
+                val item = rawItem as SpacerItem
                 val view = holder.view
                 view.setBackgroundColor(item.color.resolve(view.context))
                 // The margin is applied only when the view's params support margins; otherwise it
                 // is skipped.
                 val params = view.layoutParams as? ViewGroup.MarginLayoutParams
                 if (params != null) {
-                    (payload as MarginApplier).applyMargin(params, item.margin.resolve(view.context))
+                    (payload as MarginApplier).applyMargin(params, item.margin.toPx(view.context))
                 }
-                ViewBinder.setPadding(view, item.padding.start, item.padding.top, item.padding.end, item.padding.bottom)
+                view.setPaddingRelative(item.padding.start, item.padding.top, item.padding.end, item.padding.bottom)
             }
         }
     }

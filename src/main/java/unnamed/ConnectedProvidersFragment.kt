@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.core.content.ContextCompat as ResourceColors
+import com.jakewharton.rxbinding3.view.clicks
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.selrobex.android.R
 import java.util.ArrayList
@@ -12,7 +14,7 @@ class ConnectedProvidersFragment(
     private val viewModelFactory: ViewModelFactory
 ) : Fragment(R.layout.fragment_connected_providers) {
 
-    private val binding by FragmentViewBindingDelegate(FragmentConnectedProvidersBinding::class.java)
+    private val binding by FragmentViewBindingDelegate(ConnectedProvidersBinding::class.java)
 
     private val adapter = ProviderListAdapter()
 
@@ -21,16 +23,16 @@ class ConnectedProvidersFragment(
     fun updatePauseButton(providers: ArrayList<ProviderDo>) {
         // An empty list counts as all paused, because all() is true on empty input. One unlinked
         // or active provider keeps the bar hidden.
-        val areProvidersPaused = providers.all { it.isLinked && (it.onlineStatus == OnlineStatus.SUSPENDED_TODAY || it.onlineStatus == OnlineStatus.SUSPENDED) }
+        val areProvidersPaused = providers.all { it.connected && (it.onlineStatus == OnlineStatus.SUSPENDED_TODAY || it.onlineStatus == OnlineStatus.SUSPENDED) }
 
-        if (!areProvidersPaused) { binding.bottomActionsBar.hidden(); return }
+        if (!areProvidersPaused) { ViewVisibility.hide(binding.bottomActionsBar); return }
 
         // A single provider in SUSPENDED_TODAY chooses the orange pause button, which sends true.
         // Otherwise the green resume button sends false.
         val allProvidersAreReactivatable = providers.any { it.onlineStatus == OnlineStatus.SUSPENDED_TODAY }
         val changeStatusViewState = ChangeSuspensionStateViewState(providers, allProvidersAreReactivatable)
 
-        binding.bottomActionsBar.visible()
+        ViewVisibility.show(binding.bottomActionsBar)
 
         if (changeStatusViewState.allProvidersAreReactivatable) {
             binding.changeStatusButton.backgroundTintList = ResourceColors.getColorStateList(requireContext(), R.color.v2_status_orange)
@@ -51,10 +53,10 @@ class ConnectedProvidersFragment(
 
     override fun onResume() {
         super.onResume()
-        // This builds the same provider list that offlineEvents sends. It is pushed to
-        // suspensionErrors again on every resume.
-        val providers = adapter.items.filter { it.itemType == 2 }.mapNotNull { it.provider }
-        viewModel.suspensionErrors.onNext(ArrayList(providers))
+        // This builds the same provider list that offlineAdapter sends. It is pushed to
+        // errorSubject again on every resume.
+        val providers = adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo }
+        viewModel.errorSubject.onNext(ArrayList(providers))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,11 +69,11 @@ class ConnectedProvidersFragment(
             adapter = this@ConnectedProvidersFragment.adapter
         }
 
-        adapter.loadingEvents.subscribe(viewModel.loadingSubject)
-        adapter.switchEvents.subscribe(viewModel.suspensionState)
-        adapter.offlineEvents
-            .map { ArrayList(adapter.items.filter { it.itemType == 2 }.mapNotNull { it.provider }) }
-            .subscribe(viewModel.suspensionErrors)
+        adapter.statusAdapter.subscribe(viewModel.loadingSubject)
+        adapter.switchAdapter.subscribe(viewModel.state)
+        adapter.offlineAdapter
+            .map { ArrayList(adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo }) }
+            .subscribe(viewModel.errorSubject)
 
         // The second argument selects which relay the observer handles. Each relay is observed
         // only while the view exists.

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.graphics.Matrix
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.parameter.ParametersHolder as DependencyParameters
+import org.koin.core.qualifier.TypeQualifier as ClassQualifier
+import org.koin.core.scope.Scope as DependencyScope
+import retrofit2.Retrofit as ServiceMethodCache
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
 
@@ -8,28 +15,28 @@ import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
  * Each companion instance fixes index, and invoke selects its branch from it. Every instance is
  * built with arity 2.
  */
-class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), BinaryFunction {
+class FactoryKeys(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         return when (index) {
             0 -> {
                 val scope = arg1 as DependencyScope
                 val api = scope.get(ProviderApi::class, null, null) as ProviderApi
-                // The dispatcher comes from Defaults, not from the scope.
-                val dispatcher: TaskDispatcher = Defaults.dispatcher
+                // The dispatcher is Dispatchers.IO, not one from the scope.
+                val dispatcher: TaskDispatcher = Dispatchers.IO
                 ProvidersRepository(api, dispatcher, 0)
             }
 
             1 -> {
                 val scope = arg1 as DependencyScope
-                // All seven dependencies share the type BinaryFunction, so only the ClassQualifier
+                // All seven dependencies share the type Function2, so only the ClassQualifier
                 // tells them apart.
-                val setItemsAction = scope.get(BinaryFunction::class, null, ClassQualifier(SetItemsAction::class)) as BinaryFunction
-                val addItemsAction = scope.get(BinaryFunction::class, null, ClassQualifier(AddItemsAction::class)) as BinaryFunction
-                val cancelAction = scope.get(BinaryFunction::class, null, ClassQualifier(CancelAction::class)) as BinaryFunction
-                val updateItemAction = scope.get(BinaryFunction::class, null, ClassQualifier(UpdateItemAction::class)) as BinaryFunction
-                val updatePrinterAction = scope.get(BinaryFunction::class, null, ClassQualifier(UpdatePrinterAction::class)) as BinaryFunction
-                val listChangeMessage = scope.get(BinaryFunction::class, null, ClassQualifier(ListChangeMessage::class)) as BinaryFunction
-                val printToggleMessage = scope.get(BinaryFunction::class, null, ClassQualifier(PrintToggleMessage::class)) as BinaryFunction
+                val setItemsAction = scope.get(Function2::class, ClassQualifier(SetItemsAction::class), null) as Function2<*, *, *>
+                val addItemsAction = scope.get(Function2::class, ClassQualifier(AddItemsAction::class), null) as Function2<*, *, *>
+                val cancelAction = scope.get(Function2::class, ClassQualifier(CancelAction::class), null) as Function2<*, *, *>
+                val updateItemAction = scope.get(Function2::class, ClassQualifier(UpdateItemAction::class), null) as Function2<*, *, *>
+                val updatePrinterAction = scope.get(Function2::class, ClassQualifier(UpdatePrinterAction::class), null) as Function2<*, *, *>
+                val listChangeMessage = scope.get(Function2::class, ClassQualifier(ListChangeMessage::class), null) as Function2<*, *, *>
+                val printToggleMessage = scope.get(Function2::class, ClassQualifier(PrintToggleMessage::class), null) as Function2<*, *, *>
                 ProviderActions(
                     setItemsAction,
                     addItemsAction,
@@ -71,10 +78,10 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), Bi
 
             9 -> {
                 val scope = arg1 as DependencyScope
-                val loadOnlineStatuses = scope.get(UseCase::class, null, ClassQualifier(LoadProvidersOnlineStatuses::class)) as UseCase
-                val loadProviders = scope.get(UseCase::class, null, ClassQualifier(LoadProviders::class)) as UseCase
-                val loadSettings = scope.get(UseCase::class, null, ClassQualifier(LoadProviderSettings::class)) as UseCase
-                val loadDetails = scope.get(UseCase::class, null, ClassQualifier(LoadProviderDetails::class)) as UseCase
+                val loadOnlineStatuses = scope.get(ResultHandler::class, ClassQualifier(LoadProvidersOnlineStatuses::class), null) as ResultHandler
+                val loadProviders = scope.get(ResultHandler::class, ClassQualifier(LoadProviders::class), null) as ResultHandler
+                val loadSettings = scope.get(ResultHandler::class, ClassQualifier(LoadProviderSettings::class), null) as ResultHandler
+                val loadDetails = scope.get(ResultHandler::class, ClassQualifier(LoadProviderDetails::class), null) as ResultHandler
                 ProvidersUseCases(loadOnlineStatuses, loadProviders, loadSettings, loadDetails)
             }
 
@@ -91,9 +98,9 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), Bi
                 val scope = arg1 as DependencyScope
                 // This lookup and the next use the same ProvidersList qualifier; only the
                 // requested type differs.
-                val providerStoreFactory = scope.get(BinaryFunction::class, null, ClassQualifier(ProvidersList::class)) as BinaryFunction
-                val comparator = scope.get(UseCase::class, null, ClassQualifier(ProvidersList::class)) as UseCase
-                val mapper = scope.get(StateMapper::class, null, ClassQualifier(ProvidersScreen::class)) as StateMapper
+                val providerStoreFactory = scope.get(Function2::class, ClassQualifier(ProvidersList::class), null) as Function2<*, *, *>
+                val comparator = scope.get(ResultHandler::class, ClassQualifier(ProvidersList::class), null) as ResultHandler
+                val mapper = scope.get(StateMapper::class, ClassQualifier(ProvidersScreen::class), null) as StateMapper
                 ProvidersListStore(providerStoreFactory, comparator, mapper)
             }
 
@@ -109,13 +116,13 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : ArityLambda(arity), Bi
                 // These factories read their input from the parameters in arg2, not from the scope
                 // in arg1.
                 val params = arg2 as DependencyParameters
-                val item = params.get(ProviderItem::class) as ProviderItem
+                val item = params.getOrNull<ProviderItem>(ProviderItem::class) as ProviderItem
                 ProviderItemModel(item)
             }
 
             15 -> {
                 val params = arg2 as DependencyParameters
-                val group = params.get(ProviderGroup::class) as ProviderGroup
+                val group = params.getOrNull<ProviderGroup>(ProviderGroup::class) as ProviderGroup
                 ProviderItemModel(group)
             }
 

@@ -2,18 +2,20 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import app.selrobex.android.R
 import app.selrobex.feature.hours.ui.HoursActivity
 import com.google.android.material.chip.Chip
+import kotlin.math.roundToInt
 
 /**
  * Kind 0 renders HoursUiState values. Any other kind requires a List and only refreshes the
  * options menu.
  */
-class HoursStateHandler(private val activity: HoursActivity, private val kind: Int) : Consumer<Any?> {
+class HoursStateHandler(private val activity: HoursActivity, private val kind: Int) : Observer<Any?> {
 
     @SuppressLint("InflateParams")
-    override fun accept(value: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 val state = value as HoursUiState
@@ -41,17 +43,17 @@ class HoursStateHandler(private val activity: HoursActivity, private val kind: I
                         for ((index, day) in days.withIndex()) {
                             val tab = activity.binding.tabs.getTabAt(index)
                             if (tab != null) {
-                                val chip = activity.inflater.inflate(R.layout.item_provider, null) as Chip
+                                val chip = activity.layoutInflater.inflate(R.layout.item_provider, null) as Chip
                                 chip.text = day.name
                                 tab.customView = chip
-                                tab.view?.refresh()
+                                tab.customView = tab.customView // re-runs the tab view's update (TabView.update is not public)
                             }
                         }
                         // Only the last child of the tab strip gets end padding. Top and bottom
                         // both use hours_chips_padding.
                         activity.binding.tabs.getChildAt(activity.binding.tabs.childCount - 1).setPadding(0,
-                                activity.resources.getDimension(R.dimen.hours_chips_padding).roundToPx(),
-                                activity.resources.getDimension(R.dimen.spacing_3x).roundToPx(), activity.resources.getDimension(R.dimen.hours_chips_padding).roundToPx())
+                                activity.resources.getDimension(R.dimen.hours_chips_padding).roundToInt(),
+                                activity.resources.getDimension(R.dimen.spacing_3x).roundToInt(), activity.resources.getDimension(R.dimen.hours_chips_padding).roundToInt())
                         // When a providerId is set, the tab of the matching day is selected and
                         // the strip is hidden, so only that day shows. If several days match, the
                         // last match stays selected.

@@ -15,13 +15,13 @@ class IntercomChatService : PrintService {
     override fun setApp(app1: SelroBexApp) {
         // Initialize Intercom with the app
         if ("YOUR_INTERCOM_API_KEY".isBlank()) {
-            Timber.a.r("IntercomSupportChat.tag")
-            Timber.a.d("Intercom `apiKey` is not valid!")
+            Timber.Forest.tag("IntercomSupportChat.tag")
+            Timber.Forest.e("Intercom `apiKey` is not valid!")
         }
 
         if ("YOUR_INTERCOM_APP_ID".isBlank()) {
-            Timber.a.r("IntercomSupportChat.tag")
-            Timber.a.d("Intercom `appId` is not valid!")
+            Timber.Forest.tag("IntercomSupportChat.tag")
+            Timber.Forest.e("Intercom `appId` is not valid!")
         }
 
         Intercom.initialize(
@@ -64,7 +64,7 @@ class IntercomChatService : PrintService {
                 val hmacBytes = mac.doFinal(user.restaurantId.toByteArray(Charsets.UTF_8))
                 hmacBytes.joinToString("") { "%02x".format(it) }
             } catch (e: Exception) {
-                Timber.a.f(e, "failed to calculate user hash for Intercom")
+                Timber.Forest.e(e, "failed to calculate user hash for Intercom")
                 null
             }
 
@@ -78,8 +78,8 @@ class IntercomChatService : PrintService {
                 .withUserId(user.restaurantId)
 
             val emailBlank = user.email.isBlank()
-            Timber.a.r("IntercomSupportChat.tag")
-            Timber.a.a(
+            Timber.Forest.tag("IntercomSupportChat.tag")
+            Timber.Forest.d(
                 "user registration email valid = ${!emailBlank}"
             )
 

@@ -5,15 +5,19 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.internal.DoubleCheck
 import app.selrobex.android.R
 import timber.log.Timber
 import java.util.Collections
+import javax.inject.Provider as dT0
+// The menu repository of the app graph (AppComponent.menuRepository()).
+import unnamed.RestaurantMenuRepository as MenuRepository
 
 class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: RestaurantMenuViewModel
-    val binding: FragmentMenuItemListBinding by ViewBindingDelegate(FragmentMenuItemListBinding::class.java)
+    val binding: FragmentMenuItemListBinding by FragmentViewBindingDelegate(FragmentMenuItemListBinding::class.java)
     val adapter = MenuItemsAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,9 +29,9 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
             val repository = parent.repository as MenuRepository
             val settings = parent.settings as MenuSettings
             val repositoryProvider = MenuRepositoryProvider(repository, settings, 3)
-            val firstProvider = parent.firstProvider as dT0
-            val secondProvider = parent.secondProvider as dT0
-            val viewModelProvider = CN.a(
+            val firstProvider = parent.firstProvider as dT0<*>
+            val secondProvider = parent.secondProvider as dT0<*>
+            val viewModelProvider = DoubleCheck.provider(
                 RestaurantMenuViewModelProvider(
                     repository,
                     settings,
@@ -42,7 +46,7 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
             )
         }
         super.onCreate(savedInstanceState)
-        Timber.a.h("MenuItemList fragment")
+        Timber.i("MenuItemList fragment")
         viewModel = ViewModelProvider(this, viewModelFactory)[RestaurantMenuViewModel::class.java]
     }
 
@@ -63,7 +67,7 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
         }
 
         binding.recyclerView.apply {
-            this@apply.g(SpacingItemDecoration(requireContext(), R.dimen.spacing_3x, R.dimen.spacing_3x))
+            this@apply.addItemDecoration(SpacingItemDecoration(requireContext(), R.dimen.spacing_3x, R.dimen.spacing_3x))
             this@apply.adapter = this@MenuItemListFragment.adapter
         }
 

@@ -4,19 +4,28 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.subjects.PublishSubject
 
 import app.selrobex.android.R
+// The domain types under the names this adapter's comments and messages use.
+import unnamed.MenuItem2 as MenuItemDO
+import unnamed.MergedMenuItems as MergedMenuItemsDO
+// Holders of both view types are plain RecyclerView holders.
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
+import unnamed.TextHighlight.highlight
 
 /**
  * View type 1 is MenuItemDO and 2 is MergedMenuItemsDO. Any other item type throws while binding.
  */
-class MenuItemsAdapter : AdapterBase() {
+class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
 
     private val clickSubject =
-        EventSubject()
+        PublishSubject.create<Any>()
 
     val clickFlow =
-        ClickBridge(clickSubject, 1)
+        clickSubject.hide()
 
     val items = ArrayList<ListItem3>()
 
@@ -25,10 +34,17 @@ class MenuItemsAdapter : AdapterBase() {
     private var searchText = ""
 
     private val alternatePrivilegeSubject =
-        EventSubject()
+        PublishSubject.create<Any>()
 
     val privilegeFlow =
         alternatePrivilegeSubject
+
+    /** Replaces the shown rows (single and merged items) and redraws the list. */
+    fun submitList(list: List<ListItem3>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int {
         return items.size
@@ -94,14 +110,14 @@ class MenuItemsAdapter : AdapterBase() {
                 val searchText = this.searchText
                 val onItemAction = ListActionsLambda(this, 2)
                 val onSecondaryAction = ListActionsLambda(this, 3)
-                val binding = mergedHolder.binding
+                val binding = mergedHolder.props
                 val variations = item.variations
                 val itemView = mergedHolder.itemView
-                val highlightColor = Colors.resolve(itemView.context, R.color.text_color_blue)
+                val highlightColor = ContextCompat.getColor(itemView.context, R.color.text_color_blue)
                 val title = highlight(highlightColor, item.name, searchText)
                 // Prices count as equal by toFloat(), so prices that are all the same value show
                 // once with a "$".
-                val prices = item.prices
+                val prices = item.itemPrices as List<Float>
 
                 // A single shared price is shown once, otherwise all prices are listed
                 val priceText = if (prices.isNotEmpty() && prices.all { it.toFloat() == prices.first().toFloat() }) {
@@ -145,11 +161,11 @@ class MenuItemsAdapter : AdapterBase() {
                     else resources.getDimensionPixelSize(R.dimen.menu_item__provider_icon_margin_start)
                     icon.layoutParams = params
                     icon.setImageResource(iconRes)
-                    if (item.menuItems[index].isDisabled) {
-                        icon.dim()
+                    if (!(item.sortedItems[index] as MenuItemDO).active) {
+                        ViewVisibility.fade(icon, 77)
                     } else {
                         // Full opacity undoes any dimming left on a recycled view.
-                        icon.setOpacity(255)
+                        ViewVisibility.restore(icon)
                     }
                     binding.providerIcons.addView(icon)
                 }
@@ -158,9 +174,9 @@ class MenuItemsAdapter : AdapterBase() {
                 binding.price.text = priceText
                 // Both branches set visibility because a recycled view may carry either state.
                 if (variationText == null) {
-                    binding.variation.gone()
+                    ViewVisibility.gone(binding.variation)
                 } else {
-                    binding.variation.show()
+                    ViewVisibility.show(binding.variation)
                     binding.variation.text = variationText
                 }
 
@@ -168,20 +184,20 @@ class MenuItemsAdapter : AdapterBase() {
                 // All-selected is checked before any-selected. Both show the primary action, with
                 // different listeners, and only a merged item with nothing selected shows the
                 // secondary action.
-                if (item.hasAllSelected) {
-                    binding.primaryAction.show()
-                    binding.secondaryAction.gone()
+                if (item.allItemsSelected) {
+                    ViewVisibility.show(binding.primaryAction)
+                    ViewVisibility.gone(binding.secondaryAction)
                     binding.primaryAction.setOnClickListener(ItemActionsListener(item, onSecondaryAction, onItemAction, 0))
                     return
                 }
-                if (item.hasAnySelected) {
-                    binding.primaryAction.show()
-                    binding.secondaryAction.gone()
+                if (item.hasSelectedItem) {
+                    ViewVisibility.show(binding.primaryAction)
+                    ViewVisibility.gone(binding.secondaryAction)
                     binding.primaryAction.setOnClickListener(ItemClickListener(onItemAction, item, 1))
                     return
                 }
-                binding.primaryAction.gone()
-                binding.secondaryAction.show()
+                ViewVisibility.gone(binding.primaryAction)
+                ViewVisibility.show(binding.secondaryAction)
                 binding.secondaryAction.setOnClickListener(ItemActionsListener(item, onSecondaryAction, onItemAction, 1))
             }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import timber.log.Timber
+import kotlin.Pair as Pair2
+import kotlin.Result
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.Serializable
@@ -25,7 +28,7 @@ class ProvidersRepository(
                 val logger = Timber.Forest
                 // The tag applies to the log call that follows.
                 logger.tag("ProvidersListRedux")
-                logger.f(error, "Failed to change provider status")
+                logger.e(error, "Failed to change provider status")
             }
 
             val status: ProviderStatus? = result.getOrNull()
@@ -40,14 +43,14 @@ class ProvidersRepository(
         suspend fun loadProviderOnlineStatus(repository: ProvidersRepository, provider: RemoteProvider): Serializable {
             // Errors and a failed cast are caught here and never reach the caller.
             val result: Result<ProviderStatus> = runCatching {
-                repository.api.getOnlineStatus(provider.id) as ProviderStatus
+                repository.api.getOnlineStatus(provider.providerId) as ProviderStatus
             }
 
             val error = result.exceptionOrNull()
             if (error != null) {
                 val logger = Timber.Forest
                 logger.tag("ProvidersListRedux")
-                logger.f(error, "Failed to load provider online status")
+                logger.e(error, "Failed to load provider online status")
             }
 
             val status: ProviderStatus? = result.getOrNull()

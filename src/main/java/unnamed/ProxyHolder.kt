@@ -27,6 +27,31 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
+import io.reactivex.CompletableObserver as CompletionObserver
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import io.reactivex.internal.disposables.DisposableHelper as HandleHelper
+import io.reactivex.plugins.RxJavaPlugins as RxPlugins
+// run() below is this class's Runnable body; the same-package class BackgroundTask is a Callable.
+import java.lang.Runnable as BackgroundTask
+import androidx.media3.common.util.Assertions as Checks
+import androidx.media3.common.util.Util as DeviceInfo
+import io.reactivex.internal.operators.single.SingleMap
+import androidx.work.impl.model.Preference
+import androidx.media3.exoplayer.Renderer
+import androidx.media3.common.audio.AudioProcessor
+
+// Generic library types under the names this file uses, with the type arguments the casts need.
+private typealias SingleResultObserver = io.reactivex.SingleObserver<Any?>
+private typealias MaybeResultObserver = io.reactivex.MaybeObserver<Any?>
+private typealias ResponseAdapter = retrofit2.CallAdapter<Any?, Any?>
+private typealias ApiCall = retrofit2.Call<Any?>
+private typealias HandleReference = AtomicReference<SubscriptionHandle>
+private typealias HandleSlot = AtomicReference<SubscriptionHandle>
+private typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias AsyncSingle<T> = io.reactivex.Single<T>
+private typealias MappedSingle = io.reactivex.Single<Any?>
+private typealias ProducerCoroutine = kotlinx.coroutines.channels.ProducerScope<Any?>
+
 /**
  * The types held in first and second depend on kind and on which constructor set them. Each method
  * casts them for its own use, so calling a method meant for another kind fails with
@@ -173,10 +198,10 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
     fun observeRestaurantProvider(restaurantId: String, providerId: String): MappedSingle {
         val single: AsyncSingle<ProviderDto> = (first as ProvidersRemoteApi).getProvider(restaurantId, providerId)
         val mapper = ResponseMapper(5)
-        val mapped = MappedSingle(single, mapper, 1)
+        val mapped = SingleMap(single, mapper)
         val secondMapper = ResponseMapper(7)
         // The two mappers run in order, 5 then 7. Only the outer stage passes through onAssembly.
-        return RxPlugins.onAssembly(MappedSingle(mapped, secondMapper, 1))
+        return RxPlugins.onAssembly(SingleMap(mapped, secondMapper))
     }
 
     fun savePreference(preference: Preference) {
@@ -411,7 +436,7 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
     override fun onSubscribe(subscription: SubscriptionHandle) {
         when (kind) {
             5 -> (first as SingleResultObserver).onSubscribe(subscription)
-            16 -> HandleHelper.setHandleOnce(second as HandleReference, subscription)
+            16 -> HandleHelper.setOnce(second as HandleReference, subscription)
             25 -> {
                 val ref = second as AtomicReference<SubscriptionHandle?>
                 // The first subscription to be stored wins. A later one finds the reference
@@ -423,7 +448,7 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
                     }
                 }
             }
-            else -> HandleHelper.setHandle(first as HandleSlot, subscription)
+            else -> HandleHelper.replace(first as HandleSlot, subscription)
         }
     }
 
@@ -431,7 +456,7 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
         (first as MediaCodec).queueSecureInputBuffer(index, 0, cryptoInfo.platformInfo as MediaCodec.CryptoInfo, presentationTimeUs, flags)
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         when (kind) {
             16 -> (first as MaybeResultObserver).onSuccess(value)
             else -> (second as SingleResultObserver).onSuccess(value)
@@ -467,7 +492,7 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
     }
 
     override fun retry() {
-        (first as EventFlow).tryEmit(UnitValue.INSTANCE)
+        (first as EventFlow).tryEmit(Unit)
     }
 
     override fun releaseOutputBuffer(index: Int) {
@@ -550,10 +575,10 @@ class ProxyHolder : CompletionObserver, ResponseAdapter, CodecAdapter, MaybeResu
         // apply() writes the id asynchronously. The same id is then handed to Sentry under
         // "restaurant_id".
         preferences.sharedPreferences.edit().putString("restr_id", restaurantId).apply()
-        val user = io.sentry.protocol.E()
-        user.j = restaurantId
-        user.p = io.sentry.config.a.W(Maps.mapOf(ValuePair("restaurant_id", restaurantId)))
-        io.sentry.T0.h(user)
+        val user = io.sentry.protocol.User()
+        user.id = restaurantId
+        user.data = io.sentry.util.CollectionUtils.newConcurrentHashMap(mapOf(Pair("restaurant_id", restaurantId)))
+        io.sentry.Sentry.setUser(user)
     }
 
     override fun dequeueOutputBufferIndex(info: MediaCodec.BufferInfo): Int {

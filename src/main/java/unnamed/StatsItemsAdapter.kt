@@ -2,6 +2,12 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView.Adapter as AdapterBase
+import unnamed.ListItem2 as ListItem
+import unnamed.StatsContentHolder as Content
+import unnamed.StatsSeparatorHolder as Header
+import unnamed.StatsSeparatorHolder as HeaderHolderFactory
+import unnamed.StatsHeaderItem.instance as StatsHeaderItem
 
 class StatsItemsAdapter : AdapterBase<ViewHolderBase>() {
 

@@ -4,7 +4,15 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
+import androidx.media3.ui.PlayerControlView as ControllerTimeout
+import io.reactivex.subjects.PublishSubject.create as ClickSubject
+import unnamed.OrderStatsItem as OrderStatsItemDO
+import unnamed.PlayerSettingsHolder as ExoSettingsViewHolder
+import unnamed.StatsHeaderItem.instance as StatsHeaderItem
+import unnamed.StatsOrderHolder as StatsItemViewHolder
+import unnamed.StatsSeparatorHolder as StatsHeaderViewHolder
 import app.selrobex.android.R
 
 /**
@@ -41,8 +49,8 @@ class StatsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.icons = icons
     }
 
-    private val paymentHeader = ClickSubject()
-    val headers = ClickBridge(paymentHeader, 1)
+    private val paymentHeader = ClickSubject<String>()
+    val headers = paymentHeader.hide()
     var mHeaders: List<ListItem2> = emptyList()
 
     override fun getItemCount(): Int {
@@ -146,23 +154,23 @@ class StatsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val item = mHeaders[position] as OrderStatsItemDO
                     // A click emits the item's id through paymentHeader, which headers exposes.
                     val onItemClick: (OrderStatsItemDO) -> Unit = {
-                        paymentHeader.onNext(it.id)
+                        paymentHeader.onNext(it.orderId)
                     }
                     val resources = holder.resources
                     val binding = holder.binding
-                    binding.iconImage.setImageResource(item.iconRes)
-                    binding.titleText.setText(item.title)
-                    // A missing payment method shows not_paid, and a missing amount, fee or payout
+                    binding.iconImage.setImageResource(item.providerIcon)
+                    binding.titleText.setText(item.providerName)
+                    // A missing payment method shows not_paid, and a missing total, tips or tax
                     // shows "-".
                     binding.paymentText.setText(item.paymentMethod ?: resources.getString(R.string.not_paid))
                     binding.amountText.setText(
-                        item.amount?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
+                        item.total?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
                     )
                     binding.feeText.setText(
-                        item.fee?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
+                        item.tips?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
                     )
                     binding.payoutText.setText(
-                        item.payout?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
+                        item.tax?.let { resources.getString(R.string.price_format, it.toDouble()) } ?: "-"
                     )
                     // The listener is set on every bind, so a recycled holder always points at its
                     // current item.

@@ -19,6 +19,15 @@ import java.security.cert.X509Certificate
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+// Kind 13: the lazy view-model store owner of NotConnectedProvidersFragment; kind 24: the
+// statistics screen whose loading view starts spinning.
+import unnamed.ScopeAccessor as OwnerProducer
+import androidx.lifecycle.ViewModelStoreOwner as OwnerValue
+import unnamed.ProviderStatsFragment as ProgressPanel
+import unnamed.ProviderHoursFragment as ProgressScreen
+// Kind 21: the headless fragment that asks for the permissions under "key:permissions".
+import unnamed.PermissionRequestFragment as PermissionFragment
 
 /**
  * Each switchField value picks one branch of invoke, and captured must be of the type that branch
@@ -27,7 +36,7 @@ import kotlin.coroutines.resume
 class SwitchLambda2(
     @JvmField val switchField: Int,
     @JvmField val captured: Any?
-) : BaseLambda(0), Action {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         return when (switchField) {
@@ -148,7 +157,7 @@ class SwitchLambda2(
                 Unit
             }
             17 -> {
-                (captured as ProgressScreen).viewStateLoadingBinding.progress.start()
+                (captured as ProgressScreen).viewStateLoadingBinding.loadingView.start()
                 Unit
             }
             18 -> DashboardBinding.inflate((captured as OrdersDashboardActivity).layoutInflater)
@@ -206,7 +215,7 @@ class SwitchLambda2(
             21 -> {
                 val request = captured as PermissionRequest
                 val supportFragmentManager = (request.activity as FragmentActivity).supportFragmentManager
-                val transaction = androidx.fragment.app.a(supportFragmentManager)
+                val transaction = supportFragmentManager.beginTransaction()
                 @Suppress("UNCHECKED_CAST")
                 val permissions = request.permissions as Array<String>
                 val fragment = PermissionFragment()
@@ -214,8 +223,8 @@ class SwitchLambda2(
                 // The permissions reach the fragment only through its arguments under this key.
                 bundle.putStringArray("key:permissions", permissions)
                 fragment.arguments = bundle
-                transaction.e(android.R.id.content, fragment, null)
-                transaction.k(true, true)
+                transaction.add(android.R.id.content, fragment, null)
+                transaction.commitAllowingStateLoss()
                 Unit
             }
             22 -> {
@@ -235,7 +244,7 @@ class SwitchLambda2(
                 (if (anchor != null && anchor.isAttached()) anchor else null) != null && host.popupContentSize != null
             }
             24 -> {
-                (captured as ProgressPanel).viewStateLoadingBinding.progress.start()
+                (captured as ProgressPanel).viewStateLoadingBinding.loadingView.start()
                 Unit
             }
             25 -> {

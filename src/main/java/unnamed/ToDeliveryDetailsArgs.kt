@@ -2,15 +2,16 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import app.selrobex.android.R
 import app.selrobex.feature.deliveries.details_screen.DeliveryDetailsScreenParams
 import java.io.Serializable
 
 data class ToDeliveryDetailsArgs(
     val screenParams: DeliveryDetailsScreenParams
-) : NavArgs {  //Argumento de navegação
+) : NavDirections {  //Argumento de navegação
 
-    override fun toBundle(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
 
         //1. Checando se a classe alvo implementa parcelable
@@ -32,7 +33,7 @@ data class ToDeliveryDetailsArgs(
         return bundle
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.to_delivery_details
     }
 

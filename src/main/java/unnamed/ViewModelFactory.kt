@@ -1,9 +1,16 @@
+// Kind 0 reads ViewModelInitializer's clazz and initializer, which lifecycle declares internal
+// (its own InitializerViewModelFactory reads them the same way); kotlinc allows it only with these
+// suppressions, and warns.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.ViewModelInitializer as ModelInitializer
 import java.util.Arrays
+import javax.inject.Provider as ViewModelCreator
 
 /**
  * Which type source holds depends on kind: kind 0 holds an initializer array, kind 1 a creator

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-import unnamed.DesignStyleables
 
 /**
  * Text input layout that shows errorDrawable before the error text and moves the collapsed hint to
@@ -36,7 +35,7 @@ class TextInputLayoutWithErrorDrawable(context: Context, attr: AttributeSet?) :
     init {
         val typedArray = getContext().obtainStyledAttributes(
                 attr,
-                DesignStyleables.textInputLayoutWithErrorDrawable
+                R.styleable.TextInputLayoutWithErrorDrawable
         )
         // A missing attribute gives 0. Index 2 is the drawable padding, index 0 the extra top
         // margin and index 1 the drawable.

@@ -10,19 +10,22 @@ import java.util.Collections
 import timber.log.Timber
 
 import unnamed.ActivityMenuItemDetailsBinding
-import unnamed.ActivitySetup
-import unnamed.AppComponentProvider
-import unnamed.AppComponents
+import androidx.activity.enableEdgeToEdge
+// The screen graph's classes, under the names this screen gives them (same classes and
+// provider indexes as the store-status screen's graph).
+import unnamed.ComponentProvider as AppComponentProvider
+import unnamed.AppContainers
 import unnamed.CombinedProviderFactory
 import unnamed.ComponentCache
-import unnamed.ComponentModule
-import unnamed.DelegatingProviderFactory
+import unnamed.ScopeKey as ComponentModule
+import unnamed.ProviderWrapper as DelegatingProviderFactory
 import unnamed.DelegatingTouchListener
-import unnamed.FragmentHost
+// The base of the app's screens.
+import androidx.appcompat.app.AppCompatActivity as FragmentHost
 import unnamed.IndexedClickListener
 import unnamed.IndexedMenuItemClickListener
 import unnamed.InstanceProvider
-import unnamed.MenuComponent
+import unnamed.Module as MenuComponent
 import unnamed.MenuItemDetailsObserver
 import unnamed.MenuItemDetailsViewModel
 import unnamed.CartViewModel
@@ -30,9 +33,10 @@ import unnamed.MenuItem2
 import unnamed.MenuItemStateClickListener
 import unnamed.MenuItemTextWatcher
 import unnamed.MenuItemToggleClickListener
-import unnamed.MenuProviders
-import unnamed.ResourceUtils
-import unnamed.ScopedProviders
+import unnamed.ProviderSet as MenuProviders
+import androidx.core.content.ContextCompat
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 import unnamed.SwitchingProvider
 import unnamed.ViewBindingDelegate
 import unnamed.ViewModelCreator
@@ -43,7 +47,7 @@ import unnamed.ViewModelFactory
  */
 class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details) {
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = AppComponents.fromApplication(application)
+        val appComponent = AppContainers.from(application)
         // The item must be passed under "ARG_MENU_ITEM_DO". Without it the screen throws at start.
         val menuItem = intent.extras?.getParcelable<MenuItem2>("ARG_MENU_ITEM_DO")
                 ?: throw IllegalArgumentException(
@@ -56,14 +60,14 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
         // ones.
         if (providers == null) {
             providers = MenuProviders()
-            providers.provider = ScopedProviders.of(
+            providers.provider = DoubleCheck.provider<Any>(
                     DelegatingProviderFactory(AppComponentProvider(appComponent, 21), 5)
             )
             ComponentCache.menuProviders = providers
         }
-        val dependencies = appComponent.componentDependencies()
+        val dependencies = appComponent.scopeKey()
         val component = MenuComponent(ComponentModule(7), appComponent, providers, dependencies)
-        val itemProvider = InstanceProvider.of(menuItem)
+        val itemProvider = InstanceFactory.create(menuItem)
         val switchingProvider = SwitchingProvider(component, 7)
         val secondSwitchingProvider = SwitchingProvider(component, 9)
         val thirdSwitchingProvider = SwitchingProvider(component, 8)
@@ -85,8 +89,8 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
 
         super.onCreate(savedInstanceState)
 
-        ActivitySetup.onCreated(this)
-        Timber.h("MenuItemDetails screen")
+        enableEdgeToEdge()
+        Timber.i("MenuItemDetails screen")
         viewModel = ViewModelProvider(this, viewModelFactory)[MenuItemDetailsViewModel::class.java]
         // bindMenuItem inflates chips with this. It is lateinit, so binding before this line
         // throws.
@@ -96,8 +100,8 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
             setNavigationOnClickListener(IndexedClickListener(19, this@MenuItemDetailsActivity))
             setOnMenuItemClickListener(IndexedMenuItemClickListener(18, this@MenuItemDetailsActivity))
             supportActionBar?.apply {
-                n()
-                m(true)
+                setDisplayShowHomeEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
             }
         }
 
@@ -151,12 +155,12 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
             true -> {
                 binding.pauseButton.setText(R.string.pause)
                 binding.pauseButton.setOnClickListener(MenuItemStateClickListener(this, menuItem, 0))
-                binding.pauseButton.backgroundTintList = ResourceUtils.colorStateList(this, R.color.v2_status_orange)
+                binding.pauseButton.backgroundTintList = ContextCompat.getColorStateList(this, R.color.v2_status_orange)
             }
             false -> {
                 binding.pauseButton.setText(R.string.unpause)
                 binding.pauseButton.setOnClickListener(MenuItemStateClickListener(this, menuItem, 1))
-                binding.pauseButton.backgroundTintList = ResourceUtils.colorStateList(this, R.color.v2_kitchen_green)
+                binding.pauseButton.backgroundTintList = ContextCompat.getColorStateList(this, R.color.v2_kitchen_green)
             }
         }
 

@@ -10,11 +10,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Method
 import kotlin.reflect.KProperty
-import unnamed.ActivityBinding
 
-class ActivityViewBindingProperty<T : ViewBinding> : DefaultLifecycleObserver {
+class ActivityViewBindingProperty<T : ViewBinding>(bindingClass: Class<T>) : DefaultLifecycleObserver {
 
-    val bindingClass: Class<*> = ActivityBinding::class.java
+    val bindingClass: Class<*> = bindingClass
     val rootViewId: Int = View.NO_ID
 
     private var binding: T? = null
