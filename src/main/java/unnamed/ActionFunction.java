@@ -18,11 +18,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.koin.core.qualifier.Qualifier;
 /**
  * Shared one-argument callbacks; each actionN constant fixes kind N. Any kind above 28 falls to
- * default, which disposes a SemanticsPropertyReceiver.
+ * default, a library lambda (it disposes a SemanticsPropertyReceiver), moved to ActionFunctionLibraryCases.
  */
 public final class ActionFunction extends Lambda implements Function1 {
     /**
@@ -161,8 +160,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(menuEntry, "it");
                 return menuEntry.content.label;
             default:
-                ScopeUtils.dispose((SemanticsPropertyReceiver) obj);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see ActionFunctionLibraryCases");
         }
     }
 }

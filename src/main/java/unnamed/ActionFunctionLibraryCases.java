@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import android.app.Activity;
 import android.content.Context;
@@ -141,7 +142,8 @@ public final class ActionFunctionLibraryCases extends Lambda implements Function
                 }
                 return (Activity) obj;
             default:
-                throw new IllegalArgumentException("kind " + this.kind + " is an app lambda: see ActionFunction");
+                ScopeUtils.dispose((SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
         }
     }
 }

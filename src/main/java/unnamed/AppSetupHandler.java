@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 
 import timber.log.Timber;
@@ -11,7 +10,7 @@ import kotlin.Pair;
 
 import io.reactivex.functions.Predicate;
 /// Shared callbacks; {@link #mode} picks the behaviour of each instance.
-public final class AppSetupHandler implements SelectionAdjuster, io.sentry.Sentry.OptionsConfiguration<io.sentry.android.core.SentryAndroidOptions>, Predicate, io.reactivex.functions.Function, Consumer, io.reactivex.functions.BiFunction {
+public final class AppSetupHandler implements io.sentry.Sentry.OptionsConfiguration<io.sentry.android.core.SentryAndroidOptions>, Predicate, io.reactivex.functions.Function, Consumer, io.reactivex.functions.BiFunction {
     /**
      * Every callback reads mode; a mode not listed in a method falls to that method's default
      * branch instead of failing.
@@ -137,47 +136,6 @@ public final class AppSetupHandler implements SelectionAdjuster, io.sentry.Sentr
             default: {
                 ResultMappers mapper = ResultMappers.SIXTH_RESULT;
                 return mapper.invoke(value);
-            }
-        }
-    }
-
-    @Override
-    public TextSelection adjust(SelectionLayout layout) {
-        // Modes 0 (words) and 1 (paragraphs) are in AppSetupHandlerLibraryCases. Other modes adjust the previous
-        // selection one handle at a time.
-        switch (this.mode) {
-            default: {
-                TextSelection selection = (TextSelection) layout.previousSelection;
-                // With no previous selection, this falls back to word snapping.
-                if (selection == null) {
-                    selection = SelectionAdjustments.adjustToBoundaries(layout, WordBoundaries.WORD);
-                } else {
-                    SelectionAnchor oldAnchor = selection.end;
-                    SelectionAnchor start = selection.start;
-                    SelectableInfo info = (SelectableInfo) layout.info;
-                    SelectionAnchor newAnchor;
-                    SelectionAnchor end;
-                    // Only the dragged handle is recomputed. After the swap, oldAnchor holds the
-                    // start as it was before the drag, so the check below compares like with like.
-                    if (layout.isStartHandle) {
-                        newAnchor = SelectionAdjustments.updateAnchor(layout, info, start);
-                        end = oldAnchor;
-                        oldAnchor = start;
-                        start = newAnchor;
-                    } else {
-                        end = SelectionAdjustments.updateAnchor(layout, info, oldAnchor);
-                        newAnchor = end;
-                    }
-                    // If the anchor did not move, the previous selection is returned unchanged.
-                    if (!Intrinsics.areEqual(newAnchor, oldAnchor)) {
-                        // The selection counts as crossed when the layout says CROSSED, or when it
-                        // says COLLAPSED and start lies past end, for example start 7 and end 3.
-                        boolean crossed = layout.crossStatus() == CrossStatus.CROSSED
-                                || layout.crossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset;
-                        selection = SelectionAdjustments.ensureAtLeastOneChar(new TextSelection(start, end, crossed), layout);
-                    }
-                }
-                return selection;
             }
         }
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 
 import java.net.UnknownHostException;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,17 +42,7 @@ public final class BackgroundTask implements Callable {
                 }
                 return Boolean.valueOf(found);
             default:
-                io.sentry.metrics.a metrics = (io.sentry.metrics.a) this.target;
-                StringBuilder sb = new StringBuilder();
-                for (Map.Entry entry : (Set<Map.Entry>) metrics.a.entrySet()) {
-                    ((Long) entry.getKey()).getClass();
-                    int ignored = io.sentry.metrics.c.b;
-                    Iterator iterator = ((Map) entry.getValue()).values().iterator();
-                    if (iterator.hasNext()) {
-                        throw jS0.q(iterator);
-                    }
-                }
-                return sb.toString().getBytes(io.sentry.metrics.a.b);
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see BackgroundTaskLibraryCases");
         }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
 
-import io.sentry.android.core.SentryAndroidOptions;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -98,20 +96,7 @@ public final class BackgroundTask2 implements Callable
                 return tr0;
             }
             default: {
-                final Context context = (Context)this.arg1;
-                final SentryAndroidOptions options = (SentryAndroidOptions)this.arg2;
-                final io.sentry.android.core.A current = io.sentry.android.core.A.h;
-                if (current == null) {
-                    synchronized (io.sentry.android.core.A.class) {
-                        // Checked again under the class lock so that concurrent callers create
-                        // only one instance. It is built from the application context so it does
-                        // not hold the caller's Context.
-                        if (io.sentry.android.core.A.h == null) {
-                            io.sentry.android.core.A.h = new io.sentry.android.core.A(context.getApplicationContext(), options);
-                        }
-                    }
-                }
-                return io.sentry.android.core.A.h;
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see BackgroundTask2LibraryCases");
             }
         }
     }

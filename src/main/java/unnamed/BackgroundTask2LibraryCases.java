@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import io.sentry.android.core.SentryAndroidOptions;
 import java.nio.charset.StandardCharsets;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -62,6 +64,22 @@ public final class BackgroundTask2LibraryCases implements Callable
                     serializer.serialize(item, bufferedWriter3);
                     return byteArrayOutputStream.toByteArray();
                 }
+            }
+            default: {
+                final Context context = (Context)this.arg1;
+                final SentryAndroidOptions options = (SentryAndroidOptions)this.arg2;
+                final io.sentry.android.core.A current = io.sentry.android.core.A.h;
+                if (current == null) {
+                    synchronized (io.sentry.android.core.A.class) {
+                        // Checked again under the class lock so that concurrent callers create
+                        // only one instance. It is built from the application context so it does
+                        // not hold the caller's Context.
+                        if (io.sentry.android.core.A.h == null) {
+                            io.sentry.android.core.A.h = new io.sentry.android.core.A(context.getApplicationContext(), options);
+                        }
+                    }
+                }
+                return io.sentry.android.core.A.h;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 import androidx.work.impl.WorkDatabase;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -44,6 +47,18 @@ public final class BackgroundTaskLibraryCases implements Callable {
                 } finally {
                     hostCache.d.set(false);
                 }
+            default:
+                io.sentry.metrics.a metrics = (io.sentry.metrics.a) this.target;
+                StringBuilder sb = new StringBuilder();
+                for (Map.Entry entry : (Set<Map.Entry>) metrics.a.entrySet()) {
+                    ((Long) entry.getKey()).getClass();
+                    int ignored = io.sentry.metrics.c.b;
+                    Iterator iterator = ((Map) entry.getValue()).values().iterator();
+                    if (iterator.hasNext()) {
+                        throw jS0.q(iterator);
+                    }
+                }
+                return sb.toString().getBytes(io.sentry.metrics.a.b);
         }
     }
 }

@@ -67,9 +67,7 @@ implements Function1 {
                 return StringsKt.slice((CharSequence) this.target, range);
             }
             default: {
-                long longValue = ((Number) argument).longValue();
-                ((io.sentry.protocol.p) this.target).l = longValue;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see CallbackLambdaLibraryCases");
             }
         }
     }

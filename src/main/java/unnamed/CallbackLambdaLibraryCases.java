@@ -212,7 +212,9 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("kind " + this.kind + " is an app lambda: see CallbackLambda");
+                long longValue = ((Number) argument).longValue();
+                ((io.sentry.protocol.p) this.target).l = longValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
 
 
 import java.util.ArrayList;
@@ -17,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
-import io.sentry.SentryLevel;
 import io.reactivex.internal.disposables.EmptyDisposable;
 /**
  * invoke runs the branch chosen by field_conditionsId and casts field_dataFields to the type that
@@ -85,34 +82,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                 throw null;
             default:
-                io.sentry.android.replay.video.c encoder = (io.sentry.android.replay.video.c) this.field_dataFields;
-                io.sentry.android.replay.video.a config = encoder.b;
-                int bitRate = config.e;
-                io.sentry.A1 options = encoder.a;
-                io.sentry.android.replay.video.a encoderConfig = encoder.b;
-                try {
-                    // Any failure while querying capabilities is logged and the configured bitrate
-                    // is kept as it is.
-                    MediaCodecInfo.VideoCapabilities videoCapabilities = encoder.c.getCodecInfo().getCapabilitiesForType(encoderConfig.f).getVideoCapabilities();
-                    // Out-of-range bitrates are clamped to the nearest supported bound, e.g. a
-                    // range of 1000 to 5000 turns 8000 into 5000.
-                    if (!videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
-                        options.getLogger().log(SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
-                        Comparable clamp = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitRate));
-                        Intrinsics.checkNotNullExpressionValue(clamp, "videoCapabilities.bitrateRange.clamp(bitRate)");
-                        bitRate = ((Number) clamp).intValue();
-                    }
-                } catch (Throwable th) {
-                    options.getLogger().log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", th);
-                }
-                // The format is built after the probe, so it carries the possibly clamped bitrate.
-                MediaFormat createVideoFormat = MediaFormat.createVideoFormat(encoderConfig.f, encoderConfig.b, encoderConfig.c);
-                Intrinsics.checkNotNullExpressionValue(createVideoFormat, "createVideoFormat(\n     …recordingHeight\n        )");
-                createVideoFormat.setInteger("color-format", 2130708361);
-                createVideoFormat.setInteger("bitrate", bitRate);
-                createVideoFormat.setFloat("frame-rate", encoderConfig.d);
-                createVideoFormat.setInteger("i-frame-interval", -1);
-                return createVideoFormat;
+                throw new IllegalStateException("kind " + this.field_conditionsId + " is a library lambda, see DispatchingLambdaLibraryCases");
         }
     }
 }

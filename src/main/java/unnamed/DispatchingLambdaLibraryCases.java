@@ -1,4 +1,7 @@
 package unnamed;
+import io.sentry.SentryLevel;
+import android.media.MediaFormat;
+import android.media.MediaCodecInfo;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import android.view.inputmethod.BaseInputConnection;
@@ -217,7 +220,34 @@ public final class DispatchingLambdaLibraryCases extends Lambda implements Funct
                 // given.
                 return scheduledExecutorService == null ? Executors.newSingleThreadScheduledExecutor(new io.sentry.z(4)) : scheduledExecutorService;
             default:
-                throw new IllegalArgumentException("kind " + this.field_conditionsId + " is an app lambda: see DispatchingLambda");
+                io.sentry.android.replay.video.c encoder = (io.sentry.android.replay.video.c) this.field_dataFields;
+                io.sentry.android.replay.video.a config = encoder.b;
+                int bitRate = config.e;
+                io.sentry.A1 options = encoder.a;
+                io.sentry.android.replay.video.a encoderConfig = encoder.b;
+                try {
+                    // Any failure while querying capabilities is logged and the configured bitrate
+                    // is kept as it is.
+                    MediaCodecInfo.VideoCapabilities videoCapabilities = encoder.c.getCodecInfo().getCapabilitiesForType(encoderConfig.f).getVideoCapabilities();
+                    // Out-of-range bitrates are clamped to the nearest supported bound, e.g. a
+                    // range of 1000 to 5000 turns 8000 into 5000.
+                    if (!videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
+                        options.getLogger().log(SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
+                        Comparable clamp = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitRate));
+                        Intrinsics.checkNotNullExpressionValue(clamp, "videoCapabilities.bitrateRange.clamp(bitRate)");
+                        bitRate = ((Number) clamp).intValue();
+                    }
+                } catch (Throwable th) {
+                    options.getLogger().log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", th);
+                }
+                // The format is built after the probe, so it carries the possibly clamped bitrate.
+                MediaFormat createVideoFormat = MediaFormat.createVideoFormat(encoderConfig.f, encoderConfig.b, encoderConfig.c);
+                Intrinsics.checkNotNullExpressionValue(createVideoFormat, "createVideoFormat(\n     …recordingHeight\n        )");
+                createVideoFormat.setInteger("color-format", 2130708361);
+                createVideoFormat.setInteger("bitrate", bitRate);
+                createVideoFormat.setFloat("frame-rate", encoderConfig.d);
+                createVideoFormat.setInteger("i-frame-interval", -1);
+                return createVideoFormat;
         }
     }
 }

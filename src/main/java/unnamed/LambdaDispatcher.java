@@ -2,14 +2,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -78,17 +75,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Single authChecked = new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle(setup, new SingleMapper(20, new AuthCheck((OrdersViewModel2) this.extra, 0)));
                 return new SingleOnErrorReturn(authChecked, null, AccessStatus.AUTH);
             default:
-                io.sentry.ISpan breadcrumb = (io.sentry.ISpan) p0;
-                Intrinsics.checkNotNullParameter(breadcrumb, "it");
-                breadcrumb.setData("domain_name", (String) this.captured);
-                Collection list3 = (List) this.extra;
-                // domain_name is always written. An empty address list writes no dns_addresses
-                // entry.
-                if (!list3.isEmpty()) {
-                    breadcrumb.setData("dns_addresses", CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", io.sentry.okhttp.c.j));
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see LambdaDispatcherLibraryCases");
         }
     }
 }

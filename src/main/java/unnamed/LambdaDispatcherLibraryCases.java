@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.view.InputDevice;
@@ -400,6 +402,18 @@ public final class LambdaDispatcherLibraryCases extends Lambda implements Functi
                 }
                 // The file is passed to config.a.m whether or not the segment is an m.
                 io.sentry.config.a.m((File) this.extra);
+                return Unit.INSTANCE;
+            default:
+                io.sentry.ISpan breadcrumb = (io.sentry.ISpan) p0;
+                Intrinsics.checkNotNullParameter(breadcrumb, "it");
+                breadcrumb.setData("domain_name", (String) this.captured);
+                Collection list3 = (List) this.extra;
+                // domain_name is always written. An empty address list writes no dns_addresses
+                // entry.
+                if (!list3.isEmpty()) {
+                    breadcrumb.setData("dns_addresses", CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", io.sentry.okhttp.c.j));
+                    return Unit.INSTANCE;
+                }
                 return Unit.INSTANCE;
         }
     }
