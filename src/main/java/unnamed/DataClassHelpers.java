@@ -11,7 +11,7 @@ public final class DataClassHelpers {
     }
 
     public static String wrap(String prefix, String suffix, Object value) {
-        return prefix + value + suffix;
+        return EnumUtils.concat(prefix, value, suffix);
     }
 
     public static int hashStep(int acc, int multiplier, Object value) {

@@ -7,10 +7,7 @@ public final class StringAppends {
     }
 
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
+        StringOutlines.appendFour(builder, first, label, second, nextLabel);
     }
 
     public static void appendAll(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
@@ -19,8 +16,6 @@ public final class StringAppends {
 
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String appendAndBuild(StringBuilder builder, Object value, String close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return EnumUtils.finish(builder, value, close);
     }
 }

@@ -16,6 +16,6 @@ public final class StringOutlines {
     }
 
     public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return EnumUtils.concat(prefix, value, suffix);
     }
 }

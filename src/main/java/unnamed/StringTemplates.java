@@ -9,6 +9,6 @@ public final class StringTemplates {
     }
 
     public static String concatenate(String prefix, String suffix, Object value) {
-        return prefix + value + suffix;
+        return EnumUtils.concat(prefix, value, suffix);
     }
 }
