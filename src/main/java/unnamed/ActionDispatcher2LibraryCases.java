@@ -362,6 +362,9 @@ public final class ActionDispatcher2LibraryCases extends Lambda implements Funct
                 ((io.sentry.android.sqlite.a) receiver).i.m((String) argument);
                 return Unit.INSTANCE;
 
+            default:
+                return ((io.sentry.android.sqlite.a) receiver).i.j((DatabaseQuery) argument);
+
         }
         return Unit.INSTANCE;
     }

@@ -28,15 +28,10 @@ public final class ActionFunction extends Lambda implements Function1 {
      * Every constant passes arity 1, matching the single-argument invoke.
      */
     public static final ActionFunction action3 = new ActionFunction(1, 3);
-    public static final ActionFunction action4 = new ActionFunction(1, 4);
     public static final ActionFunction action7 = new ActionFunction(1, 7);
     public static final ActionFunction action8 = new ActionFunction(1, 8);
-    public static final ActionFunction action9 = new ActionFunction(1, 9);
     public static final ActionFunction action10 = new ActionFunction(1, 10);
-    public static final ActionFunction action25 = new ActionFunction(1, 25);
-    public static final ActionFunction action26 = new ActionFunction(1, 26);
     public static final ActionFunction action27 = new ActionFunction(1, 27);
-    public static final ActionFunction action28 = new ActionFunction(1, 28);
     public static final ActionFunction action29 = new ActionFunction(1, 29);
     public final int kind;
 
@@ -52,10 +47,6 @@ public final class ActionFunction extends Lambda implements Function1 {
                 // Uses Java float-to-string with no rounding or fixed decimals. For example, 12.5
                 // gives "$12.5" and 3 gives "$3.0".
                 return "$" + ((Number) obj).floatValue();
-            case 4:
-                OptionItem optionItem = (OptionItem) obj;
-                Intrinsics.checkNotNullParameter(optionItem, "it");
-                return optionItem.value;
             case 7:
                 StatsResult statsResult = (StatsResult) obj;
                 Intrinsics.checkNotNullParameter(statsResult, "result");
@@ -124,16 +115,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                 org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                // Binds ServerUrl under the root qualifier. Case 9 does the same for UserSession.
+                // Binds ServerUrl under the root qualifier. Case 9 (ActionFunctionOtherVersion) does the same for UserSession.
                 BeanDefinition factory = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServerUrl.class), null, DefinitionSource.serverUrl, Kind.Singleton, CollectionsKt.emptyList(), null);
                 moduleDefinition.indexPrimaryType(new SingleInstanceFactory(factory));
-                return Unit.INSTANCE;
-            case 9:
-                org.koin.core.module.Module moduleDefinition2 = (org.koin.core.module.Module) obj;
-                Intrinsics.checkNotNullParameter(moduleDefinition2, "$this$module");
-                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                BeanDefinition factory2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(UserSession.class), null, DefinitionSource.session, Kind.Singleton, CollectionsKt.emptyList(), null);
-                moduleDefinition2.indexPrimaryType(new SingleInstanceFactory(factory2));
                 return Unit.INSTANCE;
             case 10:
                 JsonBuilder jsonSource = (JsonBuilder) obj;
@@ -143,22 +127,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                 jsonSource.setIgnoreUnknownKeys(true);
                 jsonSource.setCoerceInputValues(true);
                 return Unit.INSTANCE;
-            case 25:
-                return ColorStateLists.wrap(obj);
-            case 26:
-                Subscription subscription = (Subscription) obj;
-                // Inactive subscriptions are left untouched.
-                if (subscription.isActive()) {
-                    subscription.owner.release(subscription);
-                }
-                return Unit.INSTANCE;
             case 27:
                 ((Number) obj).longValue();
                 return Unit.INSTANCE;
-            case 28:
-                MenuEntry menuEntry = (MenuEntry) obj;
-                Intrinsics.checkNotNullParameter(menuEntry, "it");
-                return menuEntry.content.label;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is a library lambda, see ActionFunctionLibraryCases");
         }

@@ -65,12 +65,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
         public final Object invoke() {
             // Kinds 0 to 28 have their own branch; any other value, negative ones included, runs
             // the default branch.
-            // The library kinds 0-5, 7-9, 12, 14 and 20-28 stand in ActionLambdaLibraryCases, out of
-            // the build, and run the default branch here too.
+            // The library kinds 0-9, 12-14 and 20-28 stand in ActionLambdaLibraryCases, out of
+            // the build, and reach the default branch here, which throws (its body stands there too).
             switch (this.kind) {
-                case 6:
-                    ((Eo) this.first).i(this.second);
-                    return Unit.INSTANCE;
                 case 10:
                     StatsScreen statsScreen = (StatsScreen) this.first;
                     ItemsStateContentBinding itemsStateContentBinding = statsScreen.viewStateContentBinding;
@@ -150,9 +147,6 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
                     statsItemsAdapter2.items = statsState.data.items;
                     statsItemsAdapter2.refresh();
                     recyclerView2.setAdapter(statsItemsAdapter2);
-                    return Unit.INSTANCE;
-                case 13:
-                    ((pl) this.first).y.invoke((rl) this.second);
                     return Unit.INSTANCE;
                 case 15:
                     aT connector = (aT) this.first;
@@ -448,8 +442,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
                     Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(listFragment);
                     return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveriesListViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
                 default:
-                    ((ho0) this.first).e.h((q21) this.second);
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException("kind " + this.kind + " is a library lambda, see ActionLambdaLibraryCases");
             }
         }
     }

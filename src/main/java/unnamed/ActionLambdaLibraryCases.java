@@ -2,6 +2,7 @@
 // accessibility and view-holder handling, semantics, outlines, text field values and annotated strings, bounds,
 // modifier-node chains, lazy layout item providers; a WorkManager constraint tracker; list merging); the real
 // libraries run their own. Kept out of the build (README).
+// Kinds 6 and 13 and the default branch (obfuscated library internals, no app caller) stand here too.
 package unnamed;
 
 import android.os.Build;
@@ -329,6 +330,15 @@ import kotlin.jvm.internal.Lambda;
                     IntRange stateValue3 = (IntRange) ((Mj0) owner3.c.h).getValue();
                     wc pair3 = new wc(stateValue3, loadedValue3);
                     return new Hk0(owner3, loadedValue3, pair3);
+                case 6:
+                    ((Eo) this.first).i(this.second);
+                    return Unit.INSTANCE;
+                case 13:
+                    ((pl) this.first).y.invoke((rl) this.second);
+                    return Unit.INSTANCE;
+                default:
+                    ((ho0) this.first).e.h((q21) this.second);
+                    return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
         }

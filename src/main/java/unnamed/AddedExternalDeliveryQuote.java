@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddedExternalDeliveryQuote implements OrderDetailsState {
 
     public final ExternalDeliveryQuote externalDeliveryQuote;
+    /** The same quote, under the name the order details screen reads. */
+    public final ExternalDeliveryQuote quote;
     public final String orderId;
 
     /**
@@ -17,6 +19,7 @@ public final class AddedExternalDeliveryQuote implements OrderDetailsState {
         Intrinsics.checkNotNullParameter(externalDeliveryQuote, "externalDeliveryQuote");
         this.orderId = orderId;
         this.externalDeliveryQuote = externalDeliveryQuote;
+        this.quote = externalDeliveryQuote;
     }
 
     public final boolean equals(final Object other) {

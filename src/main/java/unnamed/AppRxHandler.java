@@ -9,8 +9,6 @@ import kotlin.collections.EmptyList;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import com.google.common.collect.ImmutableList;
-import androidx.media3.extractor.text.CuesWithTiming;
 import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Action;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
@@ -46,14 +44,6 @@ public final class AppRxHandler implements Predicate, Function, Consumer, Action
                 Parcelable parcelableExtra = intent.getParcelableExtra("ARG_MERGED_MENU_ITEMS");
                 Intrinsics.checkNotNull(parcelableExtra);
                 return (MergedMenuItems) parcelableExtra;
-            case 4:
-                return ((CuesWithTiming) p0).startTimeUs;
-            case 5:
-                return ((CuesWithTiming) p0).durationUs;
-            case 6:
-                return ImmutableList.copyOf(
-                        BitmapRasterizer.rasterize(((PlayerEvents) p0).getTimelineState().timelines, new DispatchingHandler(4))
-                );
             case 10:
                 return (ResultItem) p0;
             case 12:

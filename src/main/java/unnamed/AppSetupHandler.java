@@ -75,20 +75,12 @@ public final class AppSetupHandler implements io.sentry.Sentry.OptionsConfigurat
 
     @Override
     public Object apply(Object value) {
-        // Any mode not listed here, such as 21, 22 or 29, maps through SIXTH_RESULT.
+        // No app file builds a function mode not listed here (21 and 22 are a BiFunction and a Predicate).
         switch (this.mode) {
             case 5: {
                 // The input value is ignored, and the result is always Unit.INSTANCE.
                 KProperty[] properties = SettingsActivity.delegatedProperties;
                 return Unit.INSTANCE;
-            }
-            case 6: {
-                ResultMappers mapper = ResultMappers.PREP_TIME_SETTING;
-                return mapper.invoke(value);
-            }
-            case 7: {
-                ResultMappers mapper = ResultMappers.FIRST_RESULT;
-                return mapper.invoke(value);
             }
             case 19: {
                 // On success, data must be a RestaurantData or the cast throws. On failure, only
@@ -112,10 +104,6 @@ public final class AppSetupHandler implements io.sentry.Sentry.OptionsConfigurat
                 ResultMappers mapper = ResultMappers.SECOND_RESULT;
                 return mapper.invoke(value);
             }
-            case 25: {
-                ResultMappers mapper = ResultMappers.FIFTH_RESULT;
-                return mapper.invoke(value);
-            }
             case 26: {
                 // The three groups are mapped separately and passed in the order all, cash,
                 // online.
@@ -125,18 +113,12 @@ public final class AppSetupHandler implements io.sentry.Sentry.OptionsConfigurat
                 Statistics online = StatisticsMapper.toStatistics(remoteStatisticsResponse.getOnlineStatistics());
                 return new StatisticsReport(all, cash, online);
             }
-            case 27: {
-                ResultMappers mapper = ResultMappers.THIRD_RESULT;
-                return mapper.invoke(value);
-            }
             case 28: {
                 ResultMappers mapper = ResultMappers.FOURTH_RESULT;
                 return mapper.invoke(value);
             }
-            default: {
-                ResultMappers mapper = ResultMappers.SIXTH_RESULT;
-                return mapper.invoke(value);
-            }
+            default:
+                throw new IllegalStateException("kind " + this.mode + " is not reached, see AppSetupHandlerOtherVersion");
         }
     }
 

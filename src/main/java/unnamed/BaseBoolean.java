@@ -10,4 +10,9 @@ public abstract class BaseBoolean {
     public static String format(int count) {
         return String.valueOf(count);
     }
+
+    /** The order of a created delivery's answer (CreateDeliveryResponse.orderData) as the cart store holds it. */
+    public static Order2 toOrder(RemoteOrder order) {
+        return DelegatingHandler.toOrder2(order);
+    }
 }

@@ -38,23 +38,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-            default:
-                ListItem listItem = (ListItem) obj;
-                ListItemDelegate listItemDelegate = (ListItemDelegate) obj2;
-                Boolean bool = (Boolean) listItem.extras.get("ProviderItem.switchListenerEnabled");
-                // A missing flag counts as false. The toggle is sent only when it is enabled and
-                // an account id is present, and otherwise the change is ignored.
-                if (bool != null ? bool.booleanValue() : false) {
-                    String str = (String) listItem.extras.get("ProviderItem.providerAccountId");
-                    if (str != null) {
-                        ProviderAccountActionsImpl actions = (ProviderAccountActionsImpl) ((ProviderAccountActions) listItemDelegate.callbacks);
-                        actions.getClass();
-                        actions.dispatcher.dispatch(new ProviderToggle(str, z));
-                        return;
-                    }
-                    return;
-                }
-                return;
+            default: throw new IllegalStateException("kind " + kind + " is not reached, see CheckedChangeListenerOtherVersion");
         }
     }
 }

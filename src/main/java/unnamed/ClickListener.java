@@ -5,9 +5,10 @@ import android.view.View;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
- * Type 0 opens the last order in allOrders. Any other type scrolls the list and reloads.
+ * Type 0 opens the last order in allOrders. Any other type scrolls the list to the top and closes the splash.
  */
 public final class ClickListener implements View.OnClickListener {
     public final int type;
@@ -33,10 +34,10 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                OrdersListFragment listOwner = (OrdersListFragment) newOrderSplashFragment.viewModelFactory.owner;
-                int marker = OrdersListFragment.INIT_MARKER;
-                listOwner.getBinding().recyclerView.g0(0);
-                newOrderSplashFragment.reload(false, false);
+                OrdersListFragment listOwner = (OrdersListFragment) newOrderSplashFragment.deviceHolder.fragment;
+                KProperty[] marker = OrdersListFragment2.delegates;
+                listOwner.getBinding().ordersList.scrollToPosition(0);
+                newOrderSplashFragment.dismiss();
                 return;
         }
     }

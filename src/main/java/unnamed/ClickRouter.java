@@ -4,10 +4,8 @@ import android.view.View;
 
 import app.selrobex.feature.countrycodepicker.ui.CountryCodePickerActivity;
 import app.selrobex.feature.hours.ui.HoursActivity;
-import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
 import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
 import app.selrobex.feature.statistics.ui.dayshours.DaysHoursStatsActivity;
@@ -17,12 +15,13 @@ import app.selrobex.feature.support.internal.HtmlContentSupportActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves many screens. kind selects the action, and target must have the type
  * that case casts to, or onClick throws ClassCastException.
  */
-public final class ClickRouter implements View.OnClickListener {
+public final class ClickRouter implements View.OnClickListener, Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +35,7 @@ public final class ClickRouter implements View.OnClickListener {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         // Any kind not listed, including values above 28, falls to the default branch, which
-        // expects a SettingsItemHolder.
+        // throws (its media3 body stands in ClickRouterLibraryCases).
         switch (this.kind) {
             case 0:
                 SheetFragment sheet = (SheetFragment) obj;
@@ -68,13 +67,6 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 7:
-                ConnectedProvidersFragment connectedProvidersFragment = (ConnectedProvidersFragment) obj;
-                connectedProvidersFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-                return;
-            case 8:
-                ((PopupDialog) obj).dismiss();
-                return;
             case 9:
                 CountryCodePickerActivity countryCodePickerActivity = (CountryCodePickerActivity) obj;
                 countryCodePickerActivity.onBackPressed();
@@ -82,9 +74,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 10:
                 DaysHoursStatsActivity daysHoursStatsActivity = (DaysHoursStatsActivity) obj;
                 daysHoursStatsActivity.onBackPressed();
-                return;
-            case 11:
-                ((ClickableItem) obj).performAction();
                 return;
             case 12:
                 EmailSupportActivity emailSupportActivity = (EmailSupportActivity) obj;
@@ -109,10 +98,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 18:
                 ((ActionLambda) obj).invoke();
                 return;
-            case 19:
-                MenuItemDetailsActivity menuItemDetailsActivity = (MenuItemDetailsActivity) obj;
-                menuItemDetailsActivity.onBackPressed();
-                return;
             case 20:
                 MenuItemListActivity menuItemListActivity = (MenuItemListActivity) obj;
                 menuItemListActivity.onBackPressed();
@@ -129,37 +114,27 @@ public final class ClickRouter implements View.OnClickListener {
                 EventFragment eventFragment = (EventFragment) obj;
                 eventFragment.clickEvents.post(unit);
                 return;
-            case 24:
-                OrdersDashboardActivity ordersDashboardActivity = (OrdersDashboardActivity) obj;
-                ordersDashboardActivity.getViewModel().getRefreshEvents().post(unit);
-                return;
             case 26:
                 ConfirmCodeFragment confirmCodeFragment = (ConfirmCodeFragment) obj;
                 confirmCodeFragment.resendEvents.onNext(unit);
                 return;
             default:
-                // Position 0 opens the primary list and position 1 the secondary list. Any other
-                // position only closes the popup.
-                SettingsItemHolder holder = (SettingsItemHolder) obj;
-                ControllerTimeout owner = holder.owner;
-                int position = holder.getItemPosition();
-                View anchor = owner.anchorView;
-                if (position == 0) {
-                    PrimaryListAdapter primaryAdapter = owner.primaryAdapter;
-                    // getClass() throws if anchorView is null, before showPopup receives it.
-                    anchor.getClass();
-                    owner.showPopup(primaryAdapter, anchor);
-                    return;
-                } else {
-                    if (position == 1) {
-                        SecondaryListAdapter secondaryAdapter = owner.secondaryAdapter;
-                        anchor.getClass();
-                        owner.showPopup(secondaryAdapter, anchor);
-                        return;
-                    }
-                    owner.popup.dismiss();
-                    return;
-                }
+                throw new IllegalStateException("kind " + this.kind + " is a library lambda, see ClickRouterLibraryCases");
+        }
+    }
+
+    /**
+     * Item actions of list rows (the row's click listener passes its item). Kind 13: a tapped
+     * orders history row; the item goes to the history adapter's clicks (its ClickSubject).
+     */
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 13:
+                ((ClickSubject) ((NavigationOrderAdapter) this.target).getCheckedItem()).accept(item);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind + " has no item action");
         }
     }
 }

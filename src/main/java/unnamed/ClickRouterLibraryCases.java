@@ -2,7 +2,7 @@
 // end icons; Intercom SDK: carousel screen; media3 UI: PlayerControlView settings and track-selection
 // popups); the real libraries run their own. Kept out of the build (README).
 // The default branch of ClickRouter (media3 PlayerControlView settings item, SettingsItemHolder) is
-// library code too; it stays in ClickRouter as it was.
+// library code too; it stands here as this class's default.
 package unnamed;
 
 import android.text.Editable;
@@ -104,7 +104,28 @@ public final class ClickRouterLibraryCases implements View.OnClickListener {
                 }
                 return;
             default:
-                throw new IllegalStateException("not a library kind: " + this.kind);
+                // Position 0 opens the primary list and position 1 the secondary list. Any other
+                // position only closes the popup.
+                SettingsItemHolder holder = (SettingsItemHolder) obj;
+                ControllerTimeout owner = holder.owner;
+                int position = holder.getItemPosition();
+                View anchor = owner.anchorView;
+                if (position == 0) {
+                    PrimaryListAdapter primaryAdapter = owner.primaryAdapter;
+                    // getClass() throws if anchorView is null, before showPopup receives it.
+                    anchor.getClass();
+                    owner.showPopup(primaryAdapter, anchor);
+                    return;
+                } else {
+                    if (position == 1) {
+                        SecondaryListAdapter secondaryAdapter = owner.secondaryAdapter;
+                        anchor.getClass();
+                        owner.showPopup(secondaryAdapter, anchor);
+                        return;
+                    }
+                    owner.popup.dismiss();
+                    return;
+                }
         }
     }
 }

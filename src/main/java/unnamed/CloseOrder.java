@@ -7,12 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CloseOrder implements OrderDetailsState {
     public final Order orderDO;
+    /** The same order, under the name the order details screen reads. */
+    public final Order order;
 
     public CloseOrder(Order orderDO) {
         super();
         // Rejecting null here keeps hashCode from throwing a NullPointerException later.
         Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         this.orderDO = orderDO;
+        this.order = orderDO;
     }
 
     @Override

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
  * process-wide scopes build the preferences store. Every index hands out the component's single
  * instance of its binding.
  *
- * <p>Indexes: 1 Retrofit; 2, 4, 17, 24, 26 IntentFactory; 3, 5, 6, 8, 9, 11, 15, 16, 18, 20, 25,
+ * <p>Indexes: 1 Retrofit; 2, 4, 17, 24, 26 IntentFactory; 3, 5, 6, 8, 9, 11, 13, 15, 16, 18, 20, 25,
  * 27, 28 SchedulerProvider; 21 the application (Context). The screens were generated at different
  * times, so one binding stands under several indexes.
  */
@@ -38,6 +38,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 8:
             case 9:
             case 11:
+            case 13:
             case 15:
             case 16:
             case 18:

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Confirm extends OrderActionMessage {
-    public final DurationValue pauseDuration;
+    public final PauseDuration pauseDuration;
 
-    public Confirm(DurationValue pauseDuration) {
+    public Confirm(PauseDuration pauseDuration) {
         this.pauseDuration = pauseDuration;
     }
 
@@ -25,7 +25,7 @@ public final class Confirm extends OrderActionMessage {
      */
     @Override
     public final int hashCode() {
-        DurationValue duration = this.pauseDuration;
+        PauseDuration duration = this.pauseDuration;
         if (duration == null) {
             return 0;
         }

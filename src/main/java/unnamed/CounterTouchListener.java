@@ -1,5 +1,7 @@
 package unnamed;
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class CounterTouchListener implements View.OnTouchListener {
                 {
                     int style = FloatCounterButton.DEFAULT_STYLE;
                     // Events the gesture detector consumes never start or stop the repeat.
-                    if (!gestureDetectorCompat.a.onTouchEvent(motionEvent)) {
+                    if (!gestureDetectorCompat.onTouchEvent(motionEvent)) {
                         Integer action;
                         // Only this branch allows a null event; the other branch calls getAction
                         // directly.
@@ -55,16 +57,16 @@ public final class CounterTouchListener implements View.OnTouchListener {
                         // it; other actions leave the handle as it is.
                         if (action == null || action.intValue() != 0) {
                             if (action != null && action.intValue() == 1) {
-                                ActiveHandle handle = floatCounterButton.decrementListener;
+                                Disposable handle = floatCounterButton.decrementListener;
                                 if (handle != null) {
-                                    HandleUtils.dispose(handle);
+                                    handle.dispose();
                                 }
                                 floatCounterButton.decrementListener = null;
                             }
                         } else if (floatCounterButton.decrementListener == null) {
                             // Ticks after a 120 ms delay on the computation scheduler and is
                             // observed on the main scheduler.
-                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).toStream();
+                            Observable ticks = Observable.just(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).repeat();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             int bufferSize = Flowable.bufferSize();
                             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
@@ -77,18 +79,18 @@ public final class CounterTouchListener implements View.OnTouchListener {
             default:
                 {
                     int style = FloatCounterButton.DEFAULT_STYLE;
-                    if (!gestureDetectorCompat.a.onTouchEvent(motionEvent)) {
+                    if (!gestureDetectorCompat.onTouchEvent(motionEvent)) {
                         int action = motionEvent.getAction();
                         if (action != 0) {
                             if (action == 1) {
-                                ActiveHandle handle = floatCounterButton.incrementListener;
+                                Disposable handle = floatCounterButton.incrementListener;
                                 if (handle != null) {
-                                    HandleUtils.dispose(handle);
+                                    handle.dispose();
                                 }
                                 floatCounterButton.incrementListener = null;
                             }
                         } else if (floatCounterButton.incrementListener == null) {
-                            TimedStream ticks = StreamFactory.of(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).toStream();
+                            Observable ticks = Observable.just(unit).delay(120L, TimeUnit.MILLISECONDS, Schedulers.computation()).repeat();
                             Scheduler scheduler = AndroidSchedulers.mainThread();
                             int bufferSize = Flowable.bufferSize();
                             ObjectHelper.verifyPositive(bufferSize, "bufferSize");

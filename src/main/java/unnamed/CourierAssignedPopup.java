@@ -67,7 +67,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 		Order order = this.orderDO;
 		// Nothing happens while no order is set. A missing providerInfo leaves the icon unchanged.
 		if (order != null) {
-			ProviderInfo providerInfo = order.providerInfo;
+			Info providerInfo = order.providerInfo;
 			ViewPopupCourierAssignedBinding binding = this.binding;
 			if (providerInfo != null) {
 				binding.providerIcon.setImageResource(providerInfo.iconRes);

@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourierOrDeliveryUpdated extends UiEvent {
     public final Order orderDO;
+    /** The same order, under the name the order details screen reads. */
+    public final Order order;
 
     public CourierOrDeliveryUpdated(Order orderDO) {
         this.orderDO = orderDO;
+        this.order = orderDO;
     }
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Q81
+@Serializable
 public final class CreateDeliveryResponse {
-    public static final UA Companion = new UA();
+    public static final CreateDeliveryResponseCompanion Companion = new CreateDeliveryResponseCompanion();
     public final RemoteDeliveryData deliveryData;
-    public final AZ0 orderData;
+    public final RemoteOrder orderData;
 
     /**
      * Bit 0 of i keeps deliveryData and bit 1 keeps orderData. An unset bit leaves that field null
      * whatever was passed. For example, i = 2 keeps only orderData.
      */
-    public CreateDeliveryResponse(int i, RemoteDeliveryData remoteDeliveryData, AZ0 orderData) {
+    public CreateDeliveryResponse(int i, RemoteDeliveryData remoteDeliveryData, RemoteOrder orderData) {
         if ((i & 0b1) == 0) {
             this.deliveryData = null;
         } else {
@@ -41,7 +42,7 @@ public final class CreateDeliveryResponse {
         int i = 0;
         // A null field hashes as 0, so a response with both fields null hashes to 0.
         int hashCode = (remoteDeliveryData == null ? 0 : remoteDeliveryData.hashCode()) * 31;
-        AZ0 orderData = this.orderData;
+        RemoteOrder orderData = this.orderData;
         if (orderData != null) {
             i = orderData.hashCode();
         }

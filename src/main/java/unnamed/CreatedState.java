@@ -25,6 +25,11 @@ public final class CreatedState extends Effects {
     // The input is left as it is; callers must use the returned instance.
     return new CreatedState(remoteDeliveryData, true);
   }
+
+  /** The same as markQuoteHandled, under the name the cart reducer calls. */
+  public static CreatedState withQuoteHandled(CreatedState state) {
+    return markQuoteHandled(state);
+  }
   
   public final boolean equals(Object paramObject) {
     if (this == paramObject)

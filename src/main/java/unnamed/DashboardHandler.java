@@ -128,7 +128,7 @@ public final class DashboardHandler extends Lambda implements Function1 {
 
     private final Single invoke$lambda$1(DashboardViewModel viewModel, Unit unitType) {
         Intrinsics.checkNotNullParameter(unitType, "it");
-        ProviderSingle counters = ((ProviderHolder) viewModel.ordersCounters.provider).source.fetch();
+        Single counters = ((ProviderHolder) viewModel.ordersCounters.provider).source.fetch();
         CountMapper countMapper = new CountMapper(23);
         Single op = new SingleMap(counters, countMapper);
         ResultMapper3 mapper = new ResultMapper3(11);
@@ -241,7 +241,7 @@ public final class DashboardHandler extends Lambda implements Function1 {
             prepTimePreferences.preferences.edit().putInt("cooking_time", cookingTime).apply();
             edit.putBoolean("new_order_notification", prepTimeSetting.newOrderNotification).apply();
             edit.apply();
-            ProviderSingle single = Single.just(prepTimeSetting);
+            Single single = Single.just(prepTimeSetting);
             // Reruns kind 0 with the fresh settings so the device info is compared and pushed if
             // needed.
             DashboardHandler handler = new DashboardHandler(viewModel, 0);
@@ -268,7 +268,7 @@ public final class DashboardHandler extends Lambda implements Function1 {
         viewModel.dashboardRouter.getClass();
         // Only request code 10 with RESULT_OK (-1) shows the loading status and starts a reload.
         if (i == 10 && activityResult.resultCode == -1) {
-            StateLiveData dialogEvents = viewModel.dialogEvents;
+            Dx0 dialogEvents = viewModel.dialogEvents;
             ProcessingState state = ProcessingState.PROCESSING;
             dialogEvents.setValue(new StatusState(R.string.dashboard_status__loading, R.drawable.bg__dashboard_status__loading, state));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadLambda(viewModel, null, 5));

@@ -44,6 +44,9 @@ import io.reactivex.SingleObserver;
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import org.koin.core.Koin;
+import androidx.lifecycle.MutableLiveData;
+import org.koin.core.context.GlobalContext;
+import io.reactivex.MaybeSource;
 /**
  * Every Rx subscription made in the constructor is added to compositeDisposable. Each one stays
  * active until that container is disposed.
@@ -64,7 +67,20 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 	public final Dx0 toastEvents;
 	public final Dx0 errorEvents;
 	public final Dx0 dialogEvents;
-	public final Object dashboardStore;
+	/** The drawer's menu data: NoOpSingleton while loading, SuccessResult(NavConfig), or EmptyInstance. */
+	public final MutableLiveData menuState = new MutableLiveData();
+	/** Order events (UiEvent) for the screen. */
+	public final MutableLiveData uiEvents = new MutableLiveData();
+	/** The names under which DashboardHandler reads the dependencies above. */
+	public final Wrapper settingsUpdater;
+	public final SchedulerProvider scheduler;
+	public final AppVersionProvider appVersion;
+	public final SharedPreferences preferences;
+	public final CompositeDisposable disposables;
+	/** The orders counters (DashboardHandler#1): the selected restaurant's cached orders. */
+	public final OrdersCountersUseCase ordersCounters;
+	/** Where DashboardHandler#8 stores the fetched prep time ("cooking_time"). */
+	public final PrepTimePreferences prepTimePreferences;
 
 	public DashboardViewModel(PreferencesStore preferencesManager, DispatchHolder getSelectRestaurantUseCase, ComponentBinding getUserUseCase, LoadOrdersUseCase getOrdersCountersUseCase, Wrapper getSettingsUseCase, Wrapper updateSettingsUseCase, LoadOrdersUseCase observeOrdersChangesUseCase, AppVersionProvider appVersionProvider, DualHolder orderEventsObserver, OrdersConfig ordersConfig, ConnectionListener dashboardRouter, SchedulerProvider schedulerProvider) {
 		Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
@@ -87,6 +103,13 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		this.schedulerProvider = schedulerProvider;
 		// Settings are read from the preferences file named "kthub.settings".
 		this.settingsPreferences = preferencesManager.getPreferences("kthub.settings");
+		this.settingsUpdater = updateSettingsUseCase;
+		this.scheduler = schedulerProvider;
+		this.appVersion = appVersionProvider;
+		this.preferences = this.settingsPreferences;
+		this.disposables = this.compositeDisposable;
+		this.ordersCounters = new OrdersCountersUseCase(new ProviderHolder(new OrdersCountsSource(((OrdersRepository) getOrdersCountersUseCase.repository).localSource, (SelectedRestaurantStore) updateSettingsUseCase.provider.selector)));
+		this.prepTimePreferences = new PrepTimePreferences(this.settingsPreferences);
 		this.ordersState = PublishSubject.create();
 		this.countersState = PublishSubject.create();
 		this.settingsState = PublishSubject.create();
@@ -108,39 +131,6 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		DashboardHandler changesHandler = new DashboardHandler(this, 1);
 		FunctionWrapper changesFunction = new FunctionWrapper(13, changesHandler);
 		Observable orderChangesSource = new ObservableFlatMapSingle(orderChanges, changesFunction, false).share();
-		// Koin must be started before this view model is constructed, or construction fails with
-		// IllegalStateException.
-		Koin koinApplication = MultiRole.sharedCache;
-		if (koinApplication == null) {
-			throw new IllegalStateException("KoinApplication has not been started");
-		}
-		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-		Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
-		// The store is resolved from the Koin root scope in SYNCHRONIZED lazy mode. Concurrent
-		// first reads get one instance.
-		this.dashboardStore = LazyKt.lazy(lazyMode, new ProviderThunk(rootScope, 0));
-		ba1 storeState = ((DashboardStoreImpl)(DashboardStore)((Lazy)this.dashboardStore).getValue()).state;
-		Pd stateFlow = new Pd(storeState, 2);
-		StateTransform stateTransform = new StateTransform(2, null, 0);
-		fX transformedState = new fX(stateTransform, stateFlow);
-		DashboardCollector stateCollector = new DashboardCollector(this, null, 1);
-		FlowKt.launchIn(FlowKt.onEach(transformedState, stateCollector), ViewModelKt.getViewModelScope(this));
-		DashboardStore store = (DashboardStore)((Lazy)this.dashboardStore).getValue();
-		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-		DashboardStoreImpl storeImpl = (DashboardStoreImpl)store;
-		storeImpl.getClass();
-		xh dataStore = storeImpl.repository.dataStore;
-		dataStore.getClass();
-		mD0 dataFlow = new mD0(dataStore, 1);
-		EW distinctData = vW0.r(vW0.h(new Iw0(dataFlow, null, 11)));
-		DashboardStoreAction firstAction = new DashboardStoreAction(storeImpl, null, 1);
-		int concurrency = nX.a;
-		Il mapper = new Il(firstAction, null);
-		BufferOverflow overflow = BufferOverflow.SUSPEND;
-		dR context = dR.i;
-		EW mappedData = vW0.r(new Mo(mapper, distinctData, context, -2, overflow));
-		DashboardStoreAction secondAction = new DashboardStoreAction(storeImpl, null, 2);
-		FlowKt.launchIn(FlowKt.onEach(mappedData, secondAction), scope);
 		Single settings = getSettingsUseCase.execute();
 		Scheduler settingsScheduler = Schedulers.io();
 		Scheduler settingsMainScheduler = AndroidSchedulers.mainThread();
@@ -157,7 +147,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			CompositeDisposable settingsDisposables = this.compositeDisposable;
 			Intrinsics.checkParameterIsNotNull(settingsDisposables, "compositeDisposable");
 			settingsDisposables.add(settingsObserver);
-			UserStorage userStorage = (UserStorage)getUserUseCase.userStorage;
+			UserStore userStorage = (UserStore)getUserUseCase.userStorage;
 			// The user is stored as JSON under the key "user". A missing key yields a NoneValue
 			// single, not a null source.
 			String userJson = userStorage.preferences.getString("user", null);
@@ -166,12 +156,12 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 				user = null;
 			}
 			else {
-				user = (UserInfo)userStorage.jsonParser.d(UserInfo.class, userJson);
+				user = (UserInfo)userStorage.gson.fromJson(userJson, UserInfo.class);
 			}
 			Single userSingle = user == null ? Single.just(NoneValue.INSTANCE) : Single.just(new SomeValue(user));
 			MultiRole userMapper = MultiRole.VARIANT_6;
 			Maybe userMaybe = new MaybeFilterSingle(userSingle, userMapper);
-			ViewBindingFactory userFilter = ViewBindingFactory.FILTER;
+			Function userFilter = Functions.castFunction(SomeValue.class);
 			Maybe filteredUser = new MaybeMap(userMaybe, userFilter);
 			DashboardLambda userLambda = new DashboardLambda(7);
 			Maybe userSource = new MaybeMap(filteredUser, userLambda);
@@ -179,7 +169,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			Function zipper = Functions.toFunction((BiFunction) combiner);
 			// Startup waits on both the restaurant and the user sources. The combined value goes
 			// to the startup handlers.
-			Fq0[] sources = {restaurantSource, userSource};
+			MaybeSource[] sources = {restaurantSource, userSource};
 			MaybeZipArray zipped = new MaybeZipArray(sources, zipper);
 			DashboardHandler zipHandler = new DashboardHandler(this, 2);
 			FunctionWrapper zipFunction = new FunctionWrapper(16, zipHandler);
@@ -245,6 +235,32 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			return;
 	}
 
+	/** Activity results reach the view model through metadataEvents (DashboardHandler kind 9). */
+	@Override
+	public final PublishSubject getActivityResultEvents() {
+		return this.metadataEvents;
+	}
+
+	@Override
+	public final androidx.lifecycle.LiveData getScreenState() {
+		return this.menuState;
+	}
+
+	@Override
+	public final androidx.lifecycle.LiveData getToolbarState() {
+		return this.dialogEvents;
+	}
+
+	@Override
+	public final androidx.lifecycle.LiveData getErrors() {
+		return this.errorEvents;
+	}
+
+	@Override
+	public final androidx.lifecycle.LiveData getMessages() {
+		return this.toastEvents;
+	}
+
 	@Override
 	public final Observer getObserver() {
 		throw null;
@@ -294,6 +310,6 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 		Intrinsics.checkNotNullParameter(orderId, "orderId");
 		// router.activity must be an Activity or the cast fails. The order id must be non-null.
 		Activity activity = (Activity)router.activity;
-		activity.startActivity(((IntentFactory)router.intentFactory).createIntent(activity, new OrderDetailsDestination(orderId)));
+		activity.startActivity(((IntentFactory)router.intentFactory).createIntent(activity, new OrderScreen(orderId)));
 	}
 }

@@ -27,6 +27,8 @@ public final class DeliveryInfo implements Parcelable {
 
     public final String type;
     public final String deliveryBy;
+    /** Who delivers (deliveryBy, e.g. "restaurant"), under the name the order details screen reads. */
+    public final String provider;
     public final String deliveryService;
     public final String deliveryStatus;
     public final String notes;
@@ -36,6 +38,7 @@ public final class DeliveryInfo implements Parcelable {
     public DeliveryInfo(String type, String deliveryBy, String deliveryService, String deliveryStatus, String notes, String unitNumber, LocalDateTime pickupAt) {
         this.type = type;
         this.deliveryBy = deliveryBy;
+        this.provider = deliveryBy;
         this.deliveryService = deliveryService;
         this.deliveryStatus = deliveryStatus;
         this.notes = notes;

@@ -1,38 +1,28 @@
 package unnamed;
 import kotlin.ResultKt;
 
-import androidx.media3.common.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
 
 import com.epson.epos2.Epos2Exception;
 import com.epson.epos2.printer.Printer;
 import com.starmicronics.stario.StarIOPort;
 import com.starmicronics.stario.StarPrinterStatus;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
 import kotlin.Unit;
-import androidx.media3.common.util.Util;
-import javax.inject.Provider;
-import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 /**
- * A single class serving several factory roles. The mode chooses the data fetcher and the print
- * path, and in the constructor it decides which context is stored.
+ * The receipt drivers of Epson (mode 5) and Star (mode 14) printers; the mode chooses the print
+ * path, and in the constructor it decides which context is stored. The library factory roles that
+ * R8 merged into this class are in DeviceAdapterFactoryLibraryCases.
  */
-public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFactory, DisposableSource, ResourceFetcher, Provider {
+public final class DeviceAdapterFactory implements ResourceFetcher {
 
     public final Context appContext;
     public final int mode;
@@ -62,74 +52,6 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
     public DeviceAdapterFactory(Context context, int i, boolean z) {
         this.mode = i;
         this.appContext = context;
-    }
-
-    @Override
-    public MediaAdapter createMediaCodecAdapter(MediaCodecAdapter.Configuration request) throws IOException {
-        // Below API 23 the synchronous adapter is always used. The asynchronous one is used on API
-        // 31+, or on API 28–30 when the Amazon TV feature is present.
-        int sdkInt = Util.SDK_INT;
-        if (sdkInt >= 23) {
-            // Asynchronous adapters on API 31+, or on API 28+ Amazon TV devices
-            boolean useAsync = true;
-            if (sdkInt < 31) {
-                Context context = this.appContext;
-                // A null appContext, which the three-argument constructor allows, falls back to
-                // the synchronous adapter instead of throwing.
-                if (context == null || sdkInt < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")) {
-                    useAsync = false;
-                }
-            }
-            if (useAsync) {
-                TrackFormat trackFormat = (TrackFormat) request.holder;
-                int trackType = TrackTypeMapper.getTrackType(trackFormat.format);
-                Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.getTrackTypeString(trackType));
-                return new DualHolder(new AsyncCallbackConfig(trackType, 0), new AsyncCallbackConfig(trackType, 1)).createCodec(request);
-            }
-        }
-        return new CompositeFactory(16).createCodec(request);
-    }
-
-    @Override
-    public void initializeAsync(Callback callback) {
-        NamedThreadFactory2 threadFactory = new NamedThreadFactory2("EmojiCompatInitializer", 0);
-        // Zero core threads and one maximum thread, with core timeout enabled, so the single
-        // worker exits after 15 idle seconds. Tasks wait in an unbounded deque.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new MultiTaskRunnable(this, callback, threadPoolExecutor, 4));
-    }
-
-    @Override
-    public Object get() {
-        // Throws if appContext is null; the result is the ConnectivityManager system service.
-        return (ConnectivityManager) this.appContext.getSystemService("connectivity");
-    }
-
-    @Override
-    public DataFetcherBase createDataFetcher(FetcherRegistry registry) {
-        Context context = this.appContext;
-        // Modes 1–3 share one fetcher type that uses this object. Modes 7–9 select
-        // AssetDataFetcher2 variants 0–2. Mode 11 resolves an Integer to AssetFileDescriptor
-        // loader, and any other mode resolves Integer to InputStream.
-        switch (this.mode) {
-            case 1:
-                return new DataFetcher(context, this);
-            case 2:
-                return new DataFetcher(context, this);
-            case 3:
-                return new DataFetcher(context, this);
-            case 7:
-                return new AssetDataFetcher2(context, 0);
-            case 8:
-                return new AssetDataFetcher2(context, 1);
-            case 9:
-                return new AssetDataFetcher2(context, 2);
-            case 11:
-                return new DataFetcher(context, registry.resolve(Integer.class, AssetFileDescriptor.class));
-            default:
-                return new DataFetcher(context, registry.resolve(Integer.class, InputStream.class));
-        }
     }
 
     @Override
@@ -206,28 +128,28 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 // An unmapped table entry falls back to the same encoder as case 1.
                 switch (EmulationSwitchMap.table[EnumUtils.ordinal(emulation)]) {
                     case 1:
-                        builder = new RasterModeEncoder(5);
+                        builder = new CommandBuilder(5);
                         break;
                     case 2:
-                        builder = new RasterModeEncoder(6);
+                        builder = new CommandBuilder(6);
                         break;
                     case 3:
-                        builder = new RasterModeEncoder(4);
+                        builder = new CommandBuilder(4);
                         break;
                     case 4:
-                        builder = new RasterModeEncoder(3);
+                        builder = new CommandBuilder(3);
                         break;
                     case 5:
-                        builder = new RasterModeEncoder(0);
+                        builder = new CommandBuilder(0);
                         break;
                     case 6:
-                        builder = new RasterModeEncoder(1);
+                        builder = new CommandBuilder(1);
                         break;
                     case 7:
-                        builder = new RasterModeEncoder(2);
+                        builder = new CommandBuilder(2);
                         break;
                     default:
-                        builder = new RasterModeEncoder(5);
+                        builder = new CommandBuilder(5);
                         break;
                 }
                 builder.feedPaper();
@@ -324,42 +246,42 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                     // bytes sent.
                     switch (paperSize) {
                         case 384:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             builder.writeRaw(bytes);
                             break;
                         case 432:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes2 = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             builder.writeRaw(bytes2);
                             break;
                         case 512:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes3 = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                             builder.writeRaw(bytes3);
                             break;
                         case 576:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes4 = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
                             builder.writeRaw(bytes4);
                             break;
                         case 832:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes5 = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
                             builder.writeRaw(bytes5);
                             break;
                         default:
-                            builder.setCodePage(CodePage.UTF8);
+                            builder.setCodePage(ReceiptCodePage.UTF8);
                             builder.setCountry();
                             byte[] bytes6 = content.getBytes(forName);
                             Intrinsics.checkNotNullExpressionValue(bytes6, "getBytes(...)");
@@ -439,7 +361,7 @@ public final class DeviceAdapterFactory implements CodecFactory, DataFetcherFact
                 }
                 // Release runs only when nothing was caught. A release failure is logged and
                 // leaves printResult unchanged.
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     StarIOPort connection2 = (StarIOPort) result;
                     Object releaseResult;
                     try {

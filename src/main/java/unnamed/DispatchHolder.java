@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import io.reactivex.functions.Consumer;
 import dagger.internal.DoubleCheck;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,101 +43,17 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
     }
 
     /**
-     * For each (item, result) pair, a success replaces every item with the same kind by a copy of
-     * the pair's item with `suspended` inverted. The list is rebuilt per success, so later pairs
-     * see earlier replacements. Failures are collected, and other result types are ignored.
-     */
-    @Override
-    public void accept(Object o) {
-        Iterable results = (List) o;
-        MutableLiveData events = (Dx0) ((MenuItemsViewModel) secondary).state;
-        Intrinsics.checkNotNullParameter(results, "suspensionResults");
-        MergedMenuItems menu = (MergedMenuItems) primary;
-        List items = menu.items;
-        ArrayList failed = new ArrayList<>();
-        for (Pair pair : (Iterable<Pair>) results) {
-            MenuItem2 item = (MenuItem2) pair.getFirst();
-            Result2 result = (Result2) pair.getSecond();
-            if (Intrinsics.areEqual(result, SuspensionSuccess.INSTANCE)) {
-                // Replace the matching item with a copy whose suspension flag is toggled.
-                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (MenuItem2 current : (List<MenuItem2>) items) {
-                    if (Intrinsics.areEqual(current.id, item.id)) {
-                        current = MenuItem2.copy(item, !item.active, 2031);
-                    }
-                    updated.add(current);
-                }
-                items = updated;
-                continue;
-            }
-            if (result instanceof SuspensionFailure) {
-                failed.add(item);
-            }
-        }
-        // The updated menu is always posted, even when every update failed, and it is posted
-        // before the error. The error lists the failed item names in one message.
-        events.setValue(new MenuItemUpdateSuccess(MergedMenuItems.copyWithItems(menu, items)));
-        if (!failed.isEmpty()) {
-            String s = String.format("Unable to update menu item for given providers: %s.\nPlease, try again later.",
-                    Arrays.copyOf(new Object[]{CollectionsKt.joinToString(failed, ", ", "", "", -1, "...", ActionFunction.ITEM_NAME)}, 1));
-            events.setValue(new MenuItemUpdateError(s));
-        }
-    }
-
-    /**
-     * A missing Bluetooth adapter yields ErrorUnknown without starting a print. Otherwise each
-     * call installs a fresh printer object in the shared component before the task runs.
-     */
-    @Override
-    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("RongtaPrinter");
-        logger.i("printing receipt - " + receipt + ", on settings - " + settings);
-        logger.tag("RongtaPrinter");
-        logger.i("configuring printer - " + settings);
-        BluetoothAdapter adapter = CommonUtils.getBluetoothAdapter((Context) primary);
-        DeviceHolder device;
-        if (adapter == null) {
-            logger.tag("RongtaPrinter");
-            logger.e("failed to get bluetooth adapter");
-            device = null;
-        } else {
-            BluetoothDevice remoteDevice = adapter.getRemoteDevice(settings.address);
-            device = new DeviceHolder(15, false);
-            device.value = remoteDevice;
-            PrinterHolder printer = new PrinterHolder((char) 0, 1);
-            ((AppComponent) secondary).content = printer;
-        }
-        if (device == null) {
-            PrintResult status = PrintResult.ErrorUnknown;
-            logger.tag("RongtaPrinter");
-            logger.i("printing result - " + status);
-            return status;
-        }
-        PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
-        PrintResult status = (PrintResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
-        logger.tag("RongtaPrinter");
-        logger.i("printing result - " + status);
-        return status;
-    }
-
-    /**
      * Without a restaurant id, an error is returned and no load is started.
      */
     public Single getRestaurantPrinters() {
-        String restaurantId = ((RestaurantIdStore) primary).getRestaurantId();
+        String restaurantId = ((RestaurantOrdersRepository) secondary).localStore.selectedId();
         if (restaurantId == null) {
             return Single.just(AppErrors.MISSING_RESTAURANT);
         }
         Single printers = ((RestaurantOrdersRepository) secondary).load();
-        HandleProvider provider = new HandleProvider(restaurantId, 8);
+        RestaurantFinder provider = new RestaurantFinder(restaurantId, 8);
         ThrowingSupplier mapper = new ThrowingSupplier(15, provider);
         return new SingleMap(printers, mapper);
-    }
-
-    @Override
-    public void run() {
-        ((MessageHost) primary).messages.post(new TextMessage((String) secondary));
     }
 
     public Single fetchHistory(ZonedDateTime startDate) {
@@ -145,8 +62,8 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
         String restaurantId = ((RestaurantId) primary).value;
         repository.getClass();
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
-        ZonedDateTime from = CommonUtils.startOfDay(startDate.d0(3));
-        DateFormatter formatter = DateFormatter.DEFAULT;
+        ZonedDateTime from = CommonUtils.startOfDay(startDate.minusDays(3));
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Objects.requireNonNull(formatter, "formatter");
         String fromText = formatter.format(from);
         String toText = formatter.format(CommonUtils.endOfDay(startDate));
@@ -171,13 +88,6 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
         }
     }
 
-    public DispatchHolder(RestaurantPrintersRemoteApi api, RestaurantIdStore restaurantIdStore) {
-        this.kind = 27;
-        Intrinsics.checkNotNullParameter(api, "restaurantPrintersRemoteApi");
-        this.primary = api;
-        this.secondary = restaurantIdStore;
-    }
-
     public DispatchHolder(Activity activity, IntentFactory navigator) {
         this.kind = 29;
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -194,43 +104,29 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
         this.secondary = historyRepository;
     }
 
-    public DispatchHolder(Context context, int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 28:
-                Intrinsics.checkNotNullParameter(context, "appContext");
-                this.primary = context;
-                this.secondary = new AppComponent(20, false);
-                return;
-            default:
-                this.primary = context;
-        }
-    }
-
-    public DispatchHolder(jR0 factory, ComponentGraph graph, Host host) {
+    /**
+     * The settings screen's DI holder (kind 7): the screen module object, the app component and
+     * the settings Host. FactoryWrapper kind 7 reads the Host from primary.
+     */
+    public DispatchHolder(ConnectionTimer module, AppComponent component, Host host) {
         this.kind = 7;
+        Intrinsics.checkNotNullParameter(host, "host");
         this.primary = host;
-        GraphProvider provider = new GraphProvider(graph, 23);
-        this.secondary = DoubleCheck.provider(new ProviderFactory(factory, provider, 11));
+        this.secondary = component;
     }
 
-    public DispatchHolder(MenuItemsViewModel viewModel, MergedMenuItems mergedMenu) {
-        this.kind = 18;
-        Intrinsics.checkNotNullParameter(mergedMenu, "mergedMenu");
-        this.secondary = viewModel;
-        this.primary = mergedMenu;
+    @Override
+    public void accept(Object o) {
+        throw new IllegalStateException("kind " + kind + " is not reached, see DispatchHolderOtherVersion");
     }
 
-    public DispatchHolder(WrappedSource source) {
-        this.kind = 2;
-        this.secondary = source;
-        this.primary = new SourceAdapter(source);
+    @Override
+    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) {
+        throw new IllegalStateException("kind " + kind + " is not reached, see DispatchHolderOtherVersion");
     }
 
-    public DispatchHolder(ItemListAdapter adapter, int[] positions) {
-        this.kind = 20;
-        this.primary = I90.l(adapter);
-        this.secondary = positions;
+    @Override
+    public void run() {
+        throw new IllegalStateException("kind " + kind + " is not reached, see DispatchHolderOtherVersion");
     }
-
 }

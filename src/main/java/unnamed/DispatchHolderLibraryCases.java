@@ -816,4 +816,12 @@ public final class DispatchHolderLibraryCases implements Kl, Ys, Receiver, OQ, C
                 this.dispatchEvent(DispatchHolder.sharedRoot);
         }
     }
+
+    // Moved in round 3 (H3): the constructor of the Compose window-matrix helper (mapViewMatrix above):
+    // primary is its float[] matrix, secondary its int[] window location.
+    public DispatchHolder(ItemListAdapter adapter, int[] positions) {
+        this.kind = 20;
+        this.primary = I90.l(adapter);
+        this.secondary = positions;
+    }
 }

@@ -54,27 +54,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
-            case 0: {
-                DataResult dataResult = (DataResult) o;
-                Intrinsics.checkNotNullParameter(dataResult, "domainResult");
-                Single completable;
-                // On failure nothing is loaded and only the inactive marker is produced.
-                if (dataResult.isSuccess()) {
-                    Repository repository = ((ViewModelHolder) captured).repository;
-                    Object value = dataResult.data;
-                    // value must be non-null on success, because it is cast to Order2 and passed
-                    // to load.
-                    Intrinsics.checkNotNull(value);
-                    Completable subscription = repository.load((Order2) value);
-                    Single task = Single.just(ContentStateMarker.activeState);
-                    // The active marker is paired with the load subscription, so the active state
-                    // goes with the load rather than replacing it.
-                    completable = new SingleDelayWithCompletable(task, subscription);
-                } else {
-                    completable = Single.just(ContentStateMarker.inactiveState);
-                }
-                return completable;
-            }
             case 1: {
                 CountryCode2 countryCode = (CountryCode2) o;
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
@@ -83,13 +62,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                AbstractElement.viewModelOf((DeliveryDetailsFragment) captured).load();
-                return unit;
-            }
-            case 13: {
-                HistoryOrderItem item = (HistoryOrderItem) o;
-                Intrinsics.checkNotNullParameter(item, "it");
-                ((SwitchToggle) ((NavigationOrderAdapter) captured).checkedItem).update(item);
+                DeliveriesImpl_Factory.withBinding((DeliveryDetailsFragment) captured).back();
                 return unit;
             }
             case 16: {
@@ -192,24 +165,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 what.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, kClass2, null, factory2, Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             }
-            default: {
-                DataResult dataResult = (DataResult) o;
-                Intrinsics.checkNotNullParameter(dataResult, "domainResult");
-                Completable qs;
-                if (dataResult.isSuccess()) {
-                    ReactiveHolder source = ((Holder3) captured).source;
-                    Object value = dataResult.data;
-                    // On success the value must be non-null and an Order2. On failure a throwing
-                    // mapper built from the failed result is returned in its place.
-                    Intrinsics.checkNotNull(value);
-                    Order2 order = (Order2) value;
-                    qs = source.createObservable(new OrderMapper(order));
-                } else {
-                    Fallback fallback = new Fallback(dataResult, 1);
-                    qs = Completable.fromAction(fallback);
-                }
-                return qs;
-            }
+            default:
+                throw new IllegalStateException("kind " + kind + " is not reached, see DispatchLambdaOtherVersion");
         }
     }
 }

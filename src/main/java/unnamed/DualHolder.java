@@ -41,7 +41,7 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         ObservableWrapper source = new ObservableWrapper(events, 1);
         MappingLambda mapping = new MappingLambda(10, this);
         FunctionWrapper function = new FunctionWrapper(17, mapping);
-        return new ObservableMap(source, function, 2);
+        return new ObservableMap(source, function);
     }
 
     public ReactiveHolder provideEventBroker() {
@@ -52,18 +52,6 @@ public class DualHolder implements io.reactivex.functions.Consumer,
 
     public StarPrinterFinder createStarPrinterFinder() {
         return new StarPrinterFinder(((ValueBox) second).value, 2);
-    }
-
-    public BrokeredSyncUseCase createBrokeredSyncUseCase() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        ReactiveHolder eventBroker = (ReactiveHolder) ((Provider) component.eventBrokerProvider).get();
-        Preconditions.checkNotNullFromComponent(eventBroker);
-        StoreEventBridge bridge = new StoreEventBridge(localStore, eventBroker);
-        return new BrokeredSyncUseCase(remoteService, bridge);
     }
 
     /**
@@ -85,6 +73,16 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         }
     }
 
+    /**
+     * The Action body of another version of the app (an MQTT ping manager's message; see
+     * DualHolderOtherVersion). OrderFlowHandler wraps a DualHolder of (order view model, argument) for
+     * its ChoiceOption.DUAL choice, a constant ChoiceOption does not have.
+     */
+    @Override
+    public void run() {
+        throw new IllegalStateException("DualHolder.run is not reached, see DualHolderOtherVersion");
+    }
+
     public DualLoaderUseCase createDualLoaderUseCase() {
         AppComponent component = (AppComponent) this.first;
         RemoteService remoteService = component.remoteService();
@@ -98,80 +96,6 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         Preconditions.checkNotNullFromComponent(otherLocalStore);
         StoreLoader otherLoader = new StoreLoader(otherLocalStore);
         return new DualLoaderUseCase(remoteService, loader, otherLoader);
-    }
-
-    public RemoteStoreUseCase createRemoteStoreUseCase() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        return new RemoteStoreUseCase(remoteService, localStore);
-    }
-
-    public RemoteLoaderUseCase createRemoteLoaderUseCase() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        StoreLoader loader = new StoreLoader(localStore);
-        return new RemoteLoaderUseCase(remoteService, loader);
-    }
-
-    public RemoteLoaderTask createRemoteLoaderTask() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        StoreLoader loader = new StoreLoader(localStore);
-        return new RemoteLoaderTask(remoteService, loader);
-    }
-
-    @Override
-    public void run() {
-        ((MqttPingManager) first).listener.onMessage(new TextMessage((String) second));
-    }
-
-    public RemoteLoaderJob createRemoteLoaderJob() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        StoreLoader loader = new StoreLoader(localStore);
-        return new RemoteLoaderJob(remoteService, loader);
-    }
-
-    public RemoteStoreTask createRemoteStoreTask() {
-        AppComponent component = (AppComponent) this.first;
-        RemoteService remoteService = component.remoteService();
-        Preconditions.checkNotNullFromComponent(remoteService);
-        LocalStore localStore = component.localStore();
-        Preconditions.checkNotNullFromComponent(localStore);
-        return new RemoteStoreTask(remoteService, localStore);
-    }
-
-    public Single loadProvider(String providerId) {
-        Intrinsics.checkNotNullParameter(providerId, "providerId");
-        ProviderRepository repository = (ProviderRepository) this.first;
-        String storeId = ((StoreLocationRepository) repository.restaurantIdSource).selectedStoreId();
-        AsyncResult result;
-        // With no selected store the result is an error and no fetch is made. Both branches pass
-        // through the same final mapper.
-        if (storeId == null) {
-            result = AsyncResult.error(new ApiError(null, new ErrorMessage("no selected restaurants", null), 1));
-        } else {
-            AsyncResult<ProviderResponse> response = ((ProviderApi) repository.api).fetch(storeId, providerId);
-            ResponseMapper firstMapper = new ResponseMapper(11);
-            response.getClass();
-            Single mapped = new SingleMap(response, firstMapper);
-            ResponseMapper secondMapper = new ResponseMapper(12);
-            result = RxJavaPlugins.onAssembly(new SingleMap(mapped, secondMapper));
-        }
-        ResultMapper resultMapper = new ResultMapper(20);
-        return new SingleMap(result, resultMapper);
     }
 
     public DualHolder(Object second, Object first, boolean reversed) {
@@ -196,11 +120,6 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         this.second = store;
         this.first = menuItem;
-    }
-
-    public DualHolder(NodeSpec spec, int[] values) {
-        this.first = NodeResolver.resolve(spec);
-        this.second = values;
     }
 
 }

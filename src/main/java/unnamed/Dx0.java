@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Single-live-event LiveData: each value set is delivered once, to the first observer that
  * sees it, so that a toast, dialog or navigation event does not repeat when a screen observes
- * again (after a rotation, say). g, accept and send set a value from any thread.
+ * again (after a rotation, say). g, accept, send and emit set a value from any thread.
  */
-public final class Dx0 extends MutableLiveData {
+public final class Dx0 extends MutableLiveData implements io.reactivex.Observer {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
@@ -42,6 +42,14 @@ public final class Dx0 extends MutableLiveData {
         g(value);
     }
 
+    public void emit(Object value) {
+        g(value);
+    }
+
+    public void post(Object value) {
+        g(value);
+    }
+
     /** Passes a value on only while it is still pending, and marks it taken. */
     public static final class PendingObserver implements Observer {
         public final AtomicBoolean pending;
@@ -58,5 +66,26 @@ public final class Dx0 extends MutableLiveData {
                 this.observer.onChanged(value);
             }
         }
+    }
+
+    // As an Rx Observer (e.g. the error state of SuspensionDelegate): every item becomes the event.
+
+    @Override
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+    }
+
+    @Override
+    public void onNext(Object value) {
+        g(value);
+    }
+
+    /** An error that ends the stream is delivered as an event too. */
+    @Override
+    public void onError(Throwable error) {
+        g(error);
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.text.HtmlCompat;
+
 import kotlin.Pair;
 
 /**
@@ -32,5 +34,13 @@ public abstract class Effects {
     /** The same as {@link #with}: a store's first state and its first command. */
     public static Pair listOf(Object state, Object command) {
         return with(state, command);
+    }
+
+    /**
+     * A string resource's text with its HTML markup (bold, line breaks...) turned into styled
+     * text, e.g. the answer of the order details' disposable-items row.
+     */
+    public static CharSequence formatText(String text) {
+        return HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 }

@@ -10,4 +10,18 @@ public final class ErrorLogger {
 
     private ErrorLogger() {
     }
+
+    /**
+     * The list row of a delivery (deliveries list and history): a delivered one is a CompletedItem, a
+     * cancelled one a CancelledDeliveryItem, any other (new, placed, en route, arrived, no status) an ActiveItem.
+     */
+    public static DeliveryItem toItem(RemoteDelivery delivery) {
+        if (delivery.status == OrderStatus.DELIVERED) {
+            return new CompletedItem(delivery);
+        }
+        if (delivery.status == OrderStatus.CANCELLED) {
+            return new CancelledDeliveryItem(delivery);
+        }
+        return new ActiveItem(delivery);
+    }
 }

@@ -24,12 +24,14 @@ import java.time.Instant;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.material.datepicker.MaterialDatePicker;
 /**
  * Type 0 binds DeliveriesHistoryFragment state, 1 binds DeliveryDetailsFragment state, and any
  * other value binds ProvidersFragment state. The fragment must match the type for the casts to
  * succeed.
  */
-public final class FragmentCollector extends ui1 implements Function3 {
+public final class FragmentCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int type;
     public final androidx.fragment.app.Fragment fragment;
     public Object value;
@@ -47,7 +49,7 @@ public final class FragmentCollector extends ui1 implements Function3 {
         switch (type) {
             case 0: {
                 FragmentCollector fragmentCollector = new FragmentCollector((DeliveriesHistoryFragment) fragment, (Continuation) continuation, 0);
-                fragmentCollector.value = (DeliveriesHistoryState) current;
+                fragmentCollector.value = (OrderItemsResult) current;
                 Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
@@ -98,18 +100,18 @@ public final class FragmentCollector extends ui1 implements Function3 {
                         // initial selection.
                         Long selectionStart = Instant.ofEpochSecond(start.toEpochSecond(), start.getNano()).toEpochMilli();
                         Long selectionEnd = Instant.ofEpochSecond(end.toEpochSecond(), end.getNano()).toEpochMilli();
-                        NL0 nl0 = new NL0(selectionStart, selectionEnd);
-                        LE le = new LE(new sW0());
-                        le.e = nl0;
-                        uq0 picker = le.a();
+                        androidx.core.util.Pair nl0 = new androidx.core.util.Pair(selectionStart, selectionEnd);
+                        MaterialDatePicker.Builder le = MaterialDatePicker.Builder.dateRangePicker();
+                        le.setSelection(nl0);
+                        MaterialDatePicker picker = le.build();
                         DeliveriesHistoryLambda deliveriesHistoryLambda = new DeliveriesHistoryLambda(deliveriesHistoryFragment, 2);
                         PositiveButtonListener listener = new PositiveButtonListener(deliveriesHistoryLambda, 1);
                         // The listener is attached before the picker is shown, so it is already in
                         // place when the picker appears.
-                        picker.y.add(listener);
+                        picker.addOnPositiveButtonClickListener(listener);
                         // Shown on the child fragment manager, tagged with the picker's own
                         // toString().
-                        picker.l(deliveriesHistoryFragment.getChildFragmentManager(), picker.toString());
+                        picker.show(deliveriesHistoryFragment.getChildFragmentManager(), picker.toString());
                     } else if (event instanceof SelectedDelivery) {
                         DeliveryDetailsScreenParams params = new DeliveryDetailsScreenParams(((SelectedDelivery) event).delivery);
                         ToDeliveryDetails args = new ToDeliveryDetails(params);
@@ -127,7 +129,7 @@ public final class FragmentCollector extends ui1 implements Function3 {
                 DeliveryDetailsFragment deliveryDetailsFragment = (DeliveryDetailsFragment) fragment;
                 KProperty[] properties = DeliveryDetailsFragment.propertyDelegates;
                 // This type applies only the title and list; no event is read.
-                ViewBinder.setText(((FragmentDeliveryDetailsBinding) deliveryDetailsFragment.binding.a(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
+                ViewBinder.setText(((FragmentDeliveryDetailsBinding) deliveryDetailsFragment.binding.getValue(deliveryDetailsFragment, DeliveryDetailsFragment.propertyDelegates[0])).tvTitle, state.title);
                 BaseListAdapter.submitItems((BaseListAdapter) deliveryDetailsFragment.listAdapter.getValue(), state.items);
                 return unit;
             }

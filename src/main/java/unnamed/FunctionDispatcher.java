@@ -3,9 +3,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
 import android.os.Parcelable;
-import android.view.View;
 
-import io.intercom.android.sdk.activities.IntercomCarouselActivity;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -16,23 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import androidx.media3.extractor.metadata.id3.Id3Decoder;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 /**
  * The kind fixed at construction picks which body apply, accept and test run. A kind a method does
- * not list falls to that method's default branch. score, onApplyInsets and evaluate ignore kind.
+ * not list falls to that method's default branch. (Library methods: FunctionDispatcherLibraryCases.)
  */
-public final class FunctionDispatcher implements Function, ResultMapper, Consumer, Id3Decoder.FramePredicate, CodecScorer, ResultConsumer, Predicate {
+public final class FunctionDispatcher implements Function, Consumer, Predicate {
     public final int kind;
-
-    /**
-     * Returns false for every kind and every argument.
-     */
-    @Override
-    public boolean evaluate(int p0, int p1, int p2, int p3, int p4) {
-        return false;
-    }
 
     public FunctionDispatcher(int n) {
         this.kind = n;
@@ -142,7 +129,7 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
                 String reason = ((Failure) result).reason;
                 return new ScheduleMenuError(reason);
             case 13:
-                ActionFunction action = ActionFunction.INSTANCE;
+                ActionFunction action = ActionFunction.action7;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ActionResult) action.invoke(p0);
             // Only success is distinguished, so every failure maps to OperationFailed whatever its
@@ -232,20 +219,6 @@ public final class FunctionDispatcher implements Function, ResultMapper, Consume
                 Timber.Forest.w(throwable14);
                 return;
         }
-    }
-
-    @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-        return IntercomCarouselActivity.g(view, insets);
-    }
-
-    @Override
-    public int score(Object obj) {
-        String str = ((MediaCodecInfo) obj).name;
-        if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
-            return 1;
-        }
-        return (Util.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
     @Override

@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.selrobex.android.R
 import timber.log.Timber
+import io.reactivex.Observable
 import java.util.Collections
+import unnamed.StateObserver as DeliveryObserver
 
 class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
 
@@ -32,7 +34,7 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Builds the view model factory from the injection component, if one is set
-        val component = Jc0.g
+        val component = HistoryComponentHolder.component
         // If no component is set, viewModelFactory stays unassigned and reading it below throws
         // UninitializedPropertyAccessException.
         if (component != null) {
@@ -56,7 +58,7 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
             )
         }
         super.onCreate(savedInstanceState)
-        Timber.h("HistoryList screen")
+        Timber.i("HistoryList screen")
         // Scoped to this fragment's viewModelStore, so the same view model is returned for every
         // view the fragment creates.
         viewModel = ViewModelProvider(
@@ -77,7 +79,7 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
         }
         binding.emptyContainer.addView(emptyStateView)
         binding.historyList.adapter = adapter
-        (adapter.listener as ClickBridge).bind(
+        (adapter.selectionTracker as Observable<Any>).subscribe(
             viewModel.orderListener(),
         )
         // The observers are bound to viewLifecycleOwner, so they stop with the view and are not

@@ -27,6 +27,11 @@ public final class HistoryOrderItem implements OrderListItem, Parcelable {
         this.isVisible = true;
     }
 
+    /** Whether the row is shown (its day is expanded); Kotlin reads it as visible. */
+    public final boolean getVisible() {
+        return this.isVisible;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -9,13 +9,21 @@ import io.reactivex.internal.operators.observable.ObservableHide;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
+import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
+import androidx.paging.PagedList;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class HistoryViewModel extends AbstractStorageDatabase {
     public final HistoryRouter historyRouter;
     public final PublishSubject historyInput;
     public final Dx0 loadingEvents;
     public final Dx0 errorEvents;
-    public final PagedFlowProducer historyOutput;
+    public final LiveData historyOutput;
 
     /**
      * Subscriptions created here go into compositeDisposable, so they stop when the bag is cleared
@@ -44,19 +52,19 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
         compositeDisposable1.add(disposable1);
         RequestBuilder requestBuilder = new RequestBuilder(historyLoader, firstSubject, secondSubject, this.compositeDisposable, historyItemMapper);
-        PagingState pagingState = new PagingState(60);
+        PagedList.Config pagingState = new PagedList.Config.Builder().setPageSize(60).build();
         // The same background dispatcher is given to the source provider and to the producer,
         // while results are handed out through a separate MAIN dispatcher.
-        PagingDispatcher dispatcher = new PagingDispatcher(DispatchMode.BACKGROUND);
-        PagingSourceProvider pagingSourceProvider = new PagingSourceProvider(dispatcher, new ActionLambda(15, dispatcher, requestBuilder));
-        this.historyOutput = new PagedFlowProducer(pagingState, pagingSourceProvider, new PagingDispatcher(DispatchMode.MAIN), dispatcher);
+        CoroutineDispatcher dispatcher = ExecutorsKt.from(ArchTaskExecutor.getIOThreadExecutor());
+        SuspendingPagingSourceFactory pagingSourceProvider = new SuspendingPagingSourceFactory(dispatcher, new ActionLambda(15, dispatcher, requestBuilder));
+        this.historyOutput = new LivePagedListBuilder(pagingSourceProvider, pagingState).setFetchExecutor(ExecutorsKt.asExecutor(dispatcher)).build();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // historyInput events are subscribed on the io scheduler and then wrapped with the
         // computation scheduler.
-        DelayedSingle delayed = this.historyInput.subscribeOn(Schedulers.io());
+        Observable delayed = this.historyInput.subscribeOn(Schedulers.io());
         Scheduler scheduler = Schedulers.computation();
         // Observing on the main scheduler makes HistoryHandler 0 run on the UI thread.
-        Disposable disposable2 = ViewVisibility.subscribe(new DelayedSingle(delayed, scheduler, 2).observeOn(AndroidSchedulers.mainThread()), new HistoryHandler(this, 0));
+        Disposable disposable2 = ViewVisibility.subscribe(delayed.throttleFirst(300, unit, scheduler).observeOn(AndroidSchedulers.mainThread()), new HistoryHandler(this, 0));
         CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(disposable2);
@@ -73,8 +81,8 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
     }
 
     @Override
-    public final PagedOutput getCacheDao() {
-        PagedFlowProducer historyOutput = this.historyOutput;
+    public final LiveData getCacheDao() {
+        LiveData historyOutput = this.historyOutput;
         // Throws instead of returning null if the value is read before the constructor assigns it,
         // for example from the superclass constructor.
         if (historyOutput == null) {

@@ -23,4 +23,14 @@ public final class ImageDecoder2 {
     public static DualHolder dualHolder(AppComponent component) {
         return of(component);
     }
+
+    /**
+     * A restaurant's schedule as the hours screens show it: one working-hours group per menu
+     * schedule (RemoteSchedule) and the restaurant's closing days.
+     */
+    public static OpeningHours toOpeningHours(RestaurantSchedule restaurantSchedule) {
+        OpeningHours hours = ProviderScheduleRepository.toOpeningHours((java.util.List<RemoteSchedule>) restaurantSchedule.schedule);
+        java.util.List<String> closingDays = restaurantSchedule.closingDays;
+        return new OpeningHours(hours.groups, closingDays == null ? java.util.Collections.<String>emptyList() : closingDays);
+    }
 }

@@ -11,9 +11,10 @@ import java.util.Objects;
  * website, and whether the integration is enabled. Parcelable because an Order carries it
  * (Order.providerInfo) in a Bundle.
  */
-public final class Info implements Parcelable {
+public final class Info extends ItemDefinition implements Parcelable {
     public final String id;
-    public final String name;
+    /** The provider id that ProviderDo.providerId and RemoteProvider carry: the same value as id. */
+    public final String providerId;
     public final String description;
     /** Icon drawable of the provider lists (-1 where none). */
     public final int icon;
@@ -40,8 +41,9 @@ public final class Info implements Parcelable {
 
     public Info(String id, String name, String description, int icon, int iconRes, int logoRes, boolean enabled,
                 String supportContact, String website) {
+        super(name);
         this.id = id;
-        this.name = name;
+        this.providerId = id;
         this.description = description;
         this.icon = icon;
         this.iconRes = iconRes;

@@ -16,6 +16,11 @@ public final class ItemTreeKt {
         return result;
     }
 
+    /** Whether the group has child groups of its own (a null children list counts as none). */
+    public static boolean hasChildGroups(ProviderGroup group) {
+        return group.children != null && !group.children.isEmpty();
+    }
+
     private static void addAll(ProviderGroup group, List result) {
         result.add(group);
         if (group.children != null) {

@@ -49,17 +49,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 3:
-                DataResult it2 = (DataResult) p0;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // Only a null error counts as success. Success stamps the current time under the
-                // extra key before emitting SECOND. Failure emits FIRST and leaves the store
-                // untouched.
-                if (it2.error == null) {
-                    ((SyncService) this.captured).store.put((String) this.extra, SystemTime.now());
-                    return Single.just(PairedSingleton.SECOND);
-                }
-                return Single.just(PairedSingleton.FIRST);
             case 5:
                 TrialResult it3 = (TrialResult) p0;
                 Intrinsics.checkNotNullParameter(it3, "trialResult");

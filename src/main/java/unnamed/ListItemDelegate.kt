@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
  */
 class ListItemDelegate private constructor(
     val viewType: Int,
-    val listener: Any,
+    @JvmField val listener: Any,
     bindingClass: Class<*>
 ) : BindingAdapterItem(1, bindingClass) {
 
@@ -113,10 +113,10 @@ class ListItemDelegate private constructor(
             }
             3 -> {
                 viewHolder as BindingHolder
-                val uiItem = item as ProviderItem
+                val uiItem = item as ProviderAccountItem
                 // These markers are matched by equality in the when blocks before the type checks.
                 val onState = ProviderState.PENDING
-                val divState = PassthroughHelper.PENDING
+                val divState = ProviderState.PENDING
                 val binding = viewHolder.binding
                 viewHolder.bindTag(uiItem.providerAccountId, "ProviderItem.providerAccountId")
                 if (payloads == null) {
@@ -250,7 +250,7 @@ class ListItemDelegate private constructor(
                 viewHolder as BindingHolder
                 val uiItem = item as ProvidersGroupItem
                 // HIDDEN hides both the divider and the title. PENDING shows the divider only. A
-                // StatusState shows the styled title.
+                // StatusLabel shows the styled title.
                 val onState = ProvidersState.HIDDEN
                 val offState = ProvidersState.PENDING
                 val binding = viewHolder.binding
@@ -273,7 +273,7 @@ class ListItemDelegate private constructor(
                             divider.visibility = View.GONE
                             titleView.visibility = View.GONE
                         }
-                        is StatusState -> {
+                        is StatusLabel -> {
                             divider.visibility = View.GONE
                             titleView.visibility = View.VISIBLE
                             ViewBinder.bindText(titleView, status.text)
@@ -312,7 +312,7 @@ class ListItemDelegate private constructor(
                             divider.visibility = View.GONE
                             titleView.visibility = View.GONE
                         }
-                        is StatusState -> {
+                        is StatusLabel -> {
                             divider.visibility = View.GONE
                             titleView.visibility = View.VISIBLE
                             ViewBinder.bindText(titleView, status.text)

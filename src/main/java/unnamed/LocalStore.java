@@ -19,6 +19,11 @@ public final class LocalStore implements StoreLocationRepository {
         return this.preferencesStore.getPreferences(ProvidedValue.PREFERENCES);
     }
 
+    /** The restaurants preferences (kthub.restrs) that hold restr_id. */
+    public final SharedPreferences getSharedPreferences() {
+        return preferences();
+    }
+
     /** The selected restaurant's id, or null when none is selected. */
     public final String selectedId() {
         return preferences().getString(ProvidedValue.KEY_RESTAURANT_ID, null);

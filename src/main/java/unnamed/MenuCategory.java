@@ -17,6 +17,11 @@ public final class MenuCategory {
         this.name = name;
     }
 
+    /** The text a merged menu row shows for the category (its name). */
+    public final String getLabel() {
+        return this.name;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -64,6 +64,12 @@ public final class MenuItem2 implements Parcelable, ListItem3 {
     public final List<MenuCategory> categories;
     /** Ids of the printers ("front", "kitchen") that print this item; null means all of them. */
     public List printOn;
+    /** The restaurant's own item this provider item is linked to (kh_item_id). */
+    public final MenuItemProduct product;
+    /** The price the item was loaded with; the details screen edits price on a draft copy. */
+    public final Float basePrice;
+    /** The item's labels: its categories (MenuCategory.getLabel), shown on merged rows when all items share one. */
+    public final List<MenuCategory> labels;
 
     public MenuItem2(String id, String providerId, String khItemId, String name, boolean active, String description,
             String providerItemId, String recipe, Float price, List<MenuCategory> categories, List printOn) {
@@ -79,6 +85,9 @@ public final class MenuItem2 implements Parcelable, ListItem3 {
         this.price = price;
         this.categories = categories;
         this.printOn = printOn;
+        this.product = new MenuItemProduct(khItemId);
+        this.basePrice = price;
+        this.labels = categories;
     }
 
     /** Kotlin's copy$default: every field is the item's, except `active` when bit 16 of mask is clear. */

@@ -24,4 +24,11 @@ public final class MenuItemListComponent {
         this.itemsStateDelegateProvider = DoubleCheck.provider((Provider) ItemsStateDelegate::new);
         this.itemsUpdatesDelegateProvider = DoubleCheck.provider((Provider) ItemsUpdatesDelegate::new);
     }
+
+    /** What the menu list pages build their view model from (MenuItemListFragment). */
+    public final MenuListGraph getParent() {
+        return new MenuListGraph(this.appComponent.retrofit().create(OrdersApi.class), this.appComponent.menuRepository(),
+                new ProvidedValue(this.activity, this.appComponent.scopeKey()), this.itemsStateDelegateProvider,
+                this.itemsUpdatesDelegateProvider);
+    }
 }

@@ -12,6 +12,10 @@ import java.util.Collections
 import javax.inject.Provider as dT0
 // The menu repository of the app graph (AppComponent.menuRepository()).
 import unnamed.RestaurantMenuRepository as MenuRepository
+// The menu list pages' graph, API and selected-restaurant store, under the names this file uses.
+import unnamed.MenuListGraph as ComponentImpl
+import unnamed.OrdersApi as MenuApi
+import unnamed.SelectedRestaurantStore as MenuSettings
 
 class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
 
@@ -72,32 +76,32 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
         }
 
         // handle changes to the favorite state
-        adapter.favoriteChanges.f { it }.q(viewModel.favoriteObserver())
+        adapter.favoriteChanges.map { it }.subscribe(viewModel.favoriteObserver())
 
-        adapter.availabilityChanges.f { it }
-            .q((viewModel as RestaurantMenuViewModelImpl).menuItems.availabilityObserver())
+        adapter.availabilityChanges.map { it }
+            .subscribe((viewModel as RestaurantMenuViewModelImpl).menuItems.availabilityObserver())
 
         when (type.ordinal) {
             0 -> {
-                (viewModel as RestaurantMenuViewModelImpl).menuLists.activeItems().e(viewLifecycleOwner) {
+                (viewModel as RestaurantMenuViewModelImpl).menuLists.activeItems().observe(viewLifecycleOwner) {
                     adapter.submitList(it)
                 }
-                viewModel.searchQuery().e(viewLifecycleOwner) {
+                viewModel.searchQuery().observe(viewLifecycleOwner) {
                     binding.searchView.setQuery(it, false)
                 }
             }
             1 -> {
-                (viewModel as RestaurantMenuViewModelImpl).menuLists.hiddenItems().e(viewLifecycleOwner) {
+                (viewModel as RestaurantMenuViewModelImpl).menuLists.hiddenItems().observe(viewLifecycleOwner) {
                     adapter.submitList(it)
                 }
             }
         }
 
-        (viewModel as RestaurantMenuViewModelImpl).menuItems.featuredTag().e(viewLifecycleOwner) {
+        (viewModel as RestaurantMenuViewModelImpl).menuItems.featuredTag().observe(viewLifecycleOwner) {
             adapter.showFeaturedTag(it)
         }
 
-        (viewModel as RestaurantMenuViewModelImpl).menuItems.currency().e(viewLifecycleOwner) {
+        (viewModel as RestaurantMenuViewModelImpl).menuItems.currency().observe(viewLifecycleOwner) {
             adapter.updateCurrency(it)
         }
     }

@@ -21,7 +21,7 @@ import unnamed.TextHighlight.highlight
  */
 class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
 
-    private val clickSubject =
+    @JvmField val clickSubject =
         PublishSubject.create<Any>()
 
     val clickFlow =
@@ -38,6 +38,33 @@ class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
 
     val privilegeFlow =
         alternatePrivilegeSubject
+
+    /** The same subject under the name the row actions (ListActionsLambda) push pause/resume requests to. */
+    @JvmField val alternateClickSubject = alternatePrivilegeSubject
+
+    /** The rows the user taps (MenuItemDO or MergedMenuItemsDO); the page's view model opens them. */
+    val favoriteChanges: io.reactivex.Observable<Any>
+        get() = clickFlow
+
+    /** The pause or resume (PauseBase) asked from a row. */
+    val availabilityChanges: io.reactivex.Observable<Any>
+        get() = privilegeFlow
+
+    /** Whether rows carry the "featured" tag; the rows of this list have no tag view, so it is only kept. */
+    var featuredTagShown = false
+
+    /** The currency symbol of the prices. */
+    var currencySymbol = "$"
+
+    fun showFeaturedTag(show: Boolean) {
+        featuredTagShown = show
+        notifyDataSetChanged()
+    }
+
+    fun updateCurrency(symbol: String) {
+        currencySymbol = symbol
+        notifyDataSetChanged()
+    }
 
     /** Replaces the shown rows (single and merged items) and redraws the list. */
     fun submitList(list: List<ListItem3>) {
@@ -121,7 +148,7 @@ class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
 
                 // A single shared price is shown once, otherwise all prices are listed
                 val priceText = if (prices.isNotEmpty() && prices.all { it.toFloat() == prices.first().toFloat() }) {
-                    "$" + prices.first()
+                    currencySymbol + prices.first()
                 } else if (prices.isEmpty()) {
                     ""
                 } else {

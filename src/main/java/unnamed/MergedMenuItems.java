@@ -153,4 +153,22 @@ public final class MergedMenuItems implements Parcelable, ListItem3 {
         Intrinsics.checkNotNullParameter(items, "mergedItems");
         return new MergedMenuItems(name, items);
     }
+
+    /** The labels of the group's items (their categories, MenuCategory.getLabel), in sorted-item order. */
+    public final List<MenuCategory> getVariations() {
+        return (List<MenuCategory>) this.group;
+    }
+
+    /**
+     * The icon of each sorted item's provider, in the order of sortedItems (the list row dims the
+     * icon of an inactive item). A provider the catalogue does not know gets the default icon.
+     */
+    public final List<Integer> getProviderIconRes() {
+        ArrayList<Integer> icons = new ArrayList<>(this.sortedItems.size());
+        for (Object item : this.sortedItems) {
+            Info info = Registry.find(((MenuItem2) item).providerId, null);
+            icons.add(Integer.valueOf((info != null ? info : Registry.DEFAULT_INFO).iconRes));
+        }
+        return icons;
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -17,6 +18,8 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
     public final PhoneVerificationPresenter mobileCodeViewModelDelegate;
     public final AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase;
     public final NavigationContext authenticationRouter;
+    /** What the confirm-code screen feeds and observes, joined to the presenter. */
+    public final ConfirmCodeScreenModel viewModelDelegate;
 
     public MobileCodeViewModel(PhoneVerificationPresenter mobileCodeViewModelDelegate, AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
@@ -27,6 +30,7 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
         this.mobileCodeViewModelDelegate = mobileCodeViewModelDelegate;
         this.autoselectSingleRestaurantUseCase = autoselectSingleRestaurantUseCase;
         this.authenticationRouter = authenticationRouter;
+        this.viewModelDelegate = new ConfirmCodeScreenModel(mobileCodeViewModelDelegate, this.compositeDisposable);
         // Events arrive on the background scheduler, and the kind 0 action runs on each one there
         // before anything else.
         Observable verificationStream = mobileCodeViewModelDelegate.verificationEvents.observeOn(Schedulers.io());
@@ -34,7 +38,7 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
         ConsumerWrapper consumerWrapper = new ConsumerWrapper(viewModelAction, 4);
         // Results then move to the main thread, where the kind 1 action handles values and the
         // kind 2 action handles errors.
-        Observable stream = new PeekStream(verificationStream, consumerWrapper, 0).observeOn(AndroidSchedulers.mainThread());
+        Observable stream = new ObservableFlatMapSingle(verificationStream, consumerWrapper, false).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction viewModelAction2 = new ViewModelAction(this, 1);
         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(viewModelAction2, 5);
         ViewModelAction viewModelAction3 = new ViewModelAction(this, 2);

@@ -51,6 +51,19 @@ public final class Module {
      * The provider schedule repository of the screen: the providers and their working hours from
      * the backend, for the restaurant selected on this tablet.
      */
+    /** The menu item API of the menu screens (ProviderFactory3 indexes 7, 10 and 11). */
+    public Object getFallbackValue() {
+        return this.component.retrofit().create(ApiService.class);
+    }
+
+    /**
+     * The restaurant details use case of the providers screens (RepositoryProvider builds
+     * RestaurantProvidersViewModel with it), over the restaurants repository of index 17.
+     */
+    public RestaurantDetailsUseCase create() {
+        return new RestaurantDetailsUseCase((RestaurantRepository) new ProviderFactory3(this, 17).get());
+    }
+
     public ProviderScheduleRepository getDefaultValue() {
         return new ProviderScheduleRepository(this.component.retrofit().create(ProviderSchedulesApi.class), new ProvidedValue(getContext()));
     }

@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.selrobex.android.R;
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,36 +21,19 @@ import io.reactivex.Single;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.reflect.KProperty;
 
 /**
  * One arity-1 function that dispatches on id. Each constant's id must match its switch case, and a
  * wrong id silently runs another branch.
  */
 public final class ModuleFunctions extends Lambda implements Function1 {
-    public static final ModuleFunctions DISMISS_IF_SHOWN_FIRST = new ModuleFunctions(1, 0);
-    public static final ModuleFunctions DISMISS_IF_SHOWN_SECOND = new ModuleFunctions(1, 1);
-    public static final ModuleFunctions DISMISS_DEFAULT_IF_SHOWN = new ModuleFunctions(1, 2);
-    public static final ModuleFunctions CLOSE_DEFAULT_IF_SHOWN = new ModuleFunctions(1, 3);
-    public static final ModuleFunctions HIDE_IF_SHOWN = new ModuleFunctions(1, 4);
-    public static final ModuleFunctions IS_CLEARED_FIRST = new ModuleFunctions(1, 5);
-    public static final ModuleFunctions IS_CLEARED_SECOND = new ModuleFunctions(1, 6);
-    public static final ModuleFunctions IS_CLEARED_THIRD = new ModuleFunctions(1, 7);
-    public static final ModuleFunctions IGNORE_STATE_EVENT = new ModuleFunctions(1, 8);
-    public static final ModuleFunctions RUN_CALLBACK = new ModuleFunctions(1, 9);
-    public static final ModuleFunctions IGNORE_FLAG = new ModuleFunctions(1, 10);
-    public static final ModuleFunctions IGNORE_CONTENT_EVENT = new ModuleFunctions(1, 11);
-    public static final ModuleFunctions REFRESH_IF_ATTACHED = new ModuleFunctions(1, 12);
     public static final ModuleFunctions DELAY_PRINT_RESULT = new ModuleFunctions(1, 13);
     public static final ModuleFunctions MAP_COMMUNICATION_RESULT = new ModuleFunctions(1, 14);
     public static final ModuleFunctions MAP_PRINTER_INFOS_FIRST = new ModuleFunctions(1, 15);
     public static final ModuleFunctions MAP_PRINTER_INFOS_SECOND = new ModuleFunctions(1, 16);
     public static final ModuleFunctions MAP_PRINTER_INFOS_THIRD = new ModuleFunctions(1, 17);
-    public static final ModuleFunctions IGNORE_SEMANTICS = new ModuleFunctions(1, 18);
-    public static final ModuleFunctions SET_ROLE = new ModuleFunctions(1, 19);
     public static final ModuleFunctions PRINTER_MODULE = new ModuleFunctions(1, 20);
     public static final ModuleFunctions PROVIDERS_MODULE = new ModuleFunctions(1, 21);
     public static final ModuleFunctions PROVIDER_STATUS_MODULE = new ModuleFunctions(1, 22);
@@ -73,87 +55,6 @@ public final class ModuleFunctions extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         try {
             switch (this.id) {
-                case 0: {
-                    PopupController panel = (PopupController) value;
-                    // The call is guarded by isShown, so calling on a panel that is already hidden
-                    // does nothing and still returns Unit.
-                    if (panel.isShown()) {
-                        panel.dismiss(false);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    PopupController panel = (PopupController) value;
-                    if (panel.isShown()) {
-                        panel.dismiss(false);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    PopupController panel = (PopupController) value;
-                    if (panel.isShown()) {
-                        PopupController.dismissDefault(panel, false, 7);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    PopupController panel = (PopupController) value;
-                    if (panel.isShown()) {
-                        PopupController.closeDefault(panel, false, 7);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    PopupController panel = (PopupController) value;
-                    if (panel.isShown()) {
-                        panel.hide();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    WeakReference weakReference = (WeakReference) value;
-                    Intrinsics.checkNotNullParameter(weakReference, "it");
-                    // True once the referent has been cleared. A null reference object itself
-                    // fails the check above first.
-                    return weakReference.get() == null;
-                }
-                case 6: {
-                    WeakReference weakReference = (WeakReference) value;
-                    Intrinsics.checkNotNullParameter(weakReference, "it");
-                    return weakReference.get() == null;
-                }
-                case 7: {
-                    WeakReference weakReference = (WeakReference) value;
-                    Intrinsics.checkNotNullParameter(weakReference, "it");
-                    return weakReference.get() == null;
-                }
-                case 8: {
-                    StateEvent stateEvent = (StateEvent) value;
-                    return Unit.INSTANCE;
-                }
-                case 9: {
-                    Callback callback = (Callback) value;
-                    Intrinsics.checkNotNullParameter(callback, "it");
-                    callback.invoke();
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    ((Boolean) value).booleanValue();
-                    return Unit.INSTANCE;
-                }
-                case 11: {
-                    ContentEvent contentEvent = (ContentEvent) value;
-                    return Unit.INSTANCE;
-                }
-                case 12: {
-                    AttachableView view = (AttachableView) value;
-                    // The refresh happens only while the view is attached to a window. Otherwise
-                    // the call is a no-op.
-                    if (view.isAttachedToWindow()) {
-                        view.refresh();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 13: {
                     ReceiptPrintResult result = (ReceiptPrintResult) value;
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -197,7 +98,7 @@ public final class ModuleFunctions extends Lambda implements Function1 {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerInfos, 10));
                     Iterator it = printerInfos.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(ColorStateLists.toPrinterModel((PrinterDevice) it.next()));
+                        arrayList.add(PrinterChoiceViewModel.toInformation((PrinterDevice) it.next()));
                     }
                     return arrayList;
                 }
@@ -207,7 +108,7 @@ public final class ModuleFunctions extends Lambda implements Function1 {
                     ArrayList printerList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printers, 10));
                     Iterator it2 = printers.iterator();
                     while (it2.hasNext()) {
-                        printerList.add(ColorStateLists.toPrinterModel((PrinterDevice) it2.next()));
+                        printerList.add(PrinterChoiceViewModel.toInformation((PrinterDevice) it2.next()));
                     }
                     return printerList;
                 }
@@ -217,24 +118,9 @@ public final class ModuleFunctions extends Lambda implements Function1 {
                     ArrayList printersArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerInfos2, 10));
                     Iterator it3 = printerInfos2.iterator();
                     while (it3.hasNext()) {
-                        printersArrayList.add(ColorStateLists.toPrinterModel((PrinterDevice) it3.next()));
+                        printersArrayList.add(PrinterChoiceViewModel.toInformation((PrinterDevice) it3.next()));
                     }
                     return printersArrayList;
-                }
-                case 18: {
-                    SemanticsPropertyReceiver composeScope = (SemanticsPropertyReceiver) value;
-                    return Unit.INSTANCE;
-                }
-                case 19: {
-                    SemanticsPropertyReceiver composeScope2 = (SemanticsPropertyReceiver) value;
-                    SemanticRole role = SemanticRole.DEFAULT;
-                    KProperty[] properties = SemanticsKeys.delegatedProperties;
-                    AccessibilityKey accessibilityKey = SemanticsReceiverKeys.roleKey;
-                    KProperty property = SemanticsKeys.delegatedProperties[1];
-                    // Sets the DEFAULT role on the scope through the role key. The scope itself is
-                    // not null-checked.
-                    accessibilityKey.accept(composeScope2, role);
-                    return Unit.INSTANCE;
                 }
                 case 20: {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) value;
@@ -334,7 +220,7 @@ public final class ModuleFunctions extends Lambda implements Function1 {
                     // A second unqualified one for the same type would collide.
                     CommonHelpers.registerDefinition(new BeanDefinition(rootScope, fragmentType, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
                     ModuleDefinitions viewModelDefinition = ModuleDefinitions.PROVIDERS_VIEW_MODEL;
-                    KClass viewModelType = Reflection.getOrCreateKotlinClass(ProvidersViewModel.class);
+                    KClass viewModelType = Reflection.getOrCreateKotlinClass(ProvidersListStore.class);
                     BeanDefinition viewModelSpec = new BeanDefinition(rootScope, viewModelType, null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelSpec));
                     KClass listQualifierType = Reflection.getOrCreateKotlinClass(ProviderListQualifier.class);
@@ -378,13 +264,13 @@ public final class ModuleFunctions extends Lambda implements Function1 {
                     List rules = builder.rules;
                     // Rules are appended to the builder's list in the order written. The 16 and 8
                     // spacings and the 1-wide dividers use the divider_color resource.
-                    rules.add(new SpacingRule(spacing, 5));
-                    rules.add(new SpacingRule(new DpValue(16.0F), 6));
+                    rules.add(new ItemDiffMatcher(spacing, 5));
+                    rules.add(new ItemDiffMatcher(new DpValue(16.0F), 6));
                     rules.add(new DividerRule(new DpValue(1.0F), new ColorResource(R.color.divider_color), 4));
-                    rules.add(new SpacingRule(new DpValue(16.0F), 7));
-                    rules.add(new SpacingRule(new DpValue(16.0F), 8));
+                    rules.add(new ItemDiffMatcher(new DpValue(16.0F), 7));
+                    rules.add(new ItemDiffMatcher(new DpValue(16.0F), 8));
                     rules.add(new DividerRule(new DpValue(1.0F), new ColorResource(R.color.divider_color), 5));
-                    rules.add(new SpacingRule(new DpValue(8.0F), 9));
+                    rules.add(new ItemDiffMatcher(new DpValue(8.0F), 9));
                     return Unit.INSTANCE;
                 }
                 case 24: {

@@ -21,7 +21,6 @@ import org.koin.core.module.Module;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Thirty singleton function objects share this class, and index picks the body that invoke runs.
  * An index with no matching case, MODULE_29 among them, runs the default branch, which maps a
@@ -38,25 +37,6 @@ public final class ModuleLambdas extends Lambda implements Function1 {
    public static final ModuleLambdas MODULE_7;
    public static final ModuleLambdas MODULE_8;
    public static final ModuleLambdas MODULE_9;
-   public static final ModuleLambdas MODULE_10;
-   public static final ModuleLambdas MODULE_11;
-   public static final ModuleLambdas MODULE_12;
-   public static final ModuleLambdas MODULE_13;
-   public static final ModuleLambdas MODULE_14;
-   public static final ModuleLambdas MODULE_15;
-   public static final ModuleLambdas MODULE_16;
-   public static final ModuleLambdas MODULE_17;
-   public static final ModuleLambdas MODULE_18;
-   public static final ModuleLambdas MODULE_19;
-   public static final ModuleLambdas MODULE_20;
-   public static final ModuleLambdas MODULE_21;
-   public static final ModuleLambdas MODULE_22;
-   public static final ModuleLambdas MODULE_23;
-   public static final ModuleLambdas MODULE_24;
-   public static final ModuleLambdas MODULE_25;
-   public static final ModuleLambdas MODULE_26;
-   public static final ModuleLambdas MODULE_27;
-   public static final ModuleLambdas MODULE_28;
    public static final ModuleLambdas MODULE_29;
    /**
     * Each constant's index equals its number, because invoke switches on it.
@@ -76,25 +56,6 @@ public final class ModuleLambdas extends Lambda implements Function1 {
       MODULE_7 = new ModuleLambdas(1, 7);
       MODULE_8 = new ModuleLambdas(1, 8);
       MODULE_9 = new ModuleLambdas(1, 9);
-      MODULE_10 = new ModuleLambdas(1, 10);
-      MODULE_11 = new ModuleLambdas(1, 11);
-      MODULE_12 = new ModuleLambdas(1, 12);
-      MODULE_13 = new ModuleLambdas(1, 13);
-      MODULE_14 = new ModuleLambdas(1, 14);
-      MODULE_15 = new ModuleLambdas(1, 15);
-      MODULE_16 = new ModuleLambdas(1, 16);
-      MODULE_17 = new ModuleLambdas(1, 17);
-      MODULE_18 = new ModuleLambdas(1, 18);
-      MODULE_19 = new ModuleLambdas(1, 19);
-      MODULE_20 = new ModuleLambdas(1, 20);
-      MODULE_21 = new ModuleLambdas(1, 21);
-      MODULE_22 = new ModuleLambdas(1, 22);
-      MODULE_23 = new ModuleLambdas(1, 23);
-      MODULE_24 = new ModuleLambdas(1, 24);
-      MODULE_25 = new ModuleLambdas(1, 25);
-      MODULE_26 = new ModuleLambdas(1, 26);
-      MODULE_27 = new ModuleLambdas(1, 27);
-      MODULE_28 = new ModuleLambdas(1, 28);
       MODULE_29 = new ModuleLambdas(1, 29);
    }
 
@@ -142,7 +103,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, fragmentClass, null, fragmentDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             ModuleDefinitions controllerDefinition = ModuleDefinitions.DELIVERIES_LIST_CONTROLLER;
-            KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveriesListController.class);
+            KClass controllerClass = Reflection.getOrCreateKotlinClass(DeliveriesListViewModel.class);
             BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
             module.indexPrimaryType(new FactoryInstanceFactory(controllerBean));
             // StateMapper is also registered in cases 4 and 6. The qualifier built from each
@@ -214,7 +175,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, mapperClass, mapperQualifier, mapperDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             DeliveryModuleDefinitions coordinatorDefinition = DeliveryModuleDefinitions.DELIVERIES_COORDINATOR;
-            KClass coordinatorClass = Reflection.getOrCreateKotlinClass(DeliveriesCoordinator.class);
+            KClass coordinatorClass = Reflection.getOrCreateKotlinClass(DeliveriesHistoryViewModel.class);
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, coordinatorClass, null, coordinatorDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             return Unit.INSTANCE;
          }
@@ -299,90 +260,6 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, itemClass, standaloneQualifier, standaloneDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
             return Unit.INSTANCE;
          }
-         case 10:
-            return Ic0.r(value);
-         case 11: {
-            // The packed value is read but not used, and the result is always Unit.INSTANCE. A null
-            // argument still throws NullPointerException on the field read.
-            long packed = ((aE0)value).a;
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            // Ignores its argument and always answers true, but the cast still rejects an argument
-            // of another type. Cases 13 and 24 to 27 ignore theirs the same way and return Unit.INSTANCE.
-            mQ0 ignored = (mQ0)value;
-            return Boolean.TRUE;
-         }
-         case 13: {
-            EO0 ignored = (EO0)value;
-            return Unit.INSTANCE;
-         }
-         case 14: {
-            // first becomes Q9.a and second becomes Q9.b. Case 15 packs those two fields back in
-            // that order.
-            long packed = ((mp1)value).a;
-            float first = mp1.b(packed);
-            float second = mp1.c(packed);
-            return new Q9(first, second);
-         }
-         case 15: {
-            Q9 vector = (Q9)value;
-            long packed = Id1.a(vector.a, vector.b);
-            return new mp1(packed);
-         }
-         case 16: {
-            Ap1 ignored = (Ap1)value;
-            return He.O(0.0F, 0.0F, null, 7);
-         }
-         case 17:
-            ((Number)value).intValue();
-            // The intValue call only forces the cast, so a non-Number still fails with
-            // ClassCastException. The result is always 0, and case 19 is identical.
-            return 0;
-         case 18: {
-            long packed = ((Cb0)value).a;
-            // Both halves are zero, so the value is 0 for any input. The masked term fills the low
-            // 32 bits and the shifted term the high 32 bits. Case 20 matches.
-            long zero = 0L;
-            return new Cb0(zero & 0xffffffffL | zero << 32);
-         }
-         case 19:
-            ((Number)value).intValue();
-            return 0;
-         case 20: {
-            long packed = ((Cb0)value).a;
-            long zero = 0L;
-            return new Cb0(zero & 0xffffffffL | zero << 32);
-         }
-         case 21:
-            // Unary minus applies before the division, which truncates toward zero. 5 gives -2 and
-            // -5 gives 2. Integer.MIN_VALUE stays negative when negated, so it gives -1073741824.
-            return -((Number)value).intValue() / 2;
-         case 22: {
-            Ap1 ignored = (Ap1)value;
-            return YR.c;
-         }
-         case 23:
-            p81.i((SemanticsPropertyReceiver)value, 0);
-            return Unit.INSTANCE;
-         case 24: {
-            EO0 ignored = (EO0)value;
-            return Unit.INSTANCE;
-         }
-         case 25: {
-            EO0 ignored = (EO0)value;
-            return Unit.INSTANCE;
-         }
-         case 26: {
-            wm ignored = (wm)value;
-            return Unit.INSTANCE;
-         }
-         case 27: {
-            wm ignored = (wm)value;
-            return Unit.INSTANCE;
-         }
-         case 28:
-            return ((HY)value).D0(7);
          default: {
             // Reached for index 29 and any other unmatched index. Success wins even when an error
             // is set. Otherwise a NetworkError becomes NetworkFailure, and any other error, or
@@ -397,7 +274,7 @@ public final class ModuleLambdas extends Lambda implements Function1 {
                message = "unknown error";
             }
 
-            return result.isSuccess() ? OperationSuccess.INSTANCE : error instanceof NetworkError ? new NetworkFailure(message) : new OperationFailure(message);
+            return result.isSuccess() ? OperationSuccess.INSTANCE : error instanceof NoConnectionError ? new NetworkFailure(message) : new OperationFailure(message);
          }
       }
    }

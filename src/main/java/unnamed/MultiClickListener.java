@@ -21,9 +21,6 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 import kotlin.text.StringsKt;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.BasePlayer;
-import androidx.media3.common.Player;
 /**
  * One listener class serves several screens. caseId picks the branch, and target must be the type
  * that branch casts to, or the click throws ClassCastException.
@@ -40,43 +37,6 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.caseId) {
-            case 0:
-                ControllerTimeout controllerTimeout = ((TextTrackSelectionAdapter) this.target).controlView;
-                Player player = controllerTimeout.player;
-                // If there is no player or it rejects the command, the click does nothing and the
-                // settings window stays open.
-                if (player != null && ((BasePlayer) player).isCommandAvailable(29)) {
-                    TrackSelectionParameters parameters = ((Player) controllerTimeout.player).getTrackSelectionParameters();
-                    Player player2 = controllerTimeout.player;
-                    parameters.getClass();
-                    // Starts from the current parameters, so only the text-related fields set
-                    // below change.
-                    TrackSelectionParametersBuilder trackSelectionParametersBuilder = new TrackSelectionParametersBuilder(parameters);
-                    trackSelectionParametersBuilder.clearOverridesOfType(3);
-                    trackSelectionParametersBuilder.ignoredTextSelectionFlags = -3;
-                    trackSelectionParametersBuilder.setPreferredTextLanguages(new String[0]);
-                    trackSelectionParametersBuilder.selectUndeterminedTextLanguage = false;
-                    ((Player) player2).setTrackSelectionParameters(trackSelectionParametersBuilder.build());
-                    // The window closes only after the new parameters have been applied.
-                    controllerTimeout.settingsWindow.dismiss();
-                    return;
-                }
-                return;
-            case 1:
-                ControllerAnimationManager animationManager = (ControllerAnimationManager) this.target;
-                // Hide callbacks are reset on every click, including clicks on views that start no
-                // animation.
-                animationManager.resetHideCallbacks();
-                if (view.getId() == R.id.exo_overflow_show) {
-                    animationManager.overflowShowAnimator.start();
-                    return;
-                } else {
-                    if (view.getId() == R.id.exo_overflow_hide) {
-                        animationManager.overflowHideAnimator.start();
-                        return;
-                    }
-                    return;
-                }
             case 2:
                 DismissibleFragment dismissibleFragment = (DismissibleFragment) this.target;
                 KProperty[] dismissibleDelegates = DismissibleFragment.delegatedProperties;
@@ -183,7 +143,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 updateAppActivity.finish();
                 return;
             default:
-                // Reached for every caseId other than 0–8, including negative values.
+                // Reached for every caseId other than 2–8 (0 and 1, media3 lambdas, stand in MultiClickListenerLibraryCases).
                 ClickEventOwner clickEventOwner = (ClickEventOwner) this.target;
                 StatelessInstance profileInstallerAdapter = ClickEventOwner.adapter;
                 Intrinsics.checkNotNullParameter(clickEventOwner, "this$0");

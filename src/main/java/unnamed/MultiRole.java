@@ -16,7 +16,7 @@ import kotlin.Triple;
  * the same for every kind.
  */
 public class MultiRole
-        implements Receiver, Function, LayoutSetter, Predicate, Listener, Function3, ViewFactory {
+        implements Function, LayoutSetter, Predicate, Function3, ViewFactory {
 
     // The library roles (Compose indication drawer, media3 listener, Glide loader factory, Coil request data,
     // Retrofit body converters) stand in MultiRoleLibraryCases, out of the build.
@@ -29,6 +29,9 @@ public class MultiRole
     public static ServiceRouter sharedCache = null;
 
     public static final MultiRole VARIANT_1 = new MultiRole(1);
+
+    /** The data of a successful settings update (DashboardHandler#0); only a marker, never applied. */
+    public static final MultiRole UPDATED = new MultiRole(0);
 
     public static final MultiRole VARIANT_3 = new MultiRole(3);
 
@@ -131,15 +134,6 @@ public class MultiRole
         Intrinsics.checkParameterIsNotNull(found2, "t1");
         Intrinsics.checkParameterIsNotNull(found3, "t2");
         return new Triple(found, found2, found3);
-    }
-
-    /**
-     * Each half is truncated on its own. Example: width 100, a 20, b 10, c 30 gives (100 - 10 -
-     * 30) / 2 - 20 / 2 = 30 - 10 = 20. With a set to 21 the result is still 20.
-     */
-    @Override
-    public int centerOffset(int width, int a, int b, int c) {
-        return (width - b - c) / 2 - a / 2;
     }
 
     @Override

@@ -24,6 +24,15 @@ public class MultiRoleLibraryCases
 
     public static final MultiRole VARIANT_27 = new MultiRole(27);
 
+    /**
+     * Each half is truncated on its own. Example: width 100, a 20, b 10, c 30 gives (100 - 10 -
+     * 30) / 2 - 20 / 2 = 30 - 10 = 20. With a set to 21 the result is still 20.
+     */
+    @Override
+    public int centerOffset(int width, int a, int b, int c) {
+        return (width - b - c) / 2 - a / 2;
+    }
+
     @Override
     public void draw(DrawTarget canvas) {
         canvas.render();

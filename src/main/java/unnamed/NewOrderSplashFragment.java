@@ -24,14 +24,14 @@ import kotlin.collections.EmptyList;
  */
 public final class NewOrderSplashFragment extends DialogFragment {
     public static final KProperty[] delegatedProperties;
-    public static final Scheduler COMPANION;
-    public final DeviceHolder deviceHolder;
+    public static final NewOrderSplashCompanion COMPANION;
+    public final SplashCallback deviceHolder;
     public final FragmentViewBindingDelegate bindingDelegate;
     public ArrayList allOrders;
     public final ArrayList inProgressOrders;
     public final ArrayList scheduledOrders;
 
-    public NewOrderSplashFragment(DeviceHolder deviceHolder) {
+    public NewOrderSplashFragment(SplashCallback deviceHolder) {
         super(R.layout.fragment_new_order_splash);
         this.deviceHolder = deviceHolder;
         this.bindingDelegate = new FragmentViewBindingDelegate(FragmentNewOrderSplashBinding.class);
@@ -132,6 +132,6 @@ public final class NewOrderSplashFragment extends DialogFragment {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(NewOrderSplashFragment.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/FragmentNewOrderSplashBinding;", 0);
         Reflection.property1(propertyReference1Impl);
         delegatedProperties = new KProperty[]{propertyReference1Impl};
-        COMPANION = new Scheduler(22);
+        COMPANION = new NewOrderSplashCompanion(22);
     }
 }

@@ -54,6 +54,19 @@ public final class Order implements Parcelable {
     public final String restaurantName;
     public final LocalDateTime sentToPosAt;
     public final String tableNumber;
+    /** The names the order details screen (OrderDetailsActionHandler) reads, each the same value as the field named beside it. */
+    public final String number; // orderNumber
+    public final String state; // orderStatus
+    public final Boolean extraOption; // addDisposableItems
+    public final String notes; // orderNotes
+    public final OrderCharges summary; // charges
+    public final OrderSource source; // from providerInfo
+    public final String fulfillmentType; // orderType
+    public final String externalDelivery; // externalDeliveryId
+    public final String deliveryBrand; // externalDeliveryBrand
+    public final boolean sendToPosEnabled; // isPosEnabled
+    public final boolean deliveryPromptEnabled; // askPostmatesDelivery
+    public final DeliveryInfo deliveryInfo; // deliveryInfoDO
 
     public Order(boolean processingInProgress, Info providerInfo, String providerBrand,
                  String orderId, String orderNumber, LocalDateTime orderDateTime, String orderType,
@@ -118,6 +131,18 @@ public final class Order implements Parcelable {
         // createdAt is declared after the constructor, but as a final field it is still assigned
         // exactly once here.
         this.createdAt = createdAt;
+        this.number = this.orderNumber;
+        this.state = this.orderStatus;
+        this.extraOption = this.addDisposableItems;
+        this.notes = this.orderNotes;
+        this.summary = this.charges;
+        this.source = OrderSource.of(this.providerInfo);
+        this.fulfillmentType = this.orderType;
+        this.externalDelivery = this.externalDeliveryId;
+        this.deliveryBrand = this.externalDeliveryBrand;
+        this.sendToPosEnabled = this.isPosEnabled;
+        this.deliveryPromptEnabled = this.askPostmatesDelivery;
+        this.deliveryInfo = this.deliveryInfoDO;
     }
 
     public final LocalDateTime createdAt;
@@ -476,5 +501,25 @@ public final class Order implements Parcelable {
             out.writeInt(1);
             out.writeInt(disposable ? 1 : 0);
         }
+    }
+
+    /** The order's provider (its logo), or null; the history rows read it as provider. */
+    public final Info getProvider() {
+        return this.providerInfo;
+    }
+
+    /** The order's provider brand, e.g. "zippeats"; the history rows read it as providerName. */
+    public final String getProviderName() {
+        return this.providerBrand;
+    }
+
+    /** The order's customer; the history rows read it as customer. */
+    public final CustomerInfo getCustomer() {
+        return this.customerInfo;
+    }
+
+    /** The order's charges (total as the backend sends it); the history rows read them as price. */
+    public final OrderCharges getPrice() {
+        return this.charges;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -146,7 +147,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             String orderId = details.orderId;
             String reason = details.reason.code();
             long rawDuration = details.duration.rawValue;
-            int durationConstant = DP.l;
+            int durationConstant = DurationUnit.SECONDS.ordinal();
             // The duration is sent as whole seconds from DP.f, not as the raw value.
             long seconds = PauseDuration.toSeconds(rawDuration);
             CancelledItems cancelledItems = details.items;

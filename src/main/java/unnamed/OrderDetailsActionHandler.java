@@ -124,9 +124,9 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                         arrayList2.add(new OrderNotesItem(note, bool != null ? false : enabled));
                     }
                     if (bool != null) {
-                        arrayList2.add(new ExtraOptionItem(bool.booleanValue(), true));
+                        arrayList2.add(new OrderDisposableItems(bool.booleanValue(), true));
                     }
-                    for (OrderItem item : (List<OrderItem>) items) {
+                    for (OrderItem2 item : (List<OrderItem2>) items) {
                         arrayList2.add(item);
                         arrayList2.addAll(item.modifiers);
                         arrayList2.add(Singleton.DEFAULT);
@@ -160,7 +160,7 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                         // Adjustable only when at least one item carries a price adjustment
                         canAdjust = false;
                         for (Object element : items) {
-                            if (((OrderItem) element).priceAdjustment != null) {
+                            if (((OrderItem2) element).priceAdjustment != null) {
                                 canAdjust = true;
                                 break;
                             }
@@ -408,13 +408,13 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                 KProperty[] delegatedProperties = OrderDetailsActivity.$$delegatedProperties;
                 orderDetailsActivity.getClass();
                 if (orderItemAction instanceof ShowItemDetails) {
-                    OrderItem item = ((ShowItemDetails) orderItemAction).item;
+                    OrderItem2 item = ((ShowItemDetails) orderItemAction).item;
                     AlertDialog detailsDialog = new AlertDialog.Builder(orderDetailsActivity).setTitle(item.title).setMessage(item.description).setPositiveButton(android.R.string.ok, new DialogDismissListener(0)).create();
                     Intrinsics.checkNotNullExpressionValue(detailsDialog, "create(...)");
                     detailsDialog.show();
                     DialogHelper.applyTheme(orderDetailsActivity, detailsDialog);
                 } else if (orderItemAction instanceof ShowPrepInstructions) {
-                    OrderItem item = ((ShowPrepInstructions) orderItemAction).item;
+                    OrderItem2 item = ((ShowPrepInstructions) orderItemAction).item;
                     String instructions = item.instructions;
                     // An item with null instructions opens no dialog.
                     if (instructions != null) {

@@ -13,6 +13,7 @@ import timber.log.Timber;
 import io.reactivex.Completable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 
 /**
  * Routes push events by action name to per-action handlers. Unknown actions go to the next player
@@ -25,7 +26,7 @@ public final class OrderEventHandler extends BasePlayer {
     public final OrderCancelHandler cancelHandler;
     public final OrderActionEventHandler completeHandler;
     public final OrderActionEventHandler startCookingHandler;
-    public final DelegatingHandler courierAssignHandler;
+    public final CourierAssignHandler courierAssignHandler;
     public final DualHolder receivedByPosHandler;
 
     public OrderEventHandler(
@@ -34,7 +35,7 @@ public final class OrderEventHandler extends BasePlayer {
             OrderCancelHandler cancelHandler,
             OrderActionEventHandler completeHandler,
             OrderActionEventHandler startCookingHandler,
-            DelegatingHandler courierAssignHandler,
+            CourierAssignHandler courierAssignHandler,
             DualHolder receivedByPosHandler
     ) {
         this.newOrderHandler = newOrderHandler;
@@ -63,13 +64,13 @@ public final class OrderEventHandler extends BasePlayer {
                         Single single = ((OrderFetcherImpl) fetcher).fetchOrder(orderId);
                         BoundCallback boundCallback = new BoundCallback(4, fetcherHolder);
                         CallbackAdapter mapper = new CallbackAdapter(2, boundCallback);
-                        BoundConsumer consumer = new BoundConsumer(11, handler);
+                        CallbackAdapter consumer = new CallbackAdapter(11, handler);
                         EventCallback eventCallback = new EventCallback(26);
                         CallbackCompletableObserver observer = new CallbackCompletableObserver(eventCallback, consumer);
                         single.flatMapCompletable(mapper).subscribe(observer);
                         return true;
                     } catch (Exception e) {
-                        Timber.a.logError(e, "New order event. Parse order problem: Corrupted json.");
+                        Timber.Forest.e(e, "New order event. Parse order problem: Corrupted json.");
                         return true;
                     }
                 }
@@ -89,7 +90,7 @@ public final class OrderEventHandler extends BasePlayer {
                     Completable notification;
                     // Only external-delivery cancellations play a sound and post a notification.
                     // Other cancellations pair the cancel with an empty completion.
-                    if (Intrinsics.areEqual(order.deliveryType, "external")) {
+                    if (Intrinsics.areEqual(order.delivery.orderDeliveryType, "external")) {
                         SoundPlayer soundPlayer = (SoundPlayer) handler.soundPlayer;
                         soundPlayer.prepare();
                         // The sound plays only when the setting is on (default true) and no job is
@@ -99,7 +100,7 @@ public final class OrderEventHandler extends BasePlayer {
                         }
                         notification = ((NotificationSender) handler.notifier).send(new OrderCancelledNotification(order));
                     } else {
-                        notification = EmptyCompletion.INSTANCE;
+                        notification = CompletableEmpty.INSTANCE;
                     }
                     EventCallback firstCallback = new EventCallback(21);
                     EventCallback secondCallback = new EventCallback(22);
@@ -121,7 +122,7 @@ public final class OrderEventHandler extends BasePlayer {
                     Order2 order = ((DelegatingHandler) handler.parser).parseOrder(data);
                     Completable completion = ((OrderActions) handler.actions).startCooking(order);
                     EventCallback eventCallback = new EventCallback(29);
-                    ActionCallback actionCallback = new ActionCallback(0);
+                    PushErrorLogger actionCallback = new PushErrorLogger("Push.OnOrderStartCookingEventHandler", "can not handle order start cooking event");
                     completion.subscribe(new CallbackCompletableObserver(actionCallback, eventCallback));
                     return true;
                 }
@@ -164,12 +165,12 @@ public final class OrderEventHandler extends BasePlayer {
                     // updateTask.
                     Single single = dataSource.source.load();
                     DataTask updateTask = new DataTask(dataSource, orderId, courierUpdate, 17);
-                    TaskFunction updateFunction = new TaskFunction(12, updateTask);
+                    FunctionWrapper updateFunction = new FunctionWrapper(12, updateTask);
                     BoundCallback boundCallback = new BoundCallback(10, repository);
                     CallbackAdapter mapper = new CallbackAdapter(6, boundCallback);
                     EventCallback eventCallback = new EventCallback(25);
-                    StringCallback orderIdCallback = new StringCallback(orderId, 12);
-                    BoundConsumer consumer = new BoundConsumer(10, orderIdCallback);
+                    PushEventHandler orderIdCallback = new PushEventHandler(orderId, 12);
+                    CallbackAdapter consumer = new CallbackAdapter(10, orderIdCallback);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(consumer, eventCallback);
                     single.flatMap(updateFunction).flatMapCompletable(mapper).subscribe(observer);
                     return true;

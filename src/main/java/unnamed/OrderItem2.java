@@ -25,6 +25,12 @@ public final class OrderItem2 implements Parcelable, OrderItem3
     public String recipe;
     public final int quantity;
     public final ArrayList options;
+    /** The names the order details screen reads: title (the name), description (the recipe when the item was made), modifiers (the options). */
+    public final String title;
+    public final String description;
+    public final ArrayList modifiers;
+    /** The item's price adjustment; the order data carries none per item, so it is null. */
+    public final String priceAdjustment = null;
 
     public OrderItem2(String id, final String name, final String price, final String instructions, final String prepInstructions, String recipe, final int quantity, final ArrayList options) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -38,6 +44,9 @@ public final class OrderItem2 implements Parcelable, OrderItem3
         this.recipe = recipe;
         this.quantity = quantity;
         this.options = options;
+        this.title = name;
+        this.description = recipe;
+        this.modifiers = options;
     }
 
     @Override

@@ -5,7 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView.Adapter as AdapterBase
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseAdapter
 import app.selrobex.android.R
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Two modes fixed by the constructor: mode 0 shows locations passed to submitLocations, mode 1
@@ -14,8 +19,12 @@ import app.selrobex.android.R
  */
 internal class OrderListAdapter : AdapterBase<BaseAdapter> {
     private var items: Any
-    private val listHelper = lV0()
-    private val differ = ClickBridge(listHelper)
+    @JvmField val listHelper: PublishSubject<Location2> = PublishSubject.create()
+    @JvmField val differ: Observable<Location2> = listHelper.hide()
+    /** Actions on the order rows (OrderItemHandler posts them: ShowPrepInstructionsEvent, OrderItemActionEvent). */
+    @JvmField val events: ItemActionEvents = ItemActionEvents()
+    /** The row actions (OrderItemAction) for the order details screen. */
+    @JvmField val itemActions: Observable<Any> = events.observable()
 
     private val mode: Int // 0 = location list, 1 = order items
 
@@ -38,7 +47,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
     override fun getItemViewType(position: Int): Int = when (mode) {
         // These view type numbers must match the cases in onBindViewHolder and onCreateViewHolder.
         // Any other item class throws.
-        1 -> when ((items as ArrayList<OrderItem3>)[position]) {
+        1 -> when ((items as ArrayList<*>)[position]) {
             is OrderNotesItem -> 0
             is OrderItem2 -> 1
             is OrderItemOption -> 2
@@ -152,7 +161,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                         } else {
                             R.color.v2_kitchen_green
                         }
-                        quantityView.backgroundTintList = ColorStateLists.resolveTint(quantityView.context, colorRes)
+                        quantityView.backgroundTintList = ContextCompat.getColorStateList(quantityView.context, colorRes)
                         rowBinding.priceView.text = view.context.getString(R.string.order_item_price_format, item.price)
 
                         // Only null hides the notes. An empty string still shows the label.
@@ -274,7 +283,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                             val labelTextView = TextView(view.context).apply {
                                 text = label
                                 setTextAppearance(R.style.OrderDetailsSubText)
-                                setTextColor(ColorResolver.resolve(view.context, valueColor))
+                                setTextColor(ContextCompat.getColor(view.context, valueColor))
                             }
                             // The header is only shown when there is a fee to list under it
                             if (!carryBags.isNullOrBlank()) {
@@ -303,7 +312,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                         }
                         val label = view.context.getString(R.string.order_charges_total)
                         val value = holder.formatPrice(charges.total)
-                        val textColor = ColorResolver.resolve(view.context, R.color.text_color_primary)
+                        val textColor = ContextCompat.getColor(view.context, R.color.text_color_primary)
                         val totalRowView = KeyValueView(view.context)
                         totalRowView.setKeyText(label)
                         val totalRowBinding = totalRowView.binding

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.FragmentResultListener;
 
@@ -15,10 +16,16 @@ import androidx.fragment.app.FragmentResultListener;
 public final class OrderResultListener implements FragmentResultListener {
     public final int kind;
     public final OrderDetailsActivity activity;
+    /** The orders dashboard of kind 23; null for the order details kinds. */
+    public OrdersDashboardActivity dashboard;
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
         switch (this.kind) {
+            case 23:
+                // The dashboard's cancelled-order splash (CancelOrderSplashDialogFragment) was
+                // closed: the orders list follows the order changes by itself, nothing is left to do.
+                return;
             case 0: {
                 KProperty[] p0 = OrderDetailsActivity.bindingProperties;
 
@@ -57,6 +64,13 @@ public final class OrderResultListener implements FragmentResultListener {
                 return;
             }
         }
+    }
+
+    /** The orders dashboard's listener of the cancelled-order splash result (kind 23). */
+    public OrderResultListener(int kind, OrdersDashboardActivity dashboard) {
+        this.kind = kind;
+        this.activity = null;
+        this.dashboard = dashboard;
     }
 
     public OrderResultListener(OrderDetailsActivity orderDetailsActivity, int kind) {

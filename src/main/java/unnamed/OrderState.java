@@ -5,4 +5,12 @@ package unnamed;
  * OrderOpenState, OrderClosedState).
  */
 public abstract class OrderState {
+
+    /**
+     * The one-shot event of the providers screen that this state carries (ScreenStateMapper forwards it
+     * from every state). None of these states holds one, so it is null.
+     */
+    public ProvidersEvent event() {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderSuccess extends OrderResult {
     public final Order orderDO;
+    /** The same order, under the name the order details screen reads. */
+    public final Order order;
 
     /**
      * hashCode dereferences orderDO, so it must not be null.
@@ -11,6 +13,7 @@ public final class OrderSuccess extends OrderResult {
     public OrderSuccess(Order orderDO) {
         Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         this.orderDO = orderDO;
+        this.order = orderDO;
     }
 
     /**

@@ -272,6 +272,11 @@ public abstract class OrderUtils {
         }
     }
 
+    /** The plural text of quantity (e.g. "items"); the history rows call it by this name. */
+    public static final String getQuantityString(Context context, int resourceId, int quantity) {
+        return getQuantityString2(context, resourceId, quantity);
+    }
+
     public static final String getQuantityString2(Context context, int resourceId, int quantity) {
         String quantityString = context.getResources().getQuantityString(resourceId, quantity);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");

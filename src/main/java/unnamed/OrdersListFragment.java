@@ -244,7 +244,7 @@ public final class OrdersListFragment extends OrdersListFragment2<OrdersViewMode
                 if ((!newOrders.isEmpty() || !newInProgress.isEmpty() || !newScheduled.isEmpty()) && getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    IndexedLambda callback = new IndexedLambda(3, this);
+                    SplashCallback callback = new SplashCallback(3, this);
                     // An existing dialog is found by its tag and updated in place, so this path
                     // keeps at most one splash open.
                     Fragment existing = supportFragmentManager.findFragmentByTag("NewOrdersSplashDialogFragment");

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.disposables.CompositeDisposable;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +66,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         final String string3 = this.getString(R.string.title_in_progress_orders);
         this.addOrderSection(items, inProgressOrders, 3, string3);
         final OrdersAdapter adapter = this.adapter;
-        adapter.differ.submitList(items, null);
+        adapter.submitList(items, null);
         adapter.refresh();
     }
 
@@ -103,10 +104,10 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
         this.getBinding().emptyContainer.addView(this.placeholderView);
         final OrdersAdapter adapter = this.adapter;
         this.getBinding().ordersList.setAdapter((RecyclerView.Adapter) adapter);
-        final Disposable subscribe = new ObservableOperator(adapter.orderItemsState.get().ofType(OrderEvent2.class), new ActionSelector(19), 2).subscribe(new OrdersAdapter6(24, new OrderFragmentCallback(this, 0)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        final Disposable subscribe = new ObservableMap(adapter.orderItemsState.ofType(OrderEvent2.class), new ActionSelector(19)).subscribe(new FunctionWrapper(24, new OrderFragmentCallback(this, 0)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.compositeDisposable.add(subscribe);
 
-        final Disposable subscribe2 = adapter.itemsState.get().subscribe(new OrdersAdapter6(25, new OrderFragmentCallback(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        final Disposable subscribe2 = adapter.itemsState.subscribe(new FunctionWrapper(25, new OrderFragmentCallback(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.compositeDisposable.add(subscribe2);
 
         final ScreenState viewModel = (ScreenState) this.viewModel;
@@ -163,7 +164,7 @@ public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> ex
                     final OrderRow row = (OrderRow) adapter.getItem(index);
                     final Order rowOrder = row.order;
                     // Rows without an order, such as headers, never match.
-                    if (rowOrder != null && Intrinsics.areEqual(rowOrder.id, order.id) && Intrinsics.areEqual(row.order.getStatus(), order.getStatus())) {
+                    if (rowOrder != null && Intrinsics.areEqual(rowOrder.orderId, order.orderId) && Intrinsics.areEqual(row.order.getStatus(), order.getStatus())) {
                         shown = true;
                         break;
                     }

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -60,6 +61,15 @@ public final class OrdersLocalSource {
             }
         }
         return list;
+    }
+
+    /** Every cached order, of all restaurants, read when subscribed. */
+    public Single<List<RemoteOrder>> load() {
+        return Single.fromCallable(() -> {
+            synchronized (this) {
+                return new ArrayList<>(this.orders.values());
+            }
+        });
     }
 
     /** The cached order with this id, or null. */

@@ -49,6 +49,8 @@ public final class PhoneVerificationPresenter {
     public final OutputChannel navigationSubject = new OutputChannel();
     public final OutputChannel eventSubject = new OutputChannel();
     public final OutputChannel errorEventSubject = new OutputChannel();
+    /** Unit once the session and the user are saved: MobileCodeViewModel then picks the restaurant. */
+    public final PublishSubject verificationEvents = PublishSubject.create();
 
     /**
      * Every dependency passes checkParameter before any field is set or any stream is subscribed.

@@ -11,6 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.functions.Functions;
 /**
  * Phone verification state. Input subjects come in from the view, and MutableLiveData events go out
@@ -29,6 +32,9 @@ public final class PhoneVerificationViewModel extends ViewModelState {
 
     public final RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase;
     public final NavigationContext authenticationRouter;
+
+    /** The typed number (dial code and digits) as the PhoneNumber the request takes. */
+    public static final Function<Object, PhoneNumber> TO_PHONE_NUMBER = number -> new PhoneNumber(String.valueOf(number));
 
     public PhoneVerificationViewModel(
             RequestPhoneNumberVerificationUseCase requestPhoneNumberVerificationUseCase,
@@ -57,16 +63,16 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         TimeUnit unit = TimeUnit.MILLISECONDS;
 
         // Setup verification requests handling: pair each request with the latest phone number
-        CombinedStream combinedRequests = verifyRequests
-                .scheduleOn(Schedulers.io())
+        Observable combinedRequests = verifyRequests
+                .subscribeOn(Schedulers.io())
                 .withLatestFrom(phoneNumberInput, new IndexedFunction(0));
-        // Each verify request, paired with the latest phone number, passes through ResultMapper3
+        // Each verify request, paired with the latest phone number, becomes a PhoneNumber
         // before the request step.
-        OperatorStream checkedRequests = new OperatorStream(combinedRequests, new ResultMapper3(3), 2);
+        Observable checkedRequests = new ObservableMap(combinedRequests, TO_PHONE_NUMBER);
         ThrowingSupplier requestStep = new ThrowingSupplier(1, new PhoneAuthHandler(this, 1));
         // The request runs on the background scheduler, and results are delivered on the main
         // thread.
-        Observable verificationResults = new OperatorStream(checkedRequests, requestStep, 0)
+        Observable verificationResults = new ObservableFlatMapSingle(checkedRequests, requestStep, false)
                 .observeOn(AndroidSchedulers.mainThread());
         // Handlers 2 and 3 are attached through ThrowingSupplier, with no completion action.
         Disposable verificationObserver = verificationResults.subscribe(
@@ -84,7 +90,7 @@ public final class PhoneVerificationViewModel extends ViewModelState {
         // Setup resend requests handling
         Disposable resendDisposable = ViewVisibility.subscribeConsumer(
                 resendRequests
-                        .scheduleOn(Schedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                 new PhoneAuthHandler(this, 0)
         );

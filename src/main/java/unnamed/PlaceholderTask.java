@@ -20,8 +20,4 @@ public final class PlaceholderTask implements Runnable {
     public final void run() {
         int id = this.id;
     }
-
-    public PlaceholderTask(PlaceholderSource placeholderSource) {
-        id = 0;
-    }
 }

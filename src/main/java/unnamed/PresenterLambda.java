@@ -50,7 +50,7 @@ public final class PresenterLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "restaurantId");
                 // Pairs the trial status check with the given restaurant id, so later steps get
                 // both.
-                return Single.zip(this.owner.handleTrialStatusUseCase.check(), Single.just(s), ViewBindingFactory.COMBINER);
+                return Single.zip(this.owner.handleTrialStatusUseCase.check(), Single.just(s), CombineLambda.PAIR);
             }
             case 9: {
                 final Boolean loggedIn = (Boolean)o;

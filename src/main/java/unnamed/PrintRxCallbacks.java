@@ -49,9 +49,6 @@ public final class PrintRxCallbacks implements io.reactivex.functions.Function, 
     public Object apply(Object value) {
         try {
             switch (this.id) {
-                case 0:
-                    Intrinsics.checkNotNullParameter(value, "p0");
-                    return OptionalValue.of(((ValueHolder) value).getValue());
                 case 1: {
                     ResultMapper resultMapper = ResultMapper.STEP_15;
                     Intrinsics.checkNotNullParameter(value, "p0");
@@ -89,9 +86,6 @@ public final class PrintRxCallbacks implements io.reactivex.functions.Function, 
                     Intrinsics.checkNotNullParameter(error, "throwable");
                     throw error;
                 }
-                case 8:
-                    Intrinsics.checkNotNullParameter(value, "p0");
-                    return OptionalValue.of(((ValueSource) value).getValue());
                 case 9: {
                     ResultMapper resultMapper = ResultMapper.STEP_14;
                     Intrinsics.checkNotNullParameter(value, "p0");
@@ -107,25 +101,10 @@ public final class PrintRxCallbacks implements io.reactivex.functions.Function, 
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
                 }
-                case 12:
-                    Intrinsics.checkNotNullParameter(value, "p0");
-                    return OptionalValue.of((ItemValue) value);
                 case 13: {
                     ResultMapper resultMapper = ResultMapper.STEP_18;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (DataResult) resultMapper.invoke(value);
-                }
-                case 14: {
-                    Intrinsics.checkNotNullParameter(value, "p0");
-                    Iterable entries = (List) value;
-                    // The size from collectionSizeOrDefault, or 10, is only the starting capacity.
-                    // The result holds one model per entry in input order, and an empty list gives
-                    // an empty list.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (ListEntry entry : (Iterable<ListEntry>) entries) {
-                        list.add(EntryMappers.toModel(entry));
-                    }
-                    return list;
                 }
                 case 15: {
                     ResultMapper resultMapper = ResultMapper.STEP_17;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * What the printer setup screen asks of its view model: the state it renders, the query input of
  * the printer-model search, and the user's actions. PrinterSetupViewModel is the implementation.
  */
-public abstract class PrinterSetupBaseViewModel extends BaseViewModel {
+public abstract class PrinterSetupBaseViewModel extends NewPrinterSetupViewModel {
 
     /** The screen state (PrinterSetupState values). */
     public abstract StateFlow getState();

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.NoWhenBranchMatchedException;
@@ -52,7 +53,7 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         // runs. Results are handled on the main thread.
         Observable debounced = this.trigger.debounceOn(Schedulers.io());
         MapOperator2 findModels = new MapOperator2(new PrinterSetupActions(this, 0), 27);
-        Observable observable = new TaskRouter(debounced, findModels, 0).observeOn(AndroidSchedulers.mainThread());
+        Observable observable = new ObservableMap(debounced, findModels).observeOn(AndroidSchedulers.mainThread());
         PrinterSetupActions onResult = new PrinterSetupActions(this, 1);
         // The subscription is kept in compositeDisposable so that disposal stops the debounced
         // lookups.
@@ -226,6 +227,92 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
             }
             PrinterSetupState updated = PrinterSetupState.copy(setupState, null, selection, null, null, 13);
             if (state.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    // The new printer setup screen (NewPrinterSetupActivity): its row taps, buttons and events.
+
+    /** Taps on the screen's printer rows; created on first use and subscribed once. */
+    public io.reactivex.subjects.PublishSubject printerClicks;
+
+    @Override
+    public final io.reactivex.Observer getPrinters() {
+        if (this.printerClicks == null) {
+            io.reactivex.subjects.PublishSubject clicks = io.reactivex.subjects.PublishSubject.create();
+            this.printerClicks = clicks;
+            this.compositeDisposable.add(clicks.subscribe(printer -> this.selectPrinter((PrinterInformation) printer)));
+        }
+        return this.printerClicks;
+    }
+
+    /** The tapped printer becomes the one that closing the screen saves. */
+    public final void selectPrinter(PrinterInformation printer) {
+        this.updateState(setupState -> PrinterSetupState.copy(setupState, null, null, null, printer, 7));
+    }
+
+    @Override
+    public final void onSearchStarted() {
+        // A new search starts from an empty result; the discovery adds what it finds (addPrinter).
+        this.updateState(setupState -> PrinterSetupState.copy(setupState, PrinterStatuses.DISCOVERING, SimpleSelection.INITIAL, null, null, 12));
+    }
+
+    @Override
+    public final void onCancelSearchClicked() {
+        this.updateState(setupState -> {
+            // Printers found so far stay; a search that found none ends as "nothing found".
+            SearchResult selection = setupState.selection instanceof FoundPrinters ? setupState.selection : SimpleSelection.EMPTY;
+            return PrinterSetupState.copy(setupState, QueryStatus.IDLE, selection, null, null, 12);
+        });
+    }
+
+    @Override
+    public final void onRetryClicked() {
+        PrinterSetupState current = (PrinterSetupState) this.state.getValue();
+        if (current.status instanceof StatusError) {
+            ErrorReason reason = ((StatusError) current.status).reason;
+            // The message launcher opens the settings page named by the message.
+            if (reason == ErrorReasons.PERMISSION_REQUIRED) {
+                this.updateState(setupState -> setupState.withEvent(new ShowMessage(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)));
+                return;
+            }
+            if (reason == ErrorReasons.LOCATION_OFF) {
+                this.updateState(setupState -> setupState.withEvent(new ShowMessage(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
+                return;
+            }
+        }
+        this.updateState(setupState -> PrinterSetupState.copy(setupState, QueryStatus.IDLE, SimpleSelection.INITIAL, null, null, 12));
+    }
+
+    @Override
+    public final void onCloseClicked() {
+        PrinterInformation printer = ((PrinterSetupState) this.state.getValue()).selectedPrinter;
+        if (printer == null) {
+            this.updateState(setupState -> setupState.withEvent(CloseScreen.INSTANCE));
+            return;
+        }
+        // The screen closes once the chosen printer is saved; a failed save is shown as a general error.
+        Disposable disposable = this.printersInteractor.savePrinter(printer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(saved -> this.updateState(setupState -> setupState.withEvent(CloseScreen.INSTANCE)),
+                        error -> this.updateState(setupState -> PrinterSetupState.copy(setupState,
+                                new QueryFailed(PrinterError.GENERAL), null, null, null, 14)));
+        this.compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public final void onEventHandled() {
+        this.updateState(setupState -> setupState.event == null ? setupState : setupState.withEvent(null));
+    }
+
+    /** Compare-and-set loop, as the other state changes of this view model. */
+    public final void updateState(kotlin.jvm.functions.Function1<PrinterSetupState, PrinterSetupState> change) {
+        MutableStateFlow state = this.state;
+        while (true) {
+            Object current = state.getValue();
+            if (state.compareAndSet(current, change.invoke((PrinterSetupState) current))) {
                 return;
             }
         }

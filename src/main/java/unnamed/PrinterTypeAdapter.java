@@ -158,4 +158,9 @@ public final class PrinterTypeAdapter extends RecyclerView.Adapter
             }
         }
     }
+
+    /** Redraws the rows after items was replaced. */
+    public final void refresh() {
+        this.notifyDataSetChanged();
+    }
 }

@@ -50,6 +50,14 @@ public final class ProvideHoursFragment extends Fragment {
     }
 
     /**
+     * Adds a section's header (the closing days, a working-hours group) to parent: the same row as
+     * addHourRow, carrying the title.
+     */
+    public final void addHeader(String title, LinearLayout parent) {
+        addHourRow(title, parent);
+    }
+
+    /**
      * Reads through the delegate using the property reference built in the static block.
      */
     public final ProvideHoursBinding getBinding() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -88,7 +89,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 RestaurantDetailsViewModel viewModel = presenter;
                 // Success handler for case 4. It publishes the provider name together with the
                 // source flag the server accepted.
-                LiveData errorLiveData = viewModel.errorLiveData;
+                MutableLiveData errorLiveData = viewModel.errorLiveData;
                 String name = viewModel.providerData.name;
                 Intrinsics.checkNotNull(enabled);
                 boolean booleanValue = enabled;
@@ -101,7 +102,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Throwable error = (Throwable) obj;
                 Timber.Forest.w(error);
                 RestaurantDetailsViewModel viewModel = presenter;
-                LiveData errorLiveData = viewModel.errorLiveData;
+                MutableLiveData errorLiveData = viewModel.errorLiveData;
                 errorLiveData.setValue(errorLiveData.getValue());
                 viewModel.loadingStateLiveData.setValue(LoadState.FAIL);
                 return Unit.INSTANCE;

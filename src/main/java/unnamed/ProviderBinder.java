@@ -19,6 +19,9 @@ public final class ProviderBinder implements Provider<Object> {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                // The value of a process-wide ServiceProvider (orders history: its PreferencesStore).
+                return ((ServiceProvider) this.source).provider.get();
             case 1:
                 TokenRepository tokens = (TokenRepository) ((javax.inject.Provider) this.source).get();
                 return new HasActiveSessionUseCase(tokens.storage);

@@ -24,6 +24,8 @@ public final class ProviderDo implements Parcelable {
     public String restaurantId;
     public final String website;
     public final String offlineReason;
+    /** What the provider lists sort by (SwitchComparator kind 0): the display name. */
+    public final String sortKey;
     /**
      * Reads parcels written by writeToParcel, so its field order must match that method.
      */
@@ -52,6 +54,7 @@ public final class ProviderDo implements Parcelable {
         this.availableToConnect = availableToConnect;
         this.restaurantId = restaurantId;
         this.offlineReason = offlineReason;
+        this.sortKey = name;
     }
 
     /**

@@ -42,9 +42,6 @@ public final class ProviderFactory3 implements Provider {
                 return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod7.serviceKeyProvider).get(), mod7.getContext()));
             case 7:
                 return dependencies.getFallbackValue();
-            case 8:
-                Module mod10 = this.dependencies;
-                return new ComponentBinding(25, new DispatchHolder((DispatchService) ((Provider) mod10.resourceKeyProvider).get(), mod10.getContext()));
             case 9:
                 return new ProvidedValue(dependencies.getContext());
             case 10:

@@ -71,28 +71,6 @@ public final class PushEventHandler extends Lambda implements Function1 {
                 SemanticsSetters.setRole(receiver, 0);
                 return unit;
             }
-            case 7: {
-                DataResult domainResult = (DataResult) argument;
-                UnknownError error = UnknownError.INSTANCE;
-                Intrinsics.checkNotNullParameter(domainResult, "domainResult");
-                Object resultValue = domainResult.data;
-                ValueSource outcome;
-                // A success must carry a non-null value. It yields PaymentSuccess only when ok is
-                // true and paymentInfo is present. Otherwise a description gives PaymentError, and
-                // a missing description or a failed result gives UnknownError.
-                if (domainResult.isSuccess()) {
-                    Intrinsics.checkNotNull(resultValue);
-                    PaymentAuthorizationResponse response = (PaymentAuthorizationResponse) resultValue;
-                    String description = response.description;
-                    PaymentResponse payment = response.paymentInfo;
-                    outcome = response.ok && payment != null
-                            ? ObjectProvider.of(new PaymentSuccess(value, payment))
-                            : description != null ? ObjectProvider.of(new PaymentError(description)) : ObjectProvider.of(error);
-                } else {
-                    outcome = ObjectProvider.of(error);
-                }
-                return outcome;
-            }
             case 8: {
                 DataResult dataResult = (DataResult) argument;
                 Intrinsics.checkNotNullParameter(dataResult, "dataResult");
@@ -148,11 +126,6 @@ public final class PushEventHandler extends Lambda implements Function1 {
                 // Pair(value, 2.5F).
                 return new Pair(value, amount);
             }
-            case 14: {
-                ValueResponse response = (ValueResponse) argument;
-                Intrinsics.checkNotNullParameter(response, "response");
-                return LookupResult.from(value, response.payload);
-            }
             case 15: {
                 Restaurant restaurant = (Restaurant) argument;
                 Intrinsics.checkNotNullParameter(restaurant, "restaurant");
@@ -163,13 +136,6 @@ public final class PushEventHandler extends Lambda implements Function1 {
             case 16:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;
-            case 17: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
-                KProperty[] delegatedProperties = SemanticsSetters.delegatedProperties;
-                SemanticsPropertyKey key = SemanticsKeys.STRING_PROPERTY;
-                ((SemanticsConfig) receiver).set(key, value);
-                return unit;
-            }
             case 18:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, value);
                 return unit;

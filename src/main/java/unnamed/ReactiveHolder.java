@@ -7,9 +7,12 @@ import io.reactivex.Completable;
 public final class ReactiveHolder
 {
     public final PublishSubject subject;
+    /** The same subject, under the name DualHolder.observeEvents reads. */
+    public final PublishSubject events;
     
     public ReactiveHolder() {
         this.subject = PublishSubject.create();
+        this.events = this.subject;
     }
     
     /**

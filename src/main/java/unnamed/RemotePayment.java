@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -21,7 +22,7 @@ public final class RemotePayment {
             this.method = method;
             return;
         }
-        PluginExceptions.throwMissingFieldException(n, 1, RemotePaymentSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, RemotePaymentSerializer.INSTANCE.getDescriptor());
         // Guarantees the constructor never completes without assigning the final field method.
         throw null;
     }

@@ -24,6 +24,14 @@ public final class RemoteProvider {
     public final String deliveryType;
     public final String disableReason;
     public final String rejectedReason;
+    /** The account id (the same value as accountId), as the providers reducers compare it. */
+    public final String id;
+    /** The connection state ("connected", "waiting", "waiting_menu", "rejected", "in_progress"...), as the providers list reads it (the same value as connection). */
+    public final String state;
+    /** The provider's kind, the key of its description in Registry (the same value as providerId). */
+    public final String type;
+    /** The id of the providers-list group (a location: its group row carries the location id) the provider is listed under (the same value as locationId). */
+    public final String groupId;
 
     /**
      * Deserialization constructor: bit i of seenMask marks element i as present; the required
@@ -36,6 +44,7 @@ public final class RemoteProvider {
             throw null;
         }
         this.accountId = accountId;
+        this.id = accountId;
         this.accountType = accountType;
         this.isMainAccount = isMainAccount;
         this.brand = brand;
@@ -47,6 +56,9 @@ public final class RemoteProvider {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.connection = connection;
+        this.state = connection;
+        this.type = providerId;
+        this.groupId = locationId;
         this.connectionStatusComment = connectionStatusComment;
         this.deliveryType = deliveryType;
         this.disableReason = disableReason;

@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableDefer;
 import io.reactivex.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
@@ -8,6 +9,8 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -96,7 +99,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
                 ArrayList otherProviders = new ArrayList();
                 // Providers keep their input order, and only the available ones are returned.
                 for (Object obj3 : arrayList) {
-                    if (((ProviderDo) obj3).available) {
+                    if (((ProviderDo) obj3).availableToConnect) {
                         availableProviders.add(obj3);
                         continue;
                     }
@@ -107,7 +110,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
             case 4: {
                 ProviderDo providerDO = (ProviderDo) obj;
                 Intrinsics.checkNotNullParameter(providerDO, "providerDO");
-                SingleStream singleStream;
+                Single singleStream;
                 // A provider without the activation flag counts as active. If it has the flag and
                 // active is false, no details request is made and the result is built from the
                 // provider itself.
@@ -130,7 +133,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
                     restaurantProvidersViewModel4.schedulerProvider.getClass();
                     Scheduler scheduler = Schedulers.io();
                     // The details chain is subscribed on the background scheduler.
-                    singleStream = new SubscribeOnSingle(mapped3, scheduler, 1);
+                    singleStream = new SingleSubscribeOn(mapped3, scheduler);
                 } else {
                     ProviderLambda providerLambda = new ProviderLambda(providerDO, 0);
                     singleStream = new SingleFromCallable(providerLambda);
@@ -141,7 +144,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
                 ProviderDo provider = (ProviderDo) obj;
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 ProviderLambda providerLambda = new ProviderLambda(provider, 1);
-                DeferredSource deferredSource = new DeferredSource(providerLambda);
+                ObservableDefer deferredSource = new ObservableDefer(providerLambda);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 this.viewModel.schedulerProvider.getClass();
                 Scheduler timeoutScheduler = Schedulers.computation();
@@ -177,7 +180,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
                     ArrayList availableProviders = new ArrayList();
                     ArrayList otherProviders = new ArrayList();
                     for (Object obj4 : arrayList9) {
-                        if (((ProviderDo) obj4).available) {
+                        if (((ProviderDo) obj4).availableToConnect) {
                             availableProviders.add(obj4);
                             continue;
                         }
@@ -203,7 +206,7 @@ public final class RestaurantActions extends Lambda implements Function1 {
                 if (opensDetails) {
                     ServiceRouter router = restaurantProvidersViewModel5.router;
                     router.getClass();
-                    Context context = (BaseActivity) router.context;
+                    Context context = (FragmentActivity) router.context;
                     Intent intent = ((IntentFactory) router.intentFactory).createIntent(context, Destinations.PROVIDER);
                     intent.putExtra("ARG_PROVIDER_ID", provider2);
                     context.startActivity(intent);

@@ -12,7 +12,7 @@ public final class RestaurantContent extends CartState {
     public final Effects deliveryState;
     public final List deliveryProviders;
     public final Order2 order;
-    public final Key2 restaurant;
+    public final Object restaurant;
     public final List restaurantProviders;
 
     /**
@@ -23,7 +23,7 @@ public final class RestaurantContent extends CartState {
      */
     public static RestaurantContent copy(RestaurantContent content, Order2 order2, Effects deliveryState, ContentAction contentAction, int i) {
         Order2 order2_ = (i & 1) != 0 ? content.order : order2;
-        Key2 restaurant = content.restaurant;
+        Object restaurant = content.restaurant;
         List restaurantProviders = content.restaurantProviders;
         List deliveryProviders = content.deliveryProviders;
         Effects deliveryState_ = (i & 16) != 0 ? content.deliveryState : deliveryState;
@@ -35,6 +35,11 @@ public final class RestaurantContent extends CartState {
         Intrinsics.checkNotNullParameter(restaurantProviders, "restaurantProviders");
         Intrinsics.checkNotNullParameter(deliveryState_, "deliveryState");
         return new RestaurantContent(order2_, restaurant, restaurantProviders, deliveryProviders, deliveryState_, action);
+    }
+
+    /** The Kotlin copy-with-defaults name of copy, as the cart reducer (ReducerDispatcher kind 2) calls it. */
+    public static RestaurantContent copy$default(RestaurantContent content, Order2 order, Effects deliveryState, ContentAction action, int mask) {
+        return copy(content, order, deliveryState, action, mask);
     }
 
     @Override
@@ -86,7 +91,7 @@ public final class RestaurantContent extends CartState {
     /**
      * Only deliveryProviders and action may be null. Passing null for any other field throws.
      */
-    public RestaurantContent(Order2 order, Key2 restaurant, List restaurantProviders, List deliveryProviders, Effects deliveryState, ContentAction action) {
+    public RestaurantContent(Order2 order, Object restaurant, List restaurantProviders, List deliveryProviders, Effects deliveryState, ContentAction action) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(restaurant, "restaurant");
         Intrinsics.checkNotNullParameter(restaurantProviders, "restaurantProviders");

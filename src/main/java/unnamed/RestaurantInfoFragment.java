@@ -49,7 +49,7 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
     public final PublishSubject errorLive = PublishSubject.create();
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    public final FragmentBindingDelegate bindingDelegate = new FragmentBindingDelegate(RestaurantInfoBinding.class);
+    public final FragmentViewBindingDelegate bindingDelegate = new FragmentViewBindingDelegate(RestaurantInfoBinding.class);
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(RestaurantInfoFragment.class, "binding",
@@ -68,14 +68,14 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        AuthenticationComponent authComponent = Effects.component;
+        Injector authComponent = Effects.authenticationComponent;
         // A null component fails here, before any of its modules are read.
         Intrinsics.checkNotNull(authComponent);
         Class<RestaurantInfoViewModel> viewModelClass = RestaurantInfoViewModel.class;
-        AuthenticationComponent screenComponent = (AuthenticationComponent) authComponent.screen;
-        NetworkModule networkModule = (NetworkModule) screenComponent.networkModule;
-        Provider valueProvider = (Provider) screenComponent.valueProvider;
-        StorageModule storageModule = (StorageModule) screenComponent.storageModule;
+        Injector screenComponent = (Injector) authComponent.component;
+        Provider networkModule = (Provider) screenComponent.authModuleExtraProvider;
+        Provider valueProvider = (Provider) screenComponent.routerProvider;
+        Provider storageModule = (Provider) screenComponent.appComponentProvider;
 
         RestaurantInfoFactory restaurantInfoFactory = new RestaurantInfoFactory(networkModule, valueProvider, storageModule, 1);
 

@@ -31,7 +31,7 @@ import io.reactivex.SingleObserver;
  * is added to compositeDisposable so they are all disposed together.
  */
 public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
-    public final Vv router;
+    public final Router router;
     public final SuspensionDelegate suspensionDelegate;
     public final ItemsStateDelegate itemsStateDelegate;
     public final ItemsUpdatesDelegate itemsUpdatesDelegate;
@@ -43,10 +43,16 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
     public List selectedItems;
     public String lastMessage;
 
+    // The menu list pages (MenuItemListFragment): their two lists, search, row taps and row states.
+    public final MenuLists menuLists = new MenuLists();
+    public final MenuItemsState menuItems = new MenuItemsState();
+    public final androidx.lifecycle.MutableLiveData<String> searchQueryState = new androidx.lifecycle.MutableLiveData<>("");
+    public final PublishSubject itemTaps = PublishSubject.create();
+
     public RestaurantMenuViewModel(
             final GetRestaurantMenuUseCase getRestaurantMenuUseCase,
             final SchedulerProvider schedulerProvider,
-            final Vv router,
+            final Router router,
             final SuspensionDelegate suspensionDelegate,
             final ItemsStateDelegate itemsStateDelegate,
             final ItemsUpdatesDelegate itemsUpdatesDelegate
@@ -166,6 +172,28 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         CompositeDisposable compositeDisposable4 = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
         compositeDisposable4.add(disposable3);
+
+        // A tapped row, and a row's pause or resume button, open the item (pausing is done on its
+        // details screen).
+        this.compositeDisposable.add(this.itemTaps.subscribe(item -> this.router.openMenuItem(item)));
+        this.compositeDisposable.add(this.menuItems.availabilityChanges().subscribe(action -> this.router.openMenuItem(
+                action instanceof PauseEvent ? ((PauseEvent) action).item
+                        : action instanceof ResumeEvent ? ((ResumeEvent) action).item : action)));
+    }
+
+    /** The search text of the active page; the rows are narrowed to names that contain it. */
+    public final void onSearchQueryChanged(String query) {
+        this.searchQueryState.setValue(query);
+        this.menuLists.setQuery(query);
+    }
+
+    public final LiveData<String> searchQuery() {
+        return this.searchQueryState;
+    }
+
+    /** Receives the rows the user taps (MenuItem2 or MergedMenuItems). */
+    public final Observer favoriteObserver() {
+        return this.itemTaps;
     }
 
     /**
@@ -298,5 +326,7 @@ public final class RestaurantMenuViewModel extends BaseRestaurantMenuViewModel {
         ItemsStateDelegate itemsState = this.itemsStateDelegate;
         itemsState.dispatch(selectionEvent);
         itemsState.setItems(unselectedItems);
+        // The pages show the active rows and the hidden (unselected) ones.
+        this.menuLists.setItems(selectedItems, unselectedItems);
     }
 }

@@ -19,31 +19,22 @@ public final class RestaurantOrdersRepository {
         this.localStore = localStore;
     }
 
+    /**
+     * For the screen graphs that hand over the application context (ProviderFactory3): the local
+     * store over the app's preferences of that context, as AppComponent.localStore() builds it.
+     */
+    public RestaurantOrdersRepository(Dependency dependency, android.content.Context context) {
+        this(dependency, new LocalStore(new PreferencesStore(context)));
+    }
+
+    /** The account's restaurants, as fetchItems(); the name the selected-restaurant load calls. */
+    public final Single load() {
+        return fetchItems();
+    }
+
     public final Single fetchItems() {
         Single items = this.remoteApi.fetch();
         Single mapped = new SingleMap(items, new MaybeMapper(19));
         return RxJavaPlugins.onAssembly(new SingleMap(mapped, new MaybeMapper(20)));
-    }
-
-    public final Single loadForSelectedRestaurant() {
-        String selectedId = this.localStore.selectedId();
-        // One not-found result is built up front. It is returned when nothing is selected and is
-        // also handed to MaybeToSingle as its default.
-        DataResult notFound = new DataResult(
-                null,
-                new NotFoundError("no selected restaurants", null),
-                1);
-        // With no selected restaurant the remote API is never called.
-        if (selectedId == null) {
-            return Single.just(notFound);
-        }
-        Single items = fetchItems();
-        ResultOperator results = new ResultOperator(1, items, new MaybeMapper(16));
-        MapOperator mapped = new MapOperator(results, new MaybeMapper(17), 0);
-        // The filter step is parameterised with the selected id.
-        PushEventHandler pushEventHandler = new PushEventHandler(selectedId, 15);
-        FilterOperator filtered = new FilterOperator(mapped, new EventWrapper(4, pushEventHandler), 0);
-        TaskRouter routed = new TaskRouter(filtered, new MaybeMapper(18), 2);
-        return new MaybeToSingle(routed, notFound);
     }
 }

@@ -26,6 +26,7 @@ import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableConcatMap;
 import io.reactivex.internal.util.ErrorMode;
 import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 /**
  * All streams are wired in the constructor. Each subscription handle goes into
  * compositeDisposable.
@@ -78,7 +79,7 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
                 providers.getClass();
                 Single mapped = new SingleMap(providers, toResult);
                 bS0 toDomain = new bS0(13);
-                single = ModelDefaults.E(new SingleMap(mapped, toDomain));
+                single = RxJavaPlugins.onAssembly(new SingleMap(mapped, toDomain));
             }
             N20 onError = new N20(3);
             Single handled = new SingleMap(single, onError);

@@ -43,7 +43,7 @@ public final class RestaurantSetupHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 RestaurantParams params = (RestaurantParams) obj;
-                DelegatingHandler delegatingHandler = new DelegatingHandler(24, this.viewModel);
+                SignUpStartAction delegatingHandler = new SignUpStartAction(this.viewModel);
                 Completable throwingMapper = Completable.fromAction(delegatingHandler);
                 Single subscribeTask = Single.just(params);
                 return new SingleDelayWithCompletable(subscribeTask, throwingMapper);

@@ -10,6 +10,8 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.Single;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.single.SingleCache;
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
@@ -94,8 +96,8 @@ public final class RestaurantsPresenter extends BasePresenter {
                         new PresenterLambda(this, 8)));
         Single restaurantsSingle = new SingleCache(mapped);
 
-        wk sharedFunction = wk.T;
-        kQ sharedHandler = kQ.E;
+        Predicate sharedFunction = Functions.isInstanceOf(LoadResult.class);
+        Function sharedHandler = Functions.castFunction(LoadResult.class);
         L21 chainedConsumer = new L21(9,
                 new PresenterLambda(this, 3));
         MaybeCallbackObserver restaurantsObserver = new MaybeCallbackObserver(
@@ -127,7 +129,7 @@ public final class RestaurantsPresenter extends BasePresenter {
         restaurantsSingle.filter(selectionFilter).subscribe(selectionObserver);
         cmp.add(selectionObserver);
 
-        mD0 primaryEvents = new mD0(this.primarySubject, 0);
+        Observable primaryEvents = this.primarySubject.hide();
         Observable firstMapped = new ObservableFlatMapSingle(primaryEvents,
                 new L21(6,
                         new PresenterLambda(this, 11)), false);

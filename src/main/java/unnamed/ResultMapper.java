@@ -2,6 +2,8 @@ package unnamed;
 
 
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 /**
  * One class serves as many single-argument functions. Each STEP_n constant fixes variant n, and
@@ -48,7 +51,7 @@ public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper STEP_29 = new ResultMapper(1, 29);
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value reaches
-     * default, which behaves exactly like 28.
+     * default, a library lambda like 28 (moved to ResultMapperLibraryCases), which throws here.
      */
     public final int variant;
 
@@ -91,70 +94,24 @@ public final class ResultMapper extends Lambda implements Function1 {
                 }
                 // Any other status, including unknown ones, maps to AcceptedOrderStatus.
                 return new AcceptedOrderStatus(orderId);
-            case 8:
-                FetchResult result = (FetchResult) obj;
-                Intrinsics.checkNotNullParameter(result, "result");
-                ListState state;
-                if (result instanceof FetchSuccess) {
-                    PagedResponse response = ((FetchSuccess) result).a;
-                    Object items = response.d;
-                    // An empty page becomes EmptyListState, never a loaded state with no rows.
-                    if (((List) items).isEmpty()) {
-                        state = EmptyListState.a;
-                    } else {
-                        ArrayList arrayList = new ArrayList();
-                        Iterator it = ((Iterable) items).iterator();
-                        while (it.hasNext()) {
-                            EntryDto entry = (EntryDto) it.next();
-                            Intrinsics.checkNotNullParameter(entry, "<this>");
-                            EntryType defaultType = EntryTypes.a;
-                            EntryType dayOfWeek = EntryTypes.a(entry.d, entry.e);
-                            // The day value is -1 when EntryTypes.a finds nothing for (d, e).
-                            arrayList.add(new EntryRow(dayOfWeek != null ? dayOfWeek.o : -1, entry.a, entry.c, entry.f, entry.g, entry.h, entry.i));
-                            // Each entry adds two rows, so n entries give 2n rows before the last
-                            // one is dropped. For example, 3 entries give 6 rows, then 5.
-                            arrayList.add(DividerRow.a);
-                        }
-                        // drop the divider after the last row
-                        arrayList.remove(CollectionsKt.getLastIndex(arrayList));
-                        // Size counts source items, not display rows. 3 items give size 3 even
-                        // though 5 rows are shown.
-                        int size = ((List) items).size();
-                        PageInfo pageInfo = new PageInfo(response.a, size, response.b, response.c);
-                        state = new LoadedListState(new PageContent(arrayList, pageInfo));
-                    }
-                } else {
-                    if (!(result instanceof FetchFailure)) {
-                        // Any FetchResult that is neither success nor failure throws.
-                        throw new nt(7);
-                    }
-                    Throwable error = ((FetchFailure) result).a;
-                    String message2;
-                    // Both a null error and a null message fall back to the fixed text.
-                    if (error == null || (message2 = error.getMessage()) == null) {
-                        message2 = "something went wrong";
-                    }
-                    state = new ErrorListState(message2);
-                }
-                return state;
             case 9:
-                WorkingHoursResponse stringWeeklyWorkingHours = (WorkingHoursResponse) obj;
+                OrdersHistory stringWeeklyWorkingHours = (OrdersHistory) obj;
                 Intrinsics.checkNotNullParameter(stringWeeklyWorkingHours, "response");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The LinkedHashMap keeps the response's entry order. If two keys parse to the
                 // same time, the later list replaces the earlier one's value.
-                for (Map.Entry entry : (Set<Map.Entry>) stringWeeklyWorkingHours.a.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) stringWeeklyWorkingHours.history).entrySet()) {
                     CharSequence key = (CharSequence) entry.getKey();
-                    Rn0 defaultTime = Rn0.r;
-                    qE formatter = qE.f;
-                    BA1.a0(formatter, "formatter");
-                    // Keys are parsed with qE.f, so a key the formatter rejects fails the whole
+                    LocalDate defaultTime = LocalDate.MIN;
+                    DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
+                    Intrinsics.checkNotNullParameter(formatter, "formatter");
+                    // Keys are parsed as ISO dates (yyyy-MM-dd), so a key the formatter rejects fails the whole
                     // mapping.
-                    Rn0 time = (Rn0) formatter.c(key, Rn0.t);
+                    LocalDate time = formatter.parse(key, LocalDate::from);
                     Iterable iterable = (Iterable) entry.getValue();
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (TimeRangeDto timeRange : (Iterable<TimeRangeDto>) iterable) {
-                        arrayList2.add(WorkingHoursMapper.b(timeRange));
+                    for (RemoteOrder timeRange : (Iterable<RemoteOrder>) iterable) {
+                        arrayList2.add(OrderMapper.toOrder(timeRange));
                     }
                     Intrinsics.checkNotNull(time);
                     linkedHashMap.put(time, arrayList2);
@@ -233,19 +190,15 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 26:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                wJ kind = wJ.J;
+                ProvidedServiceDefinition kind = ProvidedServiceDefinition.INSTANCE;
                 KClass type = Reflection.getOrCreateKotlinClass(ProvidedService.class);
-                Qualifier qualifier = ProxyHolder.l;
-                // Passes a BeanDefinition built from ProxyHolder.l, the ProvidedService type and kind wJ.J to
-                // CommonHelpers.G together with module.
-                CommonHelpers.G(new BeanDefinition(qualifier, type, null, kind, Kind.Factory, CollectionsKt.emptyList(), null), module);
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                // Passes a BeanDefinition built from the root scope qualifier, the ProvidedService type and kind
+                // ProvidedServiceDefinition to CommonHelpers.registerDefinition together with module.
+                CommonHelpers.registerDefinition(new BeanDefinition(qualifier, type, null, kind, Kind.Factory, CollectionsKt.emptyList(), null), module);
                 return Unit.INSTANCE;
             default:
-                ui0 nodeDefault = (ui0) obj;
-                if (nodeDefault.V()) {
-                    nodeDefault.r0(false);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.variant + " is a library lambda (ResultMapperLibraryCases) or not reached (ResultMapperOtherVersion)");
         }
     }
 }

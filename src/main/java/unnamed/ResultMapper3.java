@@ -205,11 +205,11 @@ public final class ResultMapper3 implements Function
 				{
 					input = statsResult.data;
 					Intrinsics.checkNotNull(input);
-					return new StatsSuccessState((StatsData) input);
+					return new StatsSuccessState((StatisticsData) input);
 				}
 				else
 				{
-					return new StatsFailureState(statsResult.error);
+					return new StatsErrorState(statsResult.error);
 				}
 			case 14:
 				Intrinsics.checkNotNullParameter(input, "p0");
@@ -231,11 +231,11 @@ public final class ResultMapper3 implements Function
 				{
 					input = summaryResult.data;
 					Intrinsics.checkNotNull(input);
-					return new StatsSuccessResult((StatsSummary) input);
+					return new StatsSuccessResult((StatisticsReport) input);
 				}
 				else
 				{
-					return new StatsFailureResult(summaryResult.error);
+					return new StatisticsError(summaryResult.error);
 				}
 			case 16:
 				Intrinsics.checkNotNullParameter(input, "p0");

@@ -113,6 +113,12 @@ public final class ResultMapperLibraryCases extends Lambda implements Function1 
                     node28.r0(false);
                 }
                 return Unit.INSTANCE;
+            default:
+                ui0 nodeDefault = (ui0) obj;
+                if (nodeDefault.V()) {
+                    nodeDefault.r0(false);
+                }
+                return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

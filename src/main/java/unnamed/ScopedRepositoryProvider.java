@@ -5,9 +5,10 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Provider of the order screens' graphs over the process-wide data scope (DataScopeHolder): index
- * 1 (OrderDetailsActivity) and 2 (OrdersDashboardActivity) both give the scope's single instance,
- * so the screens share it.
+ * Provider of the order screens' graphs over the process-wide data scope (DataScopeHolder), whose
+ * single instance (OrdersDataScope) the screens share: index 1 (OrderDetailsActivity, its
+ * repository binding) gives that instance, index 2 (OrdersDashboardActivity, the view model's
+ * OrdersConfig) its orders configuration.
  */
 public final class ScopedRepositoryProvider implements Provider<Object> {
     public final ComponentScope scope;
@@ -21,6 +22,14 @@ public final class ScopedRepositoryProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return this.scope.get();
+        OrdersDataScope dataScope = this.scope.get();
+        switch (this.index) {
+            case 1:
+                return dataScope;
+            case 2:
+                return dataScope.ordersConfig;
+            default:
+                throw new AssertionError(this.index);
+        }
     }
 }

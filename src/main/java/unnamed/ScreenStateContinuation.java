@@ -184,7 +184,7 @@ public final class ScreenStateContinuation extends SuspendLambda implements Func
                         activity.getBinding().searchingView.setVisibility(8);
                         activity.getBinding().emptyView.setVisibility(8);
                         activity.getBinding().printersList.setVisibility(0);
-                        PrinterListAdapter adapter = activity.adapter;
+                        PrinterTypeAdapter adapter = activity.adapter;
                         List printers = ((FoundPrinters) result).printers;
                         Intrinsics.checkNotNullParameter(printers, "value");
                         // A null list would fail the check above before the adapter is changed.
@@ -239,7 +239,7 @@ public final class ScreenStateContinuation extends SuspendLambda implements Func
                         OrderDetailsHeaderView header = activity.getBinding().headerView;
                         boolean locked = currentState.locked;
                         boolean loading = currentState.loading;
-                        HeaderBinding headerBinding = header.binding;
+                        HeaderBinding headerBinding = header.getHeaderBinding();
                         View banner = headerBinding.bannerView;
                         boolean bannerVisible = currentState.bannerVisible;
                         banner.setVisibility(bannerVisible ? 0 : 8);
@@ -265,7 +265,7 @@ public final class ScreenStateContinuation extends SuspendLambda implements Func
                         if (pendingAction instanceof AssignCourierAction) {
                             AssignCourierAction assignAction = (AssignCourierAction) pendingAction;
                             AssignCourierScreenParams params = new AssignCourierScreenParams(assignAction.orderId, assignAction.deliveryId);
-                            AssignCourierDialogFragment dialog = new AssignCourierDialogFragment();
+                            AssignCourierFragment dialog = new AssignCourierFragment();
                             dialog.setArguments(BundleKt.bundleOf(new Pair("AssignCourierDialogFragment.screen_params", params)));
                             dialog.show(activity.getSupportFragmentManager(), "AssignCourierDialogFragment.tag");
                         } else if (pendingAction instanceof AcceptQuoteAction) {

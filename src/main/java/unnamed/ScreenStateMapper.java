@@ -253,7 +253,7 @@ public final class ScreenStateMapper implements StateMapper {
             }
 
             default: {
-                ProvidersState uiState3 = (ProvidersState) state;
+                OrderState uiState3 = (OrderState) state;
                 Intrinsics.checkNotNullParameter(uiState3, "state");
                 // OrderEmptyState is the loading state and shows five 64dp placeholder rows.
                 boolean isLoading = uiState3 instanceof OrderEmptyState;
@@ -294,7 +294,7 @@ public final class ScreenStateMapper implements StateMapper {
                             // children is null. Each group collects the entries whose
                             // provider.groupId equals the group id, so an entry whose groupId
                             // matches none of these groups never shows. A group with no entries is
-                            // kept only when Jc0.H accepts it.
+                            // kept only when it has child groups of its own.
                             for (ProviderGroup category : (ArrayList<ProviderGroup>) CollectionsKt.plus(v0, extraCategories == null ? CollectionsKt.emptyList() : extraCategories)) {
                                 ArrayList matchingItems = new ArrayList<>();
                                 Iterator it = orderItems2.iterator();
@@ -307,7 +307,7 @@ public final class ScreenStateMapper implements StateMapper {
 
                                 if (!matchingItems.isEmpty()) {
                                     groupedItems.put(category, matchingItems);
-                                } else if (Jc0.H(category)) {
+                                } else if (ItemTreeKt.hasChildGroups(category)) {
                                     groupedItems.put(category, matchingItems);
                                 }
                             }
@@ -450,9 +450,9 @@ public final class ScreenStateMapper implements StateMapper {
                                         PlainText name = new PlainText(info.name);
                                         PlainText descriptionText = new PlainText(description);
                                         // A blank description gives no subtitle.
-                                        PlainText subtitle = !TextChecks.isBlank(description) ? descriptionText : null;
+                                        PlainText subtitle = !StringsKt.isBlank(description) ? descriptionText : null;
 
-                                        Jc0 statusInfo = ProviderStatuses.NONE;
+                                        Object statusInfo = ProviderStatuses.NONE;
 
                                         // Only an inactive provider gets a status label; an active
                                         // one keeps NONE. A connected provider maps by its status:
@@ -502,12 +502,12 @@ public final class ScreenStateMapper implements StateMapper {
                                         String closedKey = storeStatus != null && (storeState = storeStatus.info) != null ? storeState.openState : null;
                                         boolean isClosed = StringsKt.equals(closedKey, "closed", true);
 
-                                        fh0 badge;
-                                        // A badge appears only when qF0.h accepts the provider and
+                                        ProviderBadge badge;
+                                        // A badge appears only when ProviderRules.isToggleable accepts the provider and
                                         // its store is not closed. An active provider shows
                                         // syncing. Otherwise the badge carries the main-account
                                         // flag and whether availability is "online".
-                                        if (qF0.h(provider) && !isClosed) {
+                                        if (ProviderRules.isToggleable(provider) && !isClosed) {
                                             if (isActive) {
                                                 badge = SyncingBadge.INSTANCE;
                                             } else {
@@ -558,7 +558,7 @@ public final class ScreenStateMapper implements StateMapper {
                 List contentItems = CollectionsKt.plus(orderItems, placedContent);
 
                 // Calculate top level status
-                ResultUtils uiStatus = DefaultTopStatus.INSTANCE;
+                ProvidersTopStatus uiStatus = DefaultTopStatus.INSTANCE;
                 // Loading and closed states skip the status scan; any state other than open
                 // throws.
                 if (isLoading ? false : !(uiState3 instanceof OrderClosedState)) {
@@ -623,8 +623,8 @@ public final class ScreenStateMapper implements StateMapper {
      * formatter. Start and end must be SelectedDate, or the cast throws.
      */
     public static TextWrapperId dateRangeLabel(DateRange pair) {
-        LocalDate startDate = ((SelectedDate) pair.start()).value.date;
-        LocalDate endDate = ((SelectedDate) pair.end()).value.date;
+        LocalDate startDate = pair.start.toLocalDate();
+        LocalDate endDate = pair.end.toLocalDate();
         if (Intrinsics.areEqual(startDate, endDate)) {
             return new TextWrapperId(R.string.delivery_history_screen__date_picker_today);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The providers screen's action button shown in its secondary style, with its text and enabled state. */
-public final class SecondaryActionButton {
+public final class SecondaryActionButton extends ProvidersButtonState {
     public final TextWrapper text;
     public final boolean isEnabled;
 

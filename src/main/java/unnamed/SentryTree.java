@@ -13,11 +13,11 @@ public final class SentryTree extends Timber.Tree {
 
     /**
      * Accepts priorities 4 to 6 only, Android's INFO, WARN and ERROR; ASSERT (7) and anything
-     * below INFO are rejected. Each call also submits a PlaceholderTask, so every l call does too.
+     * below INFO are rejected. Each call also runs a PlaceholderTask (a no-op), so every l call does too.
      */
     @Override
     public final boolean isLoggable(int priority) {
-        Context$Companion.a().b(new PlaceholderTask());
+        new PlaceholderTask().run();
         return 4 <= priority && priority < 7;
     }
 

@@ -9,11 +9,11 @@ public final class ServiceProvider {
      * Both getters return the same provider value under different types. A mismatched type throws
      * ClassCastException.
      */
-    public fR0 getFormatSource() {
-        return (fR0) this.provider.get();
+    public PreferencesStore getFormatSource() {
+        return (PreferencesStore) this.provider.get();
     }
 
-    public EI0 getItemSource() {
-        return (EI0) this.provider.get();
+    public PreferencesStore getItemSource() {
+        return (PreferencesStore) this.provider.get();
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsSt
 
     public final SignOutUseCase signOutUseCase;
     public final Wrapper updateSettingsUseCase;
-    public final ComponentBinding getSelectedPrinterNameUseCase;
+    public final GetSelectedPrinterNameUseCase getSelectedPrinterNameUseCase;
     public final OrdersConfig ordersConfig;
     public final ActivityLauncher router;
     public final SchedulerProvider schedulerProvider;
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsSt
             @NotNull SignOutUseCase signOutUseCase,
             @NotNull Wrapper getSettingsUseCase,
             @NotNull Wrapper updateSettingsUseCase,
-            @NotNull ComponentBinding getSelectedPrinterNameUseCase,
+            @NotNull GetSelectedPrinterNameUseCase getSelectedPrinterNameUseCase,
             @NotNull OrdersConfig ordersConfig,
             @NotNull ActivityLauncher router,
             @NotNull SchedulerProvider schedulerProvider

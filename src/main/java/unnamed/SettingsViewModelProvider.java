@@ -40,7 +40,7 @@ public final class SettingsViewModelProvider implements Provider {
                         (SignOutUseCase) this.signOutUseCase.get(),
                         (Wrapper) this.getSettingsUseCase.get(),
                         (Wrapper) this.updateSettingsUseCase.get(),
-                        (ComponentBinding) this.getSelectedPrinterNameUseCase.get(),
+                        (GetSelectedPrinterNameUseCase) this.getSelectedPrinterNameUseCase.get(),
                         (OrdersConfig) this.ordersConfig.get(),
                         (ActivityLauncher) this.router.get(),
                         (SchedulerProvider) this.schedulerProvider.get());

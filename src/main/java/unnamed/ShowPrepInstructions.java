@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowPrepInstructions extends UiEvent {
+public class ShowPrepInstructions extends UiEvent implements OrderItemAction {
    public final OrderItem2 orderItem;
+   /** The same item, under the name the order details screen reads. */
+   public final OrderItem2 item;
 
    public ShowPrepInstructions(OrderItem2 orderItem) {
       super();
       // orderItem goes through Intrinsics.checkNotNullParameter first, under the name "orderItem".
       Intrinsics.checkNotNullParameter(orderItem, "orderItem");
       this.orderItem = orderItem;
+      this.item = orderItem;
    }
 
    @Override

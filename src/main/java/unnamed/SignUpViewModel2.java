@@ -15,8 +15,10 @@ import androidx.lifecycle.LiveData;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableWithLatestFromMany;
-public final class SignUpViewModel2 extends BaseViewModel {
+public final class SignUpViewModel2 extends RestaurantInfoViewModel {
     public final SignUpInteractor signUpInteractor;
     public final NavigationContext authenticationRouter;
     public final PublishSubject submitSubject;
@@ -60,12 +62,11 @@ public final class SignUpViewModel2 extends BaseViewModel {
         // Combines the email, password and name subjects.
         Observable combined = Observable.combineLatest(binding, Flowable.bufferSize(), this.emailSubject, this.passwordSubject, this.nameSubject);
         MaybeMapper maybeMapper = new MaybeMapper(5);
-        // i2 is used twice: as the last TaskRouter argument and as the handler index further down.
-        // Changing it changes both.
+        // i2 is the index of the create handler further down.
         final int i2 = 2;
         // The combined stream goes through MaybeMapper 5 into handler 0. The resulting
         // subscription is stored in compositeDisposable, as are all later ones.
-        Disposable subscribe = ViewVisibility.subscribe(new TaskRouter(combined, maybeMapper, i2), new RestaurantSetupHandler(this, 0));
+        Disposable subscribe = ViewVisibility.subscribe(new ObservableMap(combined, maybeMapper), new RestaurantSetupHandler(this, 0));
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscribe);
@@ -87,18 +88,18 @@ public final class SignUpViewModel2 extends BaseViewModel {
         Observable[] trigger = {this.emailSubject, this.passwordSubject};
         ObservableWithLatestFromMany triggered = new ObservableWithLatestFromMany(observeOn, trigger, binding2);
         MaybeMapper maybeMapper2 = new MaybeMapper(6);
-        TaskRouter schedule = new TaskRouter(triggered, maybeMapper2, i2);
+        Observable schedule = new ObservableMap(triggered, maybeMapper2);
         // Handler 1 follows on(AndroidSchedulers.mainThread()), and handler 2 follows on(Schedulers.io()). The
         // chain then goes back through AndroidSchedulers.mainThread() before handlers 3 and 4. Moving an on() call changes
         // which step follows which scheduler.
-        Observable on = schedule.on(AndroidSchedulers.mainThread());
+        Observable on = schedule.observeOn(AndroidSchedulers.mainThread());
         final int i3 = 1;
         CompletableMapper completableMapper = new CompletableMapper(new RestaurantSetupHandler(this, i3), 12);
-        TaskRouter map = new TaskRouter(on, completableMapper, 0);
-        Observable on2 = map.on(Schedulers.io());
+        Observable map = new ObservableFlatMapSingle(on, completableMapper, false);
+        Observable on2 = map.observeOn(Schedulers.io());
         CompletableMapper completableMapper2 = new CompletableMapper(new RestaurantSetupHandler(this, i2), 13);
-        TaskRouter map2 = new TaskRouter(on2, completableMapper2, 0);
-        Observable syncIo = map2.on(AndroidSchedulers.mainThread());
+        Observable map2 = new ObservableFlatMapSingle(on2, completableMapper2, false);
+        Observable syncIo = map2.observeOn(AndroidSchedulers.mainThread());
         final int i4 = 3;
         CompletableMapper completableMapper3 = new CompletableMapper(new RestaurantSetupHandler(this, i4), 14);
         final int i5 = 4;

@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 /**
  * Sort orders of the app's lists; kind picks the list:
+ * 6: statistics categories (StatisticItem), largest percent first;
  * 11, 12, 29: providers (ProviderDo) by name, ignoring case;
  * 19: orders history, newest first; 20: new orders, oldest first; 21: orders in progress, oldest
  * first; 22: completed orders, last completed first;
@@ -20,6 +21,8 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            case 6:
+                return Float.compare(((StatisticItem) second).percent, ((StatisticItem) first).percent);
             case 11:
             case 12:
             case 29:

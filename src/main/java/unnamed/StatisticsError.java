@@ -12,6 +12,11 @@ public final class StatisticsError extends StatisticsResult {
         this.error = error;
     }
 
+    /** A failure known only by its message (per-category statistics, DataMapper#0). */
+    public StatisticsError(String message) {
+        this(new IllegalStateException(message));
+    }
+
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof StatisticsError && Intrinsics.areEqual(this.error, ((StatisticsError) obj).error));
     }

@@ -33,16 +33,16 @@ public final class SwitchComparator implements Comparator {
             case 3:
                 return ((SolverVariable) a).id - ((SolverVariable) b).id;
             case 4:
-                return ComparisonsKt.compareValues(((Key2) a).value, ((Key2) b).value);
+                return ComparisonsKt.compareValues(((ProviderGroup) a).title, ((ProviderGroup) b).title);
             case 5: {
-                ItemEntry itemEntry = (ItemEntry) a;
+                OrderItem itemEntry = (OrderItem) a;
                 ItemDefinition itemDefinition = Registry.DEFAULT_INFO;
                 // Items not found in Registry compare by a null name, placed wherever
                 // compareNullable puts nulls.
-                ItemDefinition itemDefinition2 = Registry.find(itemEntry.item.id, null);
+                ItemDefinition itemDefinition2 = Registry.find(itemEntry.provider.type, null);
                 String string = null;
                 String string2 = itemDefinition2 != null ? itemDefinition2.name : null;
-                ItemDefinition itemDefinition3 = Registry.find(((ItemEntry) b).item.id, null);
+                ItemDefinition itemDefinition3 = Registry.find(((OrderItem) b).provider.type, null);
                 if (itemDefinition3 != null) {
                     string = itemDefinition3.name;
                 }
@@ -58,8 +58,6 @@ public final class SwitchComparator implements Comparator {
             case 9:
                 // Views sort top to bottom by their top edge.
                 return ((View) a).getTop() - ((View) b).getTop();
-            case 10:
-                return ((Cell) a).index - ((Cell) b).index;
             default:
                 return ComparisonsKt.compareValues(((WebvttCueInfo) a).startTimeUs, ((WebvttCueInfo) b).startTimeUs);
         }

@@ -45,12 +45,6 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     return ((ViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
                 case 2:
                     return LayoutInflater.from((Context) this.target);
-                case 4:
-                    ((ToggleStateHolder) this.target).toggled.setValue(Boolean.valueOf(!((Boolean) ((ToggleStateHolder) this.target).toggled.getValue()).booleanValue()));
-                    return Unit.INSTANCE;
-                case 5:
-                    ActionHelpers.execute((PendingAction) this.target);
-                    return Unit.INSTANCE;
                 case 7:
                     return ArraysKt.asList((Object[]) this.target);
                 case 8:
@@ -72,55 +66,8 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     }
                     // False means the stack was empty, the state was saved, or the pop threw.
                     return Boolean.valueOf(popped);
-                case 10:
-                    ViewStateLoadingBinding loadingBinding = ((ItemsStateFragment) this.target).viewStateLoadingBinding;
-                    if (loadingBinding != null) {
-                        loadingBinding.loadingView.start();
-                        return Unit.INSTANCE;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
-                    throw null;
-                case 11:
-                    return (ProvidedInstance) this.target;
-                case 12:
-                    ScopeOwner scopeOwner = (ScopedModel) this.target;
-                    BuildersKt.launch(scopeOwner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scopeOwner, null, 1));
-                    return Unit.INSTANCE;
                 case 13:
                     throw null;
-                case 14:
-                    ((ReloadableView) this.target).reload();
-                    return Unit.INSTANCE;
-                case 15:
-                    return (ProducedValue) ((ValueProducer) this.target).invoke();
-                case 16:
-                    ActionHelpers.submit((PendingRequest) this.target);
-                    return Unit.INSTANCE;
-                case 17:
-                    return ((LazySource) this.target).compute();
-                case 18:
-                    return new OffsetState((OffsetTarget) this.target, 0.0f);
-                case 19:
-                    Host host = (Host) this.target;
-                    try {
-                        Iterable codes = host.loadCountryCodes();
-                        // The capacity comes from the size of codes, or 10 when that size is not
-                        // known up front.
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(codes, 10));
-                        Iterator it = codes.iterator();
-                        while (it.hasNext()) {
-                            CountryEntry entry = (CountryEntry) it.next();
-                            arrayList.add(new CountryCode2(entry.component1(), entry.component2(), entry.component3(), entry.component4(), entry.component5()));
-                        }
-                        // Success carries the mapped list with no error.
-                        return new DataResult(arrayList, null, 2);
-                    } catch (Exception e) {
-                        // Failure carries no data, with the cause wrapped in IllegalStateException
-                        // plus a readable message.
-                        return new DataResult(null, new ResultError(new IllegalStateException(e), "Failed to load country codes"), 1);
-                    }
-                case 21:
-                    return ((MonthRepository) this.target).source.store.load();
                 case 22:
                     ViewStateLoadingBinding weekLoadingBinding = ((WeekDaysStatsFragment) this.target).viewStateLoadingBinding;
                     if (weekLoadingBinding != null) {
@@ -129,17 +76,10 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                     throw null;
-                case 23:
-                    return new SelectorLambda(2, (BoundSource) this.target);
-                case 25:
-                    ((ClosableScreen) this.target).close();
-                    return Unit.INSTANCE;
-                case 26:
-                    return CollectionsKt.toList(((ListSource) this.target).items);
                 case 27:
-                    return ((FragmentViewBindingDelegate) this.target).viewBindingClass.getMethod("bind", View.class);
+                    return ((FragmentViewBindingDelegate) this.target).getViewBindingClass().getMethod("bind", View.class);
                 default:
-                    // Reached for selector 29 and above, and for any negative selector.
+                    // Reached for selector 29 and above, any negative selector, and the kinds of SwitchLambda3OtherVersion.
                     // Library kinds 0, 3, 6, 9, 20, 24 and 28 stand in SwitchLambda3LibraryCases.
                     return JobKt.getJob(((CoroutineScope) this.target).getCoroutineContext());
             }

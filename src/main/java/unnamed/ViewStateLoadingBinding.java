@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import app.selrobex.android.R;
-import unnamed.ProgressView;
+import app.selrobex.design.widgets.ProgressView;
 
 /** Holds the view of view_state_loading: the progress view of a loading state. */
 public final class ViewStateLoadingBinding implements ViewBinding {

@@ -15,11 +15,10 @@ import unnamed.ConnectionState;
 import unnamed.ConnectionStateObserver;
 import unnamed.NetworkStateCallback;
 import unnamed.NetworkStateUpdateLoop;
-import unnamed.ak5;
-import unnamed.cz0;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
-import unnamed.i26;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -103,7 +102,7 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
         // The handle is kept so onStop can cancel the loop.
         this.updateConnectionStateJob = BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(
-                        cz0.s0(
+                        CoroutineContext.DefaultImpls.plus(
                                 Dispatchers.getIO(),
                                 new CoroutineName("PeriodicNetworkStateUpdate")
                         )
@@ -134,7 +133,7 @@ public final class NetworkObserver$Impl implements DefaultLifecycleObserver {
             // periodic update job keeps running.
             result = ResultKt.createFailure(throwable);
         }
-        this.connectivityManager = (ConnectivityManager) (!(result instanceof i26) ? result : null);
+        this.connectivityManager = (ConnectivityManager) (!(result instanceof Result.Failure) ? result : null);
     }
 
     @Override

@@ -29,6 +29,9 @@ import io.reactivex.subjects.BehaviorSubject;
  * including the first call from the constructor.
  */
 public final class FloatCounterButton extends ConstraintLayout {
+  /** The default style attribute the view is built with: none (0). */
+  public static final int DEFAULT_STYLE = 0;
+
   public final FloatCounterBinding binding;
   public final BehaviorSubject counterSubject;
   public float value;

@@ -60,6 +60,16 @@ public final class ProgressView extends FrameLayout {
     }
   }
 
+  /** Hides the indicator: the screens' name for fadeOut. */
+  public final void hide() {
+    fadeOut();
+  }
+
+  /** Shows the indicator when a loading state opens: the screens' name for fadeIn. */
+  public final void start() {
+    fadeIn();
+  }
+
   public final void fadeIn() {
     // Only a GONE view fades in; an INVISIBLE one stays as it is. The fadingIn flag prevents the
     // animation from restarting.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavArgsLazy;
 
 import app.selrobex.android.R;
 
@@ -15,8 +16,8 @@ import unnamed.ClassKey;
 import unnamed.BaseListAdapter;
 import unnamed.DeliveryDetailsKeyValueItem;
 import unnamed.DeliveryDetailsState;
-import unnamed.DeliveryDetailsViewModel;
-import unnamed.DeliveryInfoItem;
+import unnamed.DeliveryDetailsController;
+import unnamed.FooterItems;
 import unnamed.DetailsLambda;
 import unnamed.DispatchLambda;
 import unnamed.FragmentCollector;
@@ -46,7 +47,7 @@ public final class DeliveryDetailsFragment extends Fragment {
     public final FragmentViewBindingDelegate binding;
     public final ListItemProvider listItemProvider;
     public final Lazy listAdapter;
-    public final ServiceRouter viewModelDelegate;
+    public final NavArgsLazy viewModelDelegate;
     public final Object viewModel;
     public final ItemTypeConfig typeAdapter;
     public static final KProperty[] bindingProperties;
@@ -70,7 +71,7 @@ public final class DeliveryDetailsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(listItemProvider, "listItemProvider");
         this.listItemProvider = listItemProvider;
         this.binding = new FragmentViewBindingDelegate(FragmentDeliveryDetailsBinding.class);
-        this.viewModelDelegate = new ServiceRouter(6, Reflection.getOrCreateKotlinClass(DeliveryDetailsViewModel.class), new DetailsLambda(this, 1));
+        this.viewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DeliveryDetailsFragmentArgs.class), new DetailsLambda(this, 1));
         DetailsLambda ownerLambda = new DetailsLambda(this, 3);
         DetailsLambda factoryLambda = new DetailsLambda(this, 2);
         // The view model is created on first access, which first happens in onViewCreated while
@@ -80,7 +81,7 @@ public final class DeliveryDetailsFragment extends Fragment {
         // These are the row types the adapter accepts. Headers carry their own key; the other rows
         // use the default.
         List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(SectionHeader.class), headerKey),
-                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryInfoItem.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(FooterItems.class)),
                 new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
         // The adapter is built once per fragment instance and reused if the view is recreated.
@@ -98,7 +99,7 @@ public final class DeliveryDetailsFragment extends Fragment {
         ViewClicks.onClick(((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, property)).backButton, new DispatchLambda(4, this));
         ((FragmentDeliveryDetailsBinding) bindingDelegate.getValue(this, properties[0])).recyclerView.setAdapter((BaseListAdapter) this.listAdapter.getValue());
         // uiState collection is tied to this fragment through collectWithLifecycle.
-        LifecycleFlows.collectWithLifecycle(this, ((DeliveryDetailsState) ((Lazy) this.viewModel).getValue()).uiState,
+        LifecycleFlows.collectWithLifecycle(this, ((DeliveryDetailsController) ((Lazy) this.viewModel).getValue()).uiState,
                 new FragmentCollector(this, null, 1));
     }
 }

@@ -21,7 +21,7 @@ import unnamed.CompletedItem;
 import unnamed.BaseListAdapter;
 import unnamed.DeliveriesHistoryLambda;
 import unnamed.DeliveriesHistoryViewModel;
-import unnamed.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FragmentCollector;
 import unnamed.FragmentDeliveriesHistoryBinding;
 import unnamed.FragmentViewBindingDelegate;
@@ -124,7 +124,7 @@ public final class DeliveriesHistoryFragment extends Fragment {
         LifecycleFlows.collectWithLifecycle(this, getViewModel().stateHolder, new FragmentCollector(this, null, 0));
         MutableSharedFlow updates = this.listenerAdapter.sharedEvents;
         HistoryUpdateCollector collector = new HistoryUpdateCollector(this, null, 2);
-        FlowWrapper flow = new FlowWrapper(updates, collector);
+        Flow flow = FlowKt.onEach(updates, collector);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // These updates are launched in the view lifecycle owner's scope rather than the

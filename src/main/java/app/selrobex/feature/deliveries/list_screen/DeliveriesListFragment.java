@@ -63,6 +63,8 @@ public final class DeliveriesListFragment extends Fragment {
 
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy deferredComponent;
+    /** The same Lazy as deferredComponent (the DeliveriesNavigator), under the name ScreenStateContinuation reads. */
+    public final Lazy navigatorDelegate;
     public final Object viewModelLazy;
     public final ItemTypeConfig typeRegistry;
     public final Lazy listAdapter;
@@ -86,6 +88,7 @@ public final class DeliveriesListFragment extends Fragment {
         this.eventChannelEmitter = eventChannelEmitter;
         this.bindingDelegate = new FragmentViewBindingDelegate(FragmentDeliveriesListBinding.class);
         this.deferredComponent = LazyKt.lazy(new DeliveriesListLazy(this, 1));
+        this.navigatorDelegate = this.deferredComponent;
         DeliveriesListLazy producer = new DeliveriesListLazy(this, 2);
         // The view model is built on the first getViewModel() call, not in the constructor. The
         // producer lambda is only invoked at that point.

@@ -8,6 +8,7 @@ import app.selrobex.android.R
 import com.google.android.material.chip.Chip
 import java.util.Collections
 import timber.log.Timber
+import kotlin.reflect.KProperty
 
 import unnamed.ActivityMenuItemDetailsBinding
 import androidx.activity.enableEdgeToEdge
@@ -37,7 +38,7 @@ import unnamed.ProviderSet as MenuProviders
 import androidx.core.content.ContextCompat
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
-import unnamed.SwitchingProvider
+import unnamed.ProviderFactory3 as SwitchingProvider
 import unnamed.ViewBindingDelegate
 import unnamed.ViewModelCreator
 import unnamed.ViewModelFactory
@@ -141,9 +142,15 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
     }
 
     val binding: ActivityMenuItemDetailsBinding by ViewBindingDelegate(ActivityMenuItemDetailsBinding::class.java)
+
+    companion object {
+        /** The delegated properties of the screen (binding), as the screen's Java listeners read them. */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = arrayOf(MenuItemDetailsActivity::binding)
+    }
     private lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: MenuItemDetailsViewModel
-    private lateinit var inflater: LayoutInflater
+    lateinit var inflater: LayoutInflater
 
     fun bindMenuItem(menuItem: MenuItem2) {
         binding.menuItemName.setText(menuItem.name)

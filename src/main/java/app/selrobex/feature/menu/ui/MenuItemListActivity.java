@@ -24,7 +24,7 @@ import unnamed.ClickRouter;
 import unnamed.ComponentProvider;
 import unnamed.ErrorLogger;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.IndexedProvider;
+import androidx.activity.EdgeToEdge;
 import unnamed.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemsStateDelegate;
@@ -36,7 +36,6 @@ import unnamed.MenuItemListComponent;
 import unnamed.MenuItemListObserver;
 import unnamed.MenuItemPagerAdapter;
 import unnamed.Module;
-import unnamed.PrinterStatusParser;
 import unnamed.StatelessInstance;
 import unnamed.ProviderWrapper;
 import kotlin.jvm.internal.Reflection;
@@ -104,7 +103,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         if(serviceProviderInstance == null) {
             serviceProviderInstance = new ServiceProvider();
             ComponentProvider serviceFactory = new ComponentProvider(appComponent, 21);
-            serviceProviderInstance.provider = DoubleCheck.provider(new IndexedProvider(serviceFactory, 5));
+            serviceProviderInstance.provider = DoubleCheck.provider(new ProviderWrapper(serviceFactory, 5));
             BitmapRasterizer.serviceProvider = serviceProviderInstance;
         }
 
@@ -121,7 +120,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         this.itemsStateDelegate = (ItemsStateDelegate)((Provider)component.itemsStateDelegateProvider).get();
         this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((Provider)component.itemsUpdatesDelegateProvider).get();
         super.onCreate(savedInstanceState);
-        Injector.inject(this);
+        EdgeToEdge.enable(this);
         Timber.Forest.i("MenuItemList screen");
         this.setSupportActionBar(this.getBinding().toolbar);
         this.getBinding().toolbar.setNavigationOnClickListener(new ClickRouter(20, this));

@@ -22,6 +22,7 @@ import unnamed.ComponentProvider;
 import unnamed.FlowUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedProvider;
+import androidx.activity.EdgeToEdge;
 import unnamed.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter;
@@ -111,7 +112,7 @@ public final class MergedMenuItemsActivity extends AppCompatActivity {
         if(serviceProviderInstance == null) {
             serviceProviderInstance = new ServiceProvider();
             ComponentProvider serviceFactory = new ComponentProvider(appComponentWithApplicationActivity, 21);
-            serviceProviderInstance.provider = DoubleCheck.provider(new IndexedProvider(serviceFactory, 5));
+            serviceProviderInstance.provider = DoubleCheck.provider(new ProviderWrapper(serviceFactory, 5));
             BitmapRasterizer.serviceProvider = serviceProviderInstance;
         }
 
@@ -130,7 +131,7 @@ public final class MergedMenuItemsActivity extends AppCompatActivity {
         this.viewModelFactory = new ViewModelFactory4(Collections.singletonMap(BaseItemsViewModel.class, viewModelProvider));
         // The factory is ready before super.onCreate runs and before the store is queried below.
         super.onCreate(savedInstanceState);
-        Injector.inject(this);
+        EdgeToEdge.enable(this);
         ViewModelFactory4 variableFactory = this.viewModelFactory;
         if(variableFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");

@@ -86,6 +86,8 @@ public final class OrderDetailsActivity extends AppCompatActivity {
     public final ViewBindingDelegate bindingDelegate;
     public LocalDate orderDate;
     public final CompositeDisposable disposables;
+    /** The same disposables, under the name OrderDetailsActionHandler reads. */
+    public final CompositeDisposable disposer;
 
     static {
         // Index 0 of delegatedProperties is this binding property; getBinding reads it from there.
@@ -107,6 +109,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         super(R.layout.activity_order_details);
         this.bindingDelegate = new ViewBindingDelegate(ActivityOrderDetailsBinding.class);
         this.disposables = new CompositeDisposable();
+        this.disposer = this.disposables;
     }
 
     /**
@@ -122,6 +125,16 @@ public final class OrderDetailsActivity extends AppCompatActivity {
      * message must not be null, because length() is called on it. An empty message is replaced by
      * the generic technical error text.
      */
+    /** Hides the actions and pads the content (hideActions), for OrderDetailsActionHandler. */
+    public static final void access$applyBottomPadding(OrderDetailsActivity activity) {
+        hideActions(activity);
+    }
+
+    /** Shows a message dialog (showError), for OrderDetailsActionHandler. */
+    public static final void access$showErrorDialog(OrderDetailsActivity activity, String message) {
+        showError(activity, message);
+    }
+
     public static final void showError(OrderDetailsActivity activity, String message) {
         AlertDialog.Builder alertDialogBuilder0 = new AlertDialog.Builder(activity);
         if(message.length() == 0) {

@@ -88,7 +88,7 @@ public final class ConnectProviderActivity extends AppCompatActivity {
             final FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
             // Added by class so the FragmentManager instantiates it through the factory installed
             // above.
-            transaction.add(OnboardingConnectProviderFragment.class, "OnboardingConnectProviderFragment");
+            transaction.add(OnboardingConnectProviderFragment.class, null, "OnboardingConnectProviderFragment");
             transaction.commit();
         }
         else {

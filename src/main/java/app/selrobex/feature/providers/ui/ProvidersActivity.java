@@ -25,11 +25,11 @@ import unnamed.ModelBase;
 import unnamed.ModelFactory;
 import unnamed.Module;
 import unnamed.ComponentProvider;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.StatelessInstance;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory3;
-import unnamed.ProvidersModel;
+import unnamed.RestaurantProvidersViewModel;
 import unnamed.RepositoryProvider;
 import unnamed.ScopeKey;
 import unnamed.AppContainers;
@@ -87,10 +87,10 @@ public final class ProvidersActivity extends AppCompatActivity {
         final RepositoryProvider providersModelProvider = new RepositoryProvider(firstModuleFactory, secondModuleFactory, activityFactory, secondComponentProvider, moduleFactory, 2);
         final ModelFactory modelFactory = new ModelFactory(firstModuleFactory, activityFactory, secondComponentProvider, 1);
         final Map map = new LinkedHashMap<>(3);
-        map.put(ProvidersModel.class, providersModelProvider);
+        map.put(RestaurantProvidersViewModel.class, providersModelProvider);
         map.put(ModelBase.class, modelFactory);
         // The map always has two entries here, so the read-only wrapper is used. Only
-        // ProvidersModel and ModelBase can be created.
+        // RestaurantProvidersViewModel and ModelBase can be created.
         final Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         this.fragmentFactory = new FragmentFactory(1, new ViewModelFactory4(unmodifiableMap));
         final IntentFactory intentFactory = component.intentFactory();
@@ -118,7 +118,7 @@ public final class ProvidersActivity extends AppCompatActivity {
                 final FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The transaction runs on the router's fragment manager, so the fragment is built
                 // by whatever factory that manager holds.
-                transaction.add(ConnectedProvidersFragment.class, "ConnectedProvidersFragment");
+                transaction.add(ConnectedProvidersFragment.class, null, "ConnectedProvidersFragment");
                 transaction.commit();
             }
         }

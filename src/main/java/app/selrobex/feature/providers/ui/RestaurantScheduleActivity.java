@@ -55,7 +55,6 @@ import unnamed.RestaurantScheduleObserver;
 import unnamed.RestaurantScheduleState;
 import unnamed.RestaurantScheduleViewModel;
 import io.reactivex.subjects.PublishSubject;
-import unnamed.ResultSource;
 import unnamed.Module;
 import unnamed.ProviderFactory3;
 import unnamed.ScheduleMenuState;

@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import timber.log.Timber;
 
-import unnamed.ActivityInjector;
+import unnamed.UiUtils;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.ChangeLocationBinding;
@@ -26,14 +26,13 @@ import unnamed.CoreUtils;
 import kotlin.reflect.KClass;
 import unnamed.DelegatingProvider;
 import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import unnamed.ModuleProvider;
 import unnamed.DualHolder;
 import unnamed.DualHolderFactory;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IndexedProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.Memoizer;
 import unnamed.Module;
 import unnamed.OrderListAdapter;
 import unnamed.OrdersModule;
@@ -47,7 +46,7 @@ import unnamed.ServiceProvider;
 import unnamed.SessionModule;
 import unnamed.SessionProvider;
 import unnamed.SpacingItemDecoration;
-import unnamed.StateObserver;
+import unnamed.ChangeLocationObserver;
 import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
@@ -120,14 +119,14 @@ public final class ChangeLocationActivity extends AppCompatActivity {
             graphHolder = new ServiceProvider();
 
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            graphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
+            graphHolder.provider = DoubleCheck.provider(new ModuleProvider(builderProvider, 5));
             BitmapRasterizer.factory = graphHolder;
         }
         ScopeKey scopeKey = component.scopeKey();
         // Fails fast with a NullPointerException if the component returns no scope key.
         scopeKey.getClass();
 
-        var viewModelClass = ChangeLocationViewModel.class;
+        Class viewModelClass = ChangeLocationViewModel.class;
         var profileInstallerAdapter = new StatelessInstance(7);
 
         Module module = new Module(
@@ -142,8 +141,8 @@ public final class ChangeLocationActivity extends AppCompatActivity {
         ProviderFactory3 provider2 = new ProviderFactory3(module, 2);
         DependencyFactory dependencyFactory = new DependencyFactory(ordersModule, 0);
         IndexedProvider indexedProvider = new IndexedProvider(1, sessionProvider);
-        DependencyProvider dependencyProvider1 = new DependencyProvider(1, dualHolder);
-        DependencyProvider dependencyProvider2 = new DependencyProvider(2, dualHolder);
+        ModuleProvider dependencyProvider1 = new ModuleProvider(6, dualHolder);
+        ModuleProvider dependencyProvider2 = new ModuleProvider(7, dualHolder);
 
         Factory activityRef = InstanceFactory.create(this);
         ComponentProvider vmProvider = new ComponentProvider(component, 4);
@@ -168,7 +167,7 @@ public final class ChangeLocationActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        ActivityInjector.inject(this);
+        UiUtils.setUpWindow(this);
 
         Timber.Forest.i("ChangeLocation screen");
 
@@ -214,20 +213,20 @@ public final class ChangeLocationActivity extends AppCompatActivity {
 
         OrderListAdapter orderListAdapter2 = orderListAdapter;
 
-        // Locations are submitted once, at creation. The list changes later only if something
-        // submits a new list.
-        orderListAdapter2.differ.submitList(getViewModel().getLocations());
+        // Taps on a location go to the view model's locations subject; the list itself arrives
+        // through getRestaurants below.
+        orderListAdapter2.differ.subscribe(getViewModel().getLocations());
 
         // Each stream gets its own observer, numbered 0 to 3, with this activity passed as the
         // owner.
-        getViewModel().getRestaurants().observe(this, new StateObserver(this, 0));
+        getViewModel().getRestaurants().observe(this, new ChangeLocationObserver(this, 0));
 
 
-        getViewModel().getProgress().observe(this, new StateObserver(this, 1));
+        getViewModel().getProgress().observe(this, new ChangeLocationObserver(this, 1));
 
-        getViewModel().getErrors().observe(this, new StateObserver(this, 2));
+        getViewModel().getErrors().observe(this, new ChangeLocationObserver(this, 2));
 
-        getViewModel().getNavigation().observe(this, new StateObserver(this, 3));
+        getViewModel().getNavigation().observe(this, new ChangeLocationObserver(this, 3));
     }
 
     static {

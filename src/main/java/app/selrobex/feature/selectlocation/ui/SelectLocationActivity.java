@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import timber.log.Timber;
 
-import unnamed.ActivityInjector;
+import unnamed.UiUtils;
 import unnamed.AppComponent;
 import unnamed.BitmapRasterizer;
 import unnamed.ComponentProvider;
@@ -29,7 +29,6 @@ import unnamed.Host;
 import unnamed.HostProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.Memoizer;
 import unnamed.Module;
 import unnamed.ModuleProvider;
 import unnamed.OrderListAdapter;
@@ -119,14 +118,14 @@ public final class SelectLocationActivity extends AppCompatActivity {
             moduleGraphHolder = new ServiceProvider();
 
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            moduleGraphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
+            moduleGraphHolder.provider = DoubleCheck.provider(new ModuleProvider(builderProvider, 5));
             BitmapRasterizer.factory = moduleGraphHolder;
         }
         ScopeKey scopeKey = component.scopeKey();
         // Fails fast with a NullPointerException if the component returns no scope key.
         scopeKey.getClass();
 
-        var viewModelClass = SelectLocationViewModel.class;
+        Class viewModelClass = SelectLocationViewModel.class;
         var profileInstallerAdapter = new StatelessInstance(7);
 
         Module module = new Module(
@@ -143,7 +142,7 @@ public final class SelectLocationActivity extends AppCompatActivity {
         if (graphHolder == null) {
             graphHolder = new ServiceProvider();
             ComponentProvider builderProvider = new ComponentProvider(component, 21);
-            graphHolder.provider = DoubleCheck.provider(new DelegatingProvider(builderProvider, 5));
+            graphHolder.provider = DoubleCheck.provider(new ModuleProvider(builderProvider, 5));
             BitmapRasterizer.factory = graphHolder;
         }
 
@@ -198,7 +197,7 @@ public final class SelectLocationActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_select_location);
 
-        ActivityInjector.inject(this);
+        UiUtils.setUpWindow(this);
 
         Timber.Forest.i("SelectLocation screen");
 
@@ -242,9 +241,9 @@ public final class SelectLocationActivity extends AppCompatActivity {
 
         OrderListAdapter currentList = adapter;
 
-        // Locations are submitted once, at creation. The list changes later only if something
-        // submits a new list.
-        currentList.differ.submitList(getViewModel().getLocations());
+        // Taps on a location go to the view model's locations subject; the list itself arrives
+        // through getRestaurants below.
+        currentList.differ.subscribe(getViewModel().getLocations());
 
         // Clicks on the sign-out button are forwarded to the view model's sign-out action. This
         // needs both the binding and the view model to be ready.

@@ -47,7 +47,6 @@ import unnamed.ProviderFactory;
 import unnamed.ProviderFactory3;
 import unnamed.ProviderWrapper;
 import unnamed.ProviderWrapper2;
-import unnamed.ProviderWrapper3;
 import unnamed.PushServiceStarter;
 import unnamed.ScopeKey;
 import unnamed.ServiceProvider;
@@ -66,7 +65,6 @@ import io.reactivex.Observable;
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 import com.jakewharton.rxbinding3.view.RxView;
 import io.reactivex.subjects.PublishSubject;
-import unnamed.qz1;
 
 import io.reactivex.internal.functions.ObjectHelper;
 import kotlin.jvm.internal.Reflection;
@@ -284,7 +282,7 @@ public final class SettingsActivity extends AppCompatActivity {
       ProviderFactory3 firstModuleFactory = new ProviderFactory3(module, 21);
       ProviderFactory3 secondModuleFactory = new ProviderFactory3(module, 22);
       FactoryWrapper dispatchFactory = new FactoryWrapper(dispatchHolder, 7);
-      ProviderWrapper3 viewModelServiceWrapper = new ProviderWrapper3(viewModelServiceProvider, 5);
+      ProviderWrapper2 viewModelServiceWrapper = new ProviderWrapper2(viewModelServiceProvider, 5);
       Factory activityProvider = InstanceFactory.create(this);
       ComponentProvider firstComponentModule = new ComponentProvider(appComponent, 2);
       ProviderFactory activityFactory = new ProviderFactory(activityProvider, firstComponentModule, 11);

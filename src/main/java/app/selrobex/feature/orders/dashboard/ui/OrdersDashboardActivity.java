@@ -51,7 +51,6 @@ import unnamed.Module;
 import unnamed.ProviderFactory3;
 import unnamed.NavigationItemListener;
 import unnamed.NotificationPermissionRequester;
-import unnamed.ObservableSource;
 import unnamed.OrderResultListener;
 import unnamed.OrdersPagerAdapter;
 import unnamed.PermissionRequestHelper;
@@ -89,7 +88,6 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
     public static final int initialTab;
     public ViewModelFactory4 viewModelFactory;
     public final SwitchToggle ordersSource = new SwitchToggle();
-    public final ObservableSource throttle = new ObservableSource(25);
 
     static {
         initialTab = 0;

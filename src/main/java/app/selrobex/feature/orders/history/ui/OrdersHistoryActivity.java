@@ -11,13 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import app.selrobex.android.R;
 
 import unnamed.AppComponent;
-import unnamed.BackStackPop;
 import unnamed.BitmapRasterizer;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.HistoryComponent;
 import unnamed.HistoryListFragment;
 import unnamed.HistoryRouter;
-import unnamed.ImageDecoder;
+import unnamed.DualHolderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.ComponentProvider;
@@ -100,7 +99,7 @@ public final class OrdersHistoryActivity extends AppCompatActivity {
             }
             // historyRouter must be set before onBackPressed can run, since that method
             // dereferences it.
-            historyComponent = HistoryComponentHolder.component = new HistoryComponent(serviceProvider, ImageDecoder.createHolder(appComponent), appComponent, supportFragmentManager, restaurantId, this);
+            historyComponent = HistoryComponentHolder.component = new HistoryComponent(serviceProvider, DualHolderFactory.createDualHolder(appComponent), appComponent, supportFragmentManager, restaurantId, this);
         }
         this.historyRouter = new HistoryRouter((OrdersHistoryActivity) historyComponent.activity, (FragmentManager) historyComponent.fragmentManager);
         super.onCreate(bundle);

@@ -20,7 +20,7 @@ import unnamed.AppInjector;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.MaybeSource;
+import io.reactivex.Observable;
 import unnamed.LifecycleFlows;
 import unnamed.PermissionRequester;
 import unnamed.PrinterSetupClickListener;
@@ -172,15 +172,15 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
         this.getBinding().searchButton.setOnClickListener(new PrinterSetupClickListener(this, 1));
         this.getBinding().manualButton.setOnClickListener(new PrinterSetupClickListener(this, 2));
         this.getBinding().saveButton.setOnClickListener(new PrinterSetupClickListener(this, 3));
-        final MaybeSource items = typeAdapter.itemsFlow;
+        final Observable items = typeAdapter.itemsFlow;
         final PrinterSetupViewModel model = this.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // The printer list is pushed into the adapter once here, after the view model exists.
+        // The adapter's row taps are connected to the view model once here, after the view model exists.
         // Moving this above the view model lookup would throw the uninitialized-property error.
-        items.submit(model.getPrinters());
+        items.subscribe(model.getPrinters());
         final PrinterSetupViewModel stateModel = this.viewModel;
         if (stateModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -19,7 +19,7 @@ import unnamed.Callback;
 import unnamed.ClassKey;
 import unnamed.EmptyStateModel;
 import unnamed.EventsAdapter;
-import unnamed.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FragmentCollector;
 import unnamed.FragmentListener;
 import unnamed.FragmentProvidersBinding;
@@ -30,6 +30,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ListHeaderModel;
 import unnamed.ItemTypeConfig;
 import unnamed.ListItemProvider;
@@ -96,7 +97,7 @@ public final class ProvidersFragment extends Fragment {
     }
 
     public final FragmentProvidersBinding getBinding() {
-        return (FragmentProvidersBinding) this.binding.getValue2(this, $$delegatedProperties[0]);
+        return (FragmentProvidersBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 
     public final ProvidersListStore getViewModel() {
@@ -107,19 +108,19 @@ public final class ProvidersFragment extends Fragment {
     public final void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Functions.setClickListener(this.getBinding().addButton, new ProvidersClickHandler(this, 0));
+        Functions.setClickListener(this.getBinding().back, new ProvidersClickHandler(this, 0));
         this.getBinding().swipeRefresh.setOnRefreshListener(new FragmentListener(this));
         // Set on every onViewCreated because a recreated view starts without an adapter.
         this.getBinding().providersContent.setAdapter((BaseListAdapter) this.listAdapter.getValue());
         LifecycleFlows.collectWithLifecycle(this, this.getViewModel().state, new FragmentCollector(this, null, 2));
         final MutableSharedFlow events = this.eventsAdapter.flow;
         final ProvidersFlowCollector collector = new ProvidersFlowCollector(this, null, 6);
-        final FlowWrapper eventsFlow = new FlowWrapper(events, collector);
+        final Flow eventsFlow = FlowKt.onEach(events, collector);
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Runs in the view lifecycle owner's scope, not the fragment's, so collection ends with
         // the view and a recreated view starts a fresh collector.
-        FlowKt.launchIn(eventsFlow, Callback.lifecycleScope(viewLifecycleOwner));
+        FlowKt.launchIn(eventsFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
         final FragmentManager parentFragmentManager = this.getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
         // Listens on the parent FragmentManager, so the pause-period result must be set on that

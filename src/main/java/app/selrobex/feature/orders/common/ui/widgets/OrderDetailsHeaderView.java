@@ -32,6 +32,8 @@ import unnamed.IconRowBinding;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Order;
 import unnamed.OrderDetailsHeaderBinding;
+import unnamed.HeaderBinding;
+import unnamed.OrderInfo;
 import unnamed.OrderUtils;
 import unnamed.SeparatorBinding;
 import unnamed.ViewVisibility;
@@ -306,6 +308,26 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
      * format for createdAt; otherwise only the time is shown. Visibility 0 is VISIBLE and 8 is
      * GONE.
      */
+    /** The header's status strip (banner, action button, progress, badge), added to the root on first use. */
+    private HeaderBinding headerBinding;
+
+    public final HeaderBinding getHeaderBinding() {
+        if (headerBinding == null) {
+            headerBinding = HeaderBinding.addTo(binding.root);
+        }
+        return headerBinding;
+    }
+
+    /** Binds the order of the order details screen state. */
+    public final void bindOrder(OrderInfo order) {
+        bindOrder(order.order, order.showAcceptedAt);
+    }
+
+    /** Binds the order (bindOrder), the name the order details screen calls. */
+    public final void bind(Order orderDO, boolean showAcceptedAt) {
+        bindOrder(orderDO, showAcceptedAt);
+    }
+
     public final void bindOrder(Order orderDO, boolean showAcceptedAt) {
         Intrinsics.checkNotNullParameter(orderDO, "orderDO");
         OrderDetailsHeaderBinding orderDetailsHeaderBinding = this.binding;

@@ -33,6 +33,11 @@ public final class OrderHistoryItemView extends ConstraintLayout {
         this.binding = orderHistoryItemBindingInflate;
     }
 
+    /** The "hh:mm a" formatter of the row's time (timeFormatter in Kotlin). */
+    public final DateTimeFormatter getTimeFormatter() {
+        return this.timeFormat;
+    }
+
     public final LinearLayoutCompat getDividerView() {
         LinearLayoutCompat dividerView = this.binding.dividerView;
         Intrinsics.checkNotNullExpressionValue(dividerView, "dividerView");

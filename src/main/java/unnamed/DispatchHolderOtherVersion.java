@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.Objects;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.Pair;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import java.time.ZonedDateTime;
+import io.reactivex.functions.Consumer;
+import dagger.internal.DoubleCheck;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Cases/members of DispatchHolder that no app file reaches, from another version of the app (their
+ * types are not in the tree). Kept out of the build (README).
+ */
+public final class DispatchHolderOtherVersion implements io.reactivex.functions.Action,
+    Consumer, ProviderStatusContract, ResourceFetcher {
+
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+
+    public DispatchHolderOtherVersion(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * For each (item, result) pair, a success replaces every item with the same kind by a copy of
+     * the pair's item with `suspended` inverted. The list is rebuilt per success, so later pairs
+     * see earlier replacements. Failures are collected, and other result types are ignored.
+     */
+    @Override
+    public void accept(Object o) {
+        Iterable results = (List) o;
+        MutableLiveData events = (Dx0) ((MenuItemsViewModel) secondary).state;
+        Intrinsics.checkNotNullParameter(results, "suspensionResults");
+        MergedMenuItems menu = (MergedMenuItems) primary;
+        List items = menu.items;
+        ArrayList failed = new ArrayList<>();
+        for (Pair pair : (Iterable<Pair>) results) {
+            MenuItem2 item = (MenuItem2) pair.getFirst();
+            Result2 result = (Result2) pair.getSecond();
+            if (Intrinsics.areEqual(result, SuspensionSuccess.INSTANCE)) {
+                // Replace the matching item with a copy whose suspension flag is toggled.
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (MenuItem2 current : (List<MenuItem2>) items) {
+                    if (Intrinsics.areEqual(current.id, item.id)) {
+                        current = MenuItem2.copy(item, !item.active, 2031);
+                    }
+                    updated.add(current);
+                }
+                items = updated;
+                continue;
+            }
+            if (result instanceof SuspensionFailure) {
+                failed.add(item);
+            }
+        }
+        // The updated menu is always posted, even when every update failed, and it is posted
+        // before the error. The error lists the failed item names in one message.
+        events.setValue(new MenuItemUpdateSuccess(MergedMenuItems.copyWithItems(menu, items)));
+        if (!failed.isEmpty()) {
+            String s = String.format("Unable to update menu item for given providers: %s.\nPlease, try again later.",
+                    Arrays.copyOf(new Object[]{CollectionsKt.joinToString(failed, ", ", "", "", -1, "...", ActionFunction.ITEM_NAME)}, 1));
+            events.setValue(new MenuItemUpdateError(s));
+        }
+    }
+
+    /**
+     * A missing Bluetooth adapter yields ErrorUnknown without starting a print. Otherwise each
+     * call installs a fresh printer object in the shared component before the task runs.
+     */
+    @Override
+    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("RongtaPrinter");
+        logger.i("printing receipt - " + receipt + ", on settings - " + settings);
+        logger.tag("RongtaPrinter");
+        logger.i("configuring printer - " + settings);
+        BluetoothAdapter adapter = CommonUtils.getBluetoothAdapter((Context) primary);
+        DeviceHolder device;
+        if (adapter == null) {
+            logger.tag("RongtaPrinter");
+            logger.e("failed to get bluetooth adapter");
+            device = null;
+        } else {
+            BluetoothDevice remoteDevice = adapter.getRemoteDevice(settings.address);
+            device = new DeviceHolder(15, false);
+            device.value = remoteDevice;
+            PrinterHolder printer = new PrinterHolder((char) 0, 1);
+            ((AppComponent) secondary).content = printer;
+        }
+        if (device == null) {
+            PrintResult status = PrintResult.ErrorUnknown;
+            logger.tag("RongtaPrinter");
+            logger.i("printing result - " + status);
+            return status;
+        }
+        PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
+        PrintResult status = (PrintResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        logger.tag("RongtaPrinter");
+        logger.i("printing result - " + status);
+        return status;
+    }
+
+    @Override
+    public void run() {
+        ((MessageHost) primary).messages.post(new TextMessage((String) secondary));
+    }
+
+    public DispatchHolder(RestaurantPrintersRemoteApi api, RestaurantIdStore restaurantIdStore) {
+        this.kind = 27;
+        Intrinsics.checkNotNullParameter(api, "restaurantPrintersRemoteApi");
+        this.primary = api;
+        this.secondary = restaurantIdStore;
+    }
+
+    public DispatchHolder(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 28:
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                this.primary = context;
+                this.secondary = new AppComponent(20, false);
+                return;
+            default:
+                this.primary = context;
+        }
+    }
+
+    public DispatchHolder(jR0 factory, ComponentGraph graph, Host host) {
+        this.kind = 7;
+        this.primary = host;
+        GraphProvider provider = new GraphProvider(graph, 23);
+        this.secondary = DoubleCheck.provider(new ProviderFactory(factory, provider, 11));
+    }
+
+    public DispatchHolder(MenuItemsViewModel viewModel, MergedMenuItems mergedMenu) {
+        this.kind = 18;
+        Intrinsics.checkNotNullParameter(mergedMenu, "mergedMenu");
+        this.secondary = viewModel;
+        this.primary = mergedMenu;
+    }
+
+    public DispatchHolder(WrappedSource source) {
+        this.kind = 2;
+        this.secondary = source;
+        this.primary = new SourceAdapter(source);
+    }
+}

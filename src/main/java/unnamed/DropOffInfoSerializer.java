@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for DropOffInfo, the drop-off part of a delivery (RemoteDelivery.dropOffInfo): 2 optional, nullable string elements
+ * (address, delivery_time), in the order of DropOffInfo's constructor. An element missing from the JSON gives null.
+ */
+public final class DropOffInfoSerializer implements GeneratedSerializer {
+
+    public static final DropOffInfoSerializer INSTANCE = new DropOffInfoSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor fieldSetDescriptor = new PluginGeneratedSerialDescriptor("app.selrobex.remote.deliveries.model.DropOffInfo", INSTANCE, 2);
+        fieldSetDescriptor.addElement("address", true);
+        fieldSetDescriptor.addElement("delivery_time", true);
+        descriptor = fieldSetDescriptor;
+    }
+
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{nullableString, nullableString};
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String[] values = new String[2];
+        while (true) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index > 1) {
+                throw new UnknownFieldException(index);
+            }
+            values[index] = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, values[index]);
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new DropOffInfo(values[0], values[1]);
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        DropOffInfo value = (DropOffInfo) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        String[] values = {value.address, value.deliveryTime};
+        // Optional elements are written only when set, unless defaults are to be encoded.
+        for (int index = 0; index < values.length; index++) {
+            if (values[index] != null || beginStructure.shouldEncodeElementDefault(serialDescriptor, index)) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, values[index]);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Statistics screen state when the period has no sales. */
+object EmptyStatistics

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Data source of the deliveries history that ComposeLambdaSwitch kind 26 registers under HistoryScope and HistoryDetailsScope. No app file asks Koin for it and the tree shows no member of it: a plain type, new per lookup. */
+public final class HistoryDataSource {
+
+    public HistoryDataSource() {
+    }
+}

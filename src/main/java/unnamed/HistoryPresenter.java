@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Presenter of the deliveries history that ComposeLambdaSwitch kind 27 registers under HistoryScope. No app file asks Koin for it and the tree shows no member of it: a plain type, new per lookup. */
+public final class HistoryPresenter {
+
+    public HistoryPresenter() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A screen of the orders dashboard that draws the orders state it is given (new, scheduled and
+ * in-progress orders).
+ */
+public interface Lifecycle2 {
+
+    void render(OrdersState ordersState);
+}

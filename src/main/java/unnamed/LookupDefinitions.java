@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The Koin definition bodies of the saved, Bluetooth and USB PrinterLookup bindings of the printers
+ * module (ModuleFunctions#20). The app has no PrinterLookup implementation: resolving one throws
+ * IllegalStateException (nothing in the app resolves them).
+ */
+public final class LookupDefinitions extends Lambda implements Function2 {
+    public static final LookupDefinitions SAVED_LOOKUP = new LookupDefinitions(0);
+    public static final LookupDefinitions BLUETOOTH_LOOKUP = new LookupDefinitions(1);
+    public static final LookupDefinitions USB_LOOKUP = new LookupDefinitions(2);
+
+    public final int kind;
+
+    private LookupDefinitions(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        throw new IllegalStateException("Koin definition " + this.kind + " of LookupDefinitions: no PrinterLookup"
+                + " implementation in the app");
+    }
+}

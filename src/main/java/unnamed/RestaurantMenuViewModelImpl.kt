@@ -1,0 +1,4 @@
+package unnamed
+
+/** The menu list pages' view model under the name MenuItemListFragment casts to. */
+typealias RestaurantMenuViewModelImpl = RestaurantMenuViewModel

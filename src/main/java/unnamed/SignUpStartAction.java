@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.reactivex.functions.Action;
+
+import kotlin.Unit;
+
+/**
+ * Runs as the restaurant step's create call starts: the screen shows its progress
+ * (SignUpViewModel2.submitState).
+ */
+public final class SignUpStartAction implements Action {
+    public final SignUpViewModel2 viewModel;
+
+    public SignUpStartAction(SignUpViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        this.viewModel.submitState.g(new Event(Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
+/**
+ * Lambdas of the RxJava view models, one class for several: the view model it was made for and
+ * kind pick the body. The kinds of each view model are listed at its branch.
+ */
+public final class ViewModelAction extends Lambda implements Function1 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ViewModelAction(Object viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.viewModel instanceof MobileCodeViewModel) {
+            return invokeMobileCode((MobileCodeViewModel) this.viewModel, value);
+        }
+        throw new IllegalStateException("ViewModelAction kind " + this.kind + " of " + this.viewModel.getClass().getName());
+    }
+
+    /**
+     * MobileCodeViewModel, after a saved session: 0 runs the restaurant auto-selection (a Single of
+     * whether one restaurant was chosen), 1 opens the dashboard when it was, else the restaurant
+     * choice, and closes sign-in, 2 reports a failure of the auto-selection.
+     */
+    private Object invokeMobileCode(MobileCodeViewModel viewModel, Object value) {
+        switch (this.kind) {
+            case 0:
+                return viewModel.autoselectSingleRestaurantUseCase.execute();
+            case 1: {
+                Activity activity = viewModel.authenticationRouter.activity;
+                Intent intent = Boolean.TRUE.equals(value)
+                        ? viewModel.authenticationRouter.navigator.createIntent(activity, MainDestination.INSTANCE)
+                        : new Intent(activity, SelectLocationActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 2:
+                Timber.Forest.e((Throwable) value);
+                viewModel.mobileCodeViewModelDelegate.emitMessage("Something went wrong");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MobileCodeViewModel has no ViewModelAction kind " + this.kind);
+        }
+    }
+}
