@@ -25,6 +25,7 @@ public final class ActionAdapter implements Consumer, Function
     public void accept(final Object o) {
         // Every kind except 0 and 11 casts the argument to Throwable and logs it. A non-Throwable
         // argument throws ClassCastException.
+        // (Kind 11, an item-click log of another version, stands in ActionAdapterOtherVersion.)
         switch (this.kind) {
             default: {
                 final Throwable t = (Throwable)o;
@@ -54,13 +55,6 @@ public final class ActionAdapter implements Consumer, Function
             case 12: {
                 final Throwable t6 = (Throwable)o;
                 Timber.Forest.w(t6);
-                break;
-            }
-            case 11: {
-                // Kind 11 logs only the fixed text "item click"; the click payload is not logged.
-                final ItemsViewCompanion companion = ItemsView.Companion;
-                final ItemClick itemClick = (ItemClick)o;
-                Timber.Forest.d("item click", new Object[0]);
                 break;
             }
             case 10: {
@@ -102,33 +96,22 @@ public final class ActionAdapter implements Consumer, Function
     public Object apply(final Object o) {
         // Each branch rejects a null argument ("p0") before casting. Kinds 0, 1, 10–14, 22 and
         // anything above 28 fall to the default STEP_12 mapper.
+        // (Kinds 2, 24, 26 and 28 of another version stand in ActionAdapterOtherVersion.)
         switch (this.kind) {
             default: {
                 final ResultMapper step_12 = ResultMapper.STEP_12;
                 Intrinsics.checkNotNullParameter(o, "p0");
                 return step_12.invoke(o);
             }
-            case 28: {
-                Intrinsics.checkNotNullParameter(o, "p0");
-                return ResultWrapper.of(((ReplyEnvelope)o).payload());
-            }
             case 27: {
                 final ResultMapper step_13 = ResultMapper.STEP_11;
                 Intrinsics.checkNotNullParameter(o, "p0");
                 return step_13.invoke(o);
             }
-            case 26: {
-                Intrinsics.checkNotNullParameter(o, "p0");
-                return ResultWrapper.of(((ResultEnvelope)o).payload());
-            }
             case 25: {
                 final ResultMapper step_14 = ResultMapper.STEP_16;
                 Intrinsics.checkNotNullParameter(o, "p0");
                 return step_14.invoke(o);
-            }
-            case 24: {
-                Intrinsics.checkNotNullParameter(o, "p0");
-                return ResultWrapper.of(((ResponseEnvelope)o).payload());
             }
             case 23: {
                 final ResultMapper step_15 = ResultMapper.STEP_19;
@@ -169,7 +152,8 @@ public final class ActionAdapter implements Consumer, Function
                 if (result.isSuccess()) {
                     final Object data = result.data;
                     Intrinsics.checkNotNull(data);
-                    return new SuccessOutcome((Unit)data);
+                    // The data is the loaded history (WeeklyWorkingHours, DispatchHolder.fetchHistory), kept as it is.
+                    return new SuccessOutcome(data);
                 }
                 return new FailureOutcome(result.error);
             }
@@ -242,10 +226,6 @@ public final class ActionAdapter implements Consumer, Function
             case 3: {
                 Intrinsics.checkNotNullParameter(o, "p0");
                 return new TextEvent(((TextHolder)o).text);
-            }
-            case 2: {
-                Intrinsics.checkNotNullParameter(o, "p0");
-                return ((ValueHolder)o).value;
             }
         }
     }

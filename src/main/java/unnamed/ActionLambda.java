@@ -43,6 +43,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 import androidx.core.content.ContextCompat;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlinx.coroutines.CoroutineDispatcher;
     /* Shared function object; the work done by invoke() is selected by kind. */
     public final class ActionLambda extends Lambda implements Function0 {
         public final int kind;
@@ -67,98 +68,20 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
             // the default branch.
             // The library kinds 0-9, 12-14 and 20-28 stand in ActionLambdaLibraryCases, out of
             // the build, and reach the default branch here, which throws (its body stands there too).
+            // Kinds 10 and 11 (StatsScreen, of another version) stand in ActionLambdaOtherVersion.
+            // Kind 29 (a location tap of OrderListAdapter) has its own branch too.
             switch (this.kind) {
-                case 10:
-                    StatsScreen statsScreen = (StatsScreen) this.first;
-                    ItemsStateContentBinding itemsStateContentBinding = statsScreen.viewStateContentBinding;
-                    if (itemsStateContentBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                        throw null;
-                    }
-                    RecyclerView recyclerView = itemsStateContentBinding.statsRecyclerView;
-                    StatsItemsAdapter statsItemsAdapter = statsScreen.itemsAdapter;
-                    // The adapter's items are cleared, and the adapter is reattached before the
-                    // message is shown. Duration 1 is Toast.LENGTH_LONG.
-                    statsItemsAdapter.items = CollectionsKt.emptyList();
-                    statsItemsAdapter.refresh();
-                    recyclerView.setAdapter(statsItemsAdapter);
-                    Toast.makeText(statsScreen.requireContext(), ((ToastMessage) this.second).message, 1).show();
-                    return Unit.INSTANCE;
-                case 11:
-                    StatsState statsState = (StatsState) this.second;
-                    StatsScreen statsScreen2 = (StatsScreen) this.first;
-                    ItemsStateContentBinding itemsStateContentBinding2 = statsScreen2.viewStateContentBinding;
-                    if (itemsStateContentBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                        throw null;
-                    }
-                    // The header is cleared first so that repeated states don't stack duplicate
-                    // total and icon views.
-                    itemsStateContentBinding2.header.container.removeAllViews();
-                    LayoutInflater layoutInflaterFrom = statsScreen2.getLayoutInflater();
-                    ItemsStateContentBinding itemsStateContentBinding3 = statsScreen2.viewStateContentBinding;
-                    if (itemsStateContentBinding3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                        throw null;
-                    }
-                    // Views are inflated with attachToParent false and added explicitly, which
-                    // keeps their order: the total label, then one icon per provider.
-                    ItemTotalBinding itemTotalBindingInflate = ItemTotalBinding.inflate(layoutInflaterFrom, itemsStateContentBinding3.header.container, false);
-                    itemTotalBindingInflate.label.setText(statsScreen2.getString(R.string.item_total));
-                    TextView textView = itemTotalBindingInflate.rootView;
-                    Intrinsics.checkNotNullExpressionValue(textView, "getRoot(...)");
-                    ItemsStateContentBinding itemsStateContentBinding4 = statsScreen2.viewStateContentBinding;
-                    if (itemsStateContentBinding4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                        throw null;
-                    }
-                    itemsStateContentBinding4.header.container.addView(textView);
-                    Iterator it = statsState.data.providerIcons.iterator();
-                    while (it.hasNext()) {
-                        Integer num = (Integer) it.next();
-                        LayoutInflater layoutInflaterFrom2 = statsScreen2.getLayoutInflater();
-                        ItemsStateContentBinding itemsStateContentBinding5 = statsScreen2.viewStateContentBinding;
-                        if (itemsStateContentBinding5 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                            throw null;
-                        }
-                        ProviderIconBinding providerIconBindingInflate = ProviderIconBinding.inflate(layoutInflaterFrom2, itemsStateContentBinding5.header.container, false);
-                        // A null icon id still adds an icon view, just without an image.
-                        if (num != null) {
-                            providerIconBindingInflate.icon.setImageResource(num.intValue());
-                        }
-                        ImageView imageView = providerIconBindingInflate.rootView;
-                        Intrinsics.checkNotNullExpressionValue(imageView, "getRoot(...)");
-                        ItemsStateContentBinding itemsStateContentBinding6 = statsScreen2.viewStateContentBinding;
-                        if (itemsStateContentBinding6 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                            throw null;
-                        }
-                        itemsStateContentBinding6.header.container.addView(imageView);
-                    }
-                    ItemsStateContentBinding itemsStateContentBinding7 = statsScreen2.viewStateContentBinding;
-                    if (itemsStateContentBinding7 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStateContentBinding");
-                        throw null;
-                    }
-                    RecyclerView recyclerView2 = itemsStateContentBinding7.statsRecyclerView;
-                    StatsItemsAdapter statsItemsAdapter2 = statsScreen2.itemsAdapter;
-                    // New items replace the old list before the refresh and reattach.
-                    statsItemsAdapter2.items = statsState.data.items;
-                    statsItemsAdapter2.refresh();
-                    recyclerView2.setAdapter(statsItemsAdapter2);
-                    return Unit.INSTANCE;
                 case 15:
-                    aT connector = (aT) this.first;
-                    V3 requestBuilder = (V3) this.second;
-                    Qa0 argsHolder = (Qa0) requestBuilder.j;
-                    PublishSubject firstSubject = (PublishSubject) requestBuilder.k;
-                    PublishSubject secondSubject = (PublishSubject) requestBuilder.l;
-                    CompositeDisposable disposables = (CompositeDisposable) requestBuilder.m;
-                    LI0 lastArg = (LI0) requestBuilder.n;
+                    CoroutineDispatcher connector = (CoroutineDispatcher) this.first;
+                    HistoryRequestBuilder requestBuilder = (HistoryRequestBuilder) this.second;
+                    DispatchHolder argsHolder = requestBuilder.historyLoader;
+                    PublishSubject firstSubject = requestBuilder.loadEvents;
+                    PublishSubject secondSubject = requestBuilder.errorEvents;
+                    CompositeDisposable disposables = requestBuilder.disposables;
+                    HistoryItemMapper lastArg = requestBuilder.itemMapper;
                     // The five fields are copied into the argument object in this order.
-                    a60 dispatchArgs = new a60(argsHolder, firstSubject, secondSubject, disposables, lastArg);
-                    return new hl0(connector, dispatchArgs);
+                    HistoryPagingArgs dispatchArgs = new HistoryPagingArgs(argsHolder, firstSubject, secondSubject, disposables, lastArg);
+                    return new HistoryPagingSource(connector, dispatchArgs);
                 case 16:
                     Toast.makeText(((WeekDaysStatsFragment) this.first).requireContext(), ((WeekDaysStatsError) this.second).message, 1).show();
                     return Unit.INSTANCE;
@@ -441,6 +364,11 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
                     Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(listFragment);
                     return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveriesListViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
+                case 29:
+                    // A location row was tapped (OrderListAdapter, location mode): the location goes
+                    // to the adapter's clicks (listHelper, read through differ).
+                    ((OrderListAdapter) this.first).listHelper.onNext((Location2) this.second);
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("kind " + this.kind + " is a library lambda, see ActionLambdaLibraryCases");
             }

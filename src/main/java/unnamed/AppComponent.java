@@ -51,6 +51,13 @@ public final class AppComponent {
     /** The app-wide event broker (realtime and order events), created on first get(). */
     public final Provider<ReactiveHolder> eventBrokerProvider;
 
+    /** The orders-history screen's providers (HistoryListFragment's view model setup, J22). */
+    public final ApiProvider apiProvider = new ApiProvider(this);
+    public final DatabaseProvider databaseProvider = new DatabaseProvider();
+    public final DispatcherProvider dispatcherProvider = new DispatcherProvider(this);
+    public final PreferencesProvider preferencesProvider = new PreferencesProvider();
+    public final AnalyticsProvider analyticsProvider = new AnalyticsProvider();
+
     private ScopeKey scopeKey;
     private Gson gson;
     private OkHttpClient okHttpClient;

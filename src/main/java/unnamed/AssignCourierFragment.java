@@ -25,14 +25,12 @@ public final class AssignCourierFragment extends DialogFragment {
      * first.
      */
     public static final KProperty[] propertyDelegates;
-    public static final BindingFactory FragmentBinderFactory;
     public final FragmentViewBindingDelegate bindingDelegate;
 
     static {
         PropertyReference1Impl bindingPropertyReference = new PropertyReference1Impl(AssignCourierFragment.class, "binding", "getBinding()Lapp/selrobex/feature/deliveries/creation/databinding/FragmentAssignCourierBinding;", 0);
         Reflection.property1(bindingPropertyReference);
         propertyDelegates = new KProperty[]{bindingPropertyReference};
-        FragmentBinderFactory = new BindingFactory(5);
     }
 
     public AssignCourierFragment() {
@@ -51,7 +49,7 @@ public final class AssignCourierFragment extends DialogFragment {
         Bundle requireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
         // From API 33 a helper reads the params; older versions look up the parcelable by key.
-        ScreenParams screen = (ScreenParams)(Build.VERSION.SDK_INT >= 33 ? (Parcelable)requireArguments.getParcelable("AssignCourierDialogFragment.screen_params", ScreenParams.class) : requireArguments.getParcelable("AssignCourierDialogFragment.screen_params"));
+        AssignCourierScreenParams screen = (AssignCourierScreenParams)(Build.VERSION.SDK_INT >= 33 ? (Parcelable)requireArguments.getParcelable("AssignCourierDialogFragment.screen_params", AssignCourierScreenParams.class) : requireArguments.getParcelable("AssignCourierDialogFragment.screen_params"));
         // Without params the view stays unconfigured, with no adapter and no listeners.
         if (screen == null) {
             return;
@@ -76,7 +74,7 @@ public final class AssignCourierFragment extends DialogFragment {
         TextWrapperId hint = new TextWrapperId((int)R.string.assign_courier_dialog__select_delivery_service__hint);
         // The hint is always item 0, so provider i sits at spinner position i + 1; three providers
         // give four items.
-        List hintItems = G30.K(new PlaceholderItem(hint));
+        List hintItems = CollectionsKt.listOf(new PlaceholderItem(hint));
         int capacity = CollectionsKt.collectionSizeOrDefault(providers, 10);
         ArrayList serviceItems = new ArrayList(capacity);
         // Providers keep their input order in the spinner, each with its icon, title and id.
@@ -89,7 +87,7 @@ public final class AssignCourierFragment extends DialogFragment {
         adapter.addAll(CollectionsKt.plus(hintItems, serviceItems));
         getBinding().serviceSpinner.setAdapter(adapter);
         getBinding().serviceSpinner.setOnItemSelectedListener(new CourierSelectionListener(0, this));
-        Functions.setClickListener(getBinding().confirmButton, new ClickRouter(this, 0));
-        Functions.setClickListener(getBinding().cancelButton, new ClickRouter(this, 1));
+        Functions.setClickListener(getBinding().confirmButton, new AssignCourierClickListener(this, 0));
+        Functions.setClickListener(getBinding().cancelButton, new AssignCourierClickListener(this, 1));
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Base of the app's RxJava view models: subscriptions added to compositeDisposable end with the
@@ -17,6 +18,26 @@ public abstract class BaseViewModel extends ViewModel {
      * and returns null.
      */
     public LiveData getStateRelay() {
+        return null;
+    }
+
+    /**
+     * The streams of a view model that delegates to a ViewModelDelegate (commands, state, events,
+     * effects). Such view models override these; the base has none and returns null.
+     */
+    public Dx0 commands() {
+        return null;
+    }
+
+    public Dx0 state() {
+        return null;
+    }
+
+    public PublishSubject events() {
+        return null;
+    }
+
+    public Dx0 effects() {
         return null;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
 public interface Callback {
-  /**
-   * Single abstract method, so a lambda can implement it.
-   */
-  void onResult(tj result);
+  // onResult(tj) stands in CallbackOtherVersion: no app file calls it and its type is not in the tree.
 }

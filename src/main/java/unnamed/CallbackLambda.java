@@ -29,12 +29,6 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
-            case 1: {
-                String query = (String) argument;
-                Intrinsics.checkNotNullParameter(query, "it");
-                ((QueryInput) this.target).dataSource.search(query);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 String text = (String) argument;
                 ((PrinterSearchViewModel) this.target).events.setValue(new TextEvent(text));
@@ -54,12 +48,6 @@ implements Function1 {
                 boolean splitKitchenReceipt = prepTimeSetting.splitKitchenReceipt;
                 preferences.edit().putBoolean("split_kitchen_receipt", splitKitchenReceipt).apply();
                 return prepTimeSetting;
-            }
-            case 11: {
-                StreamEvent event = (StreamEvent) argument;
-                Intrinsics.checkNotNullParameter(event, "it");
-                ((EventSink) ((EventRelay) this.target).sink).emit(event);
-                return Unit.INSTANCE;
             }
             case 12: {
                 IntRange range = (IntRange) argument;

@@ -84,7 +84,7 @@ public final class ConfirmCodeFragment extends Fragment {
     }
     
     public final FragmentConfirmCodeBinding getBinding() {
-        return (FragmentConfirmCodeBinding) this.bindingDelegate.getValue2(this, $$delegatedProperties[0]);
+        return (FragmentConfirmCodeBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
     
     @Override
@@ -108,7 +108,7 @@ public final class ConfirmCodeFragment extends Fragment {
             this.phoneNumber = new PhoneNumber(phoneNumberString);
             
             // Get AppDependencies from Effects
-            AppDependencies holder = Effects.instance;
+            AppDependencies holder = AppDependencies.of(Effects.authenticationComponent);
             Intrinsics.checkNotNull(holder);
             AppDependencies dependencies = (AppDependencies) holder.component;
             PhoneNumber currentPhoneNumber = this.phoneNumber;
@@ -126,7 +126,7 @@ public final class ConfirmCodeFragment extends Fragment {
                                     (SessionStore) dependencies.sessionStore,
                                     (SessionStore) dependencies.secondarySessionStore,
                                     (TokenStore) dependencies.tokenStore,
-                                    (DelegatingProvider) dependencies.delegatingProvider,
+                                    (UserStoreProvider) dependencies.delegatingProvider,
                                     (Provider) dependencies.valueProvider,
                                     (CodeValidator) dependencies.codeValidator,
                                     0

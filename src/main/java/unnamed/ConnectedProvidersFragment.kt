@@ -56,7 +56,7 @@ class ConnectedProvidersFragment(
         // This builds the same provider list that offlineAdapter sends. It is pushed to
         // errorSubject again on every resume.
         val providers = adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo }
-        viewModel.errorSubject.onNext(ArrayList(providers))
+        viewModel.errorSubject.onNext(SourceEntry(ArrayList(providers)))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class ConnectedProvidersFragment(
         adapter.statusAdapter.subscribe(viewModel.loadingSubject)
         adapter.switchAdapter.subscribe(viewModel.state)
         adapter.offlineAdapter
-            .map { ArrayList(adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo }) }
+            .map { SourceEntry(ArrayList(adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo })) }
             .subscribe(viewModel.errorSubject)
 
         // The second argument selects which relay the observer handles. Each relay is observed
@@ -81,6 +81,42 @@ class ConnectedProvidersFragment(
         viewModel.eventRelay.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 1))
         viewModel.navigationRelay.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 2))
         (viewModel as RestaurantProvidersViewModelImpl).suspensionDelegate.updatedProviders.observe(viewLifecycleOwner, ConnectedProvidersObserver(this, 3))
+    }
+
+    /**
+     * Shows the loaded restaurants (RestaurantGroup): with more than one, a header row with each
+     * restaurant's name before its providers. The pause bar then follows the new list.
+     */
+    fun showRestaurants(groups: List<*>) {
+        val items = ArrayList<ProviderItem>()
+        for (group in groups.filterIsInstance<RestaurantGroup>()) {
+            if (groups.size > 1) {
+                items.add(ProviderItem(HeaderViewHolder.DEFAULT_VIEW_TYPE, null, group.name ?: group.restaurantId, group.restaurantId, true))
+            }
+            for (provider in group.providers.filterIsInstance<ProviderDo>()) {
+                items.add(ProviderItem(StatusViewHolder.VIEW_TYPE, provider, null, group.restaurantId, false))
+            }
+        }
+        adapter.items.clear()
+        adapter.items.addAll(items)
+        adapter.notifyDataSetChanged()
+        sendProviders()
+    }
+
+    /** Replaces the row of a changed provider (same provider id) with its new state. */
+    fun updateProvider(provider: ProviderDo) {
+        val index = adapter.items.indexOfFirst { it is ProviderItem && it.providerDo?.providerId == provider.providerId }
+        if (index < 0) return
+        val old = adapter.items[index] as ProviderItem
+        adapter.items[index] = ProviderItem(old.viewType, provider, old.headerText, old.headerKey, old.hidden)
+        adapter.notifyItemChanged(index)
+        sendProviders()
+    }
+
+    // The providers of the list, as onResume sends them, so that the pause bar follows each change.
+    private fun sendProviders() {
+        val providers = adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo }
+        viewModel.errorSubject.onNext(SourceEntry(ArrayList(providers)))
     }
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An Rx Consumer over a Kotlin callback, by kind: 20 (printer search results), 21 and 23 (cart
  * saved), 22 and 24 (cart save failed) hand the value to the Function1 target.
- * Kind 3 (SchedulerViewModel's state stream) is not written yet: its target's sink is not known.
+ * Kind 3 sets each value of SchedulerViewModel's source stream as its delegate's state.
  */
 public final class ConsumerLambda implements Consumer {
     public final int kind;
@@ -21,6 +21,10 @@ public final class ConsumerLambda implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 3:
+                // SchedulerViewModel's source stream: each value becomes the view model's state.
+                ((SchedulerViewModel) this.target).delegate.state.g(value);
+                return;
             case 20:
             case 21:
             case 22:

@@ -77,36 +77,16 @@ public final class DefaultOps
     }
 
     /**
-     * Every branch except kind 20 rejects null. Kinds 13 and 18 and the default return fixed
-     * values whatever the input is, but they still cast it, so the input type matters.
+     * Every branch rejects null. The default returns a fixed value whatever the input is, but it
+     * still casts it, so the input type matters.
      */
     @Override
     public Object apply(Object thing) {
         switch (kind) {
-            case 3: {
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                Order order = (Order) thing;
-                return new OrderSummary(order.orderId, order.cookingTimeMinutes);
-            }
-            case 9: {
-                ResultMapper wrapper = ResultMapper.SUCCESS;
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                return (DataResult) wrapper.invoke(thing);
-            }
             case 10: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
                 CreateRestaurantResponse holder = (CreateRestaurantResponse) thing;
                 return new DataResult(holder.toRestaurantData(), null, 2);
-            }
-            case 11: {
-                ResultMapper wrapper2 = ResultMapper.FAILURE;
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                return (DataResult) wrapper2.invoke(thing);
-            }
-            case 13: {
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                Outcome outcome = (Outcome) thing;
-                return Sentinels.NONE;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
@@ -117,16 +97,6 @@ public final class DefaultOps
                 Intrinsics.checkNotNullParameter(thing, "p0");
                 List list = (List) thing;
                 return (Restaurant) list.get(0);
-            }
-            case 18: {
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                List restaurants = (List) thing;
-                return Sentinels.EMPTY_LIST;
-            }
-            // Requires a non-null Source with a non-null value, and yields that value's simple
-            // class name.
-            case 20: {
-                return ((Source) thing).getValue().getClass().getSimpleName();
             }
             default: {
                 Intrinsics.checkNotNullParameter(thing, "p0");
@@ -163,11 +133,6 @@ public final class DefaultOps
                 Intrinsics.checkNotNullParameter(thing, "p0");
                 List results = (List) thing;
                 return results.size() > 1;
-            }
-            case 21: {
-                Intrinsics.checkNotNullParameter(thing, "p0");
-                Pair entry = (Pair) thing;
-                return entry.getFirst() instanceof SimpleTransform;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(thing, "p0");

@@ -62,10 +62,6 @@ public final class DispatchingHandler implements VisualTransformation, TimeProvi
     public Object apply(Object value) {
         // Codes not listed here reach the default branch, which expects a Boolean.
         switch (invoke) {
-            case 6:
-                Intrinsics.checkNotNullParameter(value, "p0");
-
-                return (Single) ResultMapper.INSTANCE.invoke(value);
             case 9: {
                 Intrinsics.checkNotNullParameter(value, "p0");
 

@@ -73,14 +73,6 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 // runs.
                 Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
                 throw null;
-            case 18:
-                ViewStateLoadingBinding loadingStateBinding2 = ((ProviderOpeningFragment) this.field_dataFields).viewStateLoadingBinding;
-                if (loadingStateBinding2 != null) {
-                    loadingStateBinding2.rootView.fadeOut();
-                    return Unit.INSTANCE;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("viewStateLoadingBinding");
-                throw null;
             default:
                 throw new IllegalStateException("kind " + this.field_conditionsId + " is a library lambda, see DispatchingLambdaLibraryCases");
         }

@@ -28,6 +28,19 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         this.second = second;
     }
 
+    /**
+     * The store-status screen's details use case (J29; first: ProviderRepository, second:
+     * ProxyHolder): the provider's working hours as a schedule state, EMPTY without schedules.
+     */
+    public Single restaurantsFor(String providerId) {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        ProviderApi api = (ProviderApi) ((ProviderRepository) first).api;
+        return api.getProviderSchedules(providerId)
+                .map(schedules -> schedules.isEmpty()
+                        ? (Object) ScheduleMenuStates.EMPTY
+                        : new ScheduleMenuStateWithHours(ProviderScheduleRepository.toOpeningHours(schedules)));
+    }
+
     public LoadOrdersUseCase createLoadOrdersUseCase() {
         RemoteService remoteService = ((AppComponent) first).remoteService();
         Preconditions.checkNotNullFromComponent(remoteService);
@@ -42,6 +55,11 @@ public class DualHolder implements io.reactivex.functions.Consumer,
         MappingLambda mapping = new MappingLambda(10, this);
         FunctionWrapper function = new FunctionWrapper(17, mapping);
         return new ObservableMap(source, function);
+    }
+
+    /** The order events of the screens (orders list): the same stream as observeEvents. */
+    public ObservableMap observeOrderEvents() {
+        return observeEvents();
     }
 
     public ReactiveHolder provideEventBroker() {

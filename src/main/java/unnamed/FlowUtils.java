@@ -5,4 +5,9 @@ package unnamed;
  * provider connection status that RestaurantRepository.updateProviderStatus sends.
  */
 public abstract class FlowUtils {
+    /**
+     * Makes the items updates flow of a menu screen (ItemsUpdatesDelegate); the merged items screen
+     * wraps it in DoubleCheck so that the screen shares one.
+     */
+    public static final dagger.internal.Provider<Object> defaultFlow = ItemsUpdatesDelegate::new;
 }

@@ -63,7 +63,7 @@ public final class FragmentCollector extends SuspendLambda implements Function3<
             }
             default: {
                 FragmentCollector fragmentCollector = new FragmentCollector((ProvidersFragment) fragment, (Continuation) continuation, 2);
-                fragmentCollector.value = (ProvidersState) current;
+                fragmentCollector.value = (ProvidersViewState) current;
                 Unit unit = Unit.INSTANCE;
                 fragmentCollector.invokeSuspend(unit);
                 return unit;
@@ -136,7 +136,7 @@ public final class FragmentCollector extends SuspendLambda implements Function3<
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ProvidersState state = (ProvidersState) this.value;
+                ProvidersViewState state = (ProvidersViewState) this.value;
                 ProvidersFragment providersFragment = (ProvidersFragment) fragment;
                 KProperty[] properties = ProvidersFragment.propertyDelegates;
                 BaseListAdapter.submitItems((BaseListAdapter) providersFragment.listAdapter.getValue(), (List) state.items);
@@ -147,7 +147,7 @@ public final class FragmentCollector extends SuspendLambda implements Function3<
                 // it.
                 swipeRefreshLayout.setRefreshing(refreshEnabled && refreshState.isRefreshing);
                 swipeRefreshLayout.setEnabled(refreshEnabled);
-                ResultUtils buttonState = state.buttonState;
+                ProvidersButtonState buttonState = state.buttonState;
                 Button button = providersFragment.getBinding().actionButton;
                 // 8 is View.GONE and 0 is View.VISIBLE. A buttonState that matches no branch
                 // leaves the button as the previous state set it.

@@ -19,11 +19,20 @@ public final class FragmentHistoryListBinding implements ViewBinding {
     public final FrameLayout root;
     public final RecyclerView historyList;
     public final FrameLayout emptyContainer;
+    /** The loaded content (the history list), which StateObserver shows once a page has loaded. */
+    public final View contentView;
+    /** The placeholder shown until the first page loads (the empty-state container). */
+    public final View placeholderView;
+    /** The history list (VisibilityObserver's name for historyList). */
+    public final RecyclerView list;
 
     private FragmentHistoryListBinding(FrameLayout root, RecyclerView historyList, FrameLayout emptyContainer) {
         this.root = root;
         this.historyList = historyList;
         this.emptyContainer = emptyContainer;
+        this.contentView = historyList;
+        this.placeholderView = emptyContainer;
+        this.list = historyList;
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class FragmentProvidersBinding implements ViewBinding {
   @NonNull
   public final Button allProvidersAction;
 
+  /** The same button as allProvidersAction, under the name the providers screen's state collector reads. */
+  @NonNull
+  public final Button actionButton;
+
   @NonNull
   public final ImageView back;
 
@@ -41,6 +45,7 @@ public final class FragmentProvidersBinding implements ViewBinding {
       @NonNull RecyclerView providersContent, @NonNull SwipeRefreshLayout swipeRefresh) {
     this.root = root;
     this.allProvidersAction = allProvidersAction;
+    this.actionButton = allProvidersAction;
     this.back = back;
     this.providersContent = providersContent;
     this.swipeRefresh = swipeRefresh;

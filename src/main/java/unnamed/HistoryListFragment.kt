@@ -16,12 +16,14 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
     val bindingDelegate = FragmentViewBindingDelegate(FragmentHistoryListBinding::class.java)
     lateinit var viewModelFactory: ViewModelFactory4
     lateinit var viewModel: AbstractStorageDatabase
+    @JvmField
     var emptyStateView: PlaceholderView? = null
 
     /**
      * The adapter belongs to the fragment instance and outlives its views, so the observer is
      * registered only once.
      */
+    @JvmField
     val adapter = NavigationOrderAdapter()
         .apply { registerAdapterDataObserver(
             VisibilityObserver(this@HistoryListFragment)
@@ -70,7 +72,8 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as AppCompatActivity).supportActionBar?.r()
+        // The back arrow of the history screen (an obfuscated ActionBar call in the decompiled code).
+        (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // A new placeholder is built for each view, because the previous one belonged to the
         // destroyed view hierarchy.
         emptyStateView = NoOrdersView(requireContext()).apply {

@@ -51,7 +51,7 @@ public final class HistoryViewModel extends AbstractStorageDatabase {
         CompositeDisposable compositeDisposable1 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable1, "compositeDisposable");
         compositeDisposable1.add(disposable1);
-        RequestBuilder requestBuilder = new RequestBuilder(historyLoader, firstSubject, secondSubject, this.compositeDisposable, historyItemMapper);
+        HistoryRequestBuilder requestBuilder = new HistoryRequestBuilder(historyLoader, firstSubject, secondSubject, this.compositeDisposable, historyItemMapper);
         PagedList.Config pagingState = new PagedList.Config.Builder().setPageSize(60).build();
         // The same background dispatcher is given to the source provider and to the producer,
         // while results are handed out through a separate MAIN dispatcher.

@@ -18,22 +18,22 @@ public final class ListActionsLambda extends Lambda implements Function1 {
             case 0:
                 MenuItem2 menuItem = (MenuItem2) obj;
                 Intrinsics.checkNotNullParameter(menuItem, "item");
-                this.host.clickSubject.h(menuItem);
+                this.host.clickSubject.onNext(menuItem);
                 return Unit.INSTANCE;
             case 1:
                 PauseBase action = (PauseBase) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
-                this.host.alternateClickSubject.h(action);
+                this.host.alternateClickSubject.onNext(action);
                 return Unit.INSTANCE;
             case 2:
                 MergedMenuItems mergedItem = (MergedMenuItems) obj;
                 Intrinsics.checkNotNullParameter(mergedItem, "item");
-                this.host.clickSubject.h(mergedItem);
+                this.host.clickSubject.onNext(mergedItem);
                 return Unit.INSTANCE;
             default:
                 PauseBase otherAction = (PauseBase) obj;
                 Intrinsics.checkNotNullParameter(otherAction, "action");
-                this.host.alternateClickSubject.h(otherAction);
+                this.host.alternateClickSubject.onNext(otherAction);
                 return Unit.INSTANCE;
         }
     }

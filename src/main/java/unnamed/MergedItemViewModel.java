@@ -44,7 +44,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         Observable itemsStream = this.itemsRelay.observeOn(AndroidSchedulers.mainThread());
         ItemsLoadingFunction itemsLoadingFunction = new ItemsLoadingFunction(this, 0);
         LambdaConsumer lambdaConsumer = new LambdaConsumer(itemsLoadingFunction, 16);
-        ErrorCallback errorCallback = new ErrorCallback(2);
+        ErrorLogConsumer errorCallback = new ErrorLogConsumer(2);
         Action emptyAction = Functions.EMPTY_ACTION;
         Disposable handle = itemsStream.subscribe(lambdaConsumer, errorCallback, emptyAction);
         // compositeDisposable comes from the superclass. Both subscriptions go into it so they can
@@ -55,7 +55,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
         // Updates from the delegate are also moved to the main thread before handling.
         Observable updatesStream = itemsUpdatesDelegate.getItemsUpdates().observeOn(AndroidSchedulers.mainThread());
         ItemsLoadingFunction itemsLoadingFunction2 = new ItemsLoadingFunction(this, 1);
-        Disposable handle2 = updatesStream.subscribe(new LambdaConsumer(itemsLoadingFunction2, 17), new ErrorCallback(3), emptyAction);
+        Disposable handle2 = updatesStream.subscribe(new LambdaConsumer(itemsLoadingFunction2, 17), new ErrorLogConsumer(3), emptyAction);
         CompositeDisposable compositeDisposable2 = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(handle2);
@@ -77,7 +77,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     }
 
     @Override // unnamed.BaseItemsViewModel
-    public final StateObservable getRefreshState() {
+    public final PublishSubject getRefreshState() {
         return this.itemsUpdatesDelegate.getRefreshState();
     }
 
@@ -92,7 +92,7 @@ public final class MergedItemViewModel extends BaseItemsViewModel {
     }
 
     @Override // unnamed.BaseItemsViewModel
-    public final ItemsObservable getItemsUpdates() {
+    public final Observable getItemsUpdates() {
         return this.itemsUpdatesDelegate.getItemsUpdates();
     }
 

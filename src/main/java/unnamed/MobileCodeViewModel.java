@@ -20,6 +20,8 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
     public final NavigationContext authenticationRouter;
     /** What the confirm-code screen feeds and observes, joined to the presenter. */
     public final ConfirmCodeScreenModel viewModelDelegate;
+    /** The same streams under the names of the first confirm-code screen (ConfirmCodeFragment). */
+    public final ConfirmCodeViewState state;
 
     public MobileCodeViewModel(PhoneVerificationPresenter mobileCodeViewModelDelegate, AutoselectSingleRestaurantUseCase autoselectSingleRestaurantUseCase, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
@@ -31,6 +33,7 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
         this.autoselectSingleRestaurantUseCase = autoselectSingleRestaurantUseCase;
         this.authenticationRouter = authenticationRouter;
         this.viewModelDelegate = new ConfirmCodeScreenModel(mobileCodeViewModelDelegate, this.compositeDisposable);
+        this.state = new ConfirmCodeViewState(this.viewModelDelegate, mobileCodeViewModelDelegate, this.compositeDisposable);
         // Events arrive on the background scheduler, and the kind 0 action runs on each one there
         // before anything else.
         Observable verificationStream = mobileCodeViewModelDelegate.verificationEvents.observeOn(Schedulers.io());

@@ -37,18 +37,6 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.caseId) {
-            case 2:
-                DismissibleFragment dismissibleFragment = (DismissibleFragment) this.target;
-                KProperty[] dismissibleDelegates = DismissibleFragment.delegatedProperties;
-                Intrinsics.checkNotNullParameter(dismissibleFragment, "this$0");
-                dismissibleFragment.requireActivity().finish();
-                return;
-            case 3:
-                ExitableFragment exitableFragment = (ExitableFragment) this.target;
-                KProperty[] exitableDelegates = ExitableFragment.delegatedProperties;
-                Intrinsics.checkNotNullParameter(exitableFragment, "this$0");
-                exitableFragment.requireActivity().finish();
-                return;
             case 4:
                 ReportsListActivity reportsListActivity = (ReportsListActivity) this.target;
                 KProperty[] reportsDelegates = ReportsListActivity.bindingProperties;
@@ -143,12 +131,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 updateAppActivity.finish();
                 return;
             default:
-                // Reached for every caseId other than 2–8 (0 and 1, media3 lambdas, stand in MultiClickListenerLibraryCases).
-                ClickEventOwner clickEventOwner = (ClickEventOwner) this.target;
-                StatelessInstance profileInstallerAdapter = ClickEventOwner.adapter;
-                Intrinsics.checkNotNullParameter(clickEventOwner, "this$0");
-                clickEventOwner.clickEvents.emit(Unit.INSTANCE);
-                return;
+                throw new IllegalStateException("kind " + this.caseId + " is not reached, see MultiClickListenerOtherVersion");
         }
     }
 }

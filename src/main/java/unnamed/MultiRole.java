@@ -33,6 +33,9 @@ public class MultiRole
     /** The data of a successful settings update (DashboardHandler#0); only a marker, never applied. */
     public static final MultiRole UPDATED = new MultiRole(0);
 
+    /** The data of a successful registration (PhoneVerificationLambda#10); only a marker. */
+    public static final MultiRole SUCCESS = new MultiRole(0);
+
     public static final MultiRole VARIANT_3 = new MultiRole(3);
 
     public static final MultiRole VARIANT_4 = new MultiRole(4);
@@ -109,7 +112,8 @@ public class MultiRole
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                return (ResultHolder) input;
+                // The failed restaurant load that FunctionRef.MAP_STATES lets through (PrinterSession).
+                return (AppErrors) input;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(input, "it");

@@ -20,6 +20,7 @@ class NavigationOrderAdapter : BaseAdapter<Holder> {
      */
     var hasFooter = false
     var mode: Int = 0
+    @JvmField
     val dataSource: Any
     /**
      * Holds a ClickSubject in mode 0 and the checked MenuItemBase in mode 1.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ResultKt;
+import kotlin.Result;
 
 import androidx.core.content.ContextCompat;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
     public ConnectionState connectionState;
     public ConnectivityManager connectivityManager;
     public final NetworkStateCallback networkCallback;
-    public PageJobHandle updateJob;
+    public Job updateJob;
     public final Context appContext;
 
     public NetworkStateMonitor(Context appContext, StateHolder3 connectionStateObserver) {
@@ -93,7 +94,7 @@ public final class NetworkStateMonitor implements DefaultLifecycleObserver {
         }
         // A missing service and a failed registration both leave connectivityManager null, so
         // onStop then skips unregistering.
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             manager = (ConnectivityManager) result;
         }
         this.connectivityManager = manager;

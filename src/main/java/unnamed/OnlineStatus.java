@@ -7,4 +7,8 @@ import android.os.Parcelable;
  * (UnitParcelable1), offline (UnitParcelable2) or inactive (UnitParcelable).
  */
 public abstract class OnlineStatus implements Parcelable {
+    /** Paused for the rest of today. */
+    public static final OnlineStatus SUSPENDED_TODAY = new SuspendedStatus(true);
+    /** Paused until resumed. */
+    public static final OnlineStatus SUSPENDED = new SuspendedStatus(false);
 }

@@ -51,12 +51,12 @@ public final class OrdersViewModel extends ViewModel implements ScreenState {
         MappedObservable ordersState = ordersStateObserver.observeState().distinctUntilChanged().mapWith(DefaultPolicy.INSTANCE);
         PublishSubject subject = ((OrdersStateStore) ordersStateObserver.stateSource.subject).relay.changes;
         final OrdersStateFunction ordersStateObserver2 = new OrdersStateFunction(ordersStateObserver, 1);
-        final ResultMapper mapFunction2 = new ResultMapper(6, ordersStateObserver2);
+        final OrdersRxFunction mapFunction2 = new OrdersRxFunction(6, ordersStateObserver2);
         Observable ordersStateReplay = new ObservableFlatMapSingle(subject, mapFunction2, false);
         PublishSubject subject2 = ordersStateObserver.eventSource.eventSubject;
         Observable orderEvents = new ObservableHide(subject2);
         final OrdersStateFunction ordersStateObserver3 = new OrdersStateFunction(ordersStateObserver, 0);
-        final ResultMapper mapFunction3 = new ResultMapper(7, ordersStateObserver3);
+        final OrdersRxFunction mapFunction3 = new OrdersRxFunction(7, ordersStateObserver3);
         // All three sources feed one consumer, so handler 4 must accept values coming from any of
         // them.
         Observable allOrdersStateFlow = Observable.merge(ordersState, ordersStateReplay, new ObservableFlatMapSingle(orderEvents, mapFunction3, false));
@@ -91,7 +91,7 @@ public final class OrdersViewModel extends ViewModel implements ScreenState {
         Observable orderEventsOnMain = new ObservableSubscribeOn(orderEventsSource, ioScheduler2).observeOn(AndroidSchedulers.mainThread());
         ViewModelAction onOrderEvent = new ViewModelAction(this, 3);
         // Errors from order events go to DefaultHandler(22), not to a handler on this ViewModel.
-        this.disposables.add(orderEventsOnMain.subscribe(new ResultMapper(0, onOrderEvent), new DefaultHandler(22), onComplete));
+        this.disposables.add(orderEventsOnMain.subscribe(new OrdersRxFunction(0, onOrderEvent), new DefaultHandler(22), onComplete));
 
         DefaultHandler bodyEventFilter = new DefaultHandler(20);
         // eventsSubject is both exposed through getBody and subscribed here. Values pushed into it

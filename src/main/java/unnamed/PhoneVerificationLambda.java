@@ -113,12 +113,12 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
             case 8:
                 PhoneSignUpResult signUpOutcome = (PhoneSignUpResult) obj;
                 this.viewModel.navigationEvents.postValue(new Event(Unit.INSTANCE));
-                // Outcomes other than InvalidPhoneResult and ErrorResult post only the navigation
-                // event. An ErrorResult with no error, or no message, gets the fallback text.
+                // Outcomes other than InvalidPhoneResult and SignUpErrorResult post only the navigation
+                // event. A SignUpErrorResult with no error, or no message, gets the fallback text.
                 if (signUpOutcome instanceof InvalidPhoneResult) {
                     this.viewModel.errorEvents.postValue(new Event("Invalid phone number"));
-                } else if (signUpOutcome instanceof ErrorResult) {
-                    Throwable cause = ((ErrorResult) signUpOutcome).error;
+                } else if (signUpOutcome instanceof SignUpErrorResult) {
+                    Throwable cause = ((SignUpErrorResult) signUpOutcome).error;
                     String causeMessage = null;
                     if (cause != null) {
                         causeMessage = cause.getMessage();
@@ -151,7 +151,7 @@ public final class PhoneVerificationLambda extends Lambda implements Function1 {
                 proxyHolder.getClass();
                 Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(((SignUpService) proxyHolder.first).register(new RegisterRequest(fullName, formatted)), null, new DataResult(MultiRole.SUCCESS, null, 2)));
                 // As in case 5, the result is combined with the number for the next step.
-                return Single.zip(new SingleMap(single, new SingleMapper(14, new SwitchLambda(interactor, params, formatted, 29))), Single.just(number), CombineLambda.PAIR);
+                return Single.zip(new SingleMap(single, new SingleMapper(14, new SignUpRegisteredLambda(interactor, params, formatted, 29))), Single.just(number), CombineLambda.PAIR);
             case 11:
                 Unit unit = (Unit) obj;
                 this.viewModel.authenticationRouter.fragmentManager.popBackStack(null, 1);

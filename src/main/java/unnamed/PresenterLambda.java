@@ -120,7 +120,7 @@ public final class PresenterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final LoadResult result = (LoadResult)o;
+                final UserRestaurantsResult result = (UserRestaurantsResult)o;
                 Intrinsics.checkNotNullParameter(result, "result");
                 final Iterable iterable = result.items;
                 // The ArrayList capacity comes from collectionSizeOrDefault, with 10 as the
@@ -159,9 +159,9 @@ public final class PresenterLambda extends Lambda implements Function1 {
                 final Single ordersFlow = this.owner.loadOrdersUseCase.load(id);
                 final Completable ordersMapper = Completable.fromSingle(ordersFlow);
                 final Completable subscription = new CompletableAndThenCompletable(search, ordersMapper);
-                final AppComponent appComponent = new AppComponent(1, this.owner);
+                final PresenterAction appComponent = new PresenterAction(this.owner, 1);
                 final Completable componentMapper = Completable.fromAction(appComponent);
-                // Chains the refresh search, the orders load and the AppComponent mapper, then
+                // Chains the refresh search, the orders load and the push-service start (PresenterAction 1), then
                 // pairs the chain with TRUE.
                 final Completable combined = new CompletableAndThenCompletable(subscription, componentMapper);
                 final Single value = Single.just(Boolean.TRUE);

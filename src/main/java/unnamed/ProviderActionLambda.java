@@ -80,7 +80,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                         .updateProviderFlag(restaurantId, providerId, new FlagRequest(booleanValue));
                 DataResult dataResult = new DataResult(enabled, null, 2);
                 Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
-                ResultMapper mapper = new ResultMapper(17);
+                ResultMapper3 mapper = new ResultMapper3(17);
                 RestaurantDetailsViewModel.loadRestaurantData(viewModel, new SingleMap(single, mapper));
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Completable completable = api.updateProviderSource(restaurantId, providerId, new SourceRequest(source));
                 DataResult dataResult = new DataResult(fromProvider, null, 2);
                 Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
-                ResultMapper mapper = new ResultMapper(23);
+                ResultMapper3 mapper = new ResultMapper3(23);
                 Single mapped = new SingleMap(single, mapper);
                 Scheduler scheduler = Schedulers.io();
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -165,7 +165,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                         .updateProviderSwitch(restaurantId, providerId, new FlagRequest(booleanValue));
                 DataResult dataResult = new DataResult(enabled, null, 2);
                 Single single = RxJavaPlugins.onAssembly(new CompletableToSingle(completable, null, dataResult));
-                ResultMapper mapper = new ResultMapper(18);
+                ResultMapper3 mapper = new ResultMapper3(18);
                 RestaurantDetailsViewModel.loadRestaurantData(viewModel, new SingleMap(single, mapper));
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                 Single mapped = new SingleMap(response, responseMapper);
                 CallbackMapper resultMapper = new CallbackMapper(11);
                 Single single = RxJavaPlugins.onAssembly(new SingleMap(mapped, resultMapper));
-                ResultMapper mapper = new ResultMapper(21);
+                ResultMapper3 mapper = new ResultMapper3(21);
                 Single result = new SingleMap(single, mapper);
                 // Loading is set only after the chain is built, so a missing restaurant id throws
                 // without touching the loading state.
@@ -283,11 +283,11 @@ public final class ProviderActionLambda extends Lambda implements Function1 {
                     Single mapped = new SingleMap(response, responseMapper);
                     CallbackMapper resultMapper = new CallbackMapper(6);
                     Single single = RxJavaPlugins.onAssembly(new SingleMap(mapped, resultMapper));
-                    ResultMapper mapper = new ResultMapper(24);
+                    ResultMapper3 mapper = new ResultMapper3(24);
                     Single result = new SingleMap(single, mapper);
                     Scheduler scheduler = Schedulers.io();
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                    SwitchLambda successAction = new SwitchLambda(viewModel, scheduleState, changeType, 25);
+                    ProviderSettingsAction successAction = new ProviderSettingsAction(viewModel, scheduleState, changeType, 25);
                     CompletableMapper onSuccess = new CompletableMapper(successAction, 22);
                     ProviderActionLambda errorAction = new ProviderActionLambda(viewModel, 8);
                     CompletableMapper onError = new CompletableMapper(errorAction, 23);

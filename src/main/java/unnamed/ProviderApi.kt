@@ -24,6 +24,14 @@ interface ProviderApi {
     @PATCH("/providers/{provider_id}/status/")
     suspend fun changeStatus(@Path("provider_id") providerId: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): ProviderStatus
 
+    /** The provider's settings for the restaurant (SettingsResponse). */
+    @GET("/providers/{provider_id}/settings/")
+    fun getProviderSettings(@retrofit2.http.Query("restaurant_id") restaurantId: String, @Path("provider_id") providerId: String): Single<SettingsResponse>
+
+    /** The provider's working-hours schedules (one per menu), as ProviderSchedulesApi.getSchedules answers them. */
+    @GET("/providers/{provider_id}/schedules/")
+    fun getProviderSchedules(@Path("provider_id") providerId: String): Single<List<RemoteSchedule>>
+
     @GET("/providers/{provider_id}/online-status/")
     suspend fun getOnlineStatus(@Path("provider_id") providerId: String): ProviderStatus
 

@@ -33,14 +33,10 @@ public final class ProviderFactory implements Provider {
     public final Object get() {
         // Each call constructs a new instance; nothing is cached here.
         switch (this.switchId) {
-            case 0:
-                return new SchedulerViewModel((OrdersRepository) ((Provider) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
             case 1:
                 // Same classes as case 11, except the trailing flag (0 here, 1 there) and the type
                 // of supplier the factory comes from.
                 return new ActivityLauncher((Activity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get(), 0);
-            case 2:
-                return new HostScheduler((HostRepository) ((HostSupplier) this.delegate).get(), (SchedulerProvider) ((ComponentProvider) this.dependency).get());
             case 3:
                 return new ConnectionListener((Activity) ((InstanceFactory) this.delegate).get(), (IntentFactory) ((ComponentProvider) this.dependency).get());
             case 4:

@@ -54,7 +54,7 @@ public final class ProviderFactory3 implements Provider {
             case 13:
                 Module mod16 = this.dependencies;
                 // This three-argument DispatchHolder differs from the two-argument one built in
-                // case 8.
+                // case 8 (ProviderFactory3OtherVersion).
                 return new DispatchHolder(13, mod16.getContext(), new RestaurantOrdersRepository((OrdersService) ((Provider) mod16.dependencyProvider).get(), mod16.getContext()));
             case 14:
                 Module mod17 = this.dependencies;

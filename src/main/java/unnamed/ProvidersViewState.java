@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.selrobex.android.R;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -12,12 +14,28 @@ public final class ProvidersViewState {
     public final ProvidersTopStatus topStatus;
     public final ProvidersControls controls;
     public final ProvidersEvent event;
+    /** Pull-to-refresh as the screen uses it: enabled when the controls show, spinning while editing is on. */
+    public final RefreshState refreshState;
+    /**
+     * The bulk action button as the screen shows it: all providers online offers taking them offline (primary),
+     * all offline offers putting them online (secondary), any other overall status hides it. It is enabled only
+     * while the controls show (the list is loaded).
+     */
+    public final ProvidersButtonState buttonState;
 
     public ProvidersViewState(List items, ProvidersTopStatus topStatus, ProvidersControls controls, ProvidersEvent event) {
         this.items = items;
         this.topStatus = topStatus;
         this.controls = controls;
         this.event = event;
+        this.refreshState = new RefreshState(controls.visible, controls.editable);
+        if (topStatus instanceof AllOnlineStatus) {
+            this.buttonState = new PrimaryActionButton(new TextWrapperId(R.string.all_providers__pause), controls.visible);
+        } else if (topStatus instanceof AllOfflineStatus) {
+            this.buttonState = new SecondaryActionButton(new TextWrapperId(R.string.all_providers__resume), controls.visible);
+        } else {
+            this.buttonState = HiddenButton.INSTANCE;
+        }
     }
 
     @Override

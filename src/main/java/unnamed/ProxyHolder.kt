@@ -78,6 +78,15 @@ class ProxyHolder : BackgroundTask {
         second = LocalStore(PreferencesStore(context))
     }
 
+    /** The sign-up's restaurant API (a RestaurantApi) when this holder is SignUpInteractor.repository. */
+    @JvmField
+    var api: Any? = null
+
+    constructor(restaurantApi: RestaurantApi) {
+        kind = 26
+        api = restaurantApi
+    }
+
     constructor(remoteApi: ApiService, mapper: DataMapper) {
         kind = 3
         first = remoteApi

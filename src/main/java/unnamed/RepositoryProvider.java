@@ -5,8 +5,10 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 
 /**
- * Factory over five providers. classId 0 gives OrdersRepository, 1 gives SignUpViewModel and any
- * other value gives RestaurantProvidersViewModel.
+ * Factory over five providers. classId 0 (OrdersRepository) is in RepositoryProviderOtherVersion,
+ * 1 gives SignUpViewModel and any
+ * other value gives RestaurantProvidersViewModel (kind 4, built by the three-argument constructor,
+ * gives the orders-history loader).
  */
 public final class RepositoryProvider
 implements Factory {
@@ -26,8 +28,21 @@ implements Factory {
         this.fifthProvider = valueProvider35;
     }
 
+    /**
+     * Kind 4 (HistoryListFragment): the orders-history loader over the history backend (first)
+     * and the restaurant (second).
+     */
+    public RepositoryProvider(Provider historyRepositoryProvider, Provider restaurantIdProvider, int n) {
+        this(historyRepositoryProvider, restaurantIdProvider, null, null, null, n);
+    }
+
     @Override
     public final Object get() {
+        if (this.classId == 4) {
+            RemoteHolder historyRepository = (RemoteHolder) this.firstProvider.get();
+            RestaurantId restaurantId = (RestaurantId) this.secondProvider.get();
+            return new DispatchHolder(restaurantId, historyRepository);
+        }
         if (this.classId != 0) {
             if (this.classId != 1) {
                 // These casts need these exact provider types, and any other Provider throws
@@ -35,12 +50,12 @@ implements Factory {
                 // dependencies.create() is used.
                 ProviderFactory3 providerFactory3 = (ProviderFactory3)this.firstProvider;
                 ProviderFactory3 providerFactory32 = (ProviderFactory3)this.secondProvider;
-                ProviderWrapper providerWrapper = (ProviderWrapper)this.thirdProvider;
-                ProviderFactory providerFactory = (ProviderFactory)this.fourthProvider;
-                ProviderWrapper providerWrapper2 = (ProviderWrapper)this.fifthProvider;
+                Provider providerWrapper = this.thirdProvider;
+                Provider providerFactory = this.fourthProvider;
+                Provider providerWrapper2 = this.fifthProvider;
                 // A new ProviderDoMapper() is made on every call, so it is never shared
                 // between view models.
-                return new RestaurantProvidersViewModel((RestaurantRepository)providerFactory3.get(), providerFactory32.dependencies.create(), new ProviderDoMapper(), (ServiceRouter)providerWrapper.get(), (SchedulerProvider)providerFactory.get(), (SettingsStore)providerWrapper2.get());
+                return new RestaurantProvidersViewModel((RestaurantRepository)providerFactory3.get(), providerFactory32.dependencies.create(), new ProviderDoMapper(), (ServiceRouter)providerWrapper.get(), (SchedulerProvider)providerFactory.get(), (RestaurantPresenter)providerWrapper2.get());
             }
             // Providers are resolved first to last, in constructor argument order.
             EmailValidator abstractZipper = (EmailValidator)this.firstProvider.get();
@@ -51,11 +66,6 @@ implements Factory {
             SchedulerProvider schedulerProvider = (SchedulerProvider)this.fifthProvider.get();
             return new SignUpViewModel(abstractZipper, standardRoot, abstractStrictLineBreak, authToken, schedulerProvider);
         }
-        OrderStateListener orderStateListener = (OrderStateListener)this.firstProvider.get();
-        OrderStateHolder orderStateHolder = (OrderStateHolder)this.secondProvider.get();
-        OrderJsonParser orderJsonParser = (OrderJsonParser)this.thirdProvider.get();
-        Token token = (Token)this.fourthProvider.get();
-        Gson gson = (Gson)this.fifthProvider.get();
-        return new OrdersRepository(orderStateListener, orderStateHolder, orderJsonParser, token, gson);
+        throw new IllegalStateException("kind " + this.classId + " is not reached, see RepositoryProviderOtherVersion");
     }
 }

@@ -218,6 +218,14 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
     }
 
     /**
+     * Runs a switch update (delivery or pickup orders on/off) like executeUpdate: on success the
+     * restaurant's hours and details are loaded again, on error the previous state is restored.
+     */
+    public static final void loadRestaurantData(RestaurantDetailsViewModel viewModel, Single request) {
+        executeUpdate(viewModel, request);
+    }
+
+    /**
      * Runs an update request on io and delivers the result on main. LOADING is posted before
      * subscribing, so progress shows even if the result returns at once.
      */
@@ -247,7 +255,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
         Scheduler subscribeOn = Schedulers.io();
         RestaurantFunctions resultMapper = RestaurantFunctions.RESULT_MAPPER;
         SharedFunctions valueMapper = SharedFunctions.VALUE_MAPPER;
-        CommonLambdas restaurantStep = new CommonLambdas(15);
+        HoursMenuStateMapper restaurantStep = new HoursMenuStateMapper();
         Scheduler observeOn = AndroidSchedulers.mainThread();
         CallbackAdapter onSuccess = new CallbackAdapter(0, new ProviderActionLambda(this, 9));
         CallbackAdapter onError = new CallbackAdapter(1, new ProviderActionLambda(this, 10));

@@ -21,6 +21,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableFlattenIterable;
+import com.google.gson.JsonObject;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableConcatMap;
@@ -37,7 +39,7 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
     public final ProviderDoMapper providerDOMapper;
     public final ServiceRouter router;
     public final SchedulerProvider schedulerProvider;
-    public final SuspensionDelegate suspensionDelegate;
+    public final RestaurantPresenter suspensionDelegate;
     public final PublishSubject restaurantsSubject;
     public final PublishSubject loadingSubject;
     public final PublishSubject errorSubject;
@@ -45,7 +47,7 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
     public final Dx0 eventRelay;
     public final Dx0 navigationRelay;
 
-    public RestaurantProvidersViewModel(RestaurantRepository getRestaurantProvidersUseCase, RestaurantDetailsUseCase getRestaurantDetailsUseCase, ProviderDoMapper providerDOMapper, ServiceRouter router, SchedulerProvider schedulerProvider, SuspensionDelegate suspensionDelegate) {
+    public RestaurantProvidersViewModel(RestaurantRepository getRestaurantProvidersUseCase, RestaurantDetailsUseCase getRestaurantDetailsUseCase, ProviderDoMapper providerDOMapper, ServiceRouter router, SchedulerProvider schedulerProvider, RestaurantPresenter suspensionDelegate) {
         super();
         Intrinsics.checkNotNullParameter(getRestaurantProvidersUseCase, "getRestaurantProvidersUseCase");
         Intrinsics.checkNotNullParameter(getRestaurantDetailsUseCase, "getRestaurantDetailsUseCase");
@@ -67,42 +69,42 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
             this.eventRelay = new Dx0();
             this.navigationRelay = new Dx0();
             ProxyHolder services = getRestaurantProvidersUseCase.services;
-            String restaurantId = ((SelectedRestaurantStore) services.second).a();
+            String restaurantId = ((LocalStore) services.second).selectedId();
             Single single;
             // With no selected restaurant, the service is never called and a failed DataResult
             // is emitted at once.
             if (restaurantId == null) {
                 single = Single.just(new DataResult(null, new NotFoundError("no selected restaurants", null), 1));
             } else {
-                Single<List<RestaurantProviderDto>> providers = ((ServiceKey) services.first).e(restaurantId);
-                bS0 toResult = new bS0(12);
+                Single<List<JsonObject>> providers = ((ProxyService) services.first).getProviders(restaurantId);
+                ProvidersLoadSteps toResult = new ProvidersLoadSteps(12);
                 providers.getClass();
                 Single mapped = new SingleMap(providers, toResult);
-                bS0 toDomain = new bS0(13);
+                ProvidersLoadSteps toDomain = new ProvidersLoadSteps(13);
                 single = RxJavaPlugins.onAssembly(new SingleMap(mapped, toDomain));
             }
-            N20 onError = new N20(3);
+            ProvidersLoadSteps onError = new ProvidersLoadSteps(3);
             Single handled = new SingleMap(single, onError);
             Scheduler subscribeScheduler = Schedulers.io();
-            // This stream feeds two branches: i20 responses at 380 and K20 responses at 407.
+            // This stream feeds two branches: ItemGroup (loaded) responses and FailureEvent responses.
             Observable responseObservable = new SingleSubscribeOn(handled, subscribeScheduler).toObservable().share();
-            Observable successResponses = responseObservable.observeOn(Schedulers.computation()).ofType(i20.class);
+            Observable successResponses = responseObservable.observeOn(Schedulers.computation()).ofType(ItemGroup.class);
             ColorDispatcher onSuccess = new ColorDispatcher(13);
             Observable responseObservable2 = new ObservableMap(successResponses, onSuccess).share();
             RestaurantActions onIf = new RestaurantActions(this, 6);
             FunctionConsumer onIfConsumer = new FunctionConsumer(onIf, 29);
-            // observable4 and the filtered chain below both start from responseObservable2.
+            // observable4 and the flattened chain below both start from responseObservable2.
             Observable observable4 = new ObservableMap(responseObservable2, onIfConsumer);
             ColorDispatcher filter = new ColorDispatcher(14);
-            Observable responseObservable3 = new ObservableFilter(responseObservable2, filter);
+            Observable responseObservable3 = new ObservableFlattenIterable(responseObservable2, filter);
             RestaurantActions firstCheck = new RestaurantActions(this, 3);
-            zw errorResponse = new zw(0, firstCheck);
-            Observable observable = new ObservableFilter(responseObservable3, errorResponse);
+            FunctionConsumer errorResponse = new FunctionConsumer(0, firstCheck);
+            Observable observable = new ObservableFlattenIterable(responseObservable3, errorResponse);
             RestaurantActions secondCheck = new RestaurantActions(this, 4);
-            zw observable8 = new zw(1, secondCheck);
+            FunctionConsumer observable8 = new FunctionConsumer(1, secondCheck);
             Observable prefetchPages = new ObservableFlatMapSingle(observable, observable8, false);
             RestaurantActions success1 = new RestaurantActions(this, 5);
-            zw observable9 = new zw(2, success1);
+            FunctionConsumer observable9 = new FunctionConsumer(2, success1);
             ObjectHelper.verifyPositive(2, "prefetch");
             Observable concatenated;
             // a source that yields its single value synchronously is mapped directly
@@ -115,11 +117,11 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
             }
             ColorDispatcher mapper = new ColorDispatcher(15);
             Observable observable10 = new ObservableMap(concatenated, mapper);
-            Observable errorResponse2 = responseObservable.ofType(K20.class);
+            Observable errorResponse2 = responseObservable.ofType(FailureEvent.class);
             ColorDispatcher mapper2 = new ColorDispatcher(8);
-            // The three branches, from observable4, observable10 and the K20 errors, are combined
+            // The three branches, from observable4, observable10 and the FailureEvent errors, are combined
             // by Observable.merge. They are then observed on AndroidSchedulers.mainThread().
-            Observable sorted1 = Observable.merge(observable4, observable10, new ObservableMap(errorResponse2, mapper2)).startWith(cw.b).observeOn(AndroidSchedulers.mainThread());
+            Observable sorted1 = Observable.merge(observable4, observable10, new ObservableMap(errorResponse2, mapper2)).startWith(ProvidersListLoading.INSTANCE).observeOn(AndroidSchedulers.mainThread());
             RestaurantActions onSuccess2 = new RestaurantActions(this, 1);
             FunctionConsumer c = new FunctionConsumer(onSuccess2, 22);
             RestaurantActions onError2 = new RestaurantActions(this, 2);
@@ -163,27 +165,6 @@ public final class RestaurantProvidersViewModel extends RestaurantProvidersBaseV
         } catch (Throwable th) {
             throw rethrow(th);
         }
-    }
-
-    /**
-     * A null a gives eF0.i. A true a gives hF0.i whatever c is. A false a gives dF0.i only when c
-     * equals FALSE, and otherwise gives gF0.i.
-     */
-    public static final kF0 mapScheduleState(RestaurantProvidersViewModel viewModel, RestaurantScheduleState scheduleState) {
-        Boolean c = scheduleState.open;
-        Boolean a = scheduleState.online;
-        kF0 state = null;
-        if (a == null) {
-            state = eF0.i;
-        } else {
-            if (Intrinsics.areEqual(c, Boolean.FALSE) && !a) {
-                state = dF0.i;
-            }
-            if (state == null) {
-                state = a ? hF0.i : gF0.i;
-            }
-        }
-        return state;
     }
 
     @Override

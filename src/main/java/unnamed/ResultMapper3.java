@@ -237,19 +237,6 @@ public final class ResultMapper3 implements Function
 				{
 					return new StatisticsError(summaryResult.error);
 				}
-			case 16:
-				Intrinsics.checkNotNullParameter(input, "p0");
-				DataResult itemsResult = (DataResult) input;
-				if (itemsResult.isSuccess())
-				{
-					input = itemsResult.data;
-					Intrinsics.checkNotNull(input);
-					return new ItemsLoaded((ItemsData) input);
-				}
-				else
-				{
-					return new ItemsLoadFailed(itemsResult.error);
-				}
 			case 17:
 				Intrinsics.checkNotNullParameter(input, "p0");
 				// isSuccess is not consulted; whatever data holds is cast and returned.

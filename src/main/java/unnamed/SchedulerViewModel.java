@@ -22,7 +22,7 @@ public final class SchedulerViewModel extends BaseViewModel {
         Observable observed = source.subscribeOn(Schedulers.io());
         OperatorLambda operator = new OperatorLambda(3);
 
-        final Disposable disposable = RxSubscriptions.subscribe(new ObservableMap(observed, operator), new ConsumerLambda(3, this));
+        final Disposable disposable = Subscriptions.subscribe(new ObservableMap(observed, operator), new ConsumerLambda(3, this));
         final CompositeDisposable compositeDisposable = this.compositeDisposable;
         // This subscription goes into the base class's composite, not into delegate.disposables.
         compositeDisposable.add(disposable);
@@ -52,6 +52,6 @@ public final class SchedulerViewModel extends BaseViewModel {
     public final void onCleared() {
         super.onCleared();
         // Base cleanup runs first. Then the delegate's own disposables are handled through c().
-        delegate.disposables.c();
+        delegate.disposables.clear();
     }
 }

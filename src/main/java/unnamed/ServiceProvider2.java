@@ -57,23 +57,19 @@ public final class ServiceProvider2 implements Factory {
                                     if (n != 7) {
                                         // Any classId outside 0 to 7, negative values included,
                                         // ends up here.
-                                        PreferencesStore preferencesManager = (PreferencesStore)this.firstProvider.get();
-                                        Gson gson = (Gson)this.secondProvider.get();
-                                        Intrinsics.checkNotNullParameter((Object)preferencesManager, (String)"preferencesManager");
-                                        Intrinsics.checkNotNullParameter((Object)gson, (String)"gson");
-                                        return new PreferencesRepository2(preferencesManager, gson);
+                                        throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
                                     }
-                                    return new DataSourceUseCase((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                                    throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
                                 }
                                 return new PushServiceStarter((Context)this.firstProvider.get(), (PreferencesStore)this.secondProvider.get());
                             }
-                            return new NotificationRepository((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                            throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
                         }
                         return new DispatchHolder((RestaurantId)this.firstProvider.get(), (RemoteHolder)this.secondProvider.get());
                     }
-                    return new OrdersViewModelFactory((OrdersDataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                    throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
                 }
-                return new OrdersStatisticsViewModel((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+                throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
             }
             Retrofit retrofit = (Retrofit)this.firstProvider.get();
             Gson gson = (Gson)this.secondProvider.get();
@@ -101,6 +97,6 @@ public final class ServiceProvider2 implements Factory {
             Intrinsics.checkNotNullExpressionValue((Object)object2, (String)"create(...)");
             return (HistoryApi)object2;
         }
-        return new DataSourceInteractor((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+        throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
     }
 }

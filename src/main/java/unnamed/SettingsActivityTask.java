@@ -40,12 +40,6 @@ public final class SettingsActivityTask extends Lambda implements Function0 {
                     SettingsActivity.bindInputs(activity);
                     return unit;
                 }
-            case 1:
-                {
-                    KProperty[] delegates = SettingsActivity.delegatedProperties;
-                    ((ActionsBinding) activity.deferredValue$delegate.getValue()).panel.reset();
-                    return unit;
-                }
             case 2:
                 return ContentBinding.inflate(activity.getLayoutInflater());
             default:

@@ -37,7 +37,7 @@ public final class StateObserver implements Observer {
                 return;
             case 1:
                 StateEvent stateEvent = (StateEvent) obj;
-                ObservableSource observableSource2 = HistoryListFragment.defaultFactory;
+                HistoryListFragment.Companion companion = HistoryListFragment.Companion;
                 NavigationOrderAdapter navigationOrderAdapter = this.fragment.adapter;
                 // LOADED hides the placeholder and shows content; events not matched below are
                 // ignored.
@@ -81,7 +81,7 @@ public final class StateObserver implements Observer {
                 return;
             default:
                 Integer num = (Integer) obj;
-                ObservableSource observableSource3 = HistoryListFragment.defaultFactory;
+                HistoryListFragment.Companion companion2 = HistoryListFragment.Companion;
                 NavigationOrderAdapter navigationOrderAdapter2 = this.fragment.adapter;
                 // A null position throws here.
                 Intrinsics.checkNotNull(num);
@@ -94,8 +94,8 @@ public final class StateObserver implements Observer {
                 // Updates the last selectable item, searching from the end
                 while (true) {
                     ListItem listItem = (ListItem) navigationOrderAdapter2.getItem(size2);
-                    if (listItem instanceof SelectableItem) {
-                        ((SelectableItem) listItem).checkedPosition = intValue;
+                    if (listItem instanceof CheckableListItem) {
+                        ((CheckableListItem) listItem).checkedPosition = intValue;
                         navigationOrderAdapter2.notifyItemChanged(size2);
                         return;
                     } else if (size2 == 0) {

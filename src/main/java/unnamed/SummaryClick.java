@@ -20,7 +20,7 @@ public final class SummaryClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.summary.expanded = !this.summary.expanded;
-        int size = ((ItemsHolder) this.adapter.getDataSource()).size();
+        int size = ((ItemsHolder) this.adapter.dataSource).size();
         int next = this.position + 1;
         while (next < size) {
             Object item = this.adapter.getItem2(next);

@@ -34,7 +34,6 @@ import unnamed.HoursTitles;
 import unnamed.AppComponent;
 import unnamed.ComponentLookup;
 import unnamed.ComponentProvider;
-import unnamed.ProviderSupplier;
 import unnamed.OwnerHolder;
 import unnamed.CombinedProvider;
 import javax.inject.Provider;

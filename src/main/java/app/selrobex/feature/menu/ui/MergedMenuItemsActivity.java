@@ -31,6 +31,7 @@ import unnamed.MaybeSource;
 import unnamed.MenuItem2;
 import unnamed.MenuItemsAdapter;
 import unnamed.MergedItemViewModel;
+import unnamed.MergedItemsObserver;
 import unnamed.MergedMenuItems;
 import unnamed.Module;
 import unnamed.StatelessInstance;
@@ -200,34 +201,34 @@ public final class MergedMenuItemsActivity extends AppCompatActivity {
         }
 
         // All five observers use this activity as lifecycle owner and stop with it.
-        viewModel3.getItemsData().observe(this, new MenuItemsAdapter(this, 0));
+        viewModel3.getItemsData().observe(this, new MergedItemsObserver(this, 0));
         BaseItemsViewModel viewModel4 = this.viewModel;
         if(viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        viewModel4.getStateData().observe(this, new MenuItemsAdapter(this, 1));
+        viewModel4.getStateData().observe(this, new MergedItemsObserver(this, 1));
         BaseItemsViewModel viewModel5 = this.viewModel;
         if(viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        viewModel5.getEventsData().observe(this, new MenuItemsAdapter(this, 2));
+        viewModel5.getEventsData().observe(this, new MergedItemsObserver(this, 2));
         BaseItemsViewModel viewModel6 = this.viewModel;
         if(viewModel6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        ((MergedItemViewModel)viewModel6).suspensionDelegate.getSuspendState().observe(this, new MenuItemsAdapter(this, 3));
+        ((MergedItemViewModel)viewModel6).suspensionDelegate.getSuspendState().observe(this, new MergedItemsObserver(this, 3));
         BaseItemsViewModel viewModel7 = this.viewModel;
         if(viewModel7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        ((MergedItemViewModel)viewModel7).suspensionDelegate.getSuspendEvents().observe(this, new MenuItemsAdapter(this, 4));
+        ((MergedItemViewModel)viewModel7).suspensionDelegate.getSuspendEvents().observe(this, new MergedItemsObserver(this, 4));
     }
 }

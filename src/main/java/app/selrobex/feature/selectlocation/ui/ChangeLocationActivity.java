@@ -24,7 +24,6 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import unnamed.CoreUtils;
 import kotlin.reflect.KClass;
-import unnamed.DelegatingProvider;
 import unnamed.DependencyFactory;
 import unnamed.ModuleProvider;
 import unnamed.DualHolder;

@@ -20,7 +20,6 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import unnamed.CoreUtils;
 import kotlin.reflect.KClass;
-import unnamed.DelegatingProvider;
 import unnamed.DependencyFactory;
 import unnamed.DualHolder;
 import unnamed.DualHolderFactory;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import app.selrobex.android.R;
+
+/**
+ * The providers screen's pause period chooser (J32): lists the pause periods and, on the positive button, sets
+ * the fragment result DialogCompanion.REQUEST_KEY on the parent FragmentManager with the target provider id (if
+ * one) and the period in seconds. Its argument is a PausePeriodScreenParams under DialogCompanion.SCREEN_PARAMS_KEY.
+ */
+public final class ChoosePausePeriodDialogFragment extends DialogFragment {
+    public static final DialogCompanion Companion = new DialogCompanion();
+
+    public PausePeriod selectedPeriod = PausePeriod.THIRTY_MINUTES;
+
+    public ChoosePausePeriodDialogFragment() {
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        PausePeriod[] periods = PausePeriod.values();
+        CharSequence[] titles = new CharSequence[periods.length];
+        for (int i = 0; i < periods.length; i++) {
+            titles[i] = getString(periods[i].titleRes);
+        }
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.pause_period_title)
+                .setSingleChoiceItems(titles, this.selectedPeriod.ordinal(), (dialog, which) -> this.selectedPeriod = periods[which])
+                .setPositiveButton(R.string.pause, (dialog, which) -> sendResult())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    private void sendResult() {
+        PausePeriodScreenParams params = (PausePeriodScreenParams) requireArguments().getParcelable(DialogCompanion.SCREEN_PARAMS_KEY);
+        Bundle result = new Bundle();
+        String providerId = params != null ? params.providerId() : null;
+        if (providerId != null) {
+            result.putString(DialogCompanion.RESULT_PROVIDER_ID, providerId);
+        }
+        result.putLong(DialogCompanion.RESULT_PERIOD_SECONDS, this.selectedPeriod.seconds);
+        getParentFragmentManager().setFragmentResult(DialogCompanion.REQUEST_KEY, result);
+    }
+}
