@@ -1,0 +1,70 @@
+package app.selrobex.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J01: the app starts as Android starts it and routes to the right first screen. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStartTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.backend.seedDemo();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+    }
+
+    @Test
+    public void launcherStartsSplashAndAUserWithoutSessionLandsOnSignIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof SelroBexApp);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
+        assertNotNull(launcher);
+        assertEquals(SplashActivity.class.getName(), launcher.activityInfo.name);
+
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+
+        Intent next = nextStartedActivity(app);
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. */
+    static Intent nextStartedActivity(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+}
