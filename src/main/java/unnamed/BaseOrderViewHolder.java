@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,11 +33,26 @@ public abstract class BaseOrderViewHolder extends RecyclerView.ViewHolder {
     public void updateOrderState(Order order, OrderListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.order = order;
+        showHeader(order);
         this.binding.foregroundLayout.setOnClickListener(view -> {
             Order shown = this.order;
             if (shown != null) {
                 listener.onOrderEvent(new OrderEvent2(shown));
             }
         });
+    }
+
+    /**
+     * Fills the card's header: order number and customer, then the provider, the number of items
+     * and the total.
+     */
+    public final void showHeader(Order order) {
+        OrderHeaderBinding header = this.binding.orderHeader.binding;
+        Context context = header.root.getContext();
+        String customer = order.customerInfo != null && order.customerInfo.name != null ? order.customerInfo.name : "";
+        header.orderTitle.setText(context.getString(R.string.order_card_title, order.orderNumber, customer));
+        String total = order.charges != null && order.charges.total != null ? order.charges.total : "";
+        String provider = order.providerBrand != null ? order.providerBrand : "";
+        header.orderSubtitle.setText(context.getString(R.string.order_card_subtitle, provider, order.itemsCount, total));
     }
 }

@@ -74,9 +74,12 @@ public final class CallbackAdapter implements Consumer, Function, Action {
 
    @Override
    public Object apply(Object p0) {
-      // apply handles kinds 7, 13 and 16–28, and any other kind is cast to Function1. A target
+      // apply handles kinds 7, 10, 13 and 16–28, and any other kind is cast to Function1. A target
       // of the wrong type throws ClassCastException.
       switch (this.kind) {
+         case 10:
+            // The phone-number field's text mapper (PrefixAction): the typed text to the full number.
+            return ((Function1) this.target).invoke(p0);
          case 7: {
             Function1 callback = (Function1) this.target;
             // A null argument throws before the target runs.

@@ -29,6 +29,15 @@ public final class FragmentEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Kinds 2 to 5 observe the view model's one-shot events: each reaches its handler once, as its content.
+        if (obj instanceof Event) {
+            Event event = (Event) obj;
+            if (event.hasBeenHandled) {
+                return Unit.INSTANCE;
+            }
+            event.hasBeenHandled = true;
+            obj = event.content;
+        }
         switch (kind) {
             case 0:
                 CharSequence it = (CharSequence) obj;

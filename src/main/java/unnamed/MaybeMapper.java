@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import timber.log.Timber;
@@ -12,10 +17,15 @@ import timber.log.Timber;
 /**
  * Stateless Rx functions of several screens, picked by kind:
  * 3 and 4 the text of a restaurant name or city field; 7 the menu items of the backend as menu
- * items of the menu screen; 8 a loaded value as a successful DataResult; 28 logs an error of the
- * printer search. Kinds that no case here handles throw, so a missing body shows at once.
+ * items of the menu screen; 8 a loaded value as a successful DataResult; 19 the user's restaurants
+ * of the backend (JSON) as ResultItems and 20 those as the restaurant choice's load result; 23 keeps
+ * a failed load; on a picked restaurant's (trial result, restaurant id) pair, 24 keeps an expired
+ * trial and 25 answers that the dashboard stays closed, 26 keeps any other trial; 28 logs an error
+ * of the printer search. Kinds that no case here handles throw, so a missing body shows at once.
  */
 public final class MaybeMapper implements Function, Predicate, Consumer {
+    private static final Gson GSON = new Gson();
+
     public final int kind;
 
     public MaybeMapper(int kind) {
@@ -38,6 +48,17 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             }
             case 8:
                 return new DataResult(value, null, 2);
+            case 19: {
+                ArrayList items = new ArrayList();
+                for (JsonElement element : (JsonArray) value) {
+                    items.add(GSON.fromJson(element, ResultItem.class));
+                }
+                return items;
+            }
+            case 20:
+                return new UserRestaurantsResult((List<ResultItem>) value);
+            case 25:
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("MaybeMapper kind " + this.kind + " has no function");
         }
@@ -45,7 +66,16 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
 
     @Override
     public final boolean test(Object value) {
-        throw new IllegalStateException("MaybeMapper kind " + this.kind + " has no predicate");
+        switch (this.kind) {
+            case 23:
+                return value instanceof FailedResult;
+            case 24:
+                return ((Pair) value).getFirst() instanceof TrialExpired;
+            case 26:
+                return !(((Pair) value).getFirst() instanceof TrialExpired);
+            default:
+                throw new IllegalStateException("MaybeMapper kind " + this.kind + " has no predicate");
+        }
     }
 
     @Override

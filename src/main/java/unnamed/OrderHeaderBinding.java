@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -12,15 +13,20 @@ import androidx.viewbinding.ViewBindings;
 import app.selrobex.android.R;
 
 /**
- * Holds the views of order_header, a day header of the orders history: the divider above it.
+ * Holds the views of order_header, the header of an order card in the orders list: the order's
+ * title and subtitle lines, and the divider below them.
  */
 public final class OrderHeaderBinding implements ViewBinding {
     public final LinearLayout root;
     public final FrameLayout divider;
+    public final TextView orderTitle;
+    public final TextView orderSubtitle;
 
-    private OrderHeaderBinding(LinearLayout root, FrameLayout divider) {
+    private OrderHeaderBinding(LinearLayout root, FrameLayout divider, TextView orderTitle, TextView orderSubtitle) {
         this.root = root;
         this.divider = divider;
+        this.orderTitle = orderTitle;
+        this.orderSubtitle = orderSubtitle;
     }
 
     @Override
@@ -41,7 +47,15 @@ public final class OrderHeaderBinding implements ViewBinding {
         id = R.id.divider;
         FrameLayout divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            return new OrderHeaderBinding((LinearLayout) rootView, divider);
+            id = R.id.tvOrderTitle;
+            TextView orderTitle = ViewBindings.findChildViewById(rootView, id);
+            if (orderTitle != null) {
+                id = R.id.tvOrderSubtitle;
+                TextView orderSubtitle = ViewBindings.findChildViewById(rootView, id);
+                if (orderSubtitle != null) {
+                    return new OrderHeaderBinding((LinearLayout) rootView, divider, orderTitle, orderSubtitle);
+                }
+            }
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Subscription state of a restaurant, from the backend's subscription_status (DataMapper#7).
  * The order is the one that DataMapper#1 maps by ordinal: 0, 3 and 7 give ActiveAccess, 1 gives
- * LimitedAccess, and 2, 4, 5 and 6 give NoAccess. An unknown value keeps the app open, so a new
- * backend status does not lock out paying restaurants.
+ * LimitedAccess, and 2, 4, 5 and 6 give NoAccess. The code shows the switches, not the declaration
+ * order: this order puts the expired, churned and lost statuses on the NoAccess ordinals.
  */
 public enum SubscriptionStatus {
     @SerializedName("paid")

@@ -30,7 +30,35 @@ public final class ViewModelAction extends Lambda implements Function1 {
         if (this.viewModel instanceof MobileCodeViewModel) {
             return invokeMobileCode((MobileCodeViewModel) this.viewModel, value);
         }
+        if (this.viewModel instanceof OrdersViewModel) {
+            return invokeOrders((OrdersViewModel) this.viewModel, value);
+        }
         throw new IllegalStateException("ViewModelAction kind " + this.kind + " of " + this.viewModel.getClass().getName());
+    }
+
+    /**
+     * OrdersViewModel, on the main thread: 4 takes the orders state stream (the start state
+     * DefaultPolicy shows the progress over the list; an OrdersState hides it and is drawn through the
+     * footer), 5 takes an error of that stream (logged, progress hidden, posted on the error relay).
+     */
+    private Object invokeOrders(OrdersViewModel viewModel, Object value) {
+        switch (this.kind) {
+            case 4:
+                if (value instanceof OrdersState) {
+                    viewModel.headerRelay.setValue(Boolean.FALSE);
+                    viewModel.footerRelay.setValue(value);
+                } else {
+                    viewModel.headerRelay.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Timber.Forest.e((Throwable) value);
+                viewModel.headerRelay.setValue(Boolean.FALSE);
+                viewModel.errorRelay.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("OrdersViewModel has no ViewModelAction kind " + this.kind);
+        }
     }
 
     /**

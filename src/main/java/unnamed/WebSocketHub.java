@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import app.selrobex.feature.trial.ui.TrialExpiredActivity;
+
 import io.reactivex.Maybe;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The trial-status use case: reads the selected restaurant's subscription status from the
@@ -41,8 +47,19 @@ public final class WebSocketHub {
         return new PipelineResult(expired, DefaultTransform2.INSTANCE);
     }
 
-    /** The trial state of the restaurant just selected (restaurant choice screens). */
+    /**
+     * The trial state of the restaurant just selected (restaurant choice screens), handled: when it
+     * has expired, TrialExpiredActivity replaces the task (the screens then stay where they are).
+     */
     public final Single<TrialResult> check() {
-        return createFlow().map(result -> (TrialResult) result);
+        return createFlow().map(result -> (TrialResult) result)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    if (result instanceof TrialExpired) {
+                        Context context = this.selectedRestaurant.context;
+                        context.startActivity(new Intent(context, TrialExpiredActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    }
+                });
     }
 }

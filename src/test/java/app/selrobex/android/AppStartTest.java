@@ -38,6 +38,7 @@ public final class AppStartTest {
     @After
     public void stopBackend() throws Exception {
         this.backend.close();
+        AppProcess.end();
     }
 
     @Test

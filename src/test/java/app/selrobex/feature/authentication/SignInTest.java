@@ -1,0 +1,101 @@
+package app.selrobex.feature.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.android.AppProcess;
+import app.selrobex.stubs.StandInBackend;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** J02: a user without a session signs in with the phone number and the SMS code, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+
+    @Before
+    public void startBackend() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.restaurantId = this.backend.seedDemo();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theOwnerSignsInWithPhoneAndSmsCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent signIn = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class, signIn).setup().get();
+
+        activity.findViewById(R.id.signInButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The phone screen presets US +1; the user types the rest of the demo number.
+        ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
+        activity.findViewById(R.id.continueButton).performClick();
+
+        Fragment confirm = await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
+        String code = this.backend.lastCodeFor(StandInBackend.DEMO_PHONE);
+        assertNotNull(code);
+        // Six digits send the code at once.
+        ((EditText) confirm.requireView().findViewById(R.id.codeInput)).setText(code);
+
+        // The owner runs one restaurant: it is chosen for the tablet and the dashboard opens.
+        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(this.restaurantId, app.getSharedPreferences("kthub.restrs", 0).getString("restr_id", null));
+        assertTrue(app.getSharedPreferences("kthub.usr", 0).getString("user", "").contains("Demo Owner"));
+        String token = app.getSharedPreferences("kthub.auth", 0).getString("session_token", null);
+        assertNotNull(token);
+        // The stored token is a live session of the backend.
+        HttpURLConnection restaurants = (HttpURLConnection) new URL(this.backend.url() + "restaurants/").openConnection();
+        restaurants.setRequestProperty(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token);
+        assertEquals(200, restaurants.getResponseCode());
+    }
+
+    /** Waits up to five seconds for a value; the app's work runs on Rx threads and the main looper. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the app did not get there in time");
+    }
+}
