@@ -1,0 +1,117 @@
+package app.selrobex.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.authentication.ui.AuthenticationActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.settings.ui.SettingsActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J06: a signed-in user opens Settings from the dashboard drawer, signs out and is back on sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignOutTest {
+
+    private static final String[] PREFERENCE_FILES = {"kthub.restrs", "kthub.usr", "kthub.auth", "kthub.orders", "kthub.settings"};
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.restaurantId = this.backend.seedDemo();
+        this.app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
+        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
+                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
+                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
+        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
+                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
+                .putString("restr_id", this.restaurantId).commit();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void signingOutFromSettingsClearsTheSessionAndOpensSignIn() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity();
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        next = nextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).contains("session_token"));
+        assertTrue(settings.findViewById(R.id.actionRow).performClick());
+        next = nextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        for (String file : PREFERENCE_FILES) {
+            assertTrue(file + " still holds data", this.app.getSharedPreferences(file, Context.MODE_PRIVATE).getAll().isEmpty());
+        }
+    }
+
+    private Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(this.app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+
+    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}
