@@ -1,0 +1,156 @@
+package app.selrobex.feature.orders.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.android.AppProcess;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J13: a signed-in user of a paying restaurant opens a new order from the dashboard and accepts it. */
+@RunWith(RobolectricTestRunner.class)
+public final class AcceptOrderTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.restaurantId = this.backend.seedDemo();
+        this.app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
+        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
+                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
+                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
+        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
+                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
+                .putString("restr_id", this.restaurantId).commit();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void acceptingANewOrderFromItsDetailsAcceptsItAtTheBackend() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = "Barbara Liskov";
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity();
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        View row = waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent details = nextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(orderId, details.getStringExtra("arg.order_id"));
+
+        OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
+        waitFor(screen, "Barbara Liskov", android.R.id.content);
+        View accept = waitFor(screen, screen.getString(R.string.new_order_action_accept), R.id.actions);
+        accept.performClick();
+        for (int i = 0; i < 100 && !"accepted".equals(this.backend.order(orderId).get("order_status").getAsString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("accepted", this.backend.order(orderId).get("order_status").getAsString());
+    }
+
+    private static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 800);
+            View area = root.findViewById(within);
+            View shown = area == null ? null : find(area, text);
+            if (shown != null) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
+    }
+
+    private Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(this.app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

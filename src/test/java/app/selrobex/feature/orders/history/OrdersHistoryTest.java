@@ -1,0 +1,149 @@
+package app.selrobex.feature.orders.history;
+
+import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.android.AppProcess;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J22: a signed-in user of a paying restaurant opens the order history of past days. */
+@RunWith(RobolectricTestRunner.class)
+public final class OrdersHistoryTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.restaurantId = this.backend.seedDemo();
+        this.app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
+        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
+                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
+                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
+        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
+                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
+                .putString("restr_id", this.restaurantId).commit();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theHistoryListsTheOrdersOfPastDays() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity();
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The code shows no caller of the history screen: it is started as the code declares it, with its
+        // required extra, in the running app.
+        Intent history = new Intent(this.app, OrdersHistoryActivity.class).putExtra("arg.restaurant_id", this.restaurantId);
+
+        OrdersHistoryActivity screen = Robolectric.buildActivity(OrdersHistoryActivity.class, history).setup().get();
+        waitFor(screen, "Alan Turing", R.id.historyList);
+    }
+
+    private static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 800);
+            View area = root.findViewById(within);
+            View shown = area == null ? null : find(area, text);
+            if (shown != null) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        StringBuilder seen = new StringBuilder(); dump(root, seen);
+        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text + ": " + seen);
+    }
+
+    private static void dump(View view, StringBuilder seen) {
+        seen.append(view.getClass().getSimpleName()).append(view.isShown() ? "" : "(hidden)");
+        if (view instanceof TextView) seen.append("'").append(((TextView) view).getText()).append("'");
+        if (view instanceof ViewGroup) { seen.append("["); for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), seen); seen.append("]"); }
+        seen.append(" ");
+    }
+
+    private Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(this.app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

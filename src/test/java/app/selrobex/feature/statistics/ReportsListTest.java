@@ -1,0 +1,117 @@
+package app.selrobex.feature.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.statistics.ui.ReportsListActivity;
+import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
+import app.selrobex.android.AppProcess;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J34: a signed-in user of a paying restaurant opens the reports list and picks the orders report. */
+@RunWith(RobolectricTestRunner.class)
+public final class ReportsListTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.restaurantId = this.backend.seedDemo();
+        this.app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
+        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
+                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
+                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
+        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
+                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
+                .putString("restr_id", this.restaurantId).commit();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theReportsListOffersTheReportsAndTheOrdersRowOpensTheOrdersReport() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity();
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The code shows no caller of the reports list (no drawer item among the visible ones): the screen is
+        // started as the code declares it, with no extras, in the running app.
+        Intent reports = new Intent(this.app, ReportsListActivity.class);
+        ReportsListActivity screen = Robolectric.buildActivity(ReportsListActivity.class, reports).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup rows = screen.getBinding().container;
+        assertEquals(9, rows.getChildCount());
+        View orders = rows.getChildAt(0);
+        assertEquals(screen.getString(R.string.item_title_orders), ((TextView) orders.findViewById(R.id.title)).getText().toString());
+        orders.performClick();
+        Intent report = nextStartedActivity();
+        assertEquals(OrderStatsActivity.class.getName(), report.getComponent().getClassName());
+    }
+
+    private Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(this.app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+
+    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}
