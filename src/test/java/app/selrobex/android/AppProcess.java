@@ -1,5 +1,11 @@
 package app.selrobex.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
 import org.koin.core.context.DefaultContextExtKt;
 
 import unnamed.BitmapRasterizer;
@@ -23,5 +29,18 @@ public final class AppProcess {
         StoreHolder.sharedStore = null;
         ProviderCache.sharedProvider = null;
         BitmapRasterizer.factory = null;
+    }
+
+    /** Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. */
+    public static Intent nextStartedActivity(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
     }
 }

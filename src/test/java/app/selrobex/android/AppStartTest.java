@@ -3,13 +3,11 @@ package app.selrobex.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
@@ -52,20 +50,7 @@ public final class AppStartTest {
 
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
 
-        Intent next = nextStartedActivity(app);
+        Intent next = AppProcess.nextStartedActivity(app);
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. */
-    static Intent nextStartedActivity(Application app) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 }

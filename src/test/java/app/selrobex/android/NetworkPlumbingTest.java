@@ -88,7 +88,7 @@ public final class NetworkPlumbingTest {
             assertEquals(401, refused.code());
         }
 
-        Intent next = AppStartTest.nextStartedActivity(this.app);
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(IntentKind.SESSION_EXPIRED.ordinal(), next.getIntExtra("arg.reason", -1));
         assertNull(this.component.tokenRepository().getSessionToken());

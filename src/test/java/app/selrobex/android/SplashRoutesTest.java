@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** J01's other routes and J05: a signed-in user lands on restaurant choice, or on the trial-expired screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class SplashRoutesTest {
@@ -67,7 +66,7 @@ public final class SplashRoutesTest {
     @Test
     public void signedInUserWithoutRestaurantChoosesTheStandInsRestaurant() throws Exception {
         Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup();
-        Intent next = AppStartTest.nextStartedActivity(this.app);
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(SelectLocationActivity.class.getName(), next.getComponent().getClassName());
 
         SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, next).setup().get();
@@ -88,7 +87,7 @@ public final class SplashRoutesTest {
         row.performClick();
 
         // The pick is stored, and the licence check that follows it finds the stand-in's unpaid subscription.
-        Intent afterPick = AppStartTest.nextStartedActivity(this.app);
+        Intent afterPick = AppProcess.nextStartedActivity(this.app);
         assertEquals(this.restaurantId, selectedRestaurant());
         assertEquals(TrialExpiredActivity.class.getName(), afterPick.getComponent().getClassName());
     }
@@ -100,7 +99,7 @@ public final class SplashRoutesTest {
 
         Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup();
 
-        Intent next = AppStartTest.nextStartedActivity(this.app);
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(TrialExpiredActivity.class.getName(), next.getComponent().getClassName());
     }
 

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 /** J02: a user without a session signs in with the phone number and the SMS code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInTest {

@@ -59,7 +59,7 @@ public final class CountryCodePickerTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent signIn = nextStartedActivity(app);
+        Intent signIn = AppProcess.nextStartedActivity(app);
         assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
 
         AuthenticationActivity auth = Robolectric.buildActivity(AuthenticationActivity.class, signIn).setup().get();
@@ -107,18 +107,5 @@ public final class CountryCodePickerTest {
             Thread.sleep(50);
         }
         throw new AssertionError("the picker listed no single country for the query");
-    }
-
-    /** Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. */
-    private static Intent nextStartedActivity(Application app) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 }

@@ -33,7 +33,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,14 +76,14 @@ public final class MenuListTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_menu, 0);
-        Intent menu = nextStartedActivity();
+        Intent menu = AppProcess.nextStartedActivity(this.app);
         assertEquals(MenuItemListActivity.class.getName(), menu.getComponent().getClassName());
         MenuItemListActivity screen = Robolectric.buildActivity(MenuItemListActivity.class, menu).setup().get();
 
@@ -114,18 +113,6 @@ public final class MenuListTest {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private JsonObject post(OkHttpClient client, String path, String json) throws Exception {

@@ -28,7 +28,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,14 +71,14 @@ public final class SettingsTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
-        Intent settings = nextStartedActivity();
+        Intent settings = AppProcess.nextStartedActivity(this.app);
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,18 +106,6 @@ public final class SettingsTest {
             assertEquals(200, response.code());
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private JsonObject post(OkHttpClient client, String path, String json) throws Exception {

@@ -72,38 +72,26 @@ public final class SignOutTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
 
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
-        next = nextStartedActivity();
+        next = AppProcess.nextStartedActivity(this.app);
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).contains("session_token"));
         assertTrue(settings.findViewById(R.id.actionRow).performClick());
-        next = nextStartedActivity();
+        next = AppProcess.nextStartedActivity(this.app);
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         for (String file : PREFERENCE_FILES) {
             assertTrue(file + " still holds data", this.app.getSharedPreferences(file, Context.MODE_PRIVATE).getAll().isEmpty());
         }
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private JsonObject post(OkHttpClient client, String path, String json) throws Exception {

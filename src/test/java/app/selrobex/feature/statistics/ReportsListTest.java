@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import app.selrobex.android.R;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
@@ -29,7 +28,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,7 +72,7 @@ public final class ReportsListTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,20 +88,8 @@ public final class ReportsListTest {
         View orders = rows.getChildAt(0);
         assertEquals(screen.getString(R.string.item_title_orders), ((TextView) orders.findViewById(R.id.title)).getText().toString());
         orders.performClick();
-        Intent report = nextStartedActivity();
+        Intent report = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrderStatsActivity.class.getName(), report.getComponent().getClassName());
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private JsonObject post(OkHttpClient client, String path, String json) throws Exception {

@@ -27,7 +27,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +76,7 @@ public final class AcceptOrderTest {
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
 
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
@@ -86,7 +85,7 @@ public final class AcceptOrderTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        Intent details = nextStartedActivity();
+        Intent details = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(orderId, details.getStringExtra("arg.order_id"));
 
@@ -116,18 +115,6 @@ public final class AcceptOrderTest {
             Thread.sleep(50);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private static View find(View view, String text) {

@@ -29,7 +29,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +72,7 @@ public final class OrdersHistoryTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = nextStartedActivity();
+        Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,18 +108,6 @@ public final class OrdersHistoryTest {
         if (view instanceof TextView) seen.append("'").append(((TextView) view).getText()).append("'");
         if (view instanceof ViewGroup) { seen.append("["); for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), seen); seen.append("]"); }
         seen.append(" ");
-    }
-
-    private Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(this.app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private static View find(View view, String text) {
