@@ -398,8 +398,8 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                 settingsActivity.getContentBinding().prepTimeCounter.setCounterValue(prepTimeSetting.cookingTime);
 
                 // 0 is View.VISIBLE and 8 is View.GONE, so the picker row takes no space when
-                // custom sound is off.
-                settingsActivity.getContentBinding().soundPickerRow.setVisibility(prepTimeSetting.autoAcceptDelivery ? 0 : 8);
+                // the new-order sound is off (as the play-sound switch shows and hides it).
+                settingsActivity.getContentBinding().soundPickerRow.setVisibility(prepTimeSetting.soundsEnabled ? 0 : 8);
 
                 // The prep time counter and its label are visible only while auto-accept is on.
                 if (prepTimeSetting.autoAccept) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of the deliveries history list for a delivery still under way (new, placed, en route or arrived): the delivery it shows. A tap on the
  * row opens the delivery's details. DeliveriesHistoryFragment registers its row type.
  */
-public final class ActiveItem implements DeliveryItem {
+public final class ActiveItem implements DeliveryItem, FilterSource {
     public final RemoteDelivery delivery;
 
     public ActiveItem(RemoteDelivery delivery) {

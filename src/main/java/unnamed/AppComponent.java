@@ -34,6 +34,9 @@ public final class AppComponent {
     /** System property that points the backend at another host (tests use a local server). */
     public static final String BASE_URL_PROPERTY = "selrobex.api.url";
 
+    /** System property that names the realtime socket; unset, it is the backend's "realtime/" path. */
+    public static final String REALTIME_URL_PROPERTY = "selrobex.realtime.url";
+
     /** Connect, read and write timeout of the HTTP client, in seconds. */
     public static final long TIMEOUT_SECONDS = 60L;
 
@@ -249,14 +252,23 @@ public final class AppComponent {
     }
 
     /**
-     * The realtime channel client (J09): one WebSocket to the backend's realtime path; its events
-     * update the orders cache and reach the event broker.
+     * The realtime channel client (J09): one WebSocket to the realtime URL; its events go through
+     * the push handlers (orders cache, alerts, trial screens) and reach the event broker.
      */
     public synchronized RealtimeService realtimeService() {
         if (this.realtimeService == null) {
-            RealtimeSocket socket = new RealtimeSocket(okHttpClient(), baseUrl());
+            String realtimeUrl = System.getProperty(REALTIME_URL_PROPERTY);
+            if (realtimeUrl == null || realtimeUrl.isEmpty()) {
+                realtimeUrl = baseUrl() + RealtimeSocket.PATH;
+            }
+            RealtimeSocket socket = new RealtimeSocket(okHttpClient(), realtimeUrl);
             RealtimeConnection connection = new RealtimeConnection(new ConnectionHolder(socket), socket);
-            this.realtimeService = new RealtimeService(new ChannelSubscriber(connection), new OrdersRealtimeHandler(ordersRepository(), this.eventBrokerProvider.get()));
+            // The code's chain of push handlers: the order events, then the trial events.
+            OrderEventHandler handlers = OrderEventHandlers.create(this.application, ordersRepository(), this.eventBrokerProvider.get(),
+                    new TrialEventHandler(this.application));
+            this.realtimeService = new RealtimeService(new ChannelSubscriber(connection), new OrdersRealtimeHandler(handlers, this.eventBrokerProvider.get()));
+            // The receipts pushed to this tablet (printers.print-receipt) print on the saved printer (J21).
+            new PrintReceiptEventHandler(this.eventBrokerProvider.get(), ComponentLookup.from(this).printerRegistry(), this).start();
         }
         return this.realtimeService;
     }

@@ -21,8 +21,6 @@ public final class AppDependencies {
     public final Provider valueProvider;
     /** The SchedulerProvider. */
     public final CodeValidator codeValidator;
-    /** The AutoselectSingleRestaurantUseCase, which the view model runs after a sign-in. */
-    public final Provider autoselectProvider;
 
     private AppDependencies(Injector injector, Object component) {
         this.component = component;
@@ -32,7 +30,6 @@ public final class AppDependencies {
         this.delegatingProvider = new UserStoreProvider((Provider) injector.sessionEntryProvider);
         this.valueProvider = (Provider) injector.routerProvider;
         this.codeValidator = new CodeValidator((Provider) injector.appComponentProvider);
-        this.autoselectProvider = (Provider) injector.caseProvider;
     }
 
     /**

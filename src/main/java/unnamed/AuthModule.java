@@ -10,6 +10,10 @@ public final class AuthModule {
     public final boolean flag;
     public javax.inject.Provider sourceProvider;
     public javax.inject.Provider derivedProvider;
+    /** The app's Retrofit, for the sign-up APIs (AuthModuleProvider kind 2). */
+    public javax.inject.Provider retrofitProvider;
+    /** The sign-up interactor, one for the whole sign-up (its steps share the owner's contact data). */
+    public SignUpInteractor signUpInteractor;
 
     public AuthModule(int kind, boolean flag) {
         this.kind = kind;

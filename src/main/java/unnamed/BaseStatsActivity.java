@@ -32,6 +32,11 @@ public abstract class BaseStatsActivity extends AppCompatActivity {
     /** Menu id of the chosen period, shown checked. */
     public int selectedFilterId = R.id.item_today;
 
+    /** Every period report shows activity_report (toolbar, period label, fragment container). */
+    public BaseStatsActivity() {
+        super(R.layout.activity_report);
+    }
+
     /** Shows the label of the chosen period and loads the report for its range. */
     public abstract void showHeader(String period, DateRange range);
 

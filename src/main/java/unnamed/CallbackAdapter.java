@@ -159,7 +159,8 @@ public final class CallbackAdapter implements Consumer, Function, Action {
          default: {
             Function1 mapper = (Function1) this.target;
             Intrinsics.checkNotNullParameter(p0, "p0");
-            return (StateEvent) mapper.invoke(p0);
+            // The new-order handler's mapper (kind 2) gives a Completable, others a StateEvent.
+            return mapper.invoke(p0);
          }
       }
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of the delivery lists for a cancelled delivery: the delivery it shows. A tap on the row opens the
  * delivery's details.
  */
-public final class CancelledDeliveryItem implements DeliveryItem {
+public final class CancelledDeliveryItem implements DeliveryItem, FilterSource {
     public final RemoteDelivery delivery;
 
     public CancelledDeliveryItem(RemoteDelivery delivery) {

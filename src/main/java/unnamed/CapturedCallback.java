@@ -8,7 +8,8 @@ import timber.log.Timber;
 
 /**
  * Result handler of one settings save (kind 28), holding the value and key it saved. A failed save
- * is logged and reported through the view model's toast relay; a successful one is logged.
+ * is logged and reported through the view model's toast relay; a successful one is logged, and a
+ * saved preparation time is kept as the tablet's "cooking_time".
  */
 public final class CapturedCallback extends Lambda implements Function1 {
     public final Object value;
@@ -36,6 +37,10 @@ public final class CapturedCallback extends Lambda implements Function1 {
         log.tag("Settings.tag");
         if (error == null) {
             log.d("setting " + this.key + " saved as " + this.value);
+            // A saved preparation time is also the one the tablet uses (as DashboardHandler#8 keeps it).
+            if (this.value instanceof Integer && this.key == PreferenceKey.AUTO_ACCEPT_PREP_TIME) {
+                this.viewModel.preferences.edit().putInt("cooking_time", (Integer) this.value).apply();
+            }
         } else {
             log.w(error, "setting " + this.key + " was not saved as " + this.value);
             this.viewModel.toastRelay.setValue(error);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of the deliveries history list for a delivered delivery: the delivery it shows. A tap on the
  * row opens the delivery's details. DeliveriesHistoryFragment registers its row type.
  */
-public final class CompletedItem implements DeliveryItem {
+public final class CompletedItem implements DeliveryItem, FilterSource {
     public final RemoteDelivery delivery;
 
     public CompletedItem(RemoteDelivery delivery) {

@@ -35,7 +35,8 @@ public final class ComponentBuilder {
                 component.schedulerProvider()));
         creators.put(ProvidersStatsViewModel.class, () -> new ProvidersStatsViewModel(statsApi(), component.localStore(),
                 component.schedulerProvider()));
-        creators.put(ItemsStatsViewModel.class, () -> new ItemsStatsViewModel(statsApi(), component.localStore(),
+        creators.put(OrdersStatisticsViewModel.class, () -> new OrdersStatisticsViewModel(new GetOrdersStatisticsUseCase(
+                new OrdersStatisticsRepository(component.retrofit().create(ItemsStatisticsApi.class), component.localStore())),
                 component.schedulerProvider()));
         creators.put(DaysHoursViewModel.class, () -> new DaysHoursViewModel(statsApi(), component.localStore(),
                 component.schedulerProvider()));

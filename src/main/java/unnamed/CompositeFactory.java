@@ -16,7 +16,7 @@ import androidx.core.os.BundleKt;
  */
 // The library roles (material TabLayout indicator, lifecycle ViewModelProvider, media3 codec and subtitle factories,
 // Glide loaders and digest pool, Retrofit platform, java.time query, SharingStarted) stand in CompositeFactoryLibraryCases, out of the build.
-public class CompositeFactory {
+public class CompositeFactory implements io.reactivex.functions.Function4 {
     public final int kind;
 
     /**
@@ -47,5 +47,20 @@ public class CompositeFactory {
 
     public CompositeFactory(Context context, int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 23, the owner's sign-up form (SignUpViewModel): a tap on continue with the latest (has
+     * focus, full name) and (has focus, e-mail) pairs and the phone number as typed, joined into
+     * the sign-up parameters and the phone number they are for.
+     */
+    @Override
+    public Object apply(Object click, Object fullName, Object email, Object phone) {
+        if (this.kind != 23) {
+            throw new IllegalStateException("CompositeFactory kind " + this.kind + " is no combiner");
+        }
+        String rawPhone = (String) phone;
+        return new Pair(new SignUpParams((String) ((Pair) fullName).getSecond(), (String) ((Pair) email).getSecond(), rawPhone),
+                new PhoneNumber(rawPhone));
     }
 }

@@ -11,7 +11,7 @@ import app.selrobex.android.R
 import java.util.ArrayList
 
 class ConnectedProvidersFragment(
-    private val viewModelFactory: ViewModelFactory
+    private val viewModelFactory: ViewModelFactory4
 ) : Fragment(R.layout.fragment_connected_providers) {
 
     private val binding by FragmentViewBindingDelegate(ConnectedProvidersBinding::class.java)

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
 
 /**
  * The observers of ConnectedProvidersFragment, by kind: 0 the list state (restaurants with their
@@ -39,7 +38,8 @@ public final class ConnectedProvidersObserver implements Observer<Object> {
             case 2: {
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
-                    Intent intent = new Intent(activity, RestaurantScheduleActivity.class);
+                    // The store status screen (J29, RestaurantScheduleActivity) is still kept out of the build.
+                    Intent intent = new Intent().setClassName(activity, "app.selrobex.feature.providers.ui.RestaurantScheduleActivity");
                     intent.putExtra("ARG_PROVIDER_DO", (ProviderDo) value);
                     activity.startActivity(intent);
                 }

@@ -27,6 +27,8 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
         } else {
             counter.setCounterValue(Math.min(counter.maxValue, counter.value + counter.step));
         }
-        return true;
+        // Not consumed: CounterTouchListener then sees the up event and stops the repeat that the
+        // down event started.
+        return false;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import com.google.gson.annotations.SerializedName;
 
 @Serializable
 public final class CreateDeliveryResponse {
     public static final CreateDeliveryResponseCompanion Companion = new CreateDeliveryResponseCompanion();
+    @SerializedName("delivery_data")
     public final RemoteDeliveryData deliveryData;
+    @SerializedName("order_data")
     public final RemoteOrder orderData;
 
     /**

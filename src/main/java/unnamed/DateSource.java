@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * Item class of the deliveries list's date row: DeliveriesListFragment registers it in its ItemTypeConfig, so
- * the list shows rows of this class through the BindingAdapterItem that Koin holds under
- * TypeQualifier(DateSource).
+ * The no-matches row of the deliveries list (NoMatchesItem): DeliveriesListFragment registers this type in its
+ * ItemTypeConfig, and Koin holds its BindingAdapterItem under TypeQualifier(DateSource) (ModuleLambdas#2, kind 2).
  */
-public final class DateSource {
-
-    private DateSource() {
-    }
+public interface DateSource {
 }

@@ -32,6 +32,7 @@ public final class DeliveryModuleDefinitions extends Lambda implements Function2
     public static final DeliveryModuleDefinitions DELIVERY_DETAILS_HEADER_ITEM = new DeliveryModuleDefinitions(11);
     public static final DeliveryModuleDefinitions DELIVERY_DETAILS_KEY_VALUE_ITEM = new DeliveryModuleDefinitions(12);
     public static final DeliveryModuleDefinitions STANDALONE_LIST_ITEM = new DeliveryModuleDefinitions(13);
+    public static final DeliveryModuleDefinitions DELIVERY_NONE_ITEM = new DeliveryModuleDefinitions(14);
 
     public final int kind;
 
@@ -46,6 +47,9 @@ public final class DeliveryModuleDefinitions extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) parametersArg, "it");
         switch (this.kind) {
+            case 0: case 1: case 2: case 3: case 14:
+                // The deliveries list rows: delivery, placeholder, no matches, footer and empty list.
+                return new DeliveriesRowDelegate(this.kind);
             case 4:
                 // ScreenStateMapper kind 0 maps the deliveries history states.
                 return new ScreenStateMapper(0);
@@ -72,7 +76,7 @@ public final class DeliveryModuleDefinitions extends Lambda implements Function2
             case 10:
                 return new DeliveryDetailsMapper();
             default:
-                // Kinds 0-3, 11-13: the row delegates (BindingAdapterItem) of these rows are not in the app.
+                // Kinds 11-13: the row delegates (BindingAdapterItem) of these rows are not in the app.
                 throw missing("row delegate");
         }
     }

@@ -213,6 +213,9 @@ public final class DispatchingHandler implements VisualTransformation, TimeProvi
                 Intrinsics.checkNotNullParameter(value, "p0");
 
                 return !((Boolean) ((Pair) value).getFirst()).booleanValue();
+            case 23:
+                // The owner is registered (SignUpViewModel): the code goes to the phone.
+                return ((Pair) value).getFirst() instanceof PhoneSignUpSuccess;
             default:
                 Intrinsics.checkNotNullParameter(value, "p0");
 

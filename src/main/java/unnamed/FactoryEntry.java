@@ -6,9 +6,8 @@ import javax.inject.Provider;
 
 /**
  * The view-model entry of the first confirm-code screen's factory map: each get() makes a
- * MobileCodeViewModel over a new presenter of the given factory, the router and the schedulers.
- * The single-restaurant autoselect that runs after a sign-in comes from the open authentication
- * component (Effects.authenticationComponent), which the screen's other providers come from too.
+ * MobileCodeViewModel over a new presenter of the given factory, the router and the schedulers:
+ * the sign-up's variant, which goes on to the restaurant step once the owner is signed in.
  */
 public final class FactoryEntry implements Provider<ViewModel> {
     public final AuthViewModelFactory presenterFactory;
@@ -23,11 +22,7 @@ public final class FactoryEntry implements Provider<ViewModel> {
 
     @Override
     public final ViewModel get() {
-        AppDependencies dependencies = AppDependencies.of(Effects.authenticationComponent);
-        if (dependencies == null) {
-            throw new IllegalStateException("The confirm-code screen is open without an authentication component");
-        }
-        return new ConfirmCodeViewModelProvider(this.presenterFactory, dependencies.autoselectProvider,
-                this.routerProvider, this.schedulersProvider, 2).get();
+        return new MobileCodeViewModel(this.presenterFactory.get(), (NavigationContext) this.routerProvider.get(),
+                (SchedulerProvider) this.schedulersProvider.get());
     }
 }

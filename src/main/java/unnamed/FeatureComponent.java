@@ -19,6 +19,6 @@ public final class FeatureComponent {
     public final WebSocketHub handleTrialStatusUseCase() {
         PreferencesStore store = this.component.preferencesStore();
         PreferencesStorage auth = new PreferencesStorage(store.getPreferences(ProviderDecorator.AUTH_PREFERENCES));
-        return new WebSocketHub(subscriptionApi(), new HasActiveSessionUseCase(auth), new ProvidedValue(this.component.application));
+        return new WebSocketHub(subscriptionApi(), this.component.retrofit().create(RestaurantsApi.class), new HasActiveSessionUseCase(auth), new ProvidedValue(this.component.application));
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Item class of the deliveries list's filter header row (registered together with the AbstractSubscriber model family): DeliveriesListFragment registers it in its ItemTypeConfig, so
- * the list shows rows of this class through the BindingAdapterItem that Koin holds under
- * TypeQualifier(FilterSource).
+ * The delivery rows of the deliveries list (ActiveItem, CompletedItem, CancelledDeliveryItem): DeliveriesListFragment
+ * registers this type in its ItemTypeConfig, and Koin holds its BindingAdapterItem under TypeQualifier(FilterSource)
+ * (ModuleLambdas#2, DeliveryModuleDefinitions kind 0).
  */
-public final class FilterSource {
-
-    private FilterSource() {
-    }
+public interface FilterSource {
 }

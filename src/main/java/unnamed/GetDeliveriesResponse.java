@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 public final class GetDeliveriesResponse {
     public static final GetDeliveriesResponseCompanion Companion = new GetDeliveriesResponseCompanion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(RemoteDeliverySerializer.INSTANCE)};
-    public final List deliveries;
+    public final List<RemoteDelivery> deliveries;
 
     // Deserialization constructor: bit 0 of the mask marks "deliveries" as present
     public GetDeliveriesResponse(int seenMask, List deliveries) {

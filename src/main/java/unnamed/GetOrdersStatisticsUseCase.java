@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Loads today's sales summary of the selected restaurant. */
+/** Loads the menu items statistics of the selected restaurant (ItemsStatsActivity's OrdersStatisticsViewModel). */
 public final class GetOrdersStatisticsUseCase {
     public final OrdersStatisticsRepository repository;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.google.android.material.button.MaterialButton;
+import app.selrobex.android.R;
 
 /**
  * The status strip of the order details header (ScreenStateContinuation kind 2): a banner, the
@@ -37,6 +38,9 @@ public final class HeaderBinding {
             view.setVisibility(View.GONE);
             parent.addView(view);
         }
+        // The action button (assign a courier) shows; the screen state enables it.
+        button.setText(R.string.assign_courier_dialog__title);
+        button.setVisibility(View.VISIBLE);
         return new HeaderBinding(banner, button, progress, badge);
     }
 }

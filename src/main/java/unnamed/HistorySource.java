@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * Item class of the deliveries list's history row: DeliveriesListFragment registers it in its ItemTypeConfig, so
- * the list shows rows of this class through the BindingAdapterItem that Koin holds under
- * TypeQualifier(HistorySource).
+ * The footer row of the deliveries list (DeliveriesFooter): DeliveriesListFragment registers this type in its
+ * ItemTypeConfig, and Koin holds its BindingAdapterItem under TypeQualifier(HistorySource) (ModuleLambdas#2, kind 3).
  */
-public final class HistorySource {
-
-    private HistorySource() {
-    }
+public interface HistorySource {
 }

@@ -6,28 +6,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
 
 import com.github.mikephil.charting.utils.Utils;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
- * One page of the menu items report: the items (page 0) or the categories (page 1), most sold first, each with its
- * quantity, its share of all quantities and the quantity per provider. It reads the screen's ItemsStatsViewModel.
+ * One page of the menu items report: the item rows (page 0) or the category rows (page 1) of the screen's
+ * OrdersStatisticsViewModel (its BaseItemSource), listed by StatsItemsAdapter: each row with its quantity, its share
+ * and the quantity per provider.
  */
 public final class ItemsStatsPageFragment extends Fragment {
     public static final String ARG_PAGE = "ItemsStatsPageFragment.page";
-    public LinearLayout rows;
+    public TextView messageView;
+    public RecyclerView list;
+    public final StatsItemsAdapter adapter = new StatsItemsAdapter();
 
     public static ItemsStatsPageFragment newInstance(int page) {
         ItemsStatsPageFragment fragment = new ItemsStatsPageFragment();
@@ -41,12 +42,17 @@ public final class ItemsStatsPageFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
         int padding = Math.round(Utils.convertDpToPixel(16.0f));
-        this.rows = new LinearLayout(context);
-        this.rows.setOrientation(LinearLayout.VERTICAL);
-        this.rows.setPadding(padding, padding, padding, padding);
-        ScrollView scrollView = new ScrollView(context);
-        scrollView.addView(this.rows);
-        return scrollView;
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        this.messageView = new TextView(context);
+        this.messageView.setTextSize(16.0f);
+        this.messageView.setPadding(padding, padding, padding, padding);
+        column.addView(this.messageView);
+        this.list = new RecyclerView(context);
+        this.list.setLayoutManager(new LinearLayoutManager(context));
+        this.list.setAdapter(this.adapter);
+        column.addView(this.list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return column;
     }
 
     @Override
@@ -58,55 +64,18 @@ public final class ItemsStatsPageFragment extends Fragment {
     }
 
     public final void render(Object state) {
-        this.rows.removeAllViews();
-        if (state instanceof LoadingState) {
-            addRow(getString(R.string.stats_loading), null);
-            return;
+        boolean loaded = state instanceof UiSuccess;
+        this.list.setVisibility(loaded ? View.VISIBLE : View.GONE);
+        this.messageView.setVisibility(loaded ? View.GONE : View.VISIBLE);
+        if (state instanceof OrdersStatisticsLoading) {
+            this.messageView.setText(R.string.stats_loading);
+        } else if (loaded) {
+            StatisticsUiData data = ((UiSuccess) state).data;
+            List rows = requireArguments().getInt(ARG_PAGE) == 0 ? data.itemRows : data.providerRows;
+            this.adapter.setItems(rows);
+            this.adapter.notifyDataSetChanged();
+        } else {
+            this.messageView.setText(R.string.stats_error);
         }
-        if (!(state instanceof RemoteItemsStats)) {
-            addRow(getString(R.string.stats_error), null);
-            return;
-        }
-        RemoteItemsStats stats = (RemoteItemsStats) state;
-        int page = requireArguments().getInt(ARG_PAGE);
-        List<RemoteItemsStatsRow> source = page == 0 ? stats.items : stats.categories;
-        List<RemoteItemsStatsRow> sorted = new ArrayList<>(source != null ? source : new ArrayList<>());
-        Collections.sort(sorted, (first, second) -> Integer.compare(second.total, first.total));
-        int all = 0;
-        for (RemoteItemsStatsRow row : sorted) {
-            all += row.total;
-        }
-        if (sorted.isEmpty()) {
-            addRow(getString(R.string.stats_items_empty), null);
-        }
-        for (RemoteItemsStatsRow row : sorted) {
-            int percent = all == 0 ? 0 : Math.round(row.total * 100.0f / all);
-            StringBuilder providers = new StringBuilder();
-            if (row.providers != null) {
-                for (Map.Entry<String, Integer> entry : row.providers.entrySet()) {
-                    if (providers.length() > 0) {
-                        providers.append(" \u00b7 ");
-                    }
-                    providers.append(entry.getKey()).append(' ').append(entry.getValue());
-                }
-            }
-            addRow(getString(R.string.stats_items_row, row.name, row.total, percent), providers.toString());
-        }
-    }
-
-    private void addRow(String title, String subtitle) {
-        Context context = requireContext();
-        TextView titleView = new TextView(context);
-        titleView.setTextSize(16.0f);
-        titleView.setText(title);
-        this.rows.addView(titleView);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            TextView subtitleView = new TextView(context);
-            subtitleView.setTextSize(13.0f);
-            subtitleView.setText(subtitle);
-            this.rows.addView(subtitleView);
-        }
-        View space = new View(context);
-        this.rows.addView(space, new LinearLayout.LayoutParams(1, Math.round(Utils.convertDpToPixel(12.0f))));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,6 +40,17 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             case 3:
             case 4:
                 return value.toString();
+            case 5: {
+                // The restaurant step's form (SignUpViewModel2): name and city typed, terms accepted.
+                Triple form = (Triple) value;
+                return Boolean.valueOf(!StringsKt.isBlank((String) form.getFirst()) && !StringsKt.isBlank((String) form.getSecond())
+                        && Boolean.TRUE.equals(form.getThird()));
+            }
+            case 6: {
+                // A tap on next with the latest name and city.
+                Triple next = (Triple) value;
+                return new RestaurantParams((String) next.getSecond(), (String) next.getThird());
+            }
             case 7: {
                 List remoteItems = (List) value;
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(remoteItems, 10));

@@ -50,4 +50,30 @@ public final class MobileCodeViewModel extends ConfirmCodeViewModel {
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(handle);
     }
+
+    /**
+     * The sign-up's confirm-code screen (ConfirmCodeFragment, FactoryEntry; the second declaration
+     * of this class, joined here): no restaurant auto-selection. Its events are the signed-in
+     * events that the sign-in variant reads as verificationEvents (the presenter's errorSubject
+     * gets none); on the main thread ViewModelAction 3 opens the restaurant step of the sign-up and
+     * 4 reports an error.
+     */
+    public MobileCodeViewModel(PhoneVerificationPresenter mobileCodeViewModelDelegate, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+        super();
+        Intrinsics.checkNotNullParameter(mobileCodeViewModelDelegate, "mobileCodeViewModelDelegate");
+        Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.mobileCodeViewModelDelegate = mobileCodeViewModelDelegate;
+        this.autoselectSingleRestaurantUseCase = null;
+        this.authenticationRouter = authenticationRouter;
+        this.viewModelDelegate = new ConfirmCodeScreenModel(mobileCodeViewModelDelegate, this.compositeDisposable);
+        this.state = new ConfirmCodeViewState(this.viewModelDelegate, mobileCodeViewModelDelegate, this.compositeDisposable);
+        // Events from the delegate are observed on the main thread. The subscription goes into
+        // compositeDisposable so it is disposed together with the model's other subscriptions.
+        Disposable disposable = mobileCodeViewModelDelegate.verificationEvents.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ConsumerWrapper(new ViewModelAction(this, 3), 11), new ConsumerWrapper(new ViewModelAction(this, 4), 12), Functions.EMPTY_ACTION);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(disposable);
+    }
 }

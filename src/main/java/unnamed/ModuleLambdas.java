@@ -125,29 +125,32 @@ public final class ModuleLambdas extends Lambda implements Function1 {
             module.indexPrimaryType(new FactoryInstanceFactory(emitterBean));
             // All four registrations here share the type BindingAdapterItem. Only the qualifier
             // made from each item class tells them apart, as in cases 7 and 9.
-            KClass rowClass = Reflection.getOrCreateKotlinClass(DeliveryRowItem.class);
+            KClass rowClass = Reflection.getOrCreateKotlinClass(FilterSource.class);
             TypeQualifier rowQualifier = new TypeQualifier(rowClass);
             DeliveryModuleDefinitions rowDefinition = DeliveryModuleDefinitions.DELIVERY_ROW_ITEM;
             KClass itemClass = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition rowBean = new BeanDefinition(scopeQualifier, itemClass, rowQualifier, rowDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
             module.indexPrimaryType(new FactoryInstanceFactory(rowBean));
-            KClass sectionClass = Reflection.getOrCreateKotlinClass(DeliverySectionItem.class);
+            KClass sectionClass = Reflection.getOrCreateKotlinClass(StatusSource.class);
             TypeQualifier sectionQualifier = new TypeQualifier(sectionClass);
             DeliveryModuleDefinitions sectionDefinition = DeliveryModuleDefinitions.DELIVERY_SECTION_ITEM;
             KClass itemClass2 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition sectionBean = new BeanDefinition(scopeQualifier, itemClass2, sectionQualifier, sectionDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
             module.indexPrimaryType(new FactoryInstanceFactory(sectionBean));
-            KClass statusClass = Reflection.getOrCreateKotlinClass(DeliveryStatusItem.class);
+            KClass statusClass = Reflection.getOrCreateKotlinClass(DateSource.class);
             TypeQualifier statusQualifier = new TypeQualifier(statusClass);
             DeliveryModuleDefinitions statusDefinition = DeliveryModuleDefinitions.DELIVERY_STATUS_ITEM;
             KClass itemClass3 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             BeanDefinition statusBean = new BeanDefinition(scopeQualifier, itemClass3, statusQualifier, statusDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
             module.indexPrimaryType(new FactoryInstanceFactory(statusBean));
-            KClass footerClass = Reflection.getOrCreateKotlinClass(DeliveryFooterItem.class);
+            KClass footerClass = Reflection.getOrCreateKotlinClass(HistorySource.class);
             TypeQualifier footerQualifier = new TypeQualifier(footerClass);
             DeliveryModuleDefinitions footerDefinition = DeliveryModuleDefinitions.DELIVERY_FOOTER_ITEM;
             KClass itemClass4 = Reflection.getOrCreateKotlinClass(BindingAdapterItem.class);
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, itemClass4, footerQualifier, footerDefinition, Kind.Factory, CollectionsKt.emptyList(), null)));
+            // The empty-list row (NoneSpec), the fifth type of the deliveries list's ItemTypeConfig.
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BindingAdapterItem.class),
+                    new TypeQualifier(Reflection.getOrCreateKotlinClass(NoneSpec.class)), DeliveryModuleDefinitions.DELIVERY_NONE_ITEM, Kind.Factory, CollectionsKt.emptyList(), null)));
             return Unit.INSTANCE;
          }
          case 3: {

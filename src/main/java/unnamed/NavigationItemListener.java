@@ -16,7 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * The dashboard's navigation drawer (menu_dashboard_drawer): each item opens its screen and the
  * drawer closes. Orders is the dashboard itself; deliveries and working hours open their screens,
- * the others go through the app navigator (IntentFactory).
+ * support goes to the installed support chat, the others go through the app navigator (IntentFactory).
  */
 public interface NavigationItemListener extends NavigationView.OnNavigationItemSelectedListener {
 
@@ -29,6 +29,13 @@ public interface NavigationItemListener extends NavigationView.OnNavigationItemS
             intent = new Intent(activity, DeliveriesActivity.class);
         } else if (id == R.id.nav_hours) {
             intent = new Intent(activity, HoursActivity.class);
+        } else if (id == R.id.nav_support) {
+            // Support opens as the support chat that the app installed at start chooses (SelroBexApp).
+            PrintService support = SavedStateUtils.instance;
+            if (support == null) {
+                throw new IllegalStateException("call `init` first!");
+            }
+            support.launchSupport();
         } else if (id != R.id.nav_orders) {
             Object destination = destinationOf(id);
             if (destination == null) {

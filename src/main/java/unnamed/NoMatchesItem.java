@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Row of the deliveries list shown when there are deliveries but the selected filter keeps none of them. */
-public final class NoMatchesItem implements DeliveryItem {
+public final class NoMatchesItem implements DeliveryItem, DateSource {
     public static final NoMatchesItem INSTANCE = new NoMatchesItem();
 
     private NoMatchesItem() {

@@ -21,21 +21,29 @@ import timber.log.Timber;
 
 /**
  * Posts the app's order notifications on the "orders" channel (created on first use). Tapping a
- * notification opens the order. Without the notification permission nothing is posted.
+ * notification opens the order. Without the notification permission nothing is posted. The
+ * cancellation also goes to the event broker (CancelledOrderEvent), whence an open orders dashboard
+ * shows its cancelled-order alert.
  */
 public final class NotificationSender {
     public static final String CHANNEL_ID = "orders";
 
     public final Context appContext;
+    public final ReactiveHolder eventBroker;
 
-    public NotificationSender(Context appContext) {
+    public NotificationSender(Context appContext, ReactiveHolder eventBroker) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(eventBroker, "eventBroker");
         this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        this.eventBroker = eventBroker;
     }
 
     public Completable send(OrderCancelledNotification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
-        return Completable.fromAction(() -> post(notification));
+        return Completable.fromAction(() -> {
+            post(notification);
+            this.eventBroker.subject.onNext(new CancelledOrderEvent(new DelegatingHandler().buildOrder(notification.order, false, false)));
+        });
     }
 
     private void post(OrderCancelledNotification notification) {

@@ -51,6 +51,6 @@ implements View.OnClickListener, DialogInterface.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException((String)"viewModel");
             throw null;
         }
-        viewModel.load();
+        viewModel.assignCourier();
     }
 }

@@ -11,7 +11,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.Objects;
+
+import app.selrobex.android.R;
+
+import io.reactivex.Single;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.koin.core.context.GlobalContext;
+
+import retrofit2.Response;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,6 +72,12 @@ public final class OrderDetailsViewModel extends ViewModel {
     /** The order last shown, or null before the first load. */
     public Order order;
     private RemoteOrder shownRemote;
+    /** The dialog or message the screen still has to show, or null. */
+    private PendingAction pendingAction;
+    /** The id of the delivery quote offered last, or null. */
+    private String quoteId;
+    /** The order has a courier delivery (not cancelled): the header's assign button is disabled. */
+    private boolean deliveryLocked;
 
     public OrderDetailsViewModel(OrderDetailsArgs args, OrdersRepository repository, SchedulerProvider schedulers, OrderUseCases actions, PreferencesStore preferences) {
         Intrinsics.checkNotNullParameter(args, "args");
@@ -91,6 +111,10 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.disposables.add(repository.localSource.changes
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(change -> showCached(), error -> Timber.Forest.e(error, "order cache updates stopped")));
+        // The orders changed on the server (e.g. an action it refused): the order is reloaded.
+        this.disposables.add(actions.ordersUpdatesBroker.updates()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(update -> load(), error -> Timber.Forest.e(error, "order reloads stopped")));
         load();
     }
 
@@ -143,19 +167,82 @@ public final class OrderDetailsViewModel extends ViewModel {
 
     /** The screen handled its pending event. */
     public void onEventHandled() {
+        this.pendingAction = null;
         this.screenState.setValue(null);
     }
 
-    /** A delivery quote was accepted (AcceptQuote dialog): the order's delivery changed. */
+    /** The header's action button: opens the assign-courier dialog with the delivery services to choose from. */
+    public void assignCourier() {
+        ArrayList providers = new ArrayList();
+        providers.add(new DeliveryProviderItem(new ParcelableId(R.drawable.ic_electric_moped_24px),
+                new TextWrapperId(R.string.delivery_details__delivery_service_type_dd_drive), "doordash_drive"));
+        providers.add(new DeliveryProviderItem(new ParcelableId(R.drawable.ic_electric_moped_24px),
+                new TextWrapperId(R.string.delivery_details__delivery_service_type_delivery_logic), "delivery_logic"));
+        boolean autoAccept = this.settings != null && this.settings.getBoolean("auto_accept_delivery_enabled", false);
+        emit(new AssignCourierAction(this.args.orderId, null, new ShowDeliverySelection(providers, autoAccept)));
+    }
+
+    /** A delivery quote was accepted or declined (AcceptQuote dialog): an accepted quote is placed. */
     public void onQuoteAccepted(Object result) {
-        Timber.Forest.i("quote accepted for order %s: %s", this.args.orderId, result);
+        Timber.Forest.i("quote answered for order %s: %s", this.args.orderId, result);
+        String quoteId = this.quoteId;
+        if (!((AcceptQuoteResult) result).accepted || quoteId == null) {
+            load();
+            return;
+        }
+        DeliveriesApi api = deliveriesApi();
+        String orderId = this.args.orderId;
+        this.disposables.add(Single.fromCallable(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> api.acceptQuote(orderId, new AcceptQuoteRequest(quoteId), continuation)))
+                .subscribeOn(this.schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(delivery -> load(), this::onDeliveryFailed));
+    }
+
+    /** A courier was assigned (AssignCourier dialog): a delivery by the chosen service is created, quoted unless auto-accepted. */
+    public void onCourierAssigned(Object result) {
+        Timber.Forest.i("courier assigned for order %s: %s", this.args.orderId, result);
+        AssignCourierResult choice = (AssignCourierResult) result;
+        if (choice.pickupOnly || choice.serviceId == null) {
+            load();
+            return;
+        }
+        boolean autoAccept = this.settings != null && this.settings.getBoolean("auto_accept_delivery_enabled", false);
+        DeliveriesApi api = deliveriesApi();
+        String orderId = this.args.orderId;
+        this.disposables.add(Single.fromCallable(() -> (Response<CreateDeliveryResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> api.createDelivery(orderId, new CreateDeliveryRequest(choice.serviceId, autoAccept), continuation)))
+                .subscribeOn(this.schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onDeliveryCreated, this::onDeliveryFailed));
+    }
+
+    private void onDeliveryCreated(Response<CreateDeliveryResponse> response) {
+        CreateDeliveryResponse body = response.body();
+        if (!response.isSuccessful() || body == null || body.deliveryData == null) {
+            onDeliveryFailed(new HttpException(response));
+            return;
+        }
+        if (Boolean.TRUE.equals(body.deliveryData.isQuote)) {
+            this.quoteId = body.deliveryData.id;
+            emit(new AcceptQuoteAction(this.args.orderId, body.deliveryData.deliveryFee));
+        }
         load();
     }
 
-    /** A courier was assigned (AssignCourier dialog): the order's delivery changed. */
-    public void onCourierAssigned(Object result) {
-        Timber.Forest.i("courier assigned for order %s: %s", this.args.orderId, result);
-        load();
+    private void onDeliveryFailed(Throwable error) {
+        Timber.Forest.e(error, "delivery of order %s failed", this.args.orderId);
+        emit(new ShowErrorAction(new ActionError(error.getMessage())));
+    }
+
+    private void emit(PendingAction action) {
+        this.pendingAction = action;
+        this.screenState.setValue(new OrderViewState(this.deliveryLocked, false, false, null, action));
+    }
+
+    private static DeliveriesApi deliveriesApi() {
+        return (DeliveriesApi) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(DeliveriesApi.class), null, null);
     }
 
     public void accept(int prepMinutes) {
@@ -208,6 +295,13 @@ public final class OrderDetailsViewModel extends ViewModel {
             load();
         } else if (effect instanceof ReceiptPrintingEffect) {
             this.printingEvents.setValue(Unit.INSTANCE);
+        } else if (effect instanceof ExternalDeliveryAdded) {
+            // A courier of the brand is on its way: the screen says so, then shows the changed order.
+            this.orderState.setValue(new RelayDeliveryRequested(((ExternalDeliveryAdded) effect).brand));
+            showCached();
+        } else if (effect instanceof ExternalDeliveryCancelled) {
+            this.orderState.setValue(new RelayDeliveryCancelled(((ExternalDeliveryCancelled) effect).brand));
+            showCached();
         } else {
             // Done (OrdersLoadingEffect, DefaultPlaceholder, a courier added or cancelled): the
             // changed order is in the cache.
@@ -239,6 +333,8 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.shownRemote = remote;
         this.order = mapped;
         this.orderState.setValue(new OrderSuccess(mapped));
+        this.deliveryLocked = remote.getDeliveryStatus() != null && !"cancelled".equals(remote.getDeliveryStatus());
+        emit(this.pendingAction);
         if (previous != null && deliveryChanged(previous, remote)) {
             this.uiEvents.setValue(new CourierOrDeliveryUpdated(mapped));
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * new orders are fetched and stored, then announced with the new-order sound; accept, cancel,
  * complete and start-cooking events reload the order; the POS receipt time and courier data are
  * written into the stored order; an external-delivery cancellation also plays the sound and posts
- * a notification. Events it does not know go to next.
+ * a notification (and tells the open dashboard through eventBroker). Events it does not know go to next.
  */
 public final class OrderEventHandlers {
 
     private OrderEventHandlers() {
     }
 
-    public static OrderEventHandler create(Context context, OrdersRepository repository, BasePlayer next) {
+    public static OrderEventHandler create(Context context, OrdersRepository repository, ReactiveHolder eventBroker, BasePlayer next) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(repository, "repository");
         DelegatingHandler parser = new DelegatingHandler(repository.gson);
@@ -31,7 +31,7 @@ public final class OrderEventHandlers {
         OrderEventHandler handler = new OrderEventHandler(
                 new NewOrderHandler(parser, new DualHolder(new OrderFetcherImpl(remote), cache), soundPlayer),
                 new OrderActionEventHandler(parser, actions),
-                new OrderCancelHandler(parser, actions, soundPlayer, new NotificationSender(context)),
+                new OrderCancelHandler(parser, actions, soundPlayer, new NotificationSender(context, eventBroker)),
                 new OrderActionEventHandler(parser, actions),
                 new OrderActionEventHandler(parser, actions),
                 new CourierAssignHandler(events),

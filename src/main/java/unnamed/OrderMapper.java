@@ -46,7 +46,7 @@ public final class OrderMapper {
         DeliveryInfo delivery = new DeliveryInfo(remote.getOrderDeliveryType(), remote.getOrderDeliveryType(), remote.getDeliveryService(), remote.getDeliveryStatus(), remote.getDeliveryNotes(), remote.getDeliveryUnitNumberOrNull(), time(remote.getPickupDatetime()));
         Payment payment = remote.getPayment();
         List<OrderItem2> items = items(remote.getItems());
-        return new Order(false, null, remote.getProviderBrand(), remote.getOrderId(), text(remote.getOrderNumber()), orderDateTime,
+        return new Order(false, Registry.find(remote.getProviderId(), remote.getProviderBrand()), remote.getProviderBrand(), remote.getOrderId(), text(remote.getOrderNumber()), orderDateTime,
                 text(remote.getOrderType()), text(remote.getOrderStatus()), remote.getOrderPaid(), remote.getOrderNotes(),
                 remote.getScheduledOrder(), createdAt, time(remote.getAcceptedAt()), time(remote.getCompletedAtOrNull()),
                 time(remote.getCancelledAtOrNull()), time(remote.getStartCookingAt()), time(remote.getScheduledFor()),

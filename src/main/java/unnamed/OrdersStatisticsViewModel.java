@@ -24,7 +24,7 @@ public final class OrdersStatisticsViewModel extends BaseItemSource {
         state.setValue(OrdersStatisticsLoading.INSTANCE);
 
         OrdersStatisticsRepository repository = getOrdersStatisticsUseCase.repository;
-        Single<RemoteStatisticsResponse> request = repository.api.getStatistics(repository.query());
+        Single<RemoteItemsStats> request = repository.api.getStatistics(repository.query());
         // The raw response passes through two mapping stages before any observer receives it.
         Single mapped = RxJavaPlugins.onAssembly(new SingleMap(request, new AppSetupHandler(24)));
         Single result = new SingleMap(mapped, new ResultMapper3(13));

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
 
@@ -28,7 +30,8 @@ import java.util.List;
 
 /**
  * Content of the orders report: the totals of the chosen period (orders, revenue, average order value, orders
- * per status) and a chart of the orders per day. It shares the screen's OrdersStatsViewModel.
+ * per status), a chart of the orders per day and the orders themselves (StatsListAdapter: provider, payment, total,
+ * tips, tax). It shares the screen's OrdersStatsViewModel.
  */
 public final class OrdersStatsFragment extends Fragment {
     public OrdersStatsViewModel viewModel;
@@ -38,6 +41,8 @@ public final class OrdersStatsFragment extends Fragment {
     public TextView averageView;
     public TextView statusView;
     public LineChart ordersChart;
+    public RecyclerView ordersList;
+    public final StatsListAdapter ordersAdapter = new StatsListAdapter();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -61,6 +66,12 @@ public final class OrdersStatsFragment extends Fragment {
         this.ordersChart = new LineChart(context);
         column.addView(this.ordersChart, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 Math.round(Utils.convertDpToPixel(260.0f))));
+        this.ordersList = new RecyclerView(context);
+        this.ordersList.setLayoutManager(new LinearLayoutManager(context));
+        this.ordersList.setNestedScrollingEnabled(false);
+        this.ordersList.setAdapter(this.ordersAdapter);
+        column.addView(this.ordersList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(column);
         return scrollView;
@@ -88,6 +99,7 @@ public final class OrdersStatsFragment extends Fragment {
         this.averageView.setVisibility(contentVisibility);
         this.statusView.setVisibility(contentVisibility);
         this.ordersChart.setVisibility(contentVisibility);
+        this.ordersList.setVisibility(contentVisibility);
         this.messageView.setVisibility(loaded ? View.GONE : View.VISIBLE);
         if (state instanceof LoadingState) {
             this.messageView.setText(R.string.stats_loading);
@@ -129,5 +141,15 @@ public final class OrdersStatsFragment extends Fragment {
         this.ordersChart.getLegend().setTextColor(Color.DKGRAY);
         this.ordersChart.setData(new LineData(dataSet));
         this.ordersChart.invalidate();
+        // One row an order, a separator between two rows.
+        List<ListItem2> rows = new ArrayList<>();
+        for (RemoteOrdersStatsOrder order : stats.orders != null ? stats.orders : new ArrayList<RemoteOrdersStatsOrder>()) {
+            if (!rows.isEmpty()) {
+                rows.add(StatsHeaderItem.instance);
+            }
+            rows.add(order.toItem());
+        }
+        this.ordersAdapter.setMHeaders(rows);
+        this.ordersAdapter.notifyDataSetChanged();
     }
 }

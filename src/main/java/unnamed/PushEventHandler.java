@@ -123,8 +123,8 @@ public final class PushEventHandler extends Lambda implements Function1 {
                 Float amount = (Float) argument;
                 Intrinsics.checkNotNullParameter(amount, "amount");
                 // Pairs value with a non-null amount; for example, value with 2.5F gives
-                // Pair(value, 2.5F).
-                return new Pair(value, amount);
+                // CommandRequest(value, 2.5F), the adjust-price request of order value.
+                return new CommandRequest(value, amount);
             }
             case 15: {
                 Restaurant restaurant = (Restaurant) argument;

@@ -8,24 +8,24 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * Opens the backend's realtime WebSocket (the "realtime/" path of the backend base URL) with the
- * app's HTTP client, whose interceptor adds the session header.
+ * Opens the realtime WebSocket at url (by default the "realtime/" path of the backend base URL)
+ * with the app's HTTP client, whose interceptor adds the session header.
  */
 public final class RealtimeSocket {
     public static final String PATH = "realtime/";
 
     public final OkHttpClient client;
-    public final String baseUrl;
+    public final String url;
 
-    public RealtimeSocket(OkHttpClient client, String baseUrl) {
+    public RealtimeSocket(OkHttpClient client, String url) {
         Intrinsics.checkNotNullParameter(client, "client");
-        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.client = client;
-        this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        this.url = url;
     }
 
     public WebSocket open(WebSocketListener listener) {
-        Request request = new Request.Builder().url(this.baseUrl + PATH).build();
+        Request request = new Request.Builder().url(this.url).build();
         return this.client.newWebSocket(request, listener);
     }
 }

@@ -14,24 +14,43 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class RemoteDelivery implements Parcelable {
     
+    @com.google.gson.annotations.SerializedName("delivery_id")
     public final String deliveryId;
+    @com.google.gson.annotations.SerializedName("order_id")
     public final String orderId;
+    @com.google.gson.annotations.SerializedName("store_id")
     public final String storeId;
+    @com.google.gson.annotations.SerializedName("scheduled_order")
     public final Boolean scheduledOrder;
+    @com.google.gson.annotations.SerializedName("delivery_order_id")
     public final String deliveryOrderId;
+    @com.google.gson.annotations.SerializedName("cancellation_reason")
     public final String cancellationReason;
+    @com.google.gson.annotations.SerializedName("delivery_type")
     public final DeliveryType deliveryType;
+    @com.google.gson.annotations.SerializedName("pickup_info")
     public final PickupInfo pickupInfo;
+    @com.google.gson.annotations.SerializedName("customer_info")
     public final RemoteCustomer customerInfo;
+    @com.google.gson.annotations.SerializedName("drop_off_info")
     public final DropOffInfo dropOffInfo;
+    @com.google.gson.annotations.SerializedName("charges")
     public final Charges charges;
+    @com.google.gson.annotations.SerializedName("status")
     public final OrderStatus status;
+    @com.google.gson.annotations.SerializedName("created_at")
     public final String createdAt;
+    @com.google.gson.annotations.SerializedName("delivery_service")
     public final String deliveryService;
+    @com.google.gson.annotations.SerializedName("courier_info")
     public final RemoteCourierInfo courierInfo;
+    @com.google.gson.annotations.SerializedName("delivered_at")
     public final String deliveredAt;
+    @com.google.gson.annotations.SerializedName("canceled_at")
     public final String canceledAt;
+    @com.google.gson.annotations.SerializedName("accepted_at")
     public final String acceptedAt;
+    @com.google.gson.annotations.SerializedName("is_mock_delivery")
     public final Boolean isMockDelivery;
     
     /**

@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import com.google.gson.annotations.SerializedName;
 @Serializable
 public final class RemoteDeliveryData {
     public static final RemoteDeliveryDataCompanion Companion = new RemoteDeliveryDataCompanion();
+    @SerializedName("delivery_fee")
     public final String deliveryFee;
+    @SerializedName("delivery_order_id")
     public final String deliveryOrderId;
     public final String id;
+    @SerializedName("is_quote")
     public final Boolean isQuote;
     public final String status;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The orders report of a period (GET /stats/orders/): order count, count per order status, completed revenue,
- * average order value and the orders per day.
+ * average order value, the orders per day and the orders themselves.
  */
 public final class RemoteOrdersStats {
     @SerializedName("total_orders")
@@ -20,14 +20,18 @@ public final class RemoteOrdersStats {
     public final String averageOrderValue;
     @SerializedName("days")
     public final List<RemoteOrdersDayStats> days;
+    /** The orders of the period, oldest first. */
+    @SerializedName("orders")
+    public final List<RemoteOrdersStatsOrder> orders;
 
     public RemoteOrdersStats(int totalOrders, Map<String, Integer> byStatus, String revenue, String averageOrderValue,
-            List<RemoteOrdersDayStats> days) {
+            List<RemoteOrdersDayStats> days, List<RemoteOrdersStatsOrder> orders) {
         this.totalOrders = totalOrders;
         this.byStatus = byStatus;
         this.revenue = revenue;
         this.averageOrderValue = averageOrderValue;
         this.days = days;
+        this.orders = orders;
     }
 
     /** Orders with this status ("new", "accepted", "completed", "cancelled"); 0 when absent. */

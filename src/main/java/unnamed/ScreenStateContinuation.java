@@ -264,13 +264,13 @@ public final class ScreenStateContinuation extends SuspendLambda implements Func
                     if (pendingAction != null) {
                         if (pendingAction instanceof AssignCourierAction) {
                             AssignCourierAction assignAction = (AssignCourierAction) pendingAction;
-                            AssignCourierScreenParams params = new AssignCourierScreenParams(assignAction.orderId, assignAction.deliveryId);
+                            AssignCourierScreenParams params = new AssignCourierScreenParams(assignAction.orderId, assignAction.deliveryId, false, assignAction.selection.deliveryProviders);
                             AssignCourierFragment dialog = new AssignCourierFragment();
                             dialog.setArguments(BundleKt.bundleOf(new Pair("AssignCourierDialogFragment.screen_params", params)));
                             dialog.show(activity.getSupportFragmentManager(), "AssignCourierDialogFragment.tag");
                         } else if (pendingAction instanceof AcceptQuoteAction) {
                             String orderId = ((AcceptQuoteAction) pendingAction).orderId;
-                            AcceptQuoteScreenParams params = new AcceptQuoteScreenParams(orderId);
+                            AcceptQuoteParams params = new AcceptQuoteParams(orderId, ((AcceptQuoteAction) pendingAction).deliveryCost);
                             AcceptQuoteDialogFragment dialog = new AcceptQuoteDialogFragment();
                             dialog.setArguments(BundleKt.bundleOf(new Pair("AcceptQuoteDialogFragment.screen_params", params)));
 

@@ -66,7 +66,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             // The value here is an Integer, not a Boolean.
             case 5: { // (Int) -> Unit
                 Integer deliveryTime = (Integer) p;
-                SettingsViewModel.loadOrders(viewModel, PreferenceKey.DELIVERY_TIME, deliveryTime);
+                SettingsViewModel.loadOrders(viewModel, PreferenceKey.AUTO_ACCEPT_PREP_TIME, deliveryTime);
                 return Unit.INSTANCE;
             }
             case 6: { // (Boolean) -> Unit

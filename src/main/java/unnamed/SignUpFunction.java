@@ -2,9 +2,11 @@ package unnamed;
 
 import io.reactivex.functions.Function3;
 
+import kotlin.Pair;
+
 /**
- * Whether the sign-up form can be sent, from the latest e-mail, password and name: the e-mail is
- * a valid address and the password and the name are not blank.
+ * Whether the sign-up form can be sent, from the latest inputs (full name, e-mail, phone number):
+ * the e-mail is a valid address and the name and the phone number are not blank.
  */
 public final class SignUpFunction implements Function3 {
     public final SignUpViewModel viewModel;
@@ -15,8 +17,9 @@ public final class SignUpFunction implements Function3 {
 
     @Override
     public Object apply(Object email, Object password, Object name) {
-        return EmailValidator.validate((String) email)
-                && !isBlank((String) password)
+        // The full name and e-mail inputs carry (has focus, text) pairs; the phone number is plain text.
+        return EmailValidator.validate((String) ((Pair) password).getSecond()) == EmailCheck.VALID
+                && !isBlank((String) ((Pair) email).getSecond())
                 && !isBlank((String) name);
     }
 

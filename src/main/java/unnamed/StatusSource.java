@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * Item class of the deliveries list's status row: DeliveriesListFragment registers it in its ItemTypeConfig, so
- * the list shows rows of this class through the BindingAdapterItem that Koin holds under
- * TypeQualifier(StatusSource).
+ * The loading placeholder row of the deliveries list (Placeholder): DeliveriesListFragment registers this type in its
+ * ItemTypeConfig, and Koin holds its BindingAdapterItem under TypeQualifier(StatusSource) (ModuleLambdas#2, kind 1).
  */
-public final class StatusSource {
-
-    private StatusSource() {
-    }
+public interface StatusSource {
 }

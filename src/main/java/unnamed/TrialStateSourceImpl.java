@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.selrobex.feature.trial.ui.TrialExpiredActivity;
+import app.selrobex.feature.trial.ui.reminder.TrialReminderActivity;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -14,7 +15,8 @@ import retrofit2.Retrofit;
 /**
  * The trial state checked each time the app comes to the foreground (AppTrialStateObserverImpl):
  * the selected restaurant's subscription status from the backend. When it has expired, the app is
- * blocked: TrialExpiredActivity replaces the task.
+ * blocked: TrialExpiredActivity replaces the task. When a trial reminder is due,
+ * TrialReminderActivity shows it over the app.
  */
 public final class TrialStateSourceImpl implements TrialStateSource {
     public final Context appContext;
@@ -24,7 +26,7 @@ public final class TrialStateSourceImpl implements TrialStateSource {
         this.appContext = appContext;
         PreferencesStore store = new PreferencesStore(appContext);
         PreferencesStorage auth = new PreferencesStorage(store.getPreferences(ProviderDecorator.AUTH_PREFERENCES));
-        this.handleTrialStatusUseCase = new WebSocketHub(retrofit.create(SubscriptionApi.class),
+        this.handleTrialStatusUseCase = new WebSocketHub(retrofit.create(SubscriptionApi.class), retrofit.create(RestaurantsApi.class),
                 new HasActiveSessionUseCase(auth), new ProvidedValue(appContext));
     }
 
@@ -39,6 +41,10 @@ public final class TrialStateSourceImpl implements TrialStateSource {
                         Intent intent = new Intent(this.appContext, TrialExpiredActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         this.appContext.startActivity(intent);
+                    } else if (result instanceof TrialReminder) {
+                        this.appContext.startActivity(new Intent(this.appContext, TrialReminderActivity.class)
+                                .putExtra("arg.period", ((TrialReminder) result).period.ordinal())
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });
     }

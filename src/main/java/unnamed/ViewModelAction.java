@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.selrobex.android.R;
+
+import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 
 import kotlin.Unit;
@@ -63,8 +68,9 @@ public final class ViewModelAction extends Lambda implements Function1 {
 
     /**
      * MobileCodeViewModel, after a saved session: 0 runs the restaurant auto-selection (a Single of
-     * whether one restaurant was chosen), 1 opens the dashboard when it was, else the restaurant
-     * choice, and closes sign-in, 2 reports a failure of the auto-selection.
+     * whether one restaurant was chosen), 1 opens the splash's checks when it was, else the
+     * restaurant choice, and closes sign-in, 2 reports a failure of the auto-selection. The sign-up variant: 3
+     * opens the restaurant step (RestaurantInfoFragment), 4 reports a failure.
      */
     private Object invokeMobileCode(MobileCodeViewModel viewModel, Object value) {
         switch (this.kind) {
@@ -72,14 +78,29 @@ public final class ViewModelAction extends Lambda implements Function1 {
                 return viewModel.autoselectSingleRestaurantUseCase.execute();
             case 1: {
                 Activity activity = viewModel.authenticationRouter.activity;
+                // One restaurant chosen: the splash runs the start's checks on it (the trial first)
+                // and opens the dashboard or the trial-expired screen.
                 Intent intent = Boolean.TRUE.equals(value)
-                        ? viewModel.authenticationRouter.navigator.createIntent(activity, MainDestination.INSTANCE)
+                        ? new Intent(activity, SplashActivity.class)
                         : new Intent(activity, SelectLocationActivity.class);
                 activity.startActivity(intent);
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 2:
+                Timber.Forest.e((Throwable) value);
+                viewModel.mobileCodeViewModelDelegate.emitMessage("Something went wrong");
+                return Unit.INSTANCE;
+            case 3: {
+                // The owner of the sign-up is signed in: the restaurant step follows.
+                FragmentManager fragmentManager = viewModel.authenticationRouter.fragmentManager;
+                fragmentManager.beginTransaction()
+                        .replace(R.id.fragment_container, new RestaurantInfoFragment(), "RestaurantInfoFragment")
+                        .addToBackStack("RestaurantInfoFragment")
+                        .commitAllowingStateLoss();
+                return Unit.INSTANCE;
+            }
+            case 4:
                 Timber.Forest.e((Throwable) value);
                 viewModel.mobileCodeViewModelDelegate.emitMessage("Something went wrong");
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import timber.log.Timber;
 
 /**
  * First screen of the authentication flow: sign in with a phone number (EnterPhoneNumberFragment)
- * or register a new restaurant (RestaurantInfoFragment). Both open in the activity's
+ * or register a new restaurant (SignUpFragment: the owner, the code, then RestaurantInfoFragment). Both open in the activity's
  * fragment_container on the back stack, so back returns here.
  */
 public final class WelcomeFragment extends Fragment {
@@ -26,7 +26,7 @@ public final class WelcomeFragment extends Fragment {
         Timber.Forest.i("Welcome screen");
         FragmentWelcomeBinding binding = FragmentWelcomeBinding.bind(view);
         binding.signInButton.setOnClickListener(v -> open(new EnterPhoneNumberFragment(), "EnterPhoneNumberFragment"));
-        binding.signUpButton.setOnClickListener(v -> open(new RestaurantInfoFragment(), "RestaurantInfoFragment"));
+        binding.signUpButton.setOnClickListener(v -> open(new SignUpFragment(), "SignUpFragment"));
     }
 
     private void open(Fragment fragment, String tag) {

@@ -21,7 +21,8 @@ public final class Wrapper {
             return Single.just(new SettingsError("no selected restaurants"));
         }
         return ((SafeService) this.provider.serviceDep).getSettings(restaurantId)
-                .map(remote -> (SettingsResult) new SettingsSuccess(PrepTimeSetting.from(remote)))
+                // The settings that order screens read offline are kept in "kthub.settings" (CallbackLambda kind 6).
+                .map(remote -> (SettingsResult) new SettingsSuccess((PrepTimeSetting) new CallbackLambda(6, this.provider).invoke(PrepTimeSetting.from(remote))))
                 .onErrorReturn(error -> new SettingsError(String.valueOf(error.getMessage())));
     }
 

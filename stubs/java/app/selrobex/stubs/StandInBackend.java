@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
@@ -54,6 +55,8 @@ public final class StandInBackend implements AutoCloseable {
     public static final String PATH_AUTH_CONFIRM = "/auth/phone/confirm/";
     /** Sign-up: body CreateRestaurantRequest `{restaurant_name, restaurant_email, restaurant_city, phone_number}`. */
     public static final String PATH_AUTH_SIGN_UP = "/auth/signup/";
+    /** Sign-up's owner step (SignUpService): body `{"full_name", "phone"}`; the phone then signs in with a code. */
+    public static final String PATH_AUTH_REGISTER = "/auth/register/";
     public static final String PATH_RESTAURANTS = "/restaurants/";
     public static final String PATH_RESTAURANT = "/restaurants/{restaurant_id}/";
     public static final String PATH_SUBSCRIPTION = "/restaurants/{restaurant_id}/subscription/";
@@ -69,7 +72,6 @@ public final class StandInBackend implements AutoCloseable {
     public static final String PATH_ORDERS_HISTORY = "/orders/history/";
     public static final String PATH_ORDERS_COUNTERS = "/orders/counters/";
     public static final String PATH_ORDER_ACK = "/orders/{order_id}/ack/";
-    public static final String PATH_SALES_STATS = "/stats/sales/";
     public static final String PATH_REALTIME = "/realtime/";
 
     /** Every request but sign-in carries `Authorization: Token <session_token>`. */
@@ -89,6 +91,7 @@ public final class StandInBackend implements AutoCloseable {
     public static final String EVENT_COURIER_ASSIGN = "couriers.assign";
     public static final String EVENT_PRINT_RECEIPT = "printers.print-receipt";
     public static final String EVENT_TRIAL_EXPIRED = "subscriptions.trial-expired";
+    public static final String EVENT_UPDATE_APP = "system.update-app";
 
     public static final String DEMO_PHONE = "+15550100";
 
@@ -158,6 +161,7 @@ public final class StandInBackend implements AutoCloseable {
     private final MockWebServer server = new MockWebServer();
     private final List<Route> routes = new ArrayList<>();
     private final Map<WebSocket, Set<String>> sockets = new ConcurrentHashMap<>();
+    private final List<String> answered = new CopyOnWriteArrayList<>();
 
     /** Starts on a free port of 127.0.0.1. */
     public StandInBackend() throws IOException {
@@ -220,6 +224,24 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
+    /** A test's own call: the restaurant is on a trial from startedAt to endsAt (the subscription answer names its reminder). */
+    public void setTrial(String restaurantId, Instant startedAt, Instant endsAt) {
+        synchronized (this.state) {
+            this.state.setTrial(restaurantId, startedAt, endsAt);
+        }
+    }
+
+    /** A release that every tablet must install: announced on each restaurant's realtime channel. */
+    public void requireAppUpdate() {
+        List<String> restaurantIds;
+        synchronized (this.state) {
+            restaurantIds = new ArrayList<>(this.state.restaurants.keySet());
+        }
+        for (String restaurantId : restaurantIds) {
+            publish(restaurantId, EVENT_UPDATE_APP, new JsonObject());
+        }
+    }
+
     public JsonObject addRestaurant(String name, String city, String email, String phone, String timezone) {
         synchronized (this.state) {
             return this.state.addRestaurant(name, city, email, phone, timezone);
@@ -235,6 +257,19 @@ public final class StandInBackend implements AutoCloseable {
     public JsonObject addProvider(String restaurantId, String brand, String deliveryType) {
         synchronized (this.state) {
             return this.state.addProvider(restaurantId, brand, deliveryType);
+        }
+    }
+
+    public JsonArray schedulesOf(String providerId) {
+        synchronized (this.state) {
+            return this.state.schedulesOf(providerId);
+        }
+    }
+
+    /** Replaces a provider's schedules (a schedule or an array of them), as its hours endpoint does. */
+    public JsonArray saveSchedules(String providerId, JsonElement schedules) {
+        synchronized (this.state) {
+            return this.state.saveSchedules(providerId, schedules);
         }
     }
 
@@ -285,6 +320,21 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
+    /** The requests answered so far, oldest first, each as "METHOD /path code". */
+    public List<String> answeredRequests() {
+        return new ArrayList<>(this.answered);
+    }
+
+    /** Whether an open realtime socket is subscribed to the restaurant's channel. */
+    public boolean hasSubscriber(String restaurantId) {
+        for (Set<String> channels : this.sockets.values()) {
+            if (channels.contains(CHANNEL_PREFIX + restaurantId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The print requests received so far, oldest first. */
     public List<JsonObject> printRequests() {
         synchronized (this.state) {
@@ -332,6 +382,7 @@ public final class StandInBackend implements AutoCloseable {
         this.routes.add(new Route("POST", PATH_AUTH_CONFIRM, false, 200, call -> this.state.confirmCode(
                 StandInState.text(call.object(), "phone_number"), StandInState.text(call.object(), "verify_code"))));
         this.routes.add(new Route("POST", PATH_AUTH_SIGN_UP, false, 201, call -> this.state.signUp(call.object())));
+        this.routes.add(new Route("POST", PATH_AUTH_REGISTER, false, 201, call -> this.state.register(call.object())));
         this.routes.add(new Route("GET", "/tracking/{delivery_id}/", false, 200,
                 call -> this.state.deliveryById(call.path.get("delivery_id"))));
 
@@ -347,6 +398,7 @@ public final class StandInBackend implements AutoCloseable {
             JsonObject answer = new JsonObject();
             answer.addProperty("restaurant_id", restaurantId);
             answer.addProperty("status", this.state.subscriptionStatusOf(restaurantId));
+            answer.addProperty("reminder", this.state.trialReminderOf(restaurantId));
             return answer;
         });
         get(PATH_SETTINGS, call -> {
@@ -384,7 +436,10 @@ public final class StandInBackend implements AutoCloseable {
             }
             return this.state.menuItemsOf(restaurantId, providerId);
         });
-        change(PATH_MENU_ITEM, call -> this.state.updateMenuItem(menuItemOf(call), call.object()));
+        // The app's edits (ApiService.updateCart) name the restaurant's own item, kh_item_id: every provider's item linked to it.
+        change(PATH_MENU_ITEM, call -> this.state.menuItems.containsKey(call.path.get("item_id"))
+                ? this.state.updateMenuItem(menuItemOf(call), call.object())
+                : this.state.updateLinkedMenuItems(this.state.scope(call.phone, null), call.path.get("item_id"), call.object()));
         post(PATH_MENU_ITEM_PAUSE, call -> {
             JsonElement seconds = call.object().get("pause_duration_seconds");
             return this.state.pauseMenuItem(menuItemOf(call), seconds == null || seconds.isJsonNull() ? 0 : seconds.getAsLong());
@@ -457,9 +512,6 @@ public final class StandInBackend implements AutoCloseable {
         get("/stats/performance/", call -> this.state.performanceStats(statsScope(call)));
         get("/stats/trends/", call -> this.state.trendsStats(statsScope(call), (int) longQuery(call, "months")));
         get("/stats/items/", call -> this.state.itemsStats(statsScope(call)));
-        get(PATH_SALES_STATS, call -> this.state.salesStats(statsScope(call),
-                call.query("datetime_from") == null ? null : Instant.ofEpochSecond(longQuery(call, "datetime_from")),
-                call.query("datetime_to") == null ? null : Instant.ofEpochSecond(longQuery(call, "datetime_to"))));
     }
 
     private String orderOf(Call call) {
@@ -533,6 +585,7 @@ public final class StandInBackend implements AutoCloseable {
         String path = request.getUrl().encodedPath();
         MockResponse response = answer(request, segments(path));
         System.out.println("[stand-in backend] " + request.getMethod() + " " + path + " -> " + response.getCode());
+        this.answered.add(request.getMethod() + " " + path + " " + response.getCode());
         return response;
     }
 

@@ -45,6 +45,8 @@ public final class StandInState {
             Set.of("paid", "trial", "trial_expired", "payment_expired", "churn", "lost", "onboarding");
     /** Answered for every restaurant until a test sets another status: there is no billing here to pass the check. */
     public static final String DEFAULT_SUBSCRIPTION_STATUS = "trial_expired";
+    /** The last days of a trial, when its "ending soon" reminder is due. */
+    public static final Duration TRIAL_ENDING_SOON = Duration.ofDays(3);
     public static final Set<String> LEGACY_DELIVERY_BRANDS = Set.of("relay", "postmates");
     public static final Set<String> DELIVERY_SERVICES = Set.of("doordash_drive", "delivery_logic");
     public static final Set<String> PRINT_TYPES = Set.of("front", "kitchen");
@@ -88,6 +90,8 @@ public final class StandInState {
     final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
     final Map<String, JsonObject> settings = new HashMap<>();
     final Map<String, String> subscriptionStatus = new HashMap<>();
+    /** Trials that a test started: when each began and when it ends. */
+    final Map<String, Instant[]> trials = new HashMap<>();
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, Set<String>> userRestaurants = new HashMap<>();
     final Map<String, String[]> pendingCodes = new HashMap<>();
@@ -207,7 +211,32 @@ public final class StandInState {
 
     public String subscriptionStatusOf(String restaurantId) {
         restaurant(restaurantId);
-        return this.subscriptionStatus.getOrDefault(restaurantId, DEFAULT_SUBSCRIPTION_STATUS);
+        String status = this.subscriptionStatus.getOrDefault(restaurantId, DEFAULT_SUBSCRIPTION_STATUS);
+        Instant[] trial = this.trials.get(restaurantId);
+        // A trial that has run out is unpaid again: there is no billing here to carry it on.
+        return "trial".equals(status) && trial != null && !this.clock.instant().isBefore(trial[1]) ? "trial_expired" : status;
+    }
+
+    /** A test's own call: the restaurant is on a trial from startedAt to endsAt. */
+    public void setTrial(String restaurantId, Instant startedAt, Instant endsAt) {
+        setSubscriptionStatus(restaurantId, "trial");
+        this.trials.put(restaurantId, new Instant[]{startedAt, endsAt});
+    }
+
+    /**
+     * The reminder that the restaurant's trial is due now: "middle" once half of it has passed, "ending_soon" in its
+     * last TRIAL_ENDING_SOON, else none (null), as the realtime events subscriptions.trial-reminder-* name them.
+     */
+    public String trialReminderOf(String restaurantId) {
+        Instant[] trial = this.trials.get(restaurantId);
+        if (trial == null || !"trial".equals(subscriptionStatusOf(restaurantId))) {
+            return null;
+        }
+        Instant now = this.clock.instant();
+        if (!now.isBefore(trial[1].minus(TRIAL_ENDING_SOON))) {
+            return "ending_soon";
+        }
+        return now.isBefore(trial[0].plus(Duration.between(trial[0], trial[1]).dividedBy(2))) ? null : "middle";
     }
 
     public void setSubscriptionStatus(String restaurantId, String status) {
@@ -217,6 +246,7 @@ public final class StandInState {
         }
         String before = subscriptionStatusOf(restaurantId);
         this.subscriptionStatus.put(restaurantId, status);
+        this.trials.remove(restaurantId);
         if (!before.equals(status) && (status.equals("trial_expired") || status.equals("payment_expired"))) {
             JsonObject data = new JsonObject();
             data.addProperty("restaurant_id", restaurantId);
@@ -268,6 +298,16 @@ public final class StandInState {
         }
         view.add("restaurants", list);
         return view;
+    }
+
+    /** Sign-up's owner step: a new user without restaurants; a phone number that has an account is refused. */
+    JsonObject register(JsonObject body) {
+        String fullName = required(body, "full_name");
+        String phone = normalizePhone(text(body, "phone"));
+        if (this.users.containsKey(phone)) {
+            throw new Refusal(400, "this phone number is already registered");
+        }
+        return addUser(phone, fullName);
     }
 
     /** Sign-up: a new restaurant, owned by the phone number, which then signs in with a code. */
@@ -735,6 +775,24 @@ public final class StandInState {
         }
         this.menuItems.put(itemId, updated);
         return updated.deepCopy();
+    }
+
+    /**
+     * Edits the restaurant's own item `khItemId` as {@link #updateMenuItem} edits one: every provider's menu item
+     * linked to it in the given restaurants changes alike. Returns the first of them; none is a 404.
+     */
+    JsonObject updateLinkedMenuItems(Collection<String> restaurantIds, String khItemId, JsonObject changes) {
+        JsonObject first = null;
+        for (String itemId : new ArrayList<>(this.menuItems.keySet())) {
+            if (khItemId.equals(text(liveMenuItem(itemId), "kh_item_id")) && restaurantIds.contains(restaurantOfMenuItem(itemId))) {
+                JsonObject updated = updateMenuItem(itemId, changes);
+                first = first == null ? updated : first;
+            }
+        }
+        if (first == null) {
+            throw new Refusal(404, "menu item not found");
+        }
+        return first;
     }
 
     /** Pauses an item, for `seconds` when positive, else until resumed. */
@@ -1215,9 +1273,13 @@ public final class StandInState {
         pickup.add("pickup_time", order.get("calculated_pickup_time"));
         delivery.add("pickup_info", pickup);
         JsonObject customer = new JsonObject();
-        customer.add("name", order.get("customer_name"));
-        customer.add("phone_code", order.get("customer_phone_code"));
-        customer.add("phone_number", order.get("customer_phone_number"));
+        // RemoteCustomer's fields: first_name, last_name, email, phone.
+        String[] names = text(order, "customer_name") == null ? new String[0] : text(order, "customer_name").split(" ", 2);
+        customer.addProperty("first_name", names.length > 0 ? names[0] : null);
+        customer.addProperty("last_name", names.length > 1 ? names[1] : null);
+        customer.addProperty("email", (String) null);
+        customer.addProperty("phone", text(order, "customer_phone_number") == null ? null
+                : (text(order, "customer_phone_code") == null ? "" : text(order, "customer_phone_code")) + text(order, "customer_phone_number"));
         delivery.add("customer_info", customer);
         JsonObject dropOff = new JsonObject();
         dropOff.add("address", order.get("delivery_address"));
@@ -1478,6 +1540,19 @@ public final class StandInState {
             days.add(entry);
         });
         answer.add("days", days);
+        JsonArray orderRows = new JsonArray();
+        for (JsonObject order : list) {
+            JsonObject row = new JsonObject();
+            row.addProperty("order_id", text(order, "order_id"));
+            row.addProperty("provider_id", text(order, "provider_id"));
+            row.addProperty("provider_brand", text(order, "provider_brand"));
+            row.addProperty("payment_method", text(order.getAsJsonObject("payment"), "method"));
+            row.addProperty("total", text(order.getAsJsonObject("charges"), "total"));
+            row.addProperty("tips", text(order.getAsJsonObject("charges"), "tips"));
+            row.addProperty("tax", text(order.getAsJsonObject("charges"), "tax"));
+            orderRows.add(row);
+        }
+        answer.add("orders", orderRows);
         return answer;
     }
 
@@ -1632,38 +1707,6 @@ public final class StandInState {
             rows.add(row);
         });
         return rows;
-    }
-
-    /** Completed sales in a time range: all, paid in cash, paid online. */
-    JsonObject salesStats(Collection<String> restaurantIds, Instant from, Instant to) {
-        Map<String, Object[]> groups = new LinkedHashMap<>();
-        for (String group : List.of("all", "cash", "online")) {
-            groups.put(group, new Object[]{0, BigDecimal.ZERO, BigDecimal.ZERO});
-        }
-        for (JsonObject order : ordersBetween(restaurantIds, from, to)) {
-            if (!"completed".equals(status(order))) {
-                continue;
-            }
-            String method = text(order.getAsJsonObject("payment"), "method");
-            for (String group : List.of("all", "cash".equals(method) ? "cash" : "online")) {
-                Object[] entry = groups.get(group);
-                entry[0] = (Integer) entry[0] + 1;
-                entry[1] = ((BigDecimal) entry[1]).add(total(order));
-                entry[2] = ((BigDecimal) entry[2]).add(money(text(order.getAsJsonObject("charges"), "tips")));
-            }
-        }
-        JsonObject answer = new JsonObject();
-        groups.forEach((group, entry) -> {
-            JsonObject item = new JsonObject();
-            int count = (Integer) entry[0];
-            item.addProperty("orders", count);
-            item.addProperty("total", money((BigDecimal) entry[1]));
-            item.addProperty("tips", money((BigDecimal) entry[2]));
-            item.addProperty("average", money(count == 0 ? BigDecimal.ZERO
-                    : ((BigDecimal) entry[1]).divide(BigDecimal.valueOf(count), 2, RoundingMode.HALF_UP)));
-            answer.add(group, item);
-        });
-        return answer;
     }
 
     // ---------------------------------------------------------------------------------------------

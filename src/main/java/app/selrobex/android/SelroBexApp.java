@@ -13,6 +13,7 @@ import timber.log.Timber;
 
 import unnamed.AppComponent;
 import unnamed.AppSetupHandler;
+import unnamed.AppUpdateEventHandler;
 import unnamed.DispatchLambda;
 import unnamed.IntercomChatService;
 import unnamed.PrintService;
@@ -22,8 +23,8 @@ import unnamed.SupportActivityLauncher;
 
 /**
  * The app's Application. It builds the root component, starts the crash reporter, plants the log
- * tree, starts Koin with the app's module definitions, registers the process lifecycle observers
- * and installs the support chat.
+ * tree, starts Koin with the app's module definitions, registers the process lifecycle observers,
+ * installs the support chat and listens for the server's forced-update event.
  *
  * <p>The system property {@code selrobex.remote.off=true} leaves the crash reporter and the
  * support-chat SDK unstarted (the e-mail and HTML support screens stand in for the chat), so that
@@ -53,5 +54,8 @@ public final class SelroBexApp extends Application {
         PrintService supportChat = remoteOff ? new SupportActivityLauncher(0) : new IntercomChatService();
         supportChat.setApp(this);
         SavedStateUtils.instance = supportChat;
+
+        // The server's "system.update-app" event opens the forced-update screen.
+        new AppUpdateEventHandler(this.appComponent.eventBrokerProvider.get(), this).start();
     }
 }

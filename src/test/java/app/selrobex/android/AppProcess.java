@@ -3,8 +3,20 @@ package app.selrobex.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.koin.core.context.DefaultContextExtKt;
 
@@ -42,5 +54,34 @@ public final class AppProcess {
             Thread.sleep(50);
         }
         throw new AssertionError("no screen was started");
+    }
+
+    /**
+     * Signs the stand-in's demo user in through the stand-in's own sign-in calls, stores the session and
+     * the demo restaurant as the app stores them after sign-in and restaurant choice, and returns its id.
+     * The restaurant keeps the stand-in's unpaid status; a test that needs another sets it itself.
+     */
+    public static String signIn(StandInBackend backend, Application app) throws Exception {
+        String restaurantId = backend.seedDemo();
+        post(backend, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
+        JsonObject confirmed = post(backend, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
+                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
+                + backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
+        app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
+                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
+                .putString("restr_id", restaurantId).commit();
+        return restaurantId;
+    }
+
+    private static JsonObject post(StandInBackend backend, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(backend.url() + path.substring(1))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (response.code() != 200) {
+                throw new AssertionError(path + " answered " + response.code());
+            }
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
     }
 }

@@ -18,6 +18,8 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,9 @@ public final class StartApp {
             backend.seedDemo();
             System.out.println("stand-in backend at " + backend.url());
             Application app = RuntimeEnvironment.getApplication();
+            // Android creates the manifest's providers at process start (androidx.startup: the process
+            // lifecycle and WorkManager); Robolectric does not, so the start does.
+            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
             intent.setClassName(app, launcher.activityInfo.name);

@@ -24,7 +24,7 @@ import unnamed.PrefixTouchListener;
 import unnamed.TextConfig;
 import unnamed.SwitchLambda2;
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import kotlin.ranges.IntRange;
 
 /**
@@ -39,12 +39,13 @@ public final class PhoneNumberTextInputEditText extends TextInputEditText {
 
   public final PrefixTouchListener touchListener;
   public PrefixClickListener prefixClickListener;
-  public final PublishSubject textChangeSubject;
+  // Keeps the latest text: a screen that subscribes after setCountryCode still gets the preset prefix.
+  public final BehaviorSubject textChangeSubject;
 
   public PhoneNumberTextInputEditText(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
    touchListener = new PrefixTouchListener(new SwitchLambda2(22, this));
-   textChangeSubject = PublishSubject.create();
+   textChangeSubject = BehaviorSubject.create();
 
     // Programmatically set the mask
    PhoneMaskWatcher maskWatcher = new PhoneMaskWatcher("([000]) [000]-[000099]", this);

@@ -52,6 +52,7 @@ public final class SignInTest {
 
     @Test
     public void theOwnerSignsInWithPhoneAndSmsCode() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -71,10 +72,14 @@ public final class SignInTest {
         // Six digits send the code at once.
         ((EditText) confirm.requireView().findViewById(R.id.codeInput)).setText(code);
 
-        // The owner runs one restaurant: it is chosen for the tablet and the dashboard opens.
+        // The owner runs one restaurant: it is chosen for the tablet, the splash checks it (paid) and
+        // the dashboard opens.
+        Intent checks = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(SplashActivity.class.getName(), checks.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        Robolectric.buildActivity(SplashActivity.class, checks).setup();
         Intent next = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
         assertEquals(this.restaurantId, app.getSharedPreferences("kthub.restrs", 0).getString("restr_id", null));
         assertTrue(app.getSharedPreferences("kthub.usr", 0).getString("user", "").contains("Demo Owner"));
         String token = app.getSharedPreferences("kthub.auth", 0).getString("session_token", null);

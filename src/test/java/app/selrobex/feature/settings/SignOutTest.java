@@ -18,14 +18,6 @@ import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,17 +40,8 @@ public final class SignOutTest {
     @Before
     public void signIn() throws Exception {
         this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.restaurantId = this.backend.seedDemo();
         this.app = RuntimeEnvironment.getApplication();
-        OkHttpClient client = new OkHttpClient();
-        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
-        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
-                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
-                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
-        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
-                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
-        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
-                .putString("restr_id", this.restaurantId).commit();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
     }
 
     @After
@@ -91,15 +74,6 @@ public final class SignOutTest {
                 next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         for (String file : PREFERENCE_FILES) {
             assertTrue(file + " still holds data", this.app.getSharedPreferences(file, Context.MODE_PRIVATE).getAll().isEmpty());
-        }
-    }
-
-    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
     }
 }

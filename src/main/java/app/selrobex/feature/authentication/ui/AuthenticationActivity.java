@@ -73,6 +73,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
             ComponentProvider sourceDependency = new ComponentProvider(appComponent, 1);
             Provider sourceProvider = DoubleCheck.provider(new ProviderHelper(switchFactory, sourceDependency, 1));
             authModule.sourceProvider = sourceProvider;
+            authModule.retrofitProvider = sourceDependency;
             DerivedFactory sourceFactory = new DerivedFactory(sourceProvider, 1);
             authModule.derivedProvider = DoubleCheck.provider(new ProviderHelper(12, sourceFactory));
             // The shared store is created on first use and published in StoreHolder.sharedStore,

@@ -28,7 +28,8 @@ public final class HowToActivity extends AppCompatActivity {
     public static final KProperty[] properties = {new PropertyReference1Impl(HowToActivity.class, "binding", "getBinding()Lapp/selrobex/feature/howto/databinding/HowToActivityBinding;", 0)};
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(HowToActivityBinding.class);
     public final HowToWebViewClient webViewClient;
-    public final String url = "https://guide.example/how-to";
+    /** The guide's address; the setting selrobex.guide.url points it elsewhere (runs on this machine). */
+    public final String url = System.getProperty("selrobex.guide.url", "https://guide.example/how-to");
 
     public HowToActivity() {
         super(R.layout.how_to_activity);

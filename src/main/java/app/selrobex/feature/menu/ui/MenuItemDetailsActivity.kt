@@ -109,8 +109,8 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
         binding.contentContainer.setOnTouchListener(DelegatingTouchListener(1, this))
 
         binding.menuItemName.addTextChangedListener(MenuItemTextWatcher(this, 0))
-        binding.menuItemDescription.addTextChangedListener(MenuItemTextWatcher(this, 1))
-        binding.menuItemPrice.addTextChangedListener(MenuItemTextWatcher(this, 2))
+        binding.menuItemDescription.addTextChangedListener(MenuItemTextWatcher(this, 2))
+        binding.menuItemPrice.addTextChangedListener(MenuItemTextWatcher(this, 1))
 
         viewModel.menuItem.observe(this, MenuItemDetailsObserver(this, 0))
         // This cast expects the factory to return MenuItemDetailsViewModelImpl and throws for any

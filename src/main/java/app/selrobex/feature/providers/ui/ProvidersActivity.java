@@ -118,7 +118,7 @@ public final class ProvidersActivity extends AppCompatActivity {
                 final FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The transaction runs on the router's fragment manager, so the fragment is built
                 // by whatever factory that manager holds.
-                transaction.add(ConnectedProvidersFragment.class, null, "ConnectedProvidersFragment");
+                transaction.add(R.id.providersContainer, ConnectedProvidersFragment.class, null, "ConnectedProvidersFragment");
                 transaction.commit();
             }
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,15 +16,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,17 +36,8 @@ public final class OrderDetailsTest {
     @Before
     public void signIn() throws Exception {
         this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.restaurantId = this.backend.seedDemo();
         this.app = RuntimeEnvironment.getApplication();
-        OkHttpClient client = new OkHttpClient();
-        post(client, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
-        JsonObject confirmed = post(client, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
-                + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
-                + this.backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
-        this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
-                .putString("session_token", confirmed.get("session_token").getAsString()).commit();
-        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
-                .putString("restr_id", this.restaurantId).commit();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
     }
 
     @After
@@ -124,14 +105,5 @@ public final class OrderDetailsTest {
             }
         }
         return null;
-    }
-
-    private JsonObject post(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

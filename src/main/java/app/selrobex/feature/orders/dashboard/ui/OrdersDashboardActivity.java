@@ -30,6 +30,8 @@ import unnamed.AppContainers;
 import unnamed.ComponentProvider;
 import unnamed.ComponentScope;
 import unnamed.CoreScopeHolder;
+import unnamed.CancelOrderSplashDialogFragment;
+import unnamed.CancelledOrderEvent;
 import unnamed.DashboardBinding;
 import unnamed.DashboardEventHandler;
 import unnamed.DashboardStateObserver;
@@ -271,6 +273,12 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         messages.observe(this, new FunctionObserver(messageHandler, 3));
         // This key must match the request key the dialog uses when it sets its result.
         this.getSupportFragmentManager().setFragmentResultListener("CancelOrderSplashDialogFragment.requestKey", this, new OrderResultListener(23, this));
+        // An order cancelled on the platform (the realtime event's CancelledOrderEvent) opens that dialog.
+        this.getViewModel().uiEvents.observe(this, event -> {
+            if (event instanceof CancelledOrderEvent) {
+                CancelOrderSplashDialogFragment.show(this.getSupportFragmentManager(), ((CancelledOrderEvent) event).order);
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,125 @@
+package app.selrobex.feature.hours;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.hours.ui.HoursActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J27: from the dashboard drawer a signed-in user of a paying restaurant opens the working hours;
+ * J28: edits a group's hours from the screen's menu and saves them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HoursTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theDrawerHoursItemShowsTheHourGroupsAndAnEditedGroupIsSaved() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
+        this.backend.saveSchedules(providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
+                + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_hours, 0);
+        Intent hours = AppProcess.nextStartedActivity(this.app);
+        assertEquals(HoursActivity.class.getName(), hours.getComponent().getClassName());
+        HoursActivity screen = Robolectric.buildActivity(HoursActivity.class, hours).setup().get();
+        for (int i = 0; i < 100 && screen.getBinding().tabs.getTabCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(screen.getBinding().tabs.getTabCount() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.toString().contains("11:00"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            texts.clear();
+            collectTexts(screen.getWindow().getDecorView(), texts);
+        }
+        assertTrue(texts.toString(), texts.toString().contains("11:00"));
+
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        screen.onOptionsItemSelected(menu.getItem(0));
+        Intent edit = AppProcess.nextStartedActivity(this.app);
+        assertEquals(ChangeScheduleActivity.class.getName(), edit.getComponent().getClassName());
+
+        // J28: a long tap closes Monday, and save sends the group's new hours.
+        ChangeScheduleActivity editor = Robolectric.buildActivity(ChangeScheduleActivity.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView days = editor.getBinding().recyclerView;
+        days.measure(0, 0);
+        days.layout(0, 0, 800, 1200);
+        days.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
+        for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(editor.isFinishing());
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.selrobex.feature.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J25: from the menu list a user opens an item, renames it, changes its price and saves, then switches its front
+ * receipt printer on; the stand-in holds the new name, price and printers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuItemEditTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void aRenamedRepricedItemIsSavedAndItsPrintersChange() throws Exception {
+        MenuItemDetailsActivity details = MenuItemPauseTest.openFirstItem(this.app).details;
+        String itemId = details.getIntent().<unnamed.MenuItem2>getParcelableExtra("ARG_MENU_ITEM_DO").id;
+        assertEquals("Margherita Pizza", details.getBinding().menuItemName.getText().toString());
+
+        details.getBinding().menuItemName.setText("Margherita Pizza Large");
+        details.getBinding().menuItemPrice.setText("14.75");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("saving was not offered", details.getBinding().toolbar.getMenu().findItem(R.id.menu_save) != null);
+        details.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
+        JsonObject saved = waitFor(itemId, item -> "Margherita Pizza Large".equals(item.get("name").getAsString()));
+        assertEquals("14.75", saved.get("price").getAsString());
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(this.app.getString(R.string.successfully_updated_message), ShadowToast.getTextOfLatestToast());
+
+        CompoundButton front = printerSwitch(details.getBinding().printersContainer, "Front receipt");
+        assertEquals(false, front.isChecked());
+        front.performClick();
+        JsonObject printing = waitFor(itemId, item -> item.getAsJsonArray("print_on").size() == 2);
+        assertTrue(printing.getAsJsonArray("print_on").toString(), printing.getAsJsonArray("print_on").contains(
+                new JsonPrimitive("front")));
+    }
+
+    private static CompoundButton printerSwitch(ViewGroup rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            TextView title = row.findViewById(R.id.printerName);
+            if (title != null && name.contentEquals(title.getText())) {
+                return row.findViewById(R.id.printerSwitch);
+            }
+        }
+        throw new AssertionError("no printer row " + name);
+    }
+
+    private interface Check {
+        boolean test(JsonObject item);
+    }
+
+    private JsonObject waitFor(String itemId, Check check) throws Exception {
+        JsonObject item = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            item = storedItem(itemId);
+            if (check.test(item)) {
+                return item;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the stand-in holds " + item);
+    }
+
+    private JsonObject storedItem(String itemId) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
+                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
+                    return item.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("the stand-in does not list item " + itemId);
+    }
+}

@@ -1,0 +1,184 @@
+package app.selrobex.feature.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import app.selrobex.feature.menu.ui.MenuItemListActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J24: from the menu list a user opens an item and pauses it for one hour; the stand-in then holds it paused. */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuItemPauseTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void pausingAnItemForOneHourFromItsDetailsScreenPausesItAtTheBackend() throws Exception {
+        Opened opened = openFirstItem(this.app);
+        MenuItemDetailsActivity details = opened.details;
+        String itemId = details.getIntent().<unnamed.MenuItem2>getParcelableExtra("ARG_MENU_ITEM_DO").id;
+        assertEquals("Pause", details.getBinding().pauseButton.getText().toString());
+
+        details.getBinding().pauseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no pause period was asked", chooser);
+        chooser.getListView().performItemClick(null, 1, 1);
+        chooser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Instant asked = Instant.now();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            JsonObject item = storedItem(itemId);
+            if (!item.get("active").getAsBoolean()) {
+                Duration left = Duration.between(asked, Instant.parse(item.get("paused_until").getAsString()));
+                assertTrue(left.toString(), left.compareTo(Duration.ofMinutes(59)) > 0 && left.compareTo(Duration.ofMinutes(61)) < 0);
+                assertEquals("Unpause", details.getBinding().pauseButton.getText().toString());
+                // Back on the list, the item has moved from Active to Paused.
+                shadowOf(opened.list).receiveResult(opened.intent, shadowOf(details).getResultCode(),
+                        shadowOf(details).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+                TabLayout tabs = opened.list.getBinding().tabLayout;
+                assertEquals("Active (11)", tabs.getTabAt(0).getText().toString());
+                assertEquals("Paused (1)", tabs.getTabAt(1).getText().toString());
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the item was not paused");
+    }
+
+    /** The menu list, the details screen opened from it, and the intent that opened that. */
+    static final class Opened {
+        MenuItemListActivity list;
+        MenuItemDetailsActivity details;
+        Intent intent;
+    }
+
+    /** Launcher → dashboard → drawer Menu → the first row of the Active page → its details screen. */
+    static Opened openFirstItem(Application app) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.nav_menu, 0);
+        Intent menu = AppProcess.nextStartedActivity(app);
+        assertEquals(MenuItemListActivity.class.getName(), menu.getComponent().getClassName());
+        MenuItemListActivity list = Robolectric.buildActivity(MenuItemListActivity.class, menu).setup().get();
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = firstShownList(list.getWindow().getDecorView());
+            if (rows != null && rows.getChildCount() > 0) {
+                row = rows.getChildAt(0);
+            } else {
+                Thread.sleep(50);
+            }
+        }
+        assertNotNull("the menu list showed no row", row);
+        row.performClick();
+        Intent opened = AppProcess.nextStartedActivity(app);
+        assertEquals(MenuItemDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        Opened screens = new Opened();
+        screens.list = list;
+        screens.intent = opened;
+        screens.details = Robolectric.buildActivity(MenuItemDetailsActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screens;
+    }
+
+    static RecyclerView firstShownList(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstShownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject storedItem(String itemId) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
+                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
+                    return item.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("the stand-in does not list item " + itemId);
+    }
+}

@@ -1,0 +1,123 @@
+package app.selrobex.feature.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import app.selrobex.feature.menu.ui.MenuItemListActivity;
+import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.MenuItem2;
+import unnamed.MenuItemsAdapter;
+import unnamed.MergedMenuItems;
+import unnamed.Router;
+
+/**
+ * J26: one dish sold on the three providers, opened as a merged item from the menu list (through the list's Router,
+ * as a merged row opens it; the loaded list holds no merged rows), lists its three provider items; the user opens
+ * one, pauses it, and back on the merged screen that item's row offers Resume.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MergedMenuItemsTest {
+
+    private StandInBackend backend;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.backend.setSubscriptionStatus(AppProcess.signIn(this.backend, this.app), "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void aMergedItemListsItsProviderItemsAndAPausedOneOffersResume() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_menu, 0);
+        MenuItemListActivity list = Robolectric.buildActivity(MenuItemListActivity.class,
+                AppProcess.nextStartedActivity(this.app)).setup().get();
+        List<MenuItem2> pizzas = new ArrayList<>();
+        for (int i = 0; i < 100 && pizzas.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = MenuItemPauseTest.firstShownList(list.getWindow().getDecorView());
+            for (Object row : ((MenuItemsAdapter) rows.getAdapter()).getItems()) {
+                if (row instanceof MenuItem2 && "Margherita Pizza".equals(((MenuItem2) row).name)) {
+                    pizzas.add((MenuItem2) row);
+                }
+            }
+            Thread.sleep(50);
+        }
+        assertEquals(3, pizzas.size());
+
+        new Router(list).openMenuItem(new MergedMenuItems("Margherita Pizza", pizzas));
+        Intent opened = AppProcess.nextStartedActivity(this.app);
+        assertEquals(MergedMenuItemsActivity.class.getName(), opened.getComponent().getClassName());
+        MergedMenuItemsActivity merged = Robolectric.buildActivity(MergedMenuItemsActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView providerRows = merged.getBinding().recyclerView;
+        assertEquals(3, providerRows.getChildCount());
+        assertEquals("Margherita Pizza", merged.getSupportActionBar().getTitle().toString());
+
+        providerRows.getChildAt(1).performClick();
+        Intent detailsIntent = AppProcess.nextStartedActivity(this.app);
+        MenuItem2 chosen = detailsIntent.getParcelableExtra("ARG_MENU_ITEM_DO");
+        assertEquals(((MenuItem2) merged.adapter.items.get(1)).id, chosen.id);
+        MenuItemDetailsActivity details = Robolectric.buildActivity(MenuItemDetailsActivity.class, detailsIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        details.getBinding().pauseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        chooser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && shadowOf(details).getResultIntent() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the details screen gave no result", shadowOf(details).getResultIntent());
+
+        shadowOf(merged).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        View pausedRow = providerRows.getChildAt(1);
+        assertEquals(View.VISIBLE, pausedRow.findViewById(R.id.btnActionResume).getVisibility());
+        assertEquals(View.GONE, pausedRow.findViewById(R.id.btnActionPause).getVisibility());
+        assertEquals(View.VISIBLE, providerRows.getChildAt(0).findViewById(R.id.btnActionPause).getVisibility());
+    }
+}

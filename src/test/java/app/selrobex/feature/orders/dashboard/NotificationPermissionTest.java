@@ -1,0 +1,80 @@
+package app.selrobex.feature.orders.dashboard;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Looper;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** J56: on Android 13 and newer the dashboard asks for the notification permission until it is granted. */
+@RunWith(RobolectricTestRunner.class)
+public final class NotificationPermissionTest {
+
+    private StandInBackend backend;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        String restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(restaurantId, "paid");
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theDashboardAsksForNotificationsAndStopsAskingOnceGranted() throws Exception {
+        assertEquals(35, Build.VERSION.SDK_INT);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<OrdersDashboardActivity> dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.PermissionsRequest request = shadowOf(dashboard.get()).getLastRequestedPermission();
+        assertNotNull("the dashboard did not ask for the notification permission", request);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+
+        // The user allows notifications in the system dialog.
+        shadowOf(this.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        dashboard.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the denial was shown", ShadowToast.getLatestToast());
+
+        // Next time the dashboard is shown, the permission is held: it is not asked for again.
+        dashboard.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(request, shadowOf(dashboard.get()).getLastRequestedPermission());
+    }
+}

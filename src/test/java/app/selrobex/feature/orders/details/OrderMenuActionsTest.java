@@ -1,0 +1,271 @@
+package app.selrobex.feature.orders.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J16, J18, J17, J20, J19: a signed-in user of a paying restaurant opens an order from the dashboard and uses the
+ * details screen's toolbar menu: cancel with a reason, send to the POS, adjust the price, print a receipt, request
+ * and cancel a courier.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class OrderMenuActionsTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void cancellingANewOrderWithAReasonCancelsItAtTheBackend() throws Exception {
+        String orderId = placeOrder("Barbara Liskov");
+        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        tapMenu(screen, R.id.menu_cancel_order);
+
+        AlertDialog dialog = dialog(screen, "ConfirmOrderCancellationDialogFragment.tag");
+        find(dialog.getWindow().getDecorView(), screen.getString(R.string.cancel_reason_item_unavailable)).performClick();
+        find(dialog.getWindow().getDecorView(), "Ramen").performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitUntil(() -> "cancelled".equals(this.backend.order(orderId).get("order_status").getAsString()));
+        assertEquals("item_unavailable", this.backend.order(orderId).get("cancel_type").getAsString());
+    }
+
+    @Test
+    public void sendingAnOrderInProgressToThePosMarksItSent() throws Exception {
+        String orderId = placeOrder("Barbara Liskov");
+        acceptAtTheBackend(orderId);
+        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        tapMenu(screen, R.id.menu_send_to_pos);
+
+        waitUntil(() -> !this.backend.order(orderId).get("sent_to_pos_at").isJsonNull());
+    }
+
+    @Test
+    public void adjustingThePriceWithTheCounterSetsTheNewTotal() throws Exception {
+        String orderId = placeOrder("Barbara Liskov");
+        acceptAtTheBackend(orderId);
+        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        tapMenu(screen, R.id.menu_adjustment_order);
+
+        DialogFragment adjust = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AdjustPriceDialogFragment");
+        View plus = adjust.getView().findViewById(R.id.btnIncrement);
+        for (int i = 0; i < 3; i++) {
+            tap(plus);
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.30", ((TextView) adjust.getView().findViewById(R.id.tvCounter)).getText().toString());
+        adjust.getView().findViewById(R.id.btnAdjust).performClick();
+
+        waitUntil(() -> "0.30".equals(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString()));
+    }
+
+    @Test
+    public void printingTheKitchenReceiptAsksTheServerToPrintIt() throws Exception {
+        String orderId = placeOrder("Barbara Liskov");
+        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        tapMenu(screen, R.id.menu_print_kitchen_receipt);
+
+        waitUntil(() -> !this.backend.printRequests().isEmpty());
+        JsonObject request = this.backend.printRequests().get(0);
+        assertEquals(orderId, request.get("order_id").getAsString());
+        assertEquals("kitchen", request.get("type").getAsString());
+        waitUntil(() -> screen.getString(R.string.receipt_is_printing).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void requestingThenCancellingARelayCourierChangesTheOrdersDelivery() throws Exception {
+        String orderId = placeOrder("Barbara Liskov");
+        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        tapMenu(screen, R.id.menu_request_relay_delivery);
+
+        waitUntil(() -> "relay".equals(deliveryBrand(orderId)));
+        waitFor(ShadowDialog.getLatestDialog(), screen.getString(R.string.relay_delivery_requested, "Relay"));
+        ShadowDialog.getLatestDialog().dismiss();
+        tapMenu(screen, R.id.menu_cancel_relay_deliver);
+
+        waitUntil(() -> "cancelled".equals(this.backend.order(orderId).get("delivery_status").getAsString()));
+        assertEquals(null, deliveryBrand(orderId));
+        waitFor(ShadowDialog.getLatestDialog(), screen.getString(R.string.relay_delivery_cancelled, "Relay"));
+    }
+
+    private String deliveryBrand(String orderId) {
+        JsonObject order = this.backend.order(orderId);
+        return order.get("external_delivery_brand").isJsonNull() ? null : order.get("external_delivery_brand").getAsString();
+    }
+
+    private static void waitFor(android.app.Dialog dialog, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && (dialog == null || find(dialog.getWindow().getDecorView(), text) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null);
+    }
+
+    /** A new order of a provider that the app's catalogue knows (its actions depend on the source). */
+    private String placeOrder(String customer) {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "restaurant").get("provider_id").getAsString();
+        draft.orderDeliveryType = "restaurant";
+        draft.customerName = customer;
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        return this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
+    }
+
+    private static void tapMenu(OrderDetailsActivity screen, int itemId) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.getBinding().toolbar.getMenu().findItem(itemId).isVisible(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(screen.getBinding().toolbar.getMenu().findItem(itemId).isVisible());
+        screen.getBinding().toolbar.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog dialog(OrderDetailsActivity screen, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment fragment = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        AlertDialog dialog = (AlertDialog) fragment.getDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The stand-in accepts the order as another tablet would, through its own API. */
+    private void acceptAtTheBackend(String orderId) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
+        Request request = new Request.Builder().url(this.backend.url() + "orders/" + orderId + "/accept/")
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
+                .post(RequestBody.create("{\"prep_time\": 20}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private OrderDetailsActivity openFromDashboard(String customer, String orderId) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        View row = waitFor(dashboard, customer, R.id.rvOrders);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent details = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        if (orderId != null) {
+            assertEquals(orderId, details.getStringExtra("arg.order_id"));
+        }
+        OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
+        waitFor(screen, customer, android.R.id.content);
+        return screen;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 800);
+            View area = root.findViewById(within);
+            View shown = area == null ? null : find(area, text);
+            if (shown != null) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

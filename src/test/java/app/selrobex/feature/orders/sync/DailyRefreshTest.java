@@ -1,0 +1,166 @@
+package app.selrobex.feature.orders.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.work.impl.utils.WorkProgressUpdater;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.core.orders.platform.RefreshOrdersWorker;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J08: choosing the restaurant schedules the daily orders refresh, and its run loads the orders onto the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public final class DailyRefreshTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the
+        // process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        // Signed in, but no restaurant chosen yet.
+        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit().remove("restr_id").commit();
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void choosingTheRestaurantSchedulesADailyRefreshThatLoadsItsOrders() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(SelectLocationActivity.class.getName(), next.getComponent().getClassName());
+        SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, next).setup().get();
+        RecyclerView restaurants = select.findViewById(R.id.rvRestaurants);
+        for (int i = 0; i < 100 && restaurants.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            restaurants.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            restaurants.layout(0, 0, 800, 1200);
+            Thread.sleep(50);
+        }
+        restaurants.getChildAt(0).performClick();
+        Intent dashboardIntent = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), dashboardIntent.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, dashboardIntent).setup().get();
+
+        // The refresh is a daily periodic work for the chosen restaurant.
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this.app);
+        List<WorkInfo> scheduled = workManager.getWorkInfosByTag(RefreshOrdersWorker.class.getName()).get(5, TimeUnit.SECONDS);
+        assertEquals(1, scheduled.size());
+        WorkInfo refresh = scheduled.get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, refresh.getState());
+        assertEquals(TimeUnit.DAYS.toMillis(1), refresh.getPeriodicityInfo().getRepeatIntervalMillis());
+        assertTrue(refresh.getInitialDelayMillis() <= TimeUnit.DAYS.toMillis(1));
+        WorkSpec spec = CompletableFuture.supplyAsync(
+                () -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(refresh.getId().toString())).get(5, TimeUnit.SECONDS);
+        assertEquals(this.restaurantId, spec.input.getString("param.restr_id"));
+
+        // At midnight an order has come in; WorkManager makes the worker of the stored work through its
+        // factory and runs it.
+        placeOrder("Ada Lovelace");
+        int ordersRequests = ordersRequests();
+        Configuration configuration = workManager.getConfiguration();
+        WorkerParameters parameters = new WorkerParameters(refresh.getId(), spec.input, refresh.getTags(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, configuration.getExecutor(), configuration.getWorkerCoroutineContext(),
+                workManager.getWorkTaskExecutor(), configuration.getWorkerFactory(),
+                new WorkProgressUpdater(workManager.getWorkDatabase(), workManager.getWorkTaskExecutor()),
+                new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
+        ListenableWorker worker = configuration.getWorkerFactory().createWorkerWithDefaultFallback(this.app, spec.workerClassName, parameters);
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(10, TimeUnit.SECONDS));
+        assertTrue("the orders were not asked for", ordersRequests() > ordersRequests);
+
+        View root = dashboard.getWindow().getDecorView();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 800);
+            View list = root.findViewById(R.id.rvOrders);
+            if (list != null && shows(list, "Ada Lovelace")) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the dashboard did not list the order that the refresh loaded");
+    }
+
+    private void placeOrder(String customer) {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = customer;
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-44", "Soba", "11.00", "Soups").get("id").getAsString(), 1);
+        this.backend.placeOrder(this.restaurantId, draft);
+    }
+
+    private int ordersRequests() {
+        int count = 0;
+        for (String request : this.backend.answeredRequests()) {
+            if (request.equals("GET /orders/ 200")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,189 @@
+package app.selrobex.feature.orders.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.pushes.PushNotificationsService;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * J07: orders that came in while the app was in the background are on the dashboard once it is back in the
+ * foreground (which also starts the push service again), and, when it comes back offline, once the network returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ForegroundSyncTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+    private ConnectivityManager connectivity;
+    private Network network;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers (androidx.startup's among them) as the process starts;
+        // Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.connectivity = this.app.getSystemService(ConnectivityManager.class);
+        this.network = this.connectivity.getActiveNetwork();
+        setOnline(true);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void ordersPlacedInTheBackgroundAreLoadedBackInTheForegroundOnceOnline() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        splash.pause().stop().destroy();
+        ActivityController<OrdersDashboardActivity> dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The staff switch to another app; an order comes in; they come back.
+        toBackground(dashboard);
+        while (shadowOf(this.app).getNextStartedService() != null) {
+            // only the services started from now on count
+        }
+        placeOrder("Grace Hopper");
+        int ordersRequests = ordersRequests();
+        dashboard.restart().resume();
+        waitForListed(dashboard, "Grace Hopper");
+        assertTrue("the orders were not asked for again", ordersRequests() > ordersRequests);
+        Intent push = shadowOf(this.app).getNextStartedService();
+        assertEquals(PushNotificationsService.class.getName(), push.getComponent().getClassName());
+        assertEquals("START", push.getAction());
+
+        // The tablet loses its network, goes to the background and comes back still offline: the orders
+        // load once the network returns.
+        setOnline(false);
+        toBackground(dashboard);
+        placeOrder("Alan Turing");
+        ordersRequests = ordersRequests();
+        dashboard.restart().resume();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(listed(dashboard, "Alan Turing"));
+        assertEquals(ordersRequests, ordersRequests());
+        setOnline(true);
+        waitForListed(dashboard, "Alan Turing");
+    }
+
+    /** The device's network: with or without internet; the system tells the registered callbacks. */
+    private void setOnline(boolean online) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(this.connectivity).setNetworkCapabilities(this.network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(this.connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(this.network);
+            } else {
+                callback.onLost(this.network);
+            }
+        }
+    }
+
+    private void toBackground(ActivityController<OrdersDashboardActivity> dashboard) {
+        dashboard.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+    }
+
+    private void placeOrder(String customer) {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = customer;
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-" + customer.length(), "Udon", "12.50", "Soups").get("id").getAsString(), 1);
+        this.backend.placeOrder(this.restaurantId, draft);
+    }
+
+    private void waitForListed(ActivityController<OrdersDashboardActivity> dashboard, String customer) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (listed(dashboard, customer)) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the dashboard did not list the order of " + customer);
+    }
+
+    private static boolean listed(ActivityController<OrdersDashboardActivity> dashboard, String customer) {
+        View root = dashboard.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 800);
+        View list = root.findViewById(R.id.rvOrders);
+        return list != null && shows(list, customer);
+    }
+
+    private int ordersRequests() {
+        int count = 0;
+        for (String request : this.backend.answeredRequests()) {
+            if (request.equals("GET /orders/ 200")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

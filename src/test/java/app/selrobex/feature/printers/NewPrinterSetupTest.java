@@ -1,0 +1,92 @@
+package app.selrobex.feature.printers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.epson.epos2.discovery.DeviceInfo;
+import com.epson.epos2.discovery.Discovery;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J46: the new printer setup (no caller is visible, so it starts as the manifest declares it, in the running app)
+ * searches, lists the Epson printer that discovery finds, and saves the tapped one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NewPrinterSetupTest {
+
+    private StandInBackend backend;
+    private Application app;
+    private String restaurantId;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        Discovery.clearStandInPrinters();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void aDiscoveredEpsonPrinterIsListedAndSaved() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        Discovery.addStandInPrinter(new DeviceInfo("TM-m30", "TCP:192.168.1.60", "192.168.1.60", "00:26:AB:01:02:03"));
+        shadowOf(this.app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NewPrinterSetupActivity screen = Robolectric.buildActivity(NewPrinterSetupActivity.class,
+                new Intent(this.app, NewPrinterSetupActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().searchButton.performClick();
+        RecyclerView list = screen.getBinding().recyclerView;
+        PrinterScreens.waitForRows(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().addPrinterButton.performClick();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        SharedPreferences saved = this.app.getSharedPreferences("kthub.printer", Context.MODE_PRIVATE);
+        assertEquals("EPSON", saved.getString("manufacturer", null));
+        assertEquals("TCP:192.168.1.60", saved.getString("portName", null));
+    }
+}

@@ -1,0 +1,125 @@
+package app.selrobex.feature.printers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
+import app.selrobex.feature.printers.setup.ui.SelectPrinterModelActivity;
+import app.selrobex.feature.settings.ui.SettingsActivity;
+import app.selrobex.feature.pushes.PushNotificationsService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+/** The way a user reaches the printer setup: launcher, dashboard, drawer Settings, printer row (firstPickerRow). */
+final class PrinterScreens {
+
+    private PrinterScreens() {
+    }
+
+    static PrinterSetupActivity openPrinterSetup(Application app) throws Exception {
+        return openPrinterSetup(app, false);
+    }
+
+    /** As above; with runPushService, Android runs the realtime service that the dashboard asks for. */
+    static PrinterSetupActivity openPrinterSetup(Application app, boolean runPushService) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (runPushService) {
+            startPushService(app);
+        }
+        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        Intent settingsIntent = AppProcess.nextStartedActivity(app);
+        assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // What the dashboard itself asked for (the notification permission) is behind us.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settings.getContentBinding().firstPickerRow.performClick();
+        Intent setupIntent = AppProcess.nextStartedActivity(app);
+        assertEquals(PrinterSetupActivity.class.getName(), setupIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrinterSetupActivity.class, setupIntent).setup().get();
+    }
+
+    /**
+     * Sets the stand-in Star printer up as the user does: the printer setup asks for the Bluetooth and
+     * location permissions (granted here), lists the found printer, the tapped printer gets the first
+     * model of the model list, and the setup closes with RESULT_OK once it saved the printer.
+     */
+    static PrinterSetupActivity setUpPrinter(Application app, boolean runPushService) throws Exception {
+        PrinterSetupActivity setup = openPrinterSetup(app, runPushService);
+        ShadowActivity.PermissionsRequest ask = shadowOf(setup).getLastRequestedPermission();
+        assertTrue(Arrays.asList(ask.requestedPermissions).contains(Manifest.permission.BLUETOOTH_CONNECT));
+        shadowOf(app).grantPermissions(ask.requestedPermissions);
+        setup.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView printers = setup.getBinding().recyclerView;
+        waitForRows(printers);
+        printers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent modelIntent = AppProcess.nextStartedActivity(app);
+        assertEquals(SelectPrinterModelActivity.class.getName(), modelIntent.getComponent().getClassName());
+        SelectPrinterModelActivity models = Robolectric.buildActivity(SelectPrinterModelActivity.class, modelIntent).setup().get();
+        RecyclerView list = models.getBinding().recyclerView;
+        waitForRows(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(setup).receiveResult(modelIntent, shadowOf(models).getResultCode(), shadowOf(models).getResultIntent());
+        for (int i = 0; i < 100 && !setup.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return setup;
+    }
+
+    static void waitForRows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 2000);
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no rows appeared");
+    }
+
+    /** Android runs the service that the app asked for. */
+    private static void startPushService(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
+                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the app did not start the push service");
+    }
+}

@@ -1,0 +1,117 @@
+package app.selrobex.feature.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.providers.ui.ProvidersActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J30: the connected providers screen, started in the running app as the code declares it, lists
+ * the restaurant's provider as online; turning its switch off pauses it at the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ConnectedProvidersTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theListShowsTheOnlineProviderAndItsSwitchTurnsItOff() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
+        Intent providers = AppProcess.nextStartedActivity(this.app);
+        ProvidersActivity screen = Robolectric.buildActivity(ProvidersActivity.class, providers).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvProviders);
+        CompoundButton online = null;
+        for (int i = 0; i < 100 && (online == null || !online.isChecked()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            list.measure(0, 0);
+            list.layout(0, 0, 800, 1200);
+            online = null;
+            for (int row = 0; row < list.getChildCount() && online == null; row++) {
+                online = list.getChildAt(row).findViewById(R.id.swDeliveryStatus);
+            }
+        }
+        assertTrue(online != null && online.isChecked());
+
+        // A finger on the switch: the row sends only changes made while it is pressed.
+        online.setPressed(true);
+        online.performClick();
+        online.setPressed(false);
+        boolean active = true;
+        for (int i = 0; i < 100 && active; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            active = activeAtBackend(providerId);
+        }
+        assertEquals(false, active);
+    }
+
+    private boolean activeAtBackend(String providerId) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
+                .header(StandInBackend.AUTH_HEADER, "Token " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonArray providers = JsonParser.parseString(response.body().string()).getAsJsonArray();
+            for (JsonElement provider : providers) {
+                if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
+                    return provider.getAsJsonObject().get("active").getAsBoolean();
+                }
+            }
+        }
+        throw new AssertionError("no provider " + providerId);
+    }
+}

@@ -1,0 +1,64 @@
+package app.selrobex.feature.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J33: the dashboard shows the online status of the restaurant's connected providers. */
+@RunWith(RobolectricTestRunner.class)
+public final class ProviderStatusTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theDashboardShowsThatItsProviderIsOnline() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        this.backend.addProvider(this.restaurantId, "provider_1", "external");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+
+        FrameLayout status = dashboard.getBinding().content.providerStatus;
+        for (int i = 0; i < 100 && status.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("All providers online", ((TextView) status.getChildAt(0)).getText().toString());
+    }
+}

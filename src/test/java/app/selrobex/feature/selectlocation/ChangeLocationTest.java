@@ -1,0 +1,140 @@
+package app.selrobex.feature.selectlocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.pushes.PushNotificationsService;
+import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppContainers;
+import unnamed.ResultScreen;
+
+/**
+ * J05 (change): the owner of two paying restaurants works in the dashboard of one and changes the tablet to the
+ * other. The dashboard opens the change screen through the app's navigator (ResultScreen, request code 10, as
+ * DashboardHandler does); which control sends it there is not visible in the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ChangeLocationTest {
+
+    private StandInBackend backend;
+    private Application app;
+    private String firstRestaurant;
+    private String secondRestaurant;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the process
+        // starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        this.firstRestaurant = AppProcess.signIn(this.backend, this.app);
+        this.secondRestaurant = this.backend.addRestaurant("Second Kitchen", "Springfield", "second@kitchen.example",
+                StandInBackend.DEMO_PHONE, "America/New_York").get("id").getAsString();
+        this.backend.addUser(StandInBackend.DEMO_PHONE, "Demo Owner", this.secondRestaurant);
+        this.backend.setSubscriptionStatus(this.firstRestaurant, "paid");
+        this.backend.setSubscriptionStatus(this.secondRestaurant, "paid");
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void pickingTheOtherRestaurantMakesItTheTabletsRestaurant() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dashboard.startActivityForResult(AppContainers.from(this.app).intentFactory().createIntent(dashboard, ResultScreen.INSTANCE), 10);
+        Intent change = AppProcess.nextStartedActivity(this.app);
+        assertEquals(ChangeLocationActivity.class.getName(), change.getComponent().getClassName());
+        ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, change).setup().get();
+
+        View row = rowNamed(screen.findViewById(R.id.rvRestaurants), "Second Kitchen");
+        while (shadowOf(this.app).getNextStartedService() != null || shadowOf(this.app).getNextStartedActivity() != null) {
+            // What the dashboard started before the change (its push service, the notification permission request).
+        }
+        row.performClick();
+
+        Intent afterPick = AppProcess.nextStartedActivity(this.app);
+        assertEquals(this.secondRestaurant, this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).getString("restr_id", null));
+        assertEquals(OrdersDashboardActivity.class.getName(), afterPick.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        // The realtime push service is started for the new restaurant.
+        Intent push = null;
+        for (int i = 0; i < 100 && push == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            push = shadowOf(this.app).getNextStartedService();
+            Thread.sleep(push == null ? 50 : 0);
+        }
+        assertNotNull(push);
+        assertEquals(PushNotificationsService.class.getName(), push.getComponent().getClassName());
+        assertEquals(PushNotificationsService.ACTION_START, push.getAction());
+    }
+
+    /** The list's row that shows the name, once the restaurants have loaded. */
+    private static View rowNamed(RecyclerView list, String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 800, 1200);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (shows(list.getChildAt(c), name)) {
+                    return list.getChildAt(c);
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no row shows " + name + ": " + list.getAdapter().getItemCount() + " items, message "
+                + ShadowToast.getTextOfLatestToast());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

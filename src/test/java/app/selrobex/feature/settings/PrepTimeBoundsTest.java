@@ -1,0 +1,136 @@
+package app.selrobex.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.design.widgets.CounterButton;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.settings.ui.SettingsActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J48 rule: the auto-accept preparation time of Settings steps by a minute between 1 and 120; each step is the
+ * restaurant's auto-accept preparation time on the server and the tablet's own, and a step past a bound changes
+ * nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class PrepTimeBoundsTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+    private OrdersDashboardActivity dashboard;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void thePreparationTimeStopsAtItsBounds() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 119}");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        this.dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+
+        CounterButton counter = openSettingsCounter("119");
+        counter.binding.btnIncrement.performClick();
+        waitForStored(120);
+        counter.binding.btnIncrement.performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("120", counter.binding.tvCounter.getText().toString());
+        waitForStored(120);
+
+        settings("PATCH", "{\"auto_accept_cooking_time\": 2}");
+        counter = openSettingsCounter("2");
+        counter.binding.btnDecrement.performClick();
+        waitForStored(1);
+        counter.binding.btnDecrement.performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", counter.binding.tvCounter.getText().toString());
+        waitForStored(1);
+    }
+
+    /** Opens Settings from the drawer and waits for the loaded preparation time. */
+    private CounterButton openSettingsCounter(String loaded) throws Exception {
+        ((NavigationView) this.dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        Intent settings = AppProcess.nextStartedActivity(this.app);
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        CounterButton counter = screen.getContentBinding().counterView;
+        for (int i = 0; i < 100 && !loaded.contentEquals(counter.binding.tvCounter.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(loaded, counter.binding.tvCounter.getText().toString());
+        assertEquals(View.VISIBLE, counter.getVisibility());
+        return counter;
+    }
+
+    /** The server and the tablet both hold the preparation time. */
+    private void waitForStored(int minutes) throws Exception {
+        int stored = -1;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = settings("GET", null).get("auto_accept_cooking_time").getAsInt();
+            if (stored == minutes && this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0) == minutes) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("preparation time " + minutes + " was not kept; the server holds " + stored
+                + ", the tablet " + this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0));
+    }
+
+    private JsonObject settings(String method, String json) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
+                .header(StandInBackend.AUTH_HEADER, "Token " + token)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

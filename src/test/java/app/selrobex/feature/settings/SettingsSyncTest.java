@@ -1,0 +1,107 @@
+package app.selrobex.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+/**
+ * J50: when the dashboard opens, the app takes the restaurant's settings from the server into the tablet and tells
+ * the server which tablet (manufacturer and model) it runs on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsSyncTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        ShadowBuild.setManufacturer("SAMSUNG");
+        ShadowBuild.setModel("Samsung SM-T500");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void openingTheDashboardTakesTheServerSettingsAndReportsTheTablet() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        // Changed on the server (from another tablet): auto-accept with 35 minutes, no new-order sound.
+        settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 35, \"play_new_order_sound\": false}");
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+
+        JsonObject stored = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = settings("GET", null);
+            if (!stored.get("tablet_model").isJsonNull()) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        assertEquals("Samsung", stored.get("tablet_manufacturer").getAsString());
+        assertEquals("SM-T500", stored.get("tablet_model").getAsString());
+
+        SharedPreferences local = this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE);
+        assertTrue(local.getBoolean("auto_accept", false));
+        assertEquals(35, local.getInt("cooking_time", 0));
+        assertFalse(local.getBoolean("kthub.sounds.state", true));
+        assertTrue(local.getBoolean("new_order_notification", false));
+        // The demo restaurant sends its orders to its POS.
+        assertTrue(local.getBoolean("is_pos_enabled", false));
+    }
+
+    private JsonObject settings(String method, String json) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
+                .header(StandInBackend.AUTH_HEADER, "Token " + token)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

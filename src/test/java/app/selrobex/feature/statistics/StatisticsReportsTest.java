@@ -1,0 +1,289 @@
+package app.selrobex.feature.statistics;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.statistics.ui.ReportsListActivity;
+import app.selrobex.feature.statistics.ui.dayshours.DaysHoursStatsActivity;
+import app.selrobex.feature.statistics.ui.items.ItemsStatsActivity;
+import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
+import app.selrobex.feature.statistics.ui.providers.ProvidersStatsActivity;
+import app.selrobex.feature.statistics.ui.trends.TrendsStatsActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+import unnamed.OrdersStatsFragment;
+import unnamed.ProviderStatsFragment;
+import unnamed.StatsFragment;
+import unnamed.WeekDaysStatsFragment;
+
+/**
+ * J35–J39: a signed-in user of a paying restaurant opens each report from the reports list; the figures shown are
+ * those of the stand-in's demo orders (three past ones: completed, completed, cancelled; one accepted, one new).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StatisticsReportsTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theOrdersReportShowsTheOrdersOfTheLastSevenDays() throws Exception {
+        OrderStatsActivity screen = openReport(0, OrderStatsActivity.class);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_7_days));
+        BigDecimal revenue = BigDecimal.ZERO;
+        String cashTotal = null;
+        for (JsonObject order : orders()) {
+            if ("completed".equals(order.get("order_status").getAsString())) {
+                revenue = revenue.add(new BigDecimal(order.getAsJsonObject("charges").get("total").getAsString()));
+            }
+            if ("cash".equals(order.getAsJsonObject("payment").get("method").getAsString())) {
+                cashTotal = order.getAsJsonObject("charges").get("total").getAsString();
+            }
+        }
+        waitForText(screen, screen.getString(R.string.stats_orders_total, 5));
+        waitForText(screen, screen.getString(R.string.stats_orders_by_status, 1, 1, 2, 1));
+        waitForText(screen, screen.getString(R.string.stats_orders_revenue, "$" + revenue.toPlainString()));
+        // The orders themselves, one row each between separators; the one paid in cash shows its total.
+        OrdersStatsFragment fragment = (OrdersStatsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        assertEquals(9, fragment.ordersAdapter.getItemCount());
+        View cashRow = (View) waitForText(screen, "cash").getParent();
+        assertEquals(screen.getString(R.string.price_format, Double.parseDouble(cashTotal)),
+                ((TextView) cashRow.findViewById(R.id.amountText)).getText().toString());
+    }
+
+    @Test
+    public void theProvidersReportSharesTheOrdersOfTheLastSevenDaysByProvider() throws Exception {
+        ProvidersStatsActivity screen = openReport(1, ProvidersStatsActivity.class);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_7_days));
+        // Cancelled orders do not count: ubereats has the completed and the new order, doordash and grubhub one each.
+        waitForText(screen, "ubereats");
+        ProviderStatsFragment fragment = (ProviderStatsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        PieData pie = fragment.viewStateContentBinding.pieChart.getData();
+        List<Float> shares = new ArrayList<>();
+        for (PieEntry slice : pie.getDataSets().get(0).getEntries()) {
+            shares.add(slice.getValue());
+        }
+        assertEquals(List.of(50.0f, 25.0f, 25.0f), shares);
+        assertEquals(screen.getString(R.string.percent_format, 50.0f), pie.getDataSets().get(0).getEntries().get(0).getLabel());
+        // One row a provider, dividers between them; the busiest first.
+        ViewGroup rows = fragment.viewStateContentBinding.detailsContainer;
+        assertEquals(5, rows.getChildCount());
+        assertEquals("2", ((TextView) rows.getChildAt(0).findViewById(R.id.ordersCountText)).getText().toString());
+        assertEquals("1", ((TextView) rows.getChildAt(4).findViewById(R.id.ordersCountText)).getText().toString());
+    }
+
+    @Test
+    public void theMenuItemsReportCountsTheItemsOfTheOrdersNotCancelled() throws Exception {
+        ItemsStatsActivity screen = openReport(2, ItemsStatsActivity.class);
+        Map<String, Integer> sold = new TreeMap<>();
+        int all = 0;
+        for (JsonObject order : orders()) {
+            if (!"cancelled".equals(order.get("order_status").getAsString())) {
+                for (JsonElement item : order.getAsJsonArray("items")) {
+                    int quantity = item.getAsJsonObject().get("quantity").getAsInt();
+                    sold.merge(item.getAsJsonObject().get("name").getAsString(), quantity, Integer::sum);
+                    all += quantity;
+                }
+            }
+        }
+        assertEquals(2, screen.getBinding().tabLayout.getTabCount());
+        // The first page lists the items: each with its quantity and its share of all quantities.
+        for (Map.Entry<String, Integer> item : sold.entrySet()) {
+            View row = (View) waitForText(screen, item.getKey()).getParent();
+            assertEquals(String.valueOf(item.getValue()), ((TextView) row.findViewById(R.id.statsTotal)).getText().toString());
+            assertEquals("(" + Math.round(item.getValue() * 100.0f / all) + "%)",
+                    ((TextView) row.findViewById(R.id.statsPercentage)).getText().toString());
+        }
+    }
+
+    @Test
+    public void theDaysAndHoursReportCountsTheOrdersOfTheLastMonthByHour() throws Exception {
+        DaysHoursStatsActivity screen = openReport(3, DaysHoursStatsActivity.class);
+        float[] expected = new float[24];
+        for (JsonObject order : orders()) {
+            if (!"cancelled".equals(order.get("order_status").getAsString())) {
+                expected[Instant.parse(order.get("created_at").getAsString()).atZone(ZoneId.of("America/New_York")).getHour()]++;
+            }
+        }
+        WeekDaysStatsFragment fragment = (WeekDaysStatsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        CombinedChart chart = fragment.viewStateContentBinding.ordersChart;
+        for (int i = 0; i < 100 && chart.getData() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        float[] shown = new float[24];
+        for (BarEntry hour : chart.getData().getBarData().getDataSets().get(0).getEntries()) {
+            shown[(int) hour.getX()] = hour.getY();
+        }
+        assertArrayEquals(expected, shown, 0.0f);
+    }
+
+    @Test
+    public void theSalesTrendsReportShowsEachDayOfTheChosenMonths() throws Exception {
+        TrendsStatsActivity screen = openReport(4, TrendsStatsActivity.class);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_2_months));
+        assertEquals(screen.getResources().getQuantityString(R.plurals.month, 2, 2),
+                screen.getBinding().selectedDateTextView.getText().toString());
+        StatsFragment fragment = (StatsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        LineChart chart = fragment.viewStateContentBinding.ordersChart;
+        LocalDate today = LocalDate.now(ZoneId.of("America/New_York"));
+        int days = (int) ChronoUnit.DAYS.between(today.minusMonths(2), today);
+        for (int i = 0; i < 100 && (chart.getData() == null || chart.getData().getEntryCount() != days); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(days, chart.getData().getEntryCount());
+        float orders = 0;
+        for (Entry day : chart.getData().getDataSets().get(0).getEntries()) {
+            orders += day.getY();
+        }
+        // The cancelled order is left out.
+        assertEquals(4.0f, orders, 0.0f);
+    }
+
+    /** Launcher → dashboard → reports list (started as the code declares it) → the row of the report. */
+    private <T extends Activity> T openReport(int row, Class<T> screenClass) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportsListActivity list = Robolectric.buildActivity(ReportsListActivity.class,
+                new Intent(this.app, ReportsListActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Rows and dividers alternate: the n-th report is child 2n.
+        list.getBinding().container.getChildAt(2 * row).performClick();
+        Intent report = AppProcess.nextStartedActivity(this.app);
+        assertEquals(screenClass.getName(), report.getComponent().getClassName());
+        return Robolectric.buildActivity(screenClass, report).setup().get();
+    }
+
+    private static TextView waitForText(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 3000);
+            TextView shown = find(root, text);
+            if (shown != null) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The demo restaurant's orders: the closed ones of its history and the open ones of the orders list. */
+    private List<JsonObject> orders() throws Exception {
+        List<JsonObject> orders = new ArrayList<>();
+        JsonObject history = get(StandInBackend.PATH_ORDERS_HISTORY.substring(1) + "?restaurant_id=" + this.restaurantId
+                + "&date_from=" + LocalDate.now().minusDays(40));
+        for (Map.Entry<String, JsonElement> day : history.entrySet()) {
+            for (JsonElement order : day.getValue().getAsJsonArray()) {
+                orders.add(order.getAsJsonObject());
+            }
+        }
+        for (JsonElement order : get("orders/?restaurant_id=" + this.restaurantId).getAsJsonArray("orders")) {
+            String status = order.getAsJsonObject().get("order_status").getAsString();
+            if ("new".equals(status) || "accepted".equals(status)) {
+                orders.add(order.getAsJsonObject());
+            }
+        }
+        return orders;
+    }
+
+    private JsonObject get(String path) throws Exception {
+        String session = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
+        Request request = new Request.Builder().url(this.backend.url() + path)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + session).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.selrobex.feature.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.pushes.PushNotificationsService;
+import app.selrobex.feature.update.ui.UpdateAppActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J53: while the dashboard is open, the server announces a release that must be installed; the app opens the
+ * update screen, which back does not leave, and its update button sends the user to the app's store page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class UpdateAppTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        System.setProperty("selrobex.realtime.url", this.backend.realtimeUrl());
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        // Android creates the manifest's startup provider when the process starts (Robolectric leaves it out):
+        // the process lifecycle then tells the app it came to the foreground.
+        Robolectric.setupContentProvider(InitializationProvider.class, this.app.getPackageName() + ".androidx-startup");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void aRequiredReleaseOpensTheUpdateScreenWhoseButtonOpensTheStorePage() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        startPushService();
+        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
+
+        // What the dashboard itself asked for (the notification permission) is behind us.
+        while (shadowOf(this.app).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        this.backend.requireAppUpdate();
+        Intent update = AppProcess.nextStartedActivity(this.app);
+        assertEquals(UpdateAppActivity.class.getName(), update.getComponent().getClassName());
+        UpdateAppActivity screen = Robolectric.buildActivity(UpdateAppActivity.class, update).setup().get();
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+
+        screen.findViewById(R.id.updateButton).performClick();
+        Intent store = AppProcess.nextStartedActivity(this.app);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + this.app.getPackageName(), store.getDataString());
+        assertEquals("com.android.vending", store.getPackage());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Android runs the service that the app asked for. */
+    private void startPushService() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(this.app).getNextStartedService();
+            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
+                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the app did not start the push service");
+    }
+}
