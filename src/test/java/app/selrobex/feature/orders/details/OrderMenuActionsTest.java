@@ -1,24 +1,23 @@
 package app.selrobex.feature.orders.details;
 
+import static app.selrobex.android.AppProcess.waitFor;
+import static app.selrobex.android.AppProcess.find;
+import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
@@ -26,8 +25,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
-
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -39,7 +36,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,7 +70,7 @@ public final class OrderMenuActionsTest {
     @Test
     public void cancellingANewOrderWithAReasonCancelsItAtTheBackend() throws Exception {
         String orderId = placeOrder("Barbara Liskov");
-        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_cancel_order);
 
         AlertDialog dialog = dialog(screen, "ConfirmOrderCancellationDialogFragment.tag");
@@ -90,7 +86,7 @@ public final class OrderMenuActionsTest {
     public void sendingAnOrderInProgressToThePosMarksItSent() throws Exception {
         String orderId = placeOrder("Barbara Liskov");
         acceptAtTheBackend(orderId);
-        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_send_to_pos);
 
         waitUntil(() -> !this.backend.order(orderId).get("sent_to_pos_at").isJsonNull());
@@ -100,7 +96,7 @@ public final class OrderMenuActionsTest {
     public void adjustingThePriceWithTheCounterSetsTheNewTotal() throws Exception {
         String orderId = placeOrder("Barbara Liskov");
         acceptAtTheBackend(orderId);
-        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_adjustment_order);
 
         DialogFragment adjust = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AdjustPriceDialogFragment");
@@ -119,7 +115,7 @@ public final class OrderMenuActionsTest {
     @Test
     public void printingTheKitchenReceiptAsksTheServerToPrintIt() throws Exception {
         String orderId = placeOrder("Barbara Liskov");
-        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_print_kitchen_receipt);
 
         waitUntil(() -> !this.backend.printRequests().isEmpty());
@@ -132,7 +128,7 @@ public final class OrderMenuActionsTest {
     @Test
     public void requestingThenCancellingARelayCourierChangesTheOrdersDelivery() throws Exception {
         String orderId = placeOrder("Barbara Liskov");
-        OrderDetailsActivity screen = openFromDashboard("Barbara Liskov", orderId);
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_request_relay_delivery);
 
         waitUntil(() -> "relay".equals(deliveryBrand(orderId)));
@@ -205,67 +201,5 @@ public final class OrderMenuActionsTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());
         }
-    }
-
-    private OrderDetailsActivity openFromDashboard(String customer, String orderId) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        View row = waitFor(dashboard, customer, R.id.rvOrders);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent details = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
-        if (orderId != null) {
-            assertEquals(orderId, details.getStringExtra("arg.order_id"));
-        }
-        OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
-        waitFor(screen, customer, android.R.id.content);
-        return screen;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 800);
-            View area = root.findViewById(within);
-            View shown = area == null ? null : find(area, text);
-            if (shown != null) {
-                return shown;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

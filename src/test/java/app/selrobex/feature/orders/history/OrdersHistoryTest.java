@@ -2,6 +2,7 @@ package app.selrobex.feature.orders.history;
 
 import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
 
+import static app.selrobex.android.AppProcess.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.stubs.StandInBackend;
-import app.selrobex.stubs.StandInState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,20 +89,5 @@ public final class OrdersHistoryTest {
         if (view instanceof TextView) seen.append("'").append(((TextView) view).getText()).append("'");
         if (view instanceof ViewGroup) { seen.append("["); for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), seen); seen.append("]"); }
         seen.append(" ");
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.selrobex.feature.orders.realtime;
 
+import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
@@ -126,37 +125,5 @@ public final class RealtimeOrdersTest {
             Thread.sleep(50);
         }
         throw new AssertionError("the app did not start the push service");
-    }
-
-    private static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 800);
-            View area = root.findViewById(within);
-            View shown = area == null ? null : find(area, text);
-            if (shown != null) {
-                return shown;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,44 @@
+package app.selrobex.feature.orders.details;
+
+import static app.selrobex.android.AppProcess.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+
+import org.robolectric.Robolectric;
+
+/** The way the order-action tests reach an order: launcher, dashboard, the order's row, its details. */
+final class OrderDetailsScreens {
+
+    private OrderDetailsScreens() {
+    }
+
+    public static OrderDetailsActivity openFromDashboard(Application app, String customer, String orderId) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        View row = waitFor(dashboard, customer, R.id.rvOrders);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent details = AppProcess.nextStartedActivity(app);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        if (orderId != null) {
+            assertEquals(orderId, details.getStringExtra("arg.order_id"));
+        }
+        OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
+        waitFor(screen, customer, android.R.id.content);
+        return screen;
+    }
+}
