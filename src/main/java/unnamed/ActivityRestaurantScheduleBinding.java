@@ -32,6 +32,8 @@ public final class ActivityRestaurantScheduleBinding implements ViewBinding {
     public final TextView statusText;
     public final ProgressView progressView;
     public final LinearLayout statusContainer;
+    /** The status section under the name the provider details rows use: the same view as statusContainer. */
+    public final LinearLayout detailsLayout;
     public final LinearLayout scheduleContainer;
     public final ScrollView contentScrollView;
     public final Toolbar toolbar;
@@ -50,6 +52,7 @@ public final class ActivityRestaurantScheduleBinding implements ViewBinding {
         this.progressView = progressView;
         this.scheduleContainer = linearLayout2;
         this.statusContainer = linearLayout3;
+        this.detailsLayout = linearLayout3;
         this.toolbar = toolbar;
         this.providerContactText = textView;
         this.providerNameText = textView2;

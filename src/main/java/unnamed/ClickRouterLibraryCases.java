@@ -3,6 +3,8 @@
 // popups); the real libraries run their own. Kept out of the build (README).
 // The default branch of ClickRouter (media3 PlayerControlView settings item, SettingsItemHolder) is
 // library code too; it stands here as this class's default.
+// The second ClickListener's other kinds (Intercom SDK: VideoFile's play button) stand here as
+// ClickListener2LibraryCases; its kind 0 is the menu item details' pause button, MenuItemToggleClickListener.
 package unnamed;
 
 import android.text.Editable;
@@ -11,6 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.selrobex.android.R;
 import io.intercom.android.sdk.activities.IntercomCarouselActivity;
+import io.intercom.android.sdk.blocks.VideoFile;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.view.View;
 import kotlin.Unit;
 
@@ -126,6 +131,24 @@ public final class ClickRouterLibraryCases implements View.OnClickListener {
                     owner.popup.dismiss();
                     return;
                 }
+        }
+    }
+
+    /** The other kinds of the second ClickListener: an ImageView, a WebView and a String in that order. */
+    public static final class ClickListener2LibraryCases implements View.OnClickListener {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+
+        public ClickListener2LibraryCases(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            VideoFile.a((ImageView) this.first, (WebView) this.second, (String) this.third, view);
         }
     }
 }

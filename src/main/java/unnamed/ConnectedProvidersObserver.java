@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -38,8 +40,7 @@ public final class ConnectedProvidersObserver implements Observer<Object> {
             case 2: {
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
-                    // The store status screen (J29, RestaurantScheduleActivity) is still kept out of the build.
-                    Intent intent = new Intent().setClassName(activity, "app.selrobex.feature.providers.ui.RestaurantScheduleActivity");
+                    Intent intent = new Intent(activity, RestaurantScheduleActivity.class);
                     intent.putExtra("ARG_PROVIDER_DO", (ProviderDo) value);
                     activity.startActivity(intent);
                 }

@@ -16,19 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The row delegates of the deliveries list (DeliveryModuleDefinitions kinds 0-3 and 14): kind 0 a delivery (customer,
  * drop-off address, status, total), 1 a loading placeholder, 2 the no-matches message, 3 the footer space and 14 the
- * empty-day message.
+ * empty-day message; 11 and 12 the delivery details' section header and key-value rows; 13 a day header of the
+ * deliveries history. A delivery row's tap hands its delivery id to the screen's listener (MessageEventSink).
  */
 public final class DeliveriesRowDelegate extends BindingAdapterItem {
+    public final Object listener;
 
-    public DeliveriesRowDelegate(int kind) {
-        super(kind, kind == 0 ? DeliveryListBinding.class : Integer.valueOf(kind));
+    public DeliveriesRowDelegate(int kind, Object listener) {
+        super(kind, kind == 0 ? DeliveryListBinding.class : kind == 11 ? SectionHeaderBinding.class
+                : kind == 12 ? ViewKeyValueBinding.class : kind == 13 ? DeliveryHistoryBinding.class : Integer.valueOf(kind));
+        this.listener = listener;
     }
 
     @Override
     public RecyclerHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        if (getKind() == 0) {
+        if (getKind() == 0 || getKind() >= 11 && getKind() <= 13) {
             return inflateBinding(layoutInflater, parent);
         }
         float density = parent.getResources().getDisplayMetrics().density;
@@ -49,6 +53,26 @@ public final class DeliveriesRowDelegate extends BindingAdapterItem {
     public void bind(RecyclerHolder holder, Object rawItem, List<?> payloads) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(rawItem, "rawItem");
+        if (getKind() == 11) {
+            SectionHeader header = (SectionHeader) rawItem;
+            ViewBinder.setText(((SectionHeaderBinding) ((BindingHolder) holder).binding).title, header.title);
+            return;
+        }
+        if (getKind() == 12) {
+            DeliveryDetailsKeyValueItem row = (DeliveryDetailsKeyValueItem) rawItem;
+            ViewKeyValueBinding keyValue = (ViewKeyValueBinding) ((BindingHolder) holder).binding;
+            ViewBinder.setText(keyValue.keyView, row.key);
+            keyValue.valueView.setText(row.value.resolve(keyValue.valueView.getContext()));
+            return;
+        }
+        if (getKind() == 13) {
+            DeliveryGroupHeader day = (DeliveryGroupHeader) rawItem;
+            DeliveryHistoryBinding dayRow = (DeliveryHistoryBinding) ((BindingHolder) holder).binding;
+            ViewBinder.setText(dayRow.subtitle, day.dateText);
+            ViewBinder.setText(dayRow.amount, day.statsText);
+            dayRow.image.setImageResource(day.icon.id);
+            return;
+        }
         if (getKind() != 0) {
             return;
         }
@@ -59,6 +83,7 @@ public final class DeliveriesRowDelegate extends BindingAdapterItem {
         RemoteCustomer customer = delivery.customerInfo;
         String name = customer == null ? "" : ((customer.firstName == null ? "" : customer.firstName) + " "
                 + (customer.lastName == null ? "" : customer.lastName)).trim();
+        binding.getRoot().setOnClickListener(view -> ((MessageEventSink) this.listener).emit(delivery.deliveryId));
         binding.title.setText(name);
         binding.subtitle.setText(delivery.dropOffInfo == null ? null : delivery.dropOffInfo.address);
         binding.status.setText(delivery.status == null ? null : delivery.status.name().toLowerCase(Locale.US).replace('_', ' '));

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Header row of one day in the deliveries history: the date and delivery count, the day's total, the expand or
  * collapse arrow and the row background. A tap expands or collapses the day (CancelMessage with the date).
  */
-public final class DeliveryGroupHeader {
+public final class DeliveryGroupHeader implements StandaloneListItem {
     public final LocalDate date;
     public final TextWrapperId dateText;
     public final PluralTextWrapper statsText;

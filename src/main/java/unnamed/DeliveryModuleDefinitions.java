@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * The Koin definition bodies of the deliveries modules (ModuleLambdas#2, #4-#7, #9): list row delegates,
  * the history screen (mapper, view model, reducer, command handler) and the details screen; kind picks
- * the body that invoke runs. A row delegate that the app does not implement throws IllegalStateException
- * when it is resolved.
+ * the body that invoke runs.
  */
 public final class DeliveryModuleDefinitions extends Lambda implements Function2 {
     public static final DeliveryModuleDefinitions DELIVERY_ROW_ITEM = new DeliveryModuleDefinitions(0);
@@ -48,8 +47,10 @@ public final class DeliveryModuleDefinitions extends Lambda implements Function2
         Intrinsics.checkNotNullParameter((ParametersHolder) parametersArg, "it");
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 14:
-                // The deliveries list rows: delivery, placeholder, no matches, footer and empty list.
-                return new DeliveriesRowDelegate(this.kind);
+            case 11: case 12: case 13:
+                // The deliveries list rows: delivery, placeholder, no matches, footer and empty list; the details'
+                // header and key-value rows; the history's day header. The parameter is the screen's listener.
+                return new DeliveriesRowDelegate(this.kind, ((ParametersHolder) parametersArg).getValues().get(0));
             case 4:
                 // ScreenStateMapper kind 0 maps the deliveries history states.
                 return new ScreenStateMapper(0);
@@ -76,7 +77,6 @@ public final class DeliveryModuleDefinitions extends Lambda implements Function2
             case 10:
                 return new DeliveryDetailsMapper();
             default:
-                // Kinds 11-13: the row delegates (BindingAdapterItem) of these rows are not in the app.
                 throw missing("row delegate");
         }
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): the empty-state row shown when no provider is connected. The list's
- * item-type table (ListItemTypeEntry) registers it by class; no app code builds one yet.
+ * Item model type of the providers management list (J32, ProvidersFragment): the no-providers message (NoProvidersItem), which
+ * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
+ * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */
-public final class EmptyStateModel {
-    public EmptyStateModel() {
-    }
+public interface EmptyStateModel {
 }

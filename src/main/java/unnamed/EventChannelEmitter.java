@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class EventChannelEmitter implements MessageEventSink {
     /**
      * Uses DROP_OLDEST, so a full buffer discards the oldest event instead of blocking emit.
+     * No replay: an event is handled once, not again by the collector of a screen's next view.
      */
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow sharedEvents = events;
 
     @Override

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Listener of the providers list rows. It reads the ids that the row delegates tag on each bind
- * and turns row input into events on flow, which ProvidersFragment collects while its view
- * exists: a switched provider account becomes ProviderToggle, a group info click
- * LocationSelected. A row without its id tag sends nothing.
+ * and turns row input into messages of the list's store on flow, which ProvidersFragment collects
+ * while its view exists: a provider account switched off becomes CancelResult, switched on
+ * RemoveItem (the reducer's step that puts it online), a group arrow's click ToggleMessage (the
+ * group expands or collapses). A row without its id tag sends nothing.
  */
 public final class EventsAdapter implements OnlineStatusSwitchListener, ProvidersListener {
     /** No replay; a burst beyond the buffer drops the oldest events rather than blocking the UI. */
@@ -20,7 +21,7 @@ public final class EventsAdapter implements OnlineStatusSwitchListener, Provider
         Intrinsics.checkNotNullParameter(holder, "holder");
         Object accountId = holder.extras.get("ProviderItem.providerAccountId");
         if (accountId instanceof String) {
-            this.flow.tryEmit(new ProviderToggle((String) accountId, isChecked));
+            this.flow.tryEmit(isChecked ? new RemoveItem((String) accountId) : new CancelResult((String) accountId));
         }
     }
 
@@ -29,7 +30,7 @@ public final class EventsAdapter implements OnlineStatusSwitchListener, Provider
         Intrinsics.checkNotNullParameter(holder, "holder");
         Object locationId = holder.extras.get("ProvidersGroupItem.location_id");
         if (locationId instanceof String) {
-            this.flow.tryEmit(new LocationSelected((String) locationId));
+            this.flow.tryEmit(new ToggleMessage((String) locationId));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Application;
+
+import app.selrobex.android.SelroBexApp;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +16,11 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * The Koin module of the providers-management screen (J32) in SelroBexApp's startKoin (DispatchLambda
@@ -44,7 +50,30 @@ public final class FeatureModules {
         factory(module, Function2.class, qualifier(ListChangeMessage.class), FactoryKeys.providerFieldMapper8);
         factory(module, Function2.class, qualifier(PrintToggleMessage.class), FactoryKeys.providerFieldMapper7);
         factory(module, ProvidersListStore.class, null, FactoryKeys.providersListStore);
+        // The list's row delegates (ListItemProvider), each under the item model type it shows, built with the
+        // fragment's listener (the definition's parameter).
+        Class<?>[] rowTypes = {ListHeaderModel.class, EmptyStateModel.class, ProviderItemModel.class, SwipeModel.class,
+                ProvidersSearchModel.class, ProvidersStateModel.class};
+        for (int kind = 0; kind < rowTypes.length; kind++) {
+            int rowKind = kind;
+            factory(module, BindingAdapterItem.class, qualifier(rowTypes[kind]),
+                    (scope, parameters) -> new ProvidersRowDelegate(rowKind, ((ParametersHolder) parameters).getValues().get(0)));
+        }
+        // The four command handlers that ProvidersUseCases (FactoryKeys 9) runs the store's commands on.
+        factory(module, ResultHandler.class, qualifier(LoadProvidersOnlineStatuses.class), commands(ProvidersCommands.ONLINE_STATUSES));
+        factory(module, ResultHandler.class, qualifier(LoadProviders.class), commands(ProvidersCommands.LOAD_PROVIDERS));
+        factory(module, ResultHandler.class, qualifier(LoadProviderSettings.class), commands(ProvidersCommands.CHANGE_ALL));
+        factory(module, ResultHandler.class, qualifier(LoadProviderDetails.class), commands(ProvidersCommands.CHANGE_ONE));
         return Unit.INSTANCE;
+    }
+
+    /** The command handler of kind, over the Koin ProviderApi and the app's selected restaurant. */
+    private static Function2 commands(int kind) {
+        return (scope, parameters) -> {
+            ProviderApi api = (ProviderApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
+            SelroBexApp app = (SelroBexApp) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+            return new ProvidersCommands(api, app.appComponent.localStore(), kind);
+        };
     }
 
     private static Qualifier qualifier(Class<?> type) {

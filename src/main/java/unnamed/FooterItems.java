@@ -5,6 +5,6 @@ package unnamed;
  * charges section): an empty bottom row with no data, so the last card does not touch the screen
  * edge.
  */
-public enum FooterItems implements DeliveryItem {
+public enum FooterItems implements DeliveryItem, HistorySource {
     ITEM
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The providers list's pull-to-refresh and pause-period result listener (J32): a refresh sends
- * ProvidersRefresh to the fragment's store, the pause period dialog's result PausePeriodChosen.
+ * Trigger.RESET to the fragment's store, the pause period dialog's result the pause it asks for.
  */
 public final class FragmentListener implements SwipeRefreshLayout.OnRefreshListener, FragmentResultListener {
     public final ProvidersFragment fragment;
@@ -22,13 +22,18 @@ public final class FragmentListener implements SwipeRefreshLayout.OnRefreshListe
 
     @Override
     public void onRefresh() {
-        this.fragment.getViewModel().store.dispatch(ProvidersRefresh.INSTANCE);
+        // RESET drops the loaded list and loads it again.
+        this.fragment.getViewModel().store.dispatch(Trigger.RESET);
     }
 
     @Override
     public void onFragmentResult(String requestKey, Bundle result) {
         Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         Intrinsics.checkNotNullParameter(result, "result");
-        this.fragment.getViewModel().store.dispatch(new PausePeriodChosen(result));
+        // The period chosen for one provider pauses it; for all of them, the bulk pause goes ahead with it.
+        String providerId = result.getString(DialogCompanion.RESULT_PROVIDER_ID);
+        long seconds = result.getLong(DialogCompanion.RESULT_PERIOD_SECONDS);
+        PauseDuration period = PauseDuration.ofSeconds(seconds);
+        this.fragment.getViewModel().store.dispatch(providerId != null ? new ItemsUpdate(providerId, period) : new Confirm(period));
     }
 }

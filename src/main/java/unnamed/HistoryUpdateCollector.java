@@ -39,7 +39,7 @@ public final class HistoryUpdateCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         Object event = this.event;
         if (event instanceof MessageEvent) {
-            this.fragment.getViewModel().store.dispatch(new ShowDeliveryDetails(((MessageEvent) event).message));
+            this.fragment.getViewModel().store.dispatch(new OpenDeliveryDetails(((MessageEvent) event).message));
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import app.selrobex.feature.hours.ui.HoursActivity;
 import app.selrobex.feature.howto.ui.HowToActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.providers.management.ProvidersManagementActivity;
 import app.selrobex.feature.orders.details.OrderDetailsActivity;
-import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.feature.support.internal.EmailSupportActivity;
 
@@ -49,8 +49,9 @@ public final class IntentFactory {
         if (destination instanceof SettingsScreen) {
             return new Intent(context, SettingsActivity.class);
         }
+        // Opened for a result (request 10): the providers management screen sets RESULT_OK, on which the dashboard reloads.
         if (destination instanceof ResultScreen) {
-            return new Intent(context, ChangeLocationActivity.class);
+            return new Intent(context, ProvidersManagementActivity.class);
         }
         if (destination instanceof SupportScreen) {
             return new Intent(context, EmailSupportActivity.class).putExtra("EmailSupportActivity.arg.email", SUPPORT_EMAIL);

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Message to the providers-list reducer: switch the provider account's delivery flag; its item is
- * marked as updating until the change is done.
+ * Message to the providers-list reducer: pause the provider account for the period the user chose in
+ * the pause period dialog (deliveryFlag, under the name the reducer reads; ZERO pauses until resumed);
+ * its item is marked as updating until the change is done.
  */
 public final class ItemsUpdate extends CancelState {
     public final String providerAccountId;
-    public final boolean deliveryFlag;
+    public final PauseDuration deliveryFlag;
 
-    public ItemsUpdate(String providerAccountId, boolean deliveryFlag) {
+    public ItemsUpdate(String providerAccountId, PauseDuration deliveryFlag) {
         this.providerAccountId = providerAccountId;
         this.deliveryFlag = deliveryFlag;
     }
@@ -24,13 +25,13 @@ public final class ItemsUpdate extends CancelState {
             return false;
         }
         ItemsUpdate update = (ItemsUpdate) other;
-        return Intrinsics.areEqual(this.providerAccountId, update.providerAccountId) && this.deliveryFlag == update.deliveryFlag;
+        return Intrinsics.areEqual(this.providerAccountId, update.providerAccountId) && this.deliveryFlag.rawValue == update.deliveryFlag.rawValue;
     }
 
     @Override
     public final int hashCode() {
         int result = this.providerAccountId == null ? 0 : this.providerAccountId.hashCode();
-        return result * 31 + (this.deliveryFlag ? 1231 : 1237);
+        return result * 31 + Long.hashCode(this.deliveryFlag.rawValue);
     }
 
     @Override

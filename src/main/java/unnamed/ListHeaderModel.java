@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): the header row (with its ClassKey subtype). The list's
- * item-type table (ListItemTypeEntry) registers it by class; no app code builds one yet.
+ * Item model type of the providers management list (J32, ProvidersFragment): a location's group row (ProviderGroupItem), which
+ * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
+ * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */
-public final class ListHeaderModel {
-    public ListHeaderModel() {
-    }
+public interface ListHeaderModel {
 }

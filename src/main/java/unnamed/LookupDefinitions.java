@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.core.scope.Scope;
+
 /**
  * The Koin definition bodies of the saved, Bluetooth and USB PrinterLookup bindings of the printers
- * module (ModuleFunctions#20). The app has no PrinterLookup implementation: resolving one throws
- * IllegalStateException (nothing in the app resolves them).
+ * module (ModuleFunctions#20): PrinterLookups of the same kind.
  */
 public final class LookupDefinitions extends Lambda implements Function2 {
     public static final LookupDefinitions SAVED_LOOKUP = new LookupDefinitions(0);
@@ -22,7 +23,6 @@ public final class LookupDefinitions extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        throw new IllegalStateException("Koin definition " + this.kind + " of LookupDefinitions: no PrinterLookup"
-                + " implementation in the app");
+        return new PrinterLookups(this.kind, ModuleDefinitions.printerRegistry((Scope) scope));
     }
 }

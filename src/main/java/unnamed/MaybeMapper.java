@@ -10,6 +10,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -18,8 +19,9 @@ import timber.log.Timber;
 
 /**
  * Stateless Rx functions of several screens, picked by kind:
- * 3 and 4 the text of a restaurant name or city field; 7 the menu items of the backend as menu
- * items of the menu screen; 8 a loaded value as a successful DataResult; 19 the user's restaurants
+ * 3 and 4 the text of a restaurant name or city field; 7 the menu items of the backend as rows
+ * of the menu screen (an item sold on several providers as one merged item); 8 a loaded value as
+ * a successful DataResult; 19 the user's restaurants
  * of the backend (JSON) as ResultItems and 20 those as the restaurant choice's load result; 23 keeps
  * a failed load; on a picked restaurant's (trial result, restaurant id) pair, 24 keeps an expired
  * trial and 25 answers that the dashboard stays closed, 26 keeps any other trial; 28 logs an error
@@ -54,8 +56,20 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             case 7: {
                 List remoteItems = (List) value;
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(remoteItems, 10));
+                // The providers' items linked to one of the restaurant's own items (kh_item_id) make one
+                // merged row, at the place of the first of them; an item no other shares stays a row of its own.
+                LinkedHashMap<Object, List<MenuItem2>> rows = new LinkedHashMap<>();
                 for (Object element : remoteItems) {
-                    items.add(toMenuItem((RemoteMenuItem) element));
+                    MenuItem2 item = toMenuItem((RemoteMenuItem) element);
+                    Object key = item.khItemId != null ? item.khItemId : new Object();
+                    List<MenuItem2> row = rows.get(key);
+                    if (row == null) {
+                        rows.put(key, row = new ArrayList<>());
+                    }
+                    row.add(item);
+                }
+                for (List<MenuItem2> row : rows.values()) {
+                    items.add(row.size() > 1 ? new MergedMenuItems(row.get(0).name, row) : row.get(0));
                 }
                 return items;
             }

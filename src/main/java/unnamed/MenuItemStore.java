@@ -29,12 +29,12 @@ public final class MenuItemStore {
         this.operationEvents = new Dx0();
     }
 
-    /** An available item first asks for a pause period; a paused one is resumed at once. */
-    public final void toggle(MenuItem2 menuItem) {
-        if (menuItem.active) {
-            this.operationEvents.setValue(new PausableMenuItem(menuItem));
-        } else {
-            resume(menuItem);
+    /** The pause button's events: a PauseEvent first asks for a pause period; a ResumeEvent resumes at once. */
+    public final void send(PauseBase event) {
+        if (event instanceof PauseEvent) {
+            this.operationEvents.setValue(new PausableMenuItem(((PauseEvent) event).item));
+        } else if (event instanceof ResumeEvent) {
+            resume(((ResumeEvent) event).item);
         }
     }
 

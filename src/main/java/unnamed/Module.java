@@ -64,6 +64,18 @@ public final class Module {
         return new RestaurantDetailsUseCase((RestaurantRepository) new ProviderFactory3(this, 17).get());
     }
 
+    /**
+     * The details use case of the provider store-status screen (J29, ProviderFactory3 index 18): the
+     * provider calls for the restaurant selected on this tablet, and the restaurants API with that
+     * selected-restaurant store.
+     */
+    public DualHolder restaurantDetailsUseCase() {
+        ProvidedValue selectedRestaurant = new ProvidedValue(getContext());
+        ProviderRepository providers = new ProviderRepository((RestaurantIdProvider) selectedRestaurant::getSelectedRestaurantId,
+                this.component.retrofit().create(ProviderApi.class));
+        return new DualHolder(providers, new ProxyHolder(this.serviceKeyProvider.get(), getContext()));
+    }
+
     public ProviderScheduleRepository getDefaultValue() {
         return new ProviderScheduleRepository(this.component.retrofit().create(ProviderSchedulesApi.class), new ProvidedValue(getContext()));
     }

@@ -23,7 +23,8 @@ import retrofit2.Retrofit;
  * printers, providers and provider-status modules (ModuleFunctions#20-22) and the deliveries list
  * modules (ModuleLambdas#0-2) register; kind picks the body that invoke runs.
  * A definition whose type has no implementation in the app throws IllegalStateException when it is
- * resolved; nothing in the app resolves those (see the comments at their cases).
+ * resolved; nothing in the app resolves those (see the comments at their cases). The printer tasks
+ * (0-7) and lookups (8-9) are PrinterMaintenanceTask and PrinterLookups.
  */
 public final class ModuleDefinitions extends Lambda implements Function2 {
     public static final ModuleDefinitions RECEIPT_PRINTING = new ModuleDefinitions(0);
@@ -64,19 +65,22 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) parametersArg, "it");
         switch (this.kind) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
-                // J47: the eight printer tasks are only registered; their classes are not in the app.
-                throw missing("PrinterTask");
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: {
+                // J47: the eight printer tasks over the component's receipt printer service; the
+                // receipt and the printer to save come as the definition's parameter.
+                java.util.List values = ((ParametersHolder) parametersArg).getValues();
+                return new PrinterMaintenanceTask(this.kind, printerRegistry(scope), values.isEmpty() ? null : values.get(0));
+            }
             case 8: case 9:
-                throw missing("PrinterLookup");
+                return new PrinterLookups(this.kind == 8 ? 0 : 3, printerRegistry(scope));
             case 10:
                 // The fragment's rows come from the Koin-registered delegates; its listener sends the
                 // row input to the fragment.
                 return new ProvidersFragment(new ListItemProvider(scope), new EventsAdapter());
             case 11:
-                // ProvidersListStore needs the providers reducer and command handler (FactoryKeys#11
-                // resolves them under ProvidersList), which no module of the app registers.
-                throw missing("providers list command handler");
+                // ProvidersListStore over the providers reducer, command handler and state mapper that
+                // FeatureModules registers (FactoryKeys#11 resolves them).
+                return FactoryKeys.providersListStore.invoke(scope, parametersArg);
             case 12:
                 throw missing("ProviderListSource");
             case 13: {
@@ -121,6 +125,12 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
         DeliveriesApi api = (DeliveriesApi) scope.get(Reflection.getOrCreateKotlinClass(DeliveriesApi.class), null, null);
         SelroBexApp app = (SelroBexApp) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         return new DeliveriesCommands(api, app.appComponent.localStore());
+    }
+
+    /** The printer registry of the app component, as the printer screens build it (ComponentLookup). */
+    static PrinterRegistry printerRegistry(Scope scope) {
+        SelroBexApp app = (SelroBexApp) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        return ComponentLookup.from(app.appComponent).printerRegistry();
     }
 
     private IllegalStateException missing(String what) {

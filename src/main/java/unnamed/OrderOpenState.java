@@ -36,6 +36,22 @@ public final class OrderOpenState extends OrderState {
                 (mask & 16) != 0 ? state.dialog : dialog);
     }
 
+    /** The dialog as the screen's event: the pause period of every provider, or of the selected one. */
+    @Override
+    public final ProvidersEvent event() {
+        if (this.dialog instanceof BulkConfirmation) {
+            return ShowPausePeriod.INSTANCE;
+        }
+        if (this.dialog instanceof SelectProvider) {
+            for (Object item : this.items) {
+                if (((OrderItem) item).provider.id.equals(((SelectProvider) this.dialog).providerAccountId)) {
+                    return new ShowPausePeriodForProvider(((OrderItem) item).provider);
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

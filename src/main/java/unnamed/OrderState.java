@@ -8,7 +8,7 @@ public abstract class OrderState {
 
     /**
      * The one-shot event of the providers screen that this state carries (ScreenStateMapper forwards it
-     * from every state). None of these states holds one, so it is null.
+     * from every state): null, except where OrderOpenState holds a dialog to show.
      */
     public ProvidersEvent event() {
         return null;

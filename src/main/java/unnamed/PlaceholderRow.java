@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A grey placeholder row of a list that is still loading, as tall as height. */
-public final class PlaceholderRow {
+public final class PlaceholderRow implements SwipeModel {
     public final DpValue height;
 
     public PlaceholderRow(DpValue height) {

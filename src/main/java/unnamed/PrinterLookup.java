@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Finds printers; bound in Koin (ModuleFunctions#20) per source: ReceiptPrinting, SavedPrinterLookup,
- * BluetoothPrinterLookup, UsbPrinterLookup, NetworkPrinterLookup. The app uses it only as a binding type.
+ * BluetoothPrinterLookup, UsbPrinterLookup, NetworkPrinterLookup (PrinterLookups). A call searches on
+ * the calling thread and gives the printers found.
  */
-public interface PrinterLookup {
+public interface PrinterLookup extends java.util.concurrent.Callable<java.util.List> {
 }

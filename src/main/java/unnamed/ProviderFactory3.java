@@ -68,7 +68,7 @@ public final class ProviderFactory3 implements Provider {
                 Module mod20 = this.dependencies;
                 return new RestaurantRepository(new ProxyHolder((ProxyService) ((Provider) mod20.serviceKeyProvider).get(), mod20.getContext()));
             case 18:
-                return dependencies.getDefaultValue();
+                return dependencies.restaurantDetailsUseCase();
             case 19:
                 Module mod23 = this.dependencies;
                 return new ComponentBinding(26, new RestaurantOrdersRepository((OrdersService) ((Provider) mod23.dependencyProvider).get(), mod23.getContext()));

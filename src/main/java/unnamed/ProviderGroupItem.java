@@ -7,7 +7,7 @@ import java.util.Objects;
  * providers count text, the group's status chip (GroupStatuses or a LabeledStatus), the expand arrow
  * (null for an empty group) and the row background.
  */
-public final class ProviderGroupItem {
+public final class ProviderGroupItem implements ListHeaderModel {
     public final String groupId;
     public final PlainText title;
     public final PluralTextWrapper countText;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): a provider row. The list's
- * item-type table (ListItemTypeEntry) registers it by class; no app code builds one yet.
+ * Item model type of the providers management list (J32, ProvidersFragment): a provider account row (ProviderRowItem), which
+ * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
+ * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */
-public final class ProviderItemModel {
-    public ProviderItemModel() {
-    }
+public interface ProviderItemModel {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or a text with a colour), an optional online/syncing badge, the "not the main account" label
  * (or null) and the row background (bottom-rounded for the last row of a group).
  */
-public final class ProviderRowItem {
+public final class ProviderRowItem implements ProviderItemModel {
     public final String providerAccountId;
     public final OrderId icon;
     public final PlainText name;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The row that closes the providers list (ScreenStateMapper appends it in every providers state). */
-public enum ProvidersFooter implements DeliveryItem {
+public enum ProvidersFooter implements DeliveryItem, ProvidersStateModel {
     ITEM
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): the overall status row (all online / paused). The list's
- * item-type table (ListItemTypeEntry) registers it by class; no app code builds one yet.
+ * Item model type of the providers management list (J32, ProvidersFragment): the footer space (ProvidersFooter), which
+ * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
+ * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */
-public final class ProvidersStateModel {
-    public ProvidersStateModel() {
-    }
+public interface ProvidersStateModel {
 }

@@ -28,7 +28,7 @@ public final class RemoteProvider {
     public final String id;
     /** The connection state ("connected", "waiting", "waiting_menu", "rejected", "in_progress"...), as the providers list reads it (the same value as connection). */
     public final String state;
-    /** The provider's kind, the key of its description in Registry (the same value as providerId). */
+    /** The provider's kind, the key of its description in Registry: the Registry entry of providerId (or of brand, as Registry.find looks it up), else providerId. */
     public final String type;
     /** The id of the providers-list group (a location: its group row carries the location id) the provider is listed under (the same value as locationId). */
     public final String groupId;
@@ -57,7 +57,8 @@ public final class RemoteProvider {
         this.updatedAt = updatedAt;
         this.connection = connection;
         this.state = connection;
-        this.type = providerId;
+        Info kind = Registry.find(providerId, brand);
+        this.type = kind != null ? kind.id : providerId;
         this.groupId = locationId;
         this.connectionStatusComment = connectionStatusComment;
         this.deliveryType = deliveryType;

@@ -10,6 +10,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +23,7 @@ import timber.log.Timber;
 
 /**
  * The suspension delegate of the connected-providers screen (J30; ProviderFactory#8 builds it for
- * RestaurantProvidersViewModel): turns one provider on or off from its row's switch, pauses or
+ * RestaurantProvidersViewModel): turns one provider on or pauses it for today from its row's switch, pauses or
  * resumes all providers from the bottom bar, and keeps the list of providers that the pause bar
  * is decided from. Each change goes to the provider status endpoint of the restaurants API; every
  * changed provider comes back through the source events (d()) so the list updates its row.
@@ -75,12 +78,19 @@ public final class RestaurantPresenter {
         return this.sourceEvents.hide();
     }
 
-    /** Turns one provider on (accepts orders) or off; the row is refreshed with the answer. */
+    /**
+     * Turns one provider on (accepts orders) or pauses it for the rest of today, the app's default
+     * pause (it ends by itself at midnight); the row is refreshed with the answer.
+     */
     private void changeOne(ProviderDo provider, boolean online) {
-        Map<String, Object> body = statusBody(provider, "active", online);
+        Map<String, Object> body = statusBody(provider, online ? "active" : "paused", true);
+        if (!online) {
+            LocalDateTime now = LocalDateTime.now();
+            body.put("pause_duration_seconds", Math.max(1L, Duration.between(now, now.toLocalDate().atTime(LocalTime.MAX)).getSeconds()));
+        }
         this.disposables.add(status(provider, body)
                 .subscribe(answer -> this.sourceEvents.onNext(new SourceEventSingle(
-                                ProviderDo.withOnlineStatus(provider, online ? UnitParcelable1.INSTANCE : UnitParcelable.INSTANCE))),
+                                ProviderDo.withOnlineStatus(provider, online ? UnitParcelable1.INSTANCE : OnlineStatus.SUSPENDED_TODAY))),
                         error -> failed(provider, error)));
     }
 

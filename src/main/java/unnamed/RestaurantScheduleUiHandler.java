@@ -114,7 +114,7 @@ public final class RestaurantScheduleUiHandler implements Observer {
                 boolean deliveryType = it2.deliveryType;
                 String string = activityClass.getString(R.string.delivery_made_by, it2.providerName);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ScheduleRowBinding row = activityClass.addRow(R.drawable.ic_car, string, new RowClickListener(activityClass, 0));
+                ScheduleRowBinding row = activityClass.addRow(R.drawable.ic_car, string, new RestaurantScheduleClickListener(activityClass, 0));
                 activityClass.deliveryRow = row;
                 ViewVisibility.show(row.statusImage);
                 LinearLayout layout = activityClass.binding().detailsLayout;
@@ -128,7 +128,7 @@ public final class RestaurantScheduleUiHandler implements Observer {
                 ScheduleRowBinding scheduleRowBinding2 = activityClass.deliveryRow;
                 if (scheduleRowBinding2 != null) {
                     // Status text and icon both follow deliveryType.
-                    StatusTexts.setText(deliveryType, scheduleRowBinding2.statusText, R.string.active_status, R.string.no_status);
+                    StatusViews.bindOpenStatus(deliveryType, scheduleRowBinding2.statusText, R.string.active_status, R.string.no_status);
                     RestaurantScheduleActivity.setStatusIcon(deliveryType, scheduleRowBinding2.statusImage);
                 }
                 activityClass.hideProgress();

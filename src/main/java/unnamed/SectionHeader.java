@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Header row of a section of the delivery details: its title, its tags (TextItem) and its background. */
-public final class SectionHeader implements DeliveryItem {
+public final class SectionHeader implements DeliveryItem, DeliveryDetailsHeaderItem {
     public final TextWrapperId title;
     public final List tags;
     public final DrawableId background;

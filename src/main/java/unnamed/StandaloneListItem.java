@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Koin qualifier of the standalone list row delegate (a BindingAdapterItem binding told apart by this class, ModuleLambdas#9). */
-public final class StandaloneListItem {
-
-    private StandaloneListItem() {
-    }
+/**
+ * A row of the deliveries history that stands apart from the delivery rows: the day header (DeliveryGroupHeader). Its
+ * delegate is registered under this type in ModuleLambdas#9 (DeliveryModuleDefinitions kind 13).
+ */
+public interface StandaloneListItem {
 }

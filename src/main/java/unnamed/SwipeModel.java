@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): the swipe hint row. The list's
- * item-type table (ListItemTypeEntry) registers it by class; no app code builds one yet.
+ * Item model type of the providers management list (J32, ProvidersFragment): a loading placeholder row (PlaceholderRow), which
+ * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
+ * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */
-public final class SwipeModel {
-    public SwipeModel() {
-    }
+public interface SwipeModel {
 }

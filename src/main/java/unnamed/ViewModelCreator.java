@@ -14,6 +14,10 @@ import kotlin.Pair;
  * the screen's menu item API, the tablet's selected restaurant, the dispatch binding, the app's
  * scheduler provider, and the API with the scheduler provider combined (CombinedProviderFactory
  * kind 3); the result is the CartViewModel that edits a draft of the item.
+ *
+ * <p>Kind 9 (provider store-status screen, RestaurantScheduleActivity): the provider passed to the
+ * screen, its details use case, the screen's router and the app's scheduler provider; the result is
+ * the RestaurantDetailsViewModel of that provider.
  */
 public final class ViewModelCreator implements Provider<ViewModel> {
     public final Provider itemProvider;
@@ -35,6 +39,12 @@ public final class ViewModelCreator implements Provider<ViewModel> {
         this.kind = kind;
     }
 
+    /** The four providers of kind 9, in RestaurantDetailsViewModel's constructor order. */
+    public ViewModelCreator(Provider providerProvider, Provider useCaseProvider, Provider routerProvider,
+            Provider schedulerProvider, int kind) {
+        this(providerProvider, useCaseProvider, routerProvider, null, schedulerProvider, null, kind);
+    }
+
     @Override
     public final ViewModel get() {
         switch (this.kind) {
@@ -45,6 +55,10 @@ public final class ViewModelCreator implements Provider<ViewModel> {
                         (SelectedRestaurantStore) this.restaurantProvider.get());
                 return new CartViewModel(menuItem, cartRepository, (SchedulerProvider) apiAndSchedulers.getSecond());
             }
+            case 9:
+                return new RestaurantDetailsViewModel((ProviderDo) this.itemProvider.get(),
+                        (DualHolder) this.apiProvider.get(), (Router) this.restaurantProvider.get(),
+                        (SchedulerProvider) this.schedulerProvider.get());
             default:
                 throw new AssertionError(this.kind);
         }

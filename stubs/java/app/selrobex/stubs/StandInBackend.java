@@ -260,6 +260,13 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
+    /** A test's own call: the provider account's connection state ("connected", "disconnected", "rejected"). */
+    public void setProviderConnection(String providerId, String connection) {
+        synchronized (this.state) {
+            this.state.provider(providerId).addProperty("connection", connection);
+        }
+    }
+
     public JsonArray schedulesOf(String providerId) {
         synchronized (this.state) {
             return this.state.schedulesOf(providerId);

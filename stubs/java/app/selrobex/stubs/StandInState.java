@@ -562,7 +562,12 @@ public final class StandInState {
             provider.addProperty("pickup_enabled", pickup);
         }
         provider.addProperty("updated_at", iso(now()));
-        return provider.deepCopy();
+        // The answer also holds the online status that follows (online, open, offline_reason).
+        JsonObject answer = provider.deepCopy();
+        for (Map.Entry<String, JsonElement> field : onlineStatus(providerId).entrySet()) {
+            answer.add(field.getKey(), field.getValue());
+        }
+        return answer;
     }
 
     private static boolean flag(JsonObject body, String key) {
@@ -596,6 +601,7 @@ public final class StandInState {
         }
         JsonObject status = new JsonObject();
         status.addProperty("online", connected && active);
+        status.addProperty("active", active);
         status.addProperty("open", open);
         status.addProperty("offline_reason", !connected ? "DISCONNECTED" : !active ? "INVISIBLE" : null);
         return status;

@@ -1,5 +1,6 @@
 package app.selrobex.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.pushes.PushNotificationsService;
+import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
+
 import app.selrobex.stubs.StandInBackend;
 
 import java.util.function.BooleanSupplier;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,6 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 
 import unnamed.BitmapRasterizer;
 import unnamed.Effects;
@@ -47,13 +57,23 @@ public final class AppProcess {
         StoreHolder.sharedStore = null;
         ProviderCache.sharedProvider = null;
         BitmapRasterizer.factory = null;
+        // The process's threads end with it: work that the app left running must not reach the next test.
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
-    /** Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. */
+    /**
+     * Waits up to five seconds for the app to start the next screen; its work runs on Rx threads. Robolectric
+     * hands the latest start first, and keeps the system's permission dialogs (the dashboard asks for the
+     * notification permission on each start) among them: those are not the app's screens and are passed over.
+     */
     public static Intent nextStartedActivity(Application app) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
             if (next != null) {
                 return next;
             }
@@ -132,5 +152,42 @@ public final class AppProcess {
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Launcher → restaurant choice (the user has a session and no restaurant stored yet) → taps the first
+     * restaurant listed; returns the screen that the app starts next.
+     */
+    public static Intent chooseTheRestaurant(Application app) throws InterruptedException {
+        app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit().remove("restr_id").commit();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity(app);
+        assertEquals(SelectLocationActivity.class.getName(), next.getComponent().getClassName());
+        SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, next).setup().get();
+        RecyclerView list = select.findViewById(R.id.rvRestaurants);
+        waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 800, 1200);
+            return list.getChildCount() > 0;
+        });
+        list.getChildAt(0).performClick();
+        return nextStartedActivity(app);
+    }
+
+    /** Android runs the push service that the app asked for (Robolectric only records the request). */
+    public static void startPushService(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
+                assertEquals(PushNotificationsService.ACTION_START, service.getAction());
+                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the app did not start the push service");
     }
 }

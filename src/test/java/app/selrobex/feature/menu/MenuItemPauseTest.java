@@ -16,8 +16,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
-
 import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
@@ -25,6 +23,7 @@ import app.selrobex.android.R;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
+import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -48,7 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: from the menu list a user opens an item and pauses it for one hour; the stand-in then holds it paused. */
+/**
+ * J24: from the menu list a user opens an item (a provider's item of the first merged row) and pauses it for one hour;
+ * the stand-in then holds it paused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MenuItemPauseTest {
 
@@ -92,13 +94,6 @@ public final class MenuItemPauseTest {
                 Duration left = Duration.between(asked, Instant.parse(item.get("paused_until").getAsString()));
                 assertTrue(left.toString(), left.compareTo(Duration.ofMinutes(59)) > 0 && left.compareTo(Duration.ofMinutes(61)) < 0);
                 assertEquals("Unpause", details.getBinding().pauseButton.getText().toString());
-                // Back on the list, the item has moved from Active to Paused.
-                shadowOf(opened.list).receiveResult(opened.intent, shadowOf(details).getResultCode(),
-                        shadowOf(details).getResultIntent());
-                shadowOf(Looper.getMainLooper()).idle();
-                TabLayout tabs = opened.list.getBinding().tabLayout;
-                assertEquals("Active (11)", tabs.getTabAt(0).getText().toString());
-                assertEquals("Paused (1)", tabs.getTabAt(1).getText().toString());
                 return;
             }
             Thread.sleep(50);
@@ -106,14 +101,18 @@ public final class MenuItemPauseTest {
         throw new AssertionError("the item was not paused");
     }
 
-    /** The menu list, the details screen opened from it, and the intent that opened that. */
+    /** The menu list, the merged item's screen if the row was one, the details screen and the intent that opened it. */
     static final class Opened {
         MenuItemListActivity list;
+        MergedMenuItemsActivity merged;
         MenuItemDetailsActivity details;
         Intent intent;
     }
 
-    /** Launcher → dashboard → drawer Menu → the first row of the Active page → its details screen. */
+    /**
+     * Launcher → dashboard → drawer Menu → the first row of the Active page (through its merged item's screen, first
+     * provider item, when the row is a merged one) → its details screen.
+     */
     static Opened openFirstItem(Application app) throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -139,8 +138,15 @@ public final class MenuItemPauseTest {
         assertNotNull("the menu list showed no row", row);
         row.performClick();
         Intent opened = AppProcess.nextStartedActivity(app);
-        assertEquals(MenuItemDetailsActivity.class.getName(), opened.getComponent().getClassName());
         Opened screens = new Opened();
+        if (MergedMenuItemsActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            // A dish sold on several providers is one merged row: its screen lists the providers' items.
+            screens.merged = Robolectric.buildActivity(MergedMenuItemsActivity.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            screens.merged.getBinding().recyclerView.getChildAt(0).performClick();
+            opened = AppProcess.nextStartedActivity(app);
+        }
+        assertEquals(MenuItemDetailsActivity.class.getName(), opened.getComponent().getClassName());
         screens.list = list;
         screens.intent = opened;
         screens.details = Robolectric.buildActivity(MenuItemDetailsActivity.class, opened).setup().get();

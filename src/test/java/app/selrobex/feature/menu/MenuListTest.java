@@ -31,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: from the dashboard drawer a signed-in user of a paying restaurant opens the menu and sees its items under Active. */
+/**
+ * J23: from the dashboard drawer a signed-in user of a paying restaurant opens the menu and sees its items under Active,
+ * each dish sold on the three providers as one merged row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MenuListTest {
 
@@ -74,7 +77,7 @@ public final class MenuListTest {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> texts = new ArrayList<>();
             collectTexts(screen.getWindow().getDecorView(), texts);
-            if (texts.contains("Active (12)") && texts.contains("Margherita Pizza") && texts.contains("Caesar Salad")) {
+            if (texts.contains("Active (4)") && texts.contains("Margherita Pizza") && texts.contains("Caesar Salad")) {
                 return;
             }
             Thread.sleep(50);

@@ -24,9 +24,6 @@ import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.MenuItem2;
 import unnamed.MenuItemsAdapter;
 import unnamed.MergedMenuItems;
-import unnamed.Router;
 
 /**
- * J26: one dish sold on the three providers, opened as a merged item from the menu list (through the list's Router,
- * as a merged row opens it; the loaded list holds no merged rows), lists its three provider items; the user opens
- * one, pauses it, and back on the merged screen that item's row offers Resume.
+ * J26: one dish sold on the three providers is one merged row of the menu list; tapped, it opens the merged item's
+ * screen, which lists its three provider items; the user opens one, pauses it, and back on the merged screen that
+ * item's row offers Resume.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MergedMenuItemsTest {
@@ -75,20 +71,22 @@ public final class MergedMenuItemsTest {
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_menu, 0);
         MenuItemListActivity list = Robolectric.buildActivity(MenuItemListActivity.class,
                 AppProcess.nextStartedActivity(this.app)).setup().get();
-        List<MenuItem2> pizzas = new ArrayList<>();
-        for (int i = 0; i < 100 && pizzas.isEmpty(); i++) {
+        View pizzaRow = null;
+        for (int i = 0; i < 100 && pizzaRow == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView rows = MenuItemPauseTest.firstShownList(list.getWindow().getDecorView());
-            for (Object row : ((MenuItemsAdapter) rows.getAdapter()).getItems()) {
-                if (row instanceof MenuItem2 && "Margherita Pizza".equals(((MenuItem2) row).name)) {
-                    pizzas.add((MenuItem2) row);
+            for (int row = 0; rows != null && row < rows.getChildCount(); row++) {
+                Object item = ((MenuItemsAdapter) rows.getAdapter()).getItems().get(rows.getChildAdapterPosition(rows.getChildAt(row)));
+                if (item instanceof MergedMenuItems && "Margherita Pizza".equals(((MergedMenuItems) item).name)) {
+                    assertEquals(3, ((MergedMenuItems) item).items.size());
+                    pizzaRow = rows.getChildAt(row);
                 }
             }
             Thread.sleep(50);
         }
-        assertEquals(3, pizzas.size());
+        assertNotNull("the menu list showed no merged row for the pizza", pizzaRow);
 
-        new Router(list).openMenuItem(new MergedMenuItems("Margherita Pizza", pizzas));
+        pizzaRow.performClick();
         Intent opened = AppProcess.nextStartedActivity(this.app);
         assertEquals(MergedMenuItemsActivity.class.getName(), opened.getComponent().getClassName());
         MergedMenuItemsActivity merged = Robolectric.buildActivity(MergedMenuItemsActivity.class, opened).setup().get();

@@ -20,7 +20,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
 import app.selrobex.feature.printers.setup.ui.SelectPrinterModelActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
-import app.selrobex.feature.pushes.PushNotificationsService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,7 +45,7 @@ final class PrinterScreens {
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         if (runPushService) {
-            startPushService(app);
+            AppProcess.startPushService(app);
         }
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
@@ -54,10 +53,6 @@ final class PrinterScreens {
         assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // What the dashboard itself asked for (the notification permission) is behind us.
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         settings.getContentBinding().firstPickerRow.performClick();
         Intent setupIntent = AppProcess.nextStartedActivity(app);
         assertEquals(PrinterSetupActivity.class.getName(), setupIntent.getComponent().getClassName());
@@ -107,19 +102,5 @@ final class PrinterScreens {
             Thread.sleep(50);
         }
         throw new AssertionError("no rows appeared");
-    }
-
-    /** Android runs the service that the app asked for. */
-    private static void startPushService(Application app) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent service = shadowOf(app).getNextStartedService();
-            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
-                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not start the push service");
     }
 }

@@ -32,13 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppContainers;
-import unnamed.ResultScreen;
-
 /**
  * J05 (change): the owner of two paying restaurants works in the dashboard of one and changes the tablet to the
- * other. The dashboard opens the change screen through the app's navigator (ResultScreen, request code 10, as
- * DashboardHandler does); which control sends it there is not visible in the code.
+ * other. Which control opens the change screen is not visible in the code: the test starts it over the dashboard
+ * as the manifest declares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChangeLocationTest {
@@ -78,7 +75,7 @@ public final class ChangeLocationTest {
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        dashboard.startActivityForResult(AppContainers.from(this.app).intentFactory().createIntent(dashboard, ResultScreen.INSTANCE), 10);
+        dashboard.startActivity(new Intent(dashboard, ChangeLocationActivity.class));
         Intent change = AppProcess.nextStartedActivity(this.app);
         assertEquals(ChangeLocationActivity.class.getName(), change.getComponent().getClassName());
         ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, change).setup().get();

@@ -96,9 +96,6 @@ public final class TrialExpiredTest {
         splashAgain.pause().stop();
         dashboard.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (shadowOf(this.app).getNextStartedActivity() != null) {
-            // the dashboard's own requests (the notification permission) are not this test's
-        }
         dashboard.restart().resume();
 
         Intent blocked = AppProcess.nextStartedActivity(this.app);

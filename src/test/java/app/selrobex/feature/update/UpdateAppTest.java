@@ -3,11 +3,9 @@ package app.selrobex.feature.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
@@ -15,7 +13,6 @@ import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.feature.pushes.PushNotificationsService;
 import app.selrobex.feature.update.ui.UpdateAppActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -63,16 +60,12 @@ public final class UpdateAppTest {
         Intent next = AppProcess.nextStartedActivity(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        startPushService();
+        AppProcess.startPushService(this.app);
         for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
             Thread.sleep(50);
         }
         assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
 
-        // What the dashboard itself asked for (the notification permission) is behind us.
-        while (shadowOf(this.app).getNextStartedActivity() != null) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         this.backend.requireAppUpdate();
         Intent update = AppProcess.nextStartedActivity(this.app);
         assertEquals(UpdateAppActivity.class.getName(), update.getComponent().getClassName());
@@ -86,19 +79,5 @@ public final class UpdateAppTest {
         assertEquals("market://details?id=" + this.app.getPackageName(), store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
         assertTrue(screen.isFinishing());
-    }
-
-    /** Android runs the service that the app asked for. */
-    private void startPushService() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent service = shadowOf(this.app).getNextStartedService();
-            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
-                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not start the push service");
     }
 }

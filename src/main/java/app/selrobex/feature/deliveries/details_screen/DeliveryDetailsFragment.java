@@ -15,6 +15,8 @@ import unnamed.AbstractSubscriber;
 import unnamed.ClassKey;
 import unnamed.BaseListAdapter;
 import unnamed.DeliveryDetailsKeyValueItem;
+import unnamed.DeliveryDetailsHeaderItem;
+import unnamed.HistorySource;
 import unnamed.DeliveryDetailsState;
 import unnamed.DeliveryDetailsController;
 import unnamed.FooterItems;
@@ -80,8 +82,8 @@ public final class DeliveryDetailsFragment extends Fragment {
         ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
         // These are the row types the adapter accepts. Headers carry their own key; the other rows
         // use the default.
-        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(SectionHeader.class), headerKey),
-                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(FooterItems.class)),
+        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsHeaderItem.class), headerKey),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(HistorySource.class)),
                 new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryDetailsKeyValueItem.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
         // The adapter is built once per fragment instance and reused if the view is recreated.

@@ -35,6 +35,10 @@ import unnamed.ListItemProvider;
 import kotlin.collections.CollectionsKt;
 import unnamed.EventChannelEmitter;
 import unnamed.NoneSpec;
+import unnamed.StandaloneListItem;
+import unnamed.FilterSource;
+import unnamed.StatusSource;
+import unnamed.HistorySource;
 import unnamed.ListItemTypeEntry;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -85,13 +89,13 @@ public final class DeliveriesHistoryFragment extends Fragment {
         DeliveriesHistoryLazy factoryLambda = new DeliveriesHistoryLazy(this, 2);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionLambda(18, this, factoryLambda));
         ClassKey headerKey = new ClassKey(Reflection.getOrCreateKotlinClass(AbstractSubscriber.class));
-        // These are the row types the adapter accepts: headers with their own key, plus completed,
-        // cancelled, NoneSpec and active items.
-        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(DeliveryGroupHeader.class), headerKey),
-                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(CompletedItem.class)),
-                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(CancelledItem.class)),
+        // These are the row types the adapter accepts: day headers with their own key, plus delivery
+        // rows, loading placeholders, NoneSpec and the footer.
+        List entries = CollectionsKt.listOf(new ListItemTypeEntry[]{new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(StandaloneListItem.class), headerKey),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(FilterSource.class)),
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(StatusSource.class)),
                 new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(NoneSpec.class)),
-                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(ActiveItem.class))});
+                new ListItemTypeEntry(Reflection.getOrCreateKotlinClass(HistorySource.class))});
         this.typeAdapter = new ItemTypeConfig(1, entries);
         this.listAdapter = LazyKt.lazy(new DeliveriesHistoryLazy(this, 0));
     }

@@ -11,6 +11,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.content.res.ColorStateList;
+import androidx.core.content.ContextCompat;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -168,6 +171,8 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 }
 
                 String providerId = provider.providerId;
+                // The store status rows (accept orders, schedule status) that bindState fills.
+                addStoreStatusRows(this, providerId, true, 2);
 
                 viewModel.state().observe(this, new RestaurantScheduleObserver(this, 0));
                 viewModel.menuState().observe(this, new RestaurantScheduleObserver(this, 1));
@@ -399,6 +404,28 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         ViewVisibility.show(row.clickable);
 
         return row;
+    }
+
+    /** A status row under the name the provider details rows use (RestaurantScheduleUiHandler). */
+    public final ScheduleRowBinding addRow(int icon, String title, View.OnClickListener onClickListener) {
+        return addStatusRow(icon, title, onClickListener);
+    }
+
+    /** The view that follows the delivery row in the provider details: a divider. */
+    public final View createDetailsView() {
+        return inflateDivider();
+    }
+
+    /** Ends the loading display of a status change: the status rows show again. */
+    public final void hideProgress() {
+        binding().progressView.hide();
+        ViewVisibility.show(binding().statusContainer);
+    }
+
+    /** Tints a row's status dot green while the flag is on, grey otherwise. */
+    public static void setStatusIcon(boolean on, ImageView statusImage) {
+        int color = on ? R.color.v2_kitchen_green : R.color.status_unknown_grey;
+        statusImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(statusImage.getContext(), color)));
     }
 
     public static void setSwitchChecked(Boolean value, SwitchCompat switchCompat) {

@@ -2,26 +2,17 @@ package app.selrobex.feature.orders.realtime;
 
 import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.feature.pushes.PushNotificationsService;
-import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 import app.selrobex.feature.trial.ui.TrialExpiredActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
@@ -68,8 +59,10 @@ public final class RealtimeOrdersTest {
     @Test
     public void anOrderSentAfterTheRestaurantIsChosenArrivesThroughTheRealtimeChannel() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        OrdersDashboardActivity dashboard = chooseTheRestaurant();
-        startPushService();
+        Intent next = AppProcess.chooseTheRestaurant(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        AppProcess.startPushService(this.app);
         for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
             Thread.sleep(50);
         }
@@ -85,45 +78,5 @@ public final class RealtimeOrdersTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "trial_expired");
         Intent expired = AppProcess.nextStartedActivity(this.app);
         assertEquals(TrialExpiredActivity.class.getName(), expired.getComponent().getClassName());
-    }
-
-    /** Launcher → restaurant choice (the user has a session and no restaurant yet) → the dashboard. */
-    private OrdersDashboardActivity chooseTheRestaurant() throws InterruptedException {
-        this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit().remove("restr_id").commit();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(SelectLocationActivity.class.getName(), next.getComponent().getClassName());
-        SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, next).setup().get();
-        RecyclerView list = select.findViewById(R.id.rvRestaurants);
-        View row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 800, 1200);
-            row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
-            Thread.sleep(50);
-        }
-        assertNotNull("no restaurant was listed", row);
-        row.performClick();
-        Intent dashboard = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), dashboard.getComponent().getClassName());
-        return Robolectric.buildActivity(OrdersDashboardActivity.class, dashboard).setup().get();
-    }
-
-    /** Android runs the service that the app asked for. */
-    private void startPushService() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent service = shadowOf(this.app).getNextStartedService();
-            if (service != null && PushNotificationsService.class.getName().equals(service.getComponent().getClassName())) {
-                assertEquals(PushNotificationsService.ACTION_START, service.getAction());
-                Robolectric.buildService(PushNotificationsService.class, service).create().startCommand(0, 1);
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not start the push service");
     }
 }

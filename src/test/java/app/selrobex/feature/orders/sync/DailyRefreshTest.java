@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
@@ -25,10 +24,8 @@ import androidx.work.impl.utils.WorkProgressUpdater;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.core.orders.platform.RefreshOrdersWorker;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
@@ -73,21 +70,7 @@ public final class DailyRefreshTest {
 
     @Test
     public void choosingTheRestaurantSchedulesADailyRefreshThatLoadsItsOrders() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(SelectLocationActivity.class.getName(), next.getComponent().getClassName());
-        SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, next).setup().get();
-        RecyclerView restaurants = select.findViewById(R.id.rvRestaurants);
-        for (int i = 0; i < 100 && restaurants.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            restaurants.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-            restaurants.layout(0, 0, 800, 1200);
-            Thread.sleep(50);
-        }
-        restaurants.getChildAt(0).performClick();
-        Intent dashboardIntent = AppProcess.nextStartedActivity(this.app);
+        Intent dashboardIntent = AppProcess.chooseTheRestaurant(this.app);
         assertEquals(OrdersDashboardActivity.class.getName(), dashboardIntent.getComponent().getClassName());
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, dashboardIntent).setup().get();
 

@@ -1,0 +1,132 @@
+package app.selrobex.feature.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.feature.providers.ui.ProvidersActivity;
+import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ProviderDo;
+
+/**
+ * J29: from the connected providers list, a paused provider's row opens its store status screen,
+ * which shows it offline and paused; turning "accept orders" on makes it active at the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ProviderStoreStatusTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void aPausedProviderOpensItsStoreStatusAndAcceptOrdersMakesItActive() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
+        changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
+                AppProcess.nextStartedActivity(this.app)).setup().get();
+
+        dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
+        ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
+                AppProcess.nextStartedActivity(this.app)).setup().get();
+        View row = AppProcess.waitFor(providers, this.app.getString(R.string.no_status), R.id.rvProviders);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent opened = AppProcess.nextStartedActivity(this.app);
+        assertEquals(RestaurantScheduleActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(providerId, ((ProviderDo) opened.getParcelableExtra("ARG_PROVIDER_DO")).providerId);
+        RestaurantScheduleActivity screen = Robolectric.buildActivity(RestaurantScheduleActivity.class, opened).setup().get();
+        AppProcess.waitFor(screen, "Provider 1", R.id.tvProviderName);
+        AppProcess.waitFor(screen, this.app.getString(R.string.offline_status), R.id.tvStatus);
+        AppProcess.waitFor(screen, this.app.getString(R.string.pause_status), R.id.statusContainer);
+        SwitchCompat acceptOrders = screen.activeRow.clickable;
+        assertFalse(acceptOrders.isChecked());
+
+        acceptOrders.performClick();
+        AppProcess.waitUntil(() -> isActiveAtBackend(providerId));
+        AppProcess.waitFor(screen, this.app.getString(R.string.active_status), R.id.statusContainer);
+        assertTrue(screen.activeRow.clickable.isChecked());
+    }
+
+    private String token() {
+        return this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+    }
+
+    private void changeStatus(String providerId, String json) throws Exception {
+        Request request = new Request.Builder()
+                .url(this.backend.url() + StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", providerId))
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token())
+                .patch(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private boolean isActiveAtBackend(String providerId) {
+        Request request = new Request.Builder()
+                .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            for (JsonElement provider : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
+                JsonObject fields = provider.getAsJsonObject();
+                if (providerId.equals(fields.get("provider_id").getAsString())) {
+                    return fields.get("active").getAsBoolean();
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no provider " + providerId);
+    }
+}
