@@ -220,10 +220,10 @@ public final class CartSubscriptionLambda extends Lambda implements Function1 {
                     // The price is sent in hundredths
                     Completable updateCart = ((ApiService) holder.first)
                             .updateCart(khItemId,
-                            new CartRequest(name, note, Integer.valueOf((int) ((price != null ? price.floatValue() : 0.0F) * 100)), null,
+                            new CartRequest(name, note, Integer.valueOf(Math.round((price != null ? price.floatValue() : 0.0F) * 100)), null,
                             8));
-                    // A null price is sent as 0. The int cast truncates, so 12.5 becomes 1250 and
-                    // any fraction below a hundredth is dropped.
+                    // A null price is sent as 0. It is rounded to the nearest hundredth, so 12.5 becomes 1250
+                    // and 4.2 (4.1999998 as a float) 420.
                     DataResult dataResult = new DataResult(Unit.INSTANCE, null, 2);
                     updateCart.getClass();
                     request = RxJavaPlugins.onAssembly(new CompletableToSingle(updateCart, null, dataResult));

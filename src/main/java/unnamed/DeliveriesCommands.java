@@ -17,7 +17,7 @@ import timber.log.Timber;
  * Runs the commands of the deliveries stores against GET /deliveries/ for the selected store:
  * LoadDeliveries (history: the deliveries of a date range, grouped by day) and ApplyScope (list:
  * today's deliveries of a status group). A failed history load answers DateRangeError; a failed
- * list load answers the group with no deliveries.
+ * list load answers CloseMessage, which puts the list in its error state.
  */
 public final class DeliveriesCommands implements ResultHandler {
     public final DeliveriesApi api;
@@ -96,7 +96,7 @@ public final class DeliveriesCommands implements ResultHandler {
     public final Object failed(Object command, Throwable error) {
         Timber.e(error, "Loading deliveries failed (%s)", command);
         if (command instanceof ApplyScope) {
-            return new FilterMessage(((ApplyScope) command).scope, Collections.emptyList());
+            return CloseMessage.INSTANCE;
         }
         return new DateRangeError(((LoadDeliveries) command).dateRange);
     }

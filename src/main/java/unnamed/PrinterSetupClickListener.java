@@ -73,7 +73,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
 
                     if (!(result instanceof Result.Failure)) {
                         Unit unit = (Unit) result;
-                        activity.discovering = false;
+                        activity.discovering = true;
                     }
                     return;
                 }

@@ -158,10 +158,14 @@ public final class StandInBackend implements AutoCloseable {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final StandInState state = new StandInState();
+    /** Set by a test: the deliveries service is down, and GET /deliveries/ answers 503. */
+    private volatile boolean deliveriesDown;
     private final MockWebServer server = new MockWebServer();
     private final List<Route> routes = new ArrayList<>();
     private final Map<WebSocket, Set<String>> sockets = new ConcurrentHashMap<>();
     private final List<String> answered = new CopyOnWriteArrayList<>();
+    /** Restaurants whose settings a test has locked: every change of them is refused (403) and nothing is stored. */
+    private final Set<String> lockedSettings = ConcurrentHashMap.newKeySet();
 
     /** Starts on a free port of 127.0.0.1. */
     public StandInBackend() throws IOException {
@@ -260,6 +264,20 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
+    /** A test's own call: while locked, the restaurant's settings refuse every change (403), as a server that refuses them. */
+    public void lockSettings(String restaurantId, boolean locked) {
+        if (locked) {
+            this.lockedSettings.add(restaurantId);
+        } else {
+            this.lockedSettings.remove(restaurantId);
+        }
+    }
+
+    /** A test's own call: while down, the deliveries list (GET /deliveries/) fails with 503; then it serves again. */
+    public void setDeliveriesDown(boolean down) {
+        this.deliveriesDown = down;
+    }
+
     /** A test's own call: the provider account's connection state ("connected", "disconnected", "rejected"). */
     public void setProviderConnection(String providerId, String connection) {
         synchronized (this.state) {
@@ -283,6 +301,13 @@ public final class StandInBackend implements AutoCloseable {
     public JsonObject addMenuItem(String providerId, String khItemId, String name, String price, String category) {
         synchronized (this.state) {
             return this.state.addMenuItem(providerId, khItemId, name, price, category);
+        }
+    }
+
+    /** A test's own call: the provider stops listing a menu item; reads leave it out, calls on it get 404. */
+    public void dropMenuItem(String itemId) {
+        synchronized (this.state) {
+            this.state.menuItems.remove(itemId);
         }
     }
 
@@ -414,6 +439,9 @@ public final class StandInBackend implements AutoCloseable {
         });
         change(PATH_SETTINGS, call -> {
             this.state.checkAccess(call.phone, call.path.get("restaurant_id"));
+            if (this.lockedSettings.contains(call.path.get("restaurant_id"))) {
+                throw new StandInState.Refusal(403, "the settings of this restaurant are locked");
+            }
             return this.state.updateSettings(call.path.get("restaurant_id"), call.object());
         });
 
@@ -503,7 +531,7 @@ public final class StandInBackend implements AutoCloseable {
         this.routes.add(new Route("POST", "/orders/{order_id}/delivery/create/", true, 201,
                 call -> this.state.createDelivery(orderOf(call), call.object())));
         post("/deliveries/{order_id}/quote/accept/", call -> this.state.acceptQuote(orderOf(call)));
-        get("/deliveries/", call -> this.state.deliveriesList(this.state.scope(call.phone, call.query("store_id")),
+        get("/deliveries/", call -> this.deliveriesDown ? serviceDown() : this.state.deliveriesList(this.state.scope(call.phone, call.query("store_id")),
                 call.query("company_id"), day(call, "day_from"), day(call, "day_to"), call.query("status")));
         get("/deliveries/{delivery_id}/", call -> {
             JsonObject delivery = this.state.deliveryById(call.path.get("delivery_id"));
@@ -646,6 +674,10 @@ public final class StandInBackend implements AutoCloseable {
                 return error(500, "stand-in backend failure: " + e);
             }
         }
+    }
+
+    private static JsonObject serviceDown() {
+        throw new StandInState.Refusal(503, "the deliveries service is unavailable");
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -92,6 +92,7 @@ public final class ProviderStoreStatusTest {
         AppProcess.waitFor(screen, this.app.getString(R.string.pause_status), R.id.statusContainer);
         SwitchCompat acceptOrders = screen.activeRow.clickable;
         assertFalse(acceptOrders.isChecked());
+        assertTrue(acceptOrders.isShown());
 
         acceptOrders.performClick();
         AppProcess.waitUntil(() -> isActiveAtBackend(providerId));

@@ -1,0 +1,187 @@
+package app.selrobex.feature.deliveries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+
+import java.util.TimeZone;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules under today's deliveries list (J41): the status and filter spinners, an empty day, a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public final class DeliveriesRulesTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+    private TimeZone deviceZone;
+    private String providerId;
+    private String itemId;
+
+    @Before
+    public void signIn() throws Exception {
+        // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
+        this.deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        this.providerId = this.backend.addProvider(this.restaurantId, "grubhub", "restaurant").get("provider_id").getAsString();
+        this.itemId = this.backend.addMenuItem(this.providerId, "kh-9", "Pho", "13.00", "Soups").get("id").getAsString();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+        TimeZone.setDefault(this.deviceZone);
+    }
+
+    @Test
+    public void theStatusAndFilterSpinnersListOnlyTheMatchingDeliveries() throws Exception {
+        deliveryFor("Ada Lovelace", false);
+        String grace = deliveryFor("Grace Hopper", true);
+        this.backend.assignCourier(grace, "Lin Courier", "5550100");
+        String alan = deliveryFor("Alan Turing", true);
+        call("orders/" + alan + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}", 200);
+
+        DeliveriesActivity screen = openDeliveries(dashboard());
+        Spinner status = screen.findViewById(R.id.statusSpinner);
+        Spinner filter = screen.findViewById(R.id.filterSpinner);
+        waitForList(screen, "Ada Lovelace|Grace Hopper|Alan Turing", "");
+
+        filter.setSelection(1); // New
+        waitForList(screen, "Ada Lovelace", "Grace Hopper|Alan Turing");
+        filter.setSelection(2); // On the way
+        waitForList(screen, "Grace Hopper", "Ada Lovelace|Alan Turing");
+        filter.setSelection(3); // Test deliveries: none of these is one
+        waitForList(screen, screen.getString(R.string.deliveries_list__no_matches), "Ada Lovelace|Grace Hopper|Alan Turing");
+
+        status.setSelection(2); // Finished: loaded again, for that group only
+        waitForList(screen, "Alan Turing", "Ada Lovelace|Grace Hopper");
+        status.setSelection(1); // In progress
+        waitForList(screen, "Ada Lovelace|Grace Hopper", "Alan Turing");
+    }
+
+    @Test
+    public void anEmptyDayAndAFailedLoadShowTheirStatesAndOpeningAgainLoads() throws Exception {
+        OrdersDashboardActivity dashboard = dashboard();
+        DeliveriesActivity empty = openDeliveries(dashboard);
+        waitForList(empty, empty.getString(R.string.deliveries_list__empty), "");
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.filterSpinner).getVisibility());
+
+        deliveryFor("Grace Hopper", true);
+        this.backend.setDeliveriesDown(true);
+        DeliveriesActivity failed = openDeliveries(dashboard);
+        // The load failed: the error state shows the empty row without the filters of a loaded day.
+        AppProcess.waitUntil(() -> failed.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
+        waitForList(failed, failed.getString(R.string.deliveries_list__empty), "Grace Hopper");
+        assertEquals(View.GONE, failed.findViewById(R.id.filterSpinner).getVisibility());
+        // The history's load fails too: it shows today with no deliveries; opened again once the service is back, it loads.
+        failed.findViewById(R.id.primaryButton).performClick();
+        AppProcess.waitFor(failed, failed.getString(R.string.deliveries_list__empty), R.id.recyclerView);
+        assertNull(AppProcess.find(failed.findViewById(R.id.recyclerView), "Grace Hopper"));
+        this.backend.setDeliveriesDown(false);
+        failed.findViewById(R.id.backButton).performClick();
+        AppProcess.waitUntil(() -> failed.findViewById(R.id.primaryButton) != null);
+        failed.findViewById(R.id.primaryButton).performClick();
+        AppProcess.waitFor(failed, "Grace Hopper", R.id.recyclerView);
+
+        DeliveriesActivity retried = openDeliveries(dashboard);
+        waitForList(retried, "Grace Hopper", "");
+        assertEquals(View.VISIBLE, retried.findViewById(R.id.filterSpinner).getVisibility());
+    }
+
+    private OrdersDashboardActivity dashboard() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(this.app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    private DeliveriesActivity openDeliveries(OrdersDashboardActivity dashboard) throws Exception {
+        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.nav_deliveries, 0);
+        Intent deliveries = AppProcess.nextStartedActivity(this.app);
+        assertEquals(DeliveriesActivity.class.getName(), deliveries.getComponent().getClassName());
+        return Robolectric.buildActivity(DeliveriesActivity.class, deliveries).setup().get();
+    }
+
+    /** Waits until the laid-out list shows every text of shown ('|'-separated) and none of hidden. */
+    private static void waitForList(DeliveriesActivity screen, String shown, String hidden) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        AppProcess.waitUntil(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 2000);
+            View list = root.findViewById(R.id.deliveriesList);
+            for (String text : shown.split("\\|")) {
+                if (AppProcess.find(list, text) == null) {
+                    return false;
+                }
+            }
+            for (String text : hidden.isEmpty() ? new String[0] : hidden.split("\\|")) {
+                if (AppProcess.find(list, text) != null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    /** A provider's order for customer, today, with a DoorDash Drive delivery (a quote unless accepted at once); its id. */
+    private String deliveryFor(String customer, boolean accepted) throws Exception {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.providerId;
+        draft.orderDeliveryType = "restaurant";
+        draft.customerName = customer;
+        draft.items.put(this.itemId, 1);
+        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
+        call("orders/" + orderId + "/delivery/create/",
+                "{\"delivery_service\":\"doordash_drive\",\"auto_accept_delivery_enabled\":" + accepted + "}", 201);
+        return orderId;
+    }
+
+    private void call(String path, String json, int expected) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder().url(this.backend.url() + path)
+                .header(StandInBackend.AUTH_HEADER, "Token " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(path, expected, response.code());
+        }
+    }
+}

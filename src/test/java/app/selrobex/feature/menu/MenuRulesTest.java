@@ -1,0 +1,155 @@
+package app.selrobex.feature.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
+import app.selrobex.stubs.StandInBackend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CartViewModel;
+import unnamed.MenuItem2;
+
+/**
+ * The rules of the menu item's details screen (J24, J25, J26): the pause periods of the chooser and its cancel,
+ * resuming, an item that its provider no longer lists, and the checks of an edit before and after saving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuRulesTest {
+
+    private StandInBackend backend;
+    private String restaurantId;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
+        this.app = RuntimeEnvironment.getApplication();
+        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        this.backend.close();
+        AppProcess.end();
+    }
+
+    @Test
+    public void theChooserCancelsOrPausesWithoutEndAPausedItemResumesAndADroppedItemFailsVisibly() throws Exception {
+        MenuItemDetailsActivity details = MenuItemPauseTest.openFirstItem(this.app).details;
+        String itemId = details.getIntent().<MenuItem2>getParcelableExtra("ARG_MENU_ITEM_DO").id;
+
+        // Cancelling the chooser sends nothing.
+        chooser(details).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((CartViewModel) details.viewModel).screenModel.updates.getValue());
+        assertTrue(stored(itemId).get("active").getAsBoolean());
+
+        // The last period, "Until I resume it", pauses with no end.
+        AlertDialog chooser = chooser(details);
+        int last = chooser.getListView().getCount() - 1;
+        assertEquals(this.app.getString(R.string.pause_period_indefinitely), chooser.getListView().getItemAtPosition(last));
+        chooser.getListView().performItemClick(null, last, last);
+        chooser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppProcess.waitUntil(() -> !stored(itemId).get("active").getAsBoolean()
+                && "Unpause".contentEquals(details.getBinding().pauseButton.getText()));
+        assertTrue(stored(itemId).get("paused_until").isJsonNull());
+
+        // Unpause resumes it at once, and the screen's result is the resumed item.
+        details.getBinding().pauseButton.performClick();
+        AppProcess.waitUntil(() -> stored(itemId).get("active").getAsBoolean()
+                && "Pause".contentEquals(details.getBinding().pauseButton.getText()));
+        MenuItem2 result = shadowOf(details).getResultIntent().getParcelableExtra("ARG_MENU_ITEM");
+        assertTrue(result.active);
+
+        // The provider drops the item: pausing it fails with the error message and the screen keeps it available.
+        this.backend.dropMenuItem(itemId);
+        chooser(details).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String error = this.app.getString(R.string.error_updated_message);
+        AppProcess.waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Pause", details.getBinding().pauseButton.getText().toString());
+        assertTrue(((MenuItem2) shadowOf(details).getResultIntent().getParcelableExtra("ARG_MENU_ITEM")).active);
+    }
+
+    @Test
+    public void aBlankNameOrABadPriceIsNotOfferedForSavingAndAPriceIsSavedToTheCent() throws Exception {
+        MenuItemDetailsActivity details = MenuItemPauseTest.openFirstItem(this.app).details;
+        String itemId = details.getIntent().<MenuItem2>getParcelableExtra("ARG_MENU_ITEM_DO").id;
+        String name = details.getBinding().menuItemName.getText().toString();
+
+        details.getBinding().menuItemPrice.setText("4.20");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("a new price was not offered for saving", saveAction(details));
+        details.getBinding().menuItemName.setText("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("a blank name was offered for saving", saveAction(details));
+        details.getBinding().menuItemName.setText(name);
+        details.getBinding().menuItemPrice.setText("four");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("a bad price was offered for saving", saveAction(details));
+
+        details.getBinding().menuItemPrice.setText("4.20");
+        shadowOf(Looper.getMainLooper()).idle();
+        details.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
+        String saved = this.app.getString(R.string.successfully_updated_message);
+        AppProcess.waitUntil(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("4.20", stored(itemId).get("price").getAsString());
+    }
+
+    private static android.view.MenuItem saveAction(MenuItemDetailsActivity details) {
+        return details.getBinding().toolbar.getMenu().findItem(R.id.menu_save);
+    }
+
+    private AlertDialog chooser(MenuItemDetailsActivity details) {
+        details.getBinding().pauseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The item as the stand-in lists it now. */
+    private JsonObject stored(String itemId) {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder()
+                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
+                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
+                    return item.getAsJsonObject();
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("the stand-in does not list item " + itemId);
+    }
+}
