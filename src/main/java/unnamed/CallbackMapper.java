@@ -13,8 +13,9 @@ import timber.log.Timber;
  * changes), which log the failure;
  * 10: a provider's status answer (StateResponse) as the restaurant's state on that provider;
  * 11: that state as a successful DataResult;
+ * 14: a provider's settings (SettingsResponse) as its details (ProviderDetails); 6: those as a successful DataResult;
  * 23: the orders of the daily refresh loaded: the work succeeded.
- * The other kinds that callers pass (1, 4, 6, 14, 17, 24, 25) are not written yet: their input
+ * The other kinds that callers pass (1, 4, 17, 24, 25) are not written yet: their input
  * and output types are not visible from the callers.
  */
 public final class CallbackMapper implements Function, Consumer {
@@ -33,6 +34,15 @@ public final class CallbackMapper implements Function, Consumer {
             }
             case 11:
                 return new DataResult((RestaurantScheduleState) value, null, 2);
+            case 14: {
+                // A provider's settings (J29) as its details: its name and whether the provider delivers.
+                SettingsResponse settings = (SettingsResponse) value;
+                Info info = Registry.find(settings.providerId, null);
+                return new ProviderDetails(info != null ? info.name : Registry.DEFAULT_INFO.name,
+                        "provider".equals(settings.deliverySource));
+            }
+            case 6:
+                return new DataResult((ProviderDetails) value, null, 2);
             case 23:
                 return ListenableWorker.Result.success();
             default:

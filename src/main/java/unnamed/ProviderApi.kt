@@ -26,7 +26,11 @@ interface ProviderApi {
 
     /** The provider's settings for the restaurant (SettingsResponse). */
     @GET("/providers/{provider_id}/settings/")
-    fun getProviderSettings(@retrofit2.http.Query("restaurant_id") restaurantId: String, @Path("provider_id") providerId: String): Single<SettingsResponse>
+    fun providerSettings(@Path("provider_id") providerId: String, @retrofit2.http.Query("restaurant_id") restaurantId: String): Single<SettingsResponse>
+
+    /** As above, in the order the store-status screen passes them (Retrofit takes no @Path after a @Query). */
+    fun getProviderSettings(restaurantId: String, providerId: String): Single<SettingsResponse> =
+        providerSettings(providerId, restaurantId)
 
     /** The provider's working-hours schedules (one per menu), as ProviderSchedulesApi.getSchedules answers them. */
     @GET("/providers/{provider_id}/schedules/")

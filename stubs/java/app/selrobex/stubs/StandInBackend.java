@@ -66,6 +66,7 @@ public final class StandInBackend implements AutoCloseable {
     public static final String PATH_PROVIDER_STATUS = "/providers/{provider_id}/status/";
     public static final String PATH_PROVIDER_ONLINE_STATUS = "/providers/{provider_id}/online-status/";
     public static final String PATH_PROVIDER_SCHEDULES = "/providers/{provider_id}/schedules/";
+    public static final String PATH_PROVIDER_SETTINGS = "/providers/{provider_id}/settings/";
     public static final String PATH_MENU_ITEM = "/menu/items/{item_id}/";
     public static final String PATH_MENU_ITEM_PAUSE = "/menu/items/{item_id}/pause/";
     public static final String PATH_MENU_ITEM_RESUME = "/menu/items/{item_id}/resume/";
@@ -458,6 +459,7 @@ public final class StandInBackend implements AutoCloseable {
         get(PATH_PROVIDER_ONLINE_STATUS, call -> this.state.onlineStatus(providerOf(call)));
         change(PATH_PROVIDER_STATUS, call -> this.state.changeProviderStatus(providerOf(call), call.object()));
         get(PATH_PROVIDER_SCHEDULES, call -> this.state.schedulesOf(providerOf(call)));
+        get(PATH_PROVIDER_SETTINGS, call -> this.state.providerSettings(providerOf(call)));
         change(PATH_PROVIDER_SCHEDULES, call -> this.state.saveSchedules(providerOf(call), call.body));
 
         // Menu.
@@ -466,7 +468,7 @@ public final class StandInBackend implements AutoCloseable {
             this.state.checkAccess(call.phone, restaurantId);
             String providerId = call.query("provider_id");
             if (providerId != null && !providerId.isEmpty()
-                    && !restaurantId.equals(StandInState.text(this.state.provider(providerId), "store_id"))) {
+                    && !restaurantId.equals(StandInState.text(this.state.provider(this.state.ref(List.of(restaurantId), providerId)), "store_id"))) {
                 throw new StandInState.Refusal(400, "provider belongs to another restaurant");
             }
             return this.state.menuItemsOf(restaurantId, providerId);
@@ -561,8 +563,12 @@ public final class StandInBackend implements AutoCloseable {
         return orderId;
     }
 
+    /** The path's provider, within the request's restaurant (restaurant_id in query or body, else the user's). */
     private String providerOf(Call call) {
-        String providerId = call.path.get("provider_id");
+        String restaurantId = call.query("restaurant_id") != null ? call.query("restaurant_id")
+                : call.body != null && call.body.isJsonObject() ? StandInState.text(call.body.getAsJsonObject(), "restaurant_id") : null;
+        String providerId = this.state.ref(restaurantId != null ? List.of(restaurantId) : this.state.scope(call.phone, null),
+                call.path.get("provider_id"));
         this.state.checkAccess(call.phone, StandInState.text(this.state.provider(providerId), "store_id"));
         return providerId;
     }

@@ -448,7 +448,14 @@ public final class StandInState {
 
     public JsonObject addProvider(String restaurantId, String brand, String deliveryType) {
         JsonObject restaurant = restaurant(restaurantId);
-        String id = nextId();
+        // A provider added under a registry key (provider_1..provider_11) has that key as its id, unique within its
+        // restaurant only; it is stored under restaurant/key. Other brands get a numeric id.
+        boolean registryKey = brand.matches("provider_\\d+");
+        String id = registryKey ? brand : nextId();
+        String ref = registryKey ? restaurantId + "/" + brand : id;
+        if (this.providers.containsKey(ref)) {
+            throw new Refusal(409, "restaurant " + restaurantId + " already has " + brand);
+        }
         JsonObject provider = new JsonObject();
         provider.addProperty("provider_id", id);
         provider.addProperty("brand", brand);
@@ -472,13 +479,30 @@ public final class StandInState {
         provider.addProperty("paused_until", (String) null);
         provider.addProperty("commission_rate", "0.15");
         provider.addProperty("delivery_fee", "2.99");
-        this.providers.put(id, provider);
-        this.schedules.put(id, new JsonArray());
+        this.providers.put(ref, provider);
+        this.schedules.put(ref, new JsonArray());
         return provider.deepCopy();
     }
 
+    /** Where a provider id is stored: a registry key within the given restaurants (none given: any, if unique). */
+    String ref(Collection<String> restaurantIds, String providerId) {
+        if (providerId == null || this.providers.containsKey(providerId)) {
+            return providerId;
+        }
+        String found = null;
+        for (String restaurantId : restaurantIds.isEmpty() ? this.restaurants.keySet() : restaurantIds) {
+            if (this.providers.containsKey(restaurantId + "/" + providerId)) {
+                if (found != null) {
+                    throw new Refusal(409, "provider " + providerId + " is in several restaurants; name the restaurant");
+                }
+                found = restaurantId + "/" + providerId;
+            }
+        }
+        return found == null ? providerId : found;
+    }
+
     JsonObject provider(String providerId) {
-        JsonObject provider = providerId == null ? null : this.providers.get(providerId);
+        JsonObject provider = providerId == null ? null : this.providers.get(ref(List.of(), providerId));
         if (provider == null) {
             throw new Refusal(404, "provider not found");
         }
@@ -570,6 +594,15 @@ public final class StandInState {
         return answer;
     }
 
+    /** The provider's settings (the app's SettingsResponse): its id and who delivers its orders, by its delivery type. */
+    JsonObject providerSettings(String providerId) {
+        JsonObject provider = liveProvider(providerId);
+        JsonObject settings = new JsonObject();
+        settings.addProperty("provider_id", text(provider, "provider_id"));
+        settings.addProperty("delivery_source", "external".equals(text(provider, "delivery_type")) ? "provider" : "restaurant");
+        return settings;
+    }
+
     private static boolean flag(JsonObject body, String key) {
         JsonElement value = body.get(key);
         if (value == null || !value.isJsonPrimitive() || !value.getAsJsonPrimitive().isBoolean()) {
@@ -586,7 +619,7 @@ public final class StandInState {
         ZonedDateTime local = now().atZone(zoneOf(text(provider, "store_id")));
         String today = local.getDayOfWeek().name().toLowerCase(Locale.ROOT);
         boolean open = false;
-        for (JsonElement schedule : this.schedules.get(providerId)) {
+        for (JsonElement schedule : this.schedules.get(ref(List.of(), providerId))) {
             for (JsonElement day : schedule.getAsJsonObject().getAsJsonArray("open_hours")) {
                 if (!today.equals(text(day.getAsJsonObject(), "day"))) {
                     continue;
@@ -603,13 +636,18 @@ public final class StandInState {
         status.addProperty("online", connected && active);
         status.addProperty("active", active);
         status.addProperty("open", open);
+        // The delivery and pickup switches (receive delivery / pickup orders) and their hours, the provider's hours.
+        status.add("delivery_active", provider.get("delivery_enabled"));
+        status.addProperty("delivery_open", open);
+        status.add("pickup_active", provider.get("pickup_enabled"));
+        status.addProperty("pickup_open", open);
         status.addProperty("offline_reason", !connected ? "DISCONNECTED" : !active ? "INVISIBLE" : null);
         return status;
     }
 
     JsonArray schedulesOf(String providerId) {
         provider(providerId);
-        return this.schedules.get(providerId).deepCopy();
+        return this.schedules.get(ref(List.of(), providerId)).deepCopy();
     }
 
     /** Saves schedules ({menu_id, menu_name, open_hours:[{day, times:[{start, end}]}]}), replacing same menu_id. */
@@ -650,7 +688,7 @@ public final class StandInState {
                 }
             }
         }
-        JsonArray stored = this.schedules.get(providerId);
+        JsonArray stored = this.schedules.get(ref(List.of(), providerId));
         for (JsonElement element : incoming) {
             String menuId = text(element.getAsJsonObject(), "menu_id");
             for (int i = stored.size() - 1; i >= 0; i--) {
@@ -829,7 +867,7 @@ public final class StandInState {
      */
     public JsonObject placeOrder(String restaurantId, OrderDraft draft) {
         JsonObject restaurant = restaurant(restaurantId);
-        JsonObject provider = liveProvider(draft.providerId);
+        JsonObject provider = liveProvider(ref(List.of(restaurantId), draft.providerId));
         if (!restaurantId.equals(text(provider, "store_id"))) {
             throw new IllegalArgumentException("provider " + draft.providerId + " is not one of restaurant " + restaurantId);
         }

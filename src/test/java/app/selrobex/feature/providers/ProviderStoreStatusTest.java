@@ -100,6 +100,41 @@ public final class ProviderStoreStatusTest {
         assertTrue(screen.activeRow.clickable.isChecked());
     }
 
+    /** J29, provider_7: its store status shows "receive delivery orders" and "receive pickup orders"; each switch reaches the backend. */
+    @Test
+    public void provider7TogglesDeliveryAndPickupOrders() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        String providerId = this.backend.addProvider(this.restaurantId, "provider_7", "external").get("provider_id").getAsString();
+        assertEquals("provider_7", providerId);
+        // As above, a paused provider's row opens its store status (an online one's opens its hours).
+        changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
+                AppProcess.nextStartedActivity(this.app)).setup().get();
+        dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
+        ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
+                AppProcess.nextStartedActivity(this.app)).setup().get();
+        View row = AppProcess.waitFor(providers, "Provider 7", R.id.rvProviders);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = AppProcess.nextStartedActivity(this.app);
+        assertEquals(RestaurantScheduleActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(providerId, ((ProviderDo) opened.getParcelableExtra("ARG_PROVIDER_DO")).providerId);
+        RestaurantScheduleActivity screen = Robolectric.buildActivity(RestaurantScheduleActivity.class, opened).setup().get();
+
+        AppProcess.waitFor(screen, this.app.getString(R.string.receive_delivery_orders), R.id.statusContainer);
+        AppProcess.waitFor(screen, this.app.getString(R.string.receive_pickup_orders), R.id.statusContainer);
+        AppProcess.waitUntil(() -> screen.deliveryRow.clickable.isChecked() && screen.pickupRow.clickable.isChecked());
+        screen.deliveryRow.clickable.performClick();
+        AppProcess.waitUntil(() -> !field(providerId, "delivery_enabled") && field(providerId, "pickup_enabled"));
+        screen.pickupRow.clickable.performClick();
+        AppProcess.waitUntil(() -> !field(providerId, "pickup_enabled"));
+        AppProcess.waitUntil(() -> !screen.deliveryRow.clickable.isChecked() && !screen.pickupRow.clickable.isChecked());
+    }
+
     private String token() {
         return this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
     }
@@ -115,6 +150,10 @@ public final class ProviderStoreStatusTest {
     }
 
     private boolean isActiveAtBackend(String providerId) {
+        return field(providerId, "active");
+    }
+
+    private boolean field(String providerId, String name) {
         Request request = new Request.Builder()
                 .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
                 .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token()).build();
@@ -122,7 +161,7 @@ public final class ProviderStoreStatusTest {
             for (JsonElement provider : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
                 JsonObject fields = provider.getAsJsonObject();
                 if (providerId.equals(fields.get("provider_id").getAsString())) {
-                    return fields.get("active").getAsBoolean();
+                    return fields.get(name).getAsBoolean();
                 }
             }
         } catch (java.io.IOException e) {
