@@ -2,22 +2,16 @@ package app.selrobex.feature.deliveries;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
 import java.util.TimeZone;
 
-import com.google.android.material.navigation.NavigationView;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
@@ -32,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,7 +68,7 @@ public final class DeliveriesRulesTest {
         String alan = deliveryFor("Alan Turing", true);
         call("orders/" + alan + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}", 200);
 
-        DeliveriesActivity screen = openDeliveries(dashboard());
+        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, DeliveriesScreens.dashboard(this.app));
         Spinner status = screen.findViewById(R.id.statusSpinner);
         Spinner filter = screen.findViewById(R.id.filterSpinner);
         waitForList(screen, "Ada Lovelace|Grace Hopper|Alan Turing", "");
@@ -95,14 +88,14 @@ public final class DeliveriesRulesTest {
 
     @Test
     public void anEmptyDayAndAFailedLoadShowTheirStatesAndOpeningAgainLoads() throws Exception {
-        OrdersDashboardActivity dashboard = dashboard();
-        DeliveriesActivity empty = openDeliveries(dashboard);
+        OrdersDashboardActivity dashboard = DeliveriesScreens.dashboard(this.app);
+        DeliveriesActivity empty = DeliveriesScreens.openDeliveries(this.app, dashboard);
         waitForList(empty, empty.getString(R.string.deliveries_list__empty), "");
         assertEquals(View.VISIBLE, empty.findViewById(R.id.filterSpinner).getVisibility());
 
         deliveryFor("Grace Hopper", true);
         this.backend.setDeliveriesDown(true);
-        DeliveriesActivity failed = openDeliveries(dashboard);
+        DeliveriesActivity failed = DeliveriesScreens.openDeliveries(this.app, dashboard);
         // The load failed: the error state shows the empty row without the filters of a loaded day.
         AppProcess.waitUntil(() -> failed.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
         waitForList(failed, failed.getString(R.string.deliveries_list__empty), "Grace Hopper");
@@ -117,27 +110,9 @@ public final class DeliveriesRulesTest {
         failed.findViewById(R.id.primaryButton).performClick();
         AppProcess.waitFor(failed, "Grace Hopper", R.id.recyclerView);
 
-        DeliveriesActivity retried = openDeliveries(dashboard);
+        DeliveriesActivity retried = DeliveriesScreens.openDeliveries(this.app, dashboard);
         waitForList(retried, "Grace Hopper", "");
         assertEquals(View.VISIBLE, retried.findViewById(R.id.filterSpinner).getVisibility());
-    }
-
-    private OrdersDashboardActivity dashboard() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    private DeliveriesActivity openDeliveries(OrdersDashboardActivity dashboard) throws Exception {
-        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
-        drawer.getMenu().performIdentifierAction(R.id.nav_deliveries, 0);
-        Intent deliveries = AppProcess.nextStartedActivity(this.app);
-        assertEquals(DeliveriesActivity.class.getName(), deliveries.getComponent().getClassName());
-        return Robolectric.buildActivity(DeliveriesActivity.class, deliveries).setup().get();
     }
 
     /** Waits until the laid-out list shows every text of shown ('|'-separated) and none of hidden. */
@@ -170,8 +145,7 @@ public final class DeliveriesRulesTest {
         draft.customerName = customer;
         draft.items.put(this.itemId, 1);
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
-        call("orders/" + orderId + "/delivery/create/",
-                "{\"delivery_service\":\"doordash_drive\",\"auto_accept_delivery_enabled\":" + accepted + "}", 201);
+        DeliveriesScreens.requestCourier(this.backend, this.app, orderId, accepted);
         return orderId;
     }
 

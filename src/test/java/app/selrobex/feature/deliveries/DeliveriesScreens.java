@@ -1,0 +1,79 @@
+package app.selrobex.feature.deliveries;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.selrobex.android.AppProcess;
+import app.selrobex.android.R;
+import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.Robolectric;
+
+/** The way the deliveries tests make a delivery at the stand-in and reach the deliveries screen. */
+public final class DeliveriesScreens {
+
+    private DeliveriesScreens() {
+    }
+
+    /** Launcher → the dashboard of the signed-in user's paying restaurant. */
+    public static OrdersDashboardActivity dashboard(Application app) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = AppProcess.nextStartedActivity(app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** The dashboard's drawer item Deliveries → the deliveries screen. */
+    public static DeliveriesActivity openDeliveries(Application app, OrdersDashboardActivity dashboard) throws Exception {
+        NavigationView drawer = dashboard.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.nav_deliveries, 0);
+        Intent deliveries = AppProcess.nextStartedActivity(app);
+        assertEquals(DeliveriesActivity.class.getName(), deliveries.getComponent().getClassName());
+        return Robolectric.buildActivity(DeliveriesActivity.class, deliveries).setup().get();
+    }
+
+    /** A new order of customer for a bowl of Pho from the restaurant's own grubhub menu; its id. */
+    public static String placeOrder(StandInBackend backend, String restaurantId, String customer) {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = backend.addProvider(restaurantId, "grubhub", "restaurant").get("provider_id").getAsString();
+        draft.orderDeliveryType = "restaurant";
+        draft.customerName = customer;
+        draft.items.put(backend.addMenuItem(draft.providerId, "kh-9", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        return backend.placeOrder(restaurantId, draft).get("order_id").getAsString();
+    }
+
+    /** The restaurant asks for a DoorDash Drive courier (a quote unless accepted at once); answers the new delivery's id. */
+    public static String requestCourier(StandInBackend backend, Application app, String orderId, boolean accepted) throws Exception {
+        String token = app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        RequestBody body = RequestBody.create("{\"delivery_service\":\"doordash_drive\",\"auto_accept_delivery_enabled\":" + accepted + "}",
+                MediaType.get("application/json"));
+        Request request = new Request.Builder()
+                .url(backend.url() + "orders/" + orderId + "/delivery/create/")
+                .header(StandInBackend.AUTH_HEADER, "Token " + token).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(201, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("delivery_data").get("id").getAsString();
+        }
+    }
+}
