@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.splash.SplashActivity;
@@ -92,11 +90,11 @@ public final class StatisticsReportsTest {
 
     @Test
     public void theOrdersReportShowsTheOrdersOfTheLastSevenDays() throws Exception {
-        OrderStatsActivity screen = openReport(0, OrderStatsActivity.class);
+        OrderStatsActivity screen = openReport(this.app, 0, OrderStatsActivity.class);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_7_days));
         BigDecimal revenue = BigDecimal.ZERO;
         String cashTotal = null;
-        for (JsonObject order : orders()) {
+        for (JsonObject order : orders(this.backend, this.app, this.restaurantId)) {
             if ("completed".equals(order.get("order_status").getAsString())) {
                 revenue = revenue.add(new BigDecimal(order.getAsJsonObject("charges").get("total").getAsString()));
             }
@@ -118,7 +116,7 @@ public final class StatisticsReportsTest {
 
     @Test
     public void theProvidersReportSharesTheOrdersOfTheLastSevenDaysByProvider() throws Exception {
-        ProvidersStatsActivity screen = openReport(1, ProvidersStatsActivity.class);
+        ProvidersStatsActivity screen = openReport(this.app, 1, ProvidersStatsActivity.class);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_7_days));
         // Cancelled orders do not count: ubereats has the completed and the new order, doordash and grubhub one each.
         waitForText(screen, "ubereats");
@@ -140,10 +138,10 @@ public final class StatisticsReportsTest {
 
     @Test
     public void theMenuItemsReportCountsTheItemsOfTheOrdersNotCancelled() throws Exception {
-        ItemsStatsActivity screen = openReport(2, ItemsStatsActivity.class);
+        ItemsStatsActivity screen = openReport(this.app, 2, ItemsStatsActivity.class);
         Map<String, Integer> sold = new TreeMap<>();
         int all = 0;
-        for (JsonObject order : orders()) {
+        for (JsonObject order : orders(this.backend, this.app, this.restaurantId)) {
             if (!"cancelled".equals(order.get("order_status").getAsString())) {
                 for (JsonElement item : order.getAsJsonArray("items")) {
                     int quantity = item.getAsJsonObject().get("quantity").getAsInt();
@@ -164,9 +162,9 @@ public final class StatisticsReportsTest {
 
     @Test
     public void theDaysAndHoursReportCountsTheOrdersOfTheLastMonthByHour() throws Exception {
-        DaysHoursStatsActivity screen = openReport(3, DaysHoursStatsActivity.class);
+        DaysHoursStatsActivity screen = openReport(this.app, 3, DaysHoursStatsActivity.class);
         float[] expected = new float[24];
-        for (JsonObject order : orders()) {
+        for (JsonObject order : orders(this.backend, this.app, this.restaurantId)) {
             if (!"cancelled".equals(order.get("order_status").getAsString())) {
                 expected[Instant.parse(order.get("created_at").getAsString()).atZone(ZoneId.of("America/New_York")).getHour()]++;
             }
@@ -187,7 +185,7 @@ public final class StatisticsReportsTest {
 
     @Test
     public void theSalesTrendsReportShowsEachDayOfTheChosenMonths() throws Exception {
-        TrendsStatsActivity screen = openReport(4, TrendsStatsActivity.class);
+        TrendsStatsActivity screen = openReport(this.app, 4, TrendsStatsActivity.class);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_2_months));
         assertEquals(screen.getResources().getQuantityString(R.plurals.month, 2, 2),
                 screen.getBinding().selectedDateTextView.getText().toString());
@@ -209,19 +207,19 @@ public final class StatisticsReportsTest {
     }
 
     /** Launcher → dashboard → reports list (started as the code declares it) → the row of the report. */
-    private <T extends Activity> T openReport(int row, Class<T> screenClass) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+    static <T extends Activity> T openReport(Application app, int row, Class<T> screenClass) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
+        Intent next = AppProcess.nextStartedActivity(app);
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ReportsListActivity list = Robolectric.buildActivity(ReportsListActivity.class,
-                new Intent(this.app, ReportsListActivity.class)).setup().get();
+                new Intent(app, ReportsListActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // Rows and dividers alternate: the n-th report is child 2n.
         list.getBinding().container.getChildAt(2 * row).performClick();
-        Intent report = AppProcess.nextStartedActivity(this.app);
+        Intent report = AppProcess.nextStartedActivity(app);
         assertEquals(screenClass.getName(), report.getComponent().getClassName());
         return Robolectric.buildActivity(screenClass, report).setup().get();
     }
@@ -259,16 +257,16 @@ public final class StatisticsReportsTest {
     }
 
     /** The demo restaurant's orders: the closed ones of its history and the open ones of the orders list. */
-    private List<JsonObject> orders() throws Exception {
+    static List<JsonObject> orders(StandInBackend backend, Application app, String restaurantId) throws Exception {
         List<JsonObject> orders = new ArrayList<>();
-        JsonObject history = get(StandInBackend.PATH_ORDERS_HISTORY.substring(1) + "?restaurant_id=" + this.restaurantId
+        JsonObject history = get(backend, app, StandInBackend.PATH_ORDERS_HISTORY.substring(1) + "?restaurant_id=" + restaurantId
                 + "&date_from=" + LocalDate.now().minusDays(40));
         for (Map.Entry<String, JsonElement> day : history.entrySet()) {
             for (JsonElement order : day.getValue().getAsJsonArray()) {
                 orders.add(order.getAsJsonObject());
             }
         }
-        for (JsonElement order : get("orders/?restaurant_id=" + this.restaurantId).getAsJsonArray("orders")) {
+        for (JsonElement order : get(backend, app, "orders/?restaurant_id=" + restaurantId).getAsJsonArray("orders")) {
             String status = order.getAsJsonObject().get("order_status").getAsString();
             if ("new".equals(status) || "accepted".equals(status)) {
                 orders.add(order.getAsJsonObject());
@@ -277,9 +275,9 @@ public final class StatisticsReportsTest {
         return orders;
     }
 
-    private JsonObject get(String path) throws Exception {
-        String session = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + path)
+    static JsonObject get(StandInBackend backend, Application app, String path) throws Exception {
+        String session = app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
+        Request request = new Request.Builder().url(backend.url() + path)
                 .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + session).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
@@ -18,36 +17,23 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
 import app.selrobex.feature.statistics.ui.providers.ProvidersStatsActivity;
 import app.selrobex.feature.statistics.ui.trends.TrendsStatsActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -90,7 +76,7 @@ public final class StatisticsRulesTest {
         // As the restaurant choice stores it.
         this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit().putString("restr_id", empty).commit();
 
-        OrderStatsActivity orders = openReport(0, OrderStatsActivity.class);
+        OrderStatsActivity orders = StatisticsReportsTest.openReport(this.app, 0, OrderStatsActivity.class);
         orders.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_30_days));
         waitForText(orders, orders.getString(R.string.stats_orders_total, 0));
         waitForText(orders, orders.getString(R.string.stats_orders_by_status, 0, 0, 0, 0));
@@ -98,7 +84,7 @@ public final class StatisticsRulesTest {
                 .findFragmentById(R.id.fragmentContainerView);
         assertEquals(0, ordersFragment.ordersAdapter.getItemCount());
 
-        ProvidersStatsActivity providers = openReport(1, ProvidersStatsActivity.class);
+        ProvidersStatsActivity providers = StatisticsReportsTest.openReport(this.app, 1, ProvidersStatsActivity.class);
         providers.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_30_days));
         ProviderStatsFragment providersFragment = (ProviderStatsFragment) providers.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView);
@@ -120,13 +106,13 @@ public final class StatisticsRulesTest {
         DateTimeFormatter label = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault());
         int sinceToday = 0;
         int sinceThirtyDays = 0;
-        for (JsonObject order : orders()) {
+        for (JsonObject order : StatisticsReportsTest.orders(this.backend, this.app, this.restaurantId)) {
             LocalDate day = Instant.parse(order.get("created_at").getAsString()).atZone(zone).toLocalDate();
             sinceToday += day.equals(today) ? 1 : 0;
             sinceThirtyDays += day.isBefore(today.minusDays(29)) ? 0 : 1;
         }
 
-        OrderStatsActivity screen = openReport(0, OrderStatsActivity.class);
+        OrderStatsActivity screen = StatisticsReportsTest.openReport(this.app, 0, OrderStatsActivity.class);
         // Today, as the screen opens.
         assertEquals(label.format(today), screen.getBinding().selectedDateTextView.getText().toString());
         waitForText(screen, screen.getString(R.string.stats_orders_total, sinceToday));
@@ -140,7 +126,7 @@ public final class StatisticsRulesTest {
         assertTrue(screen.getBinding().toolbar.getMenu().findItem(R.id.item_last_30_days).isChecked());
         assertFalse(screen.getBinding().toolbar.getMenu().findItem(R.id.item_today).isChecked());
 
-        TrendsStatsActivity trends = openReport(4, TrendsStatsActivity.class);
+        TrendsStatsActivity trends = StatisticsReportsTest.openReport(this.app, 4, TrendsStatsActivity.class);
         trends.onOptionsItemSelected(new RoboMenuItem(R.id.item_3_months));
         shadowOf(Looper.getMainLooper()).idle();
         Menu menu = trends.getBinding().toolbar.getMenu();
@@ -162,24 +148,6 @@ public final class StatisticsRulesTest {
         return false;
     }
 
-    /** Launcher → dashboard → reports list (started as the code declares it) → the row of the report. */
-    private <T extends Activity> T openReport(int row, Class<T> screenClass) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportsListActivity list = Robolectric.buildActivity(ReportsListActivity.class,
-                new Intent(this.app, ReportsListActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // Rows and dividers alternate: the n-th report is child 2n.
-        list.getBinding().container.getChildAt(2 * row).performClick();
-        Intent report = AppProcess.nextStartedActivity(this.app);
-        assertEquals(screenClass.getName(), report.getComponent().getClassName());
-        return Robolectric.buildActivity(screenClass, report).setup().get();
-    }
-
     private static void waitForText(Activity activity, String text) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100; i++) {
@@ -193,34 +161,5 @@ public final class StatisticsRulesTest {
             Thread.sleep(50);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
-    }
-
-    /** The demo restaurant's orders: the closed ones of its history and the open ones of the orders list. */
-    private List<JsonObject> orders() throws Exception {
-        List<JsonObject> orders = new ArrayList<>();
-        JsonObject history = get(StandInBackend.PATH_ORDERS_HISTORY.substring(1) + "?restaurant_id=" + this.restaurantId
-                + "&date_from=" + LocalDate.now().minusDays(40));
-        for (Map.Entry<String, JsonElement> day : history.entrySet()) {
-            for (JsonElement order : day.getValue().getAsJsonArray()) {
-                orders.add(order.getAsJsonObject());
-            }
-        }
-        for (JsonElement order : get("orders/?restaurant_id=" + this.restaurantId).getAsJsonArray("orders")) {
-            String status = order.getAsJsonObject().get("order_status").getAsString();
-            if ("new".equals(status) || "accepted".equals(status)) {
-                orders.add(order.getAsJsonObject());
-            }
-        }
-        return orders;
-    }
-
-    private JsonObject get(String path) throws Exception {
-        String session = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + path)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + session).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }
