@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.splash.SplashActivity;
+import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.pushes.PushNotificationsService;
 import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 
@@ -35,6 +36,7 @@ import okhttp3.Response;
 
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BitmapRasterizer;
 import unnamed.Effects;
@@ -174,6 +176,17 @@ public final class AppProcess {
         });
         list.getChildAt(0).performClick();
         return nextStartedActivity(app);
+    }
+
+    /** Launcher → the dashboard of the signed-in user's restaurant, set up, with the main looper idled. */
+    public static ActivityController<OrdersDashboardActivity> openDashboard(Application app) throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = nextStartedActivity(app);
+        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<OrdersDashboardActivity> dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
     }
 
     /** Android runs the push service that the app asked for (Robolectric only records the request). */

@@ -68,7 +68,7 @@ public final class DeliveriesRulesTest {
         String alan = deliveryFor("Alan Turing", true);
         call("orders/" + alan + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}", 200);
 
-        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, DeliveriesScreens.dashboard(this.app));
+        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
         Spinner status = screen.findViewById(R.id.statusSpinner);
         Spinner filter = screen.findViewById(R.id.filterSpinner);
         waitForList(screen, "Ada Lovelace|Grace Hopper|Alan Turing", "");
@@ -88,7 +88,7 @@ public final class DeliveriesRulesTest {
 
     @Test
     public void anEmptyDayAndAFailedLoadShowTheirStatesAndOpeningAgainLoads() throws Exception {
-        OrdersDashboardActivity dashboard = DeliveriesScreens.dashboard(this.app);
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         DeliveriesActivity empty = DeliveriesScreens.openDeliveries(this.app, dashboard);
         waitForList(empty, empty.getString(R.string.deliveries_list__empty), "");
         assertEquals(View.VISIBLE, empty.findViewById(R.id.filterSpinner).getVisibility());

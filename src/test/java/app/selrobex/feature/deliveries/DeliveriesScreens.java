@@ -1,16 +1,13 @@
 package app.selrobex.feature.deliveries;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
@@ -30,17 +27,6 @@ import org.robolectric.Robolectric;
 public final class DeliveriesScreens {
 
     private DeliveriesScreens() {
-    }
-
-    /** Launcher → the dashboard of the signed-in user's paying restaurant. */
-    public static OrdersDashboardActivity dashboard(Application app) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
     }
 
     /** The dashboard's drawer item Deliveries → the deliveries screen. */

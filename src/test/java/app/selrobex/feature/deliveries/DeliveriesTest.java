@@ -54,7 +54,7 @@ public final class DeliveriesTest {
         String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Grace Hopper");
         DeliveriesScreens.requestCourier(this.backend, this.app, orderId, true);
 
-        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, DeliveriesScreens.dashboard(this.app));
+        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
 
         String expected = "Grace Hopper";
         for (int i = 0; i < 100; i++) {

@@ -21,7 +21,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.hours.ui.HoursActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
@@ -67,11 +66,7 @@ public final class HoursTest {
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         this.backend.saveSchedules(providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
                 + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_hours, 0);
         Intent hours = AppProcess.nextStartedActivity(this.app);

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.howto.ui.HowToActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -55,12 +53,7 @@ public final class HowToTest {
     @Test
     public void helpFromTheDrawerLoadsTheGuidePage() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_help, 0);
         Intent help = AppProcess.nextStartedActivity(this.app);

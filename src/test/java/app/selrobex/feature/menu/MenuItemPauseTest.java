@@ -20,7 +20,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
@@ -114,12 +113,7 @@ public final class MenuItemPauseTest {
      * provider item, when the row is a merged one) → its details screen.
      */
     static Opened openFirstItem(Application app) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(app).get();
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_menu, 0);
         Intent menu = AppProcess.nextStartedActivity(app);

@@ -17,7 +17,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
@@ -63,11 +62,7 @@ public final class MergedMenuItemsTest {
 
     @Test
     public void aMergedItemListsItsProviderItemsAndAPausedOneOffersResume() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_menu, 0);
         MenuItemListActivity list = Robolectric.buildActivity(MenuItemListActivity.class,
                 AppProcess.nextStartedActivity(this.app)).setup().get();

@@ -18,8 +18,6 @@ import com.epson.epos2.discovery.DeviceInfo;
 import com.epson.epos2.discovery.Discovery;
 
 import app.selrobex.android.AppProcess;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -62,12 +60,7 @@ public final class NewPrinterSetupTest {
         Discovery.addStandInPrinter(new DeviceInfo("TM-m30", "TCP:192.168.1.60", "192.168.1.60", "00:26:AB:01:02:03"));
         shadowOf(this.app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.openDashboard(this.app);
 
         NewPrinterSetupActivity screen = Robolectric.buildActivity(NewPrinterSetupActivity.class,
                 new Intent(this.app, NewPrinterSetupActivity.class)).setup().get();

@@ -15,7 +15,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
 import app.selrobex.feature.printers.setup.ui.SelectPrinterModelActivity;
@@ -38,12 +37,7 @@ final class PrinterScreens {
 
     /** As above; with runPushService, Android runs the realtime service that the dashboard asks for. */
     static PrinterSetupActivity openPrinterSetup(Application app, boolean runPushService) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(app).get();
         if (runPushService) {
             AppProcess.startPushService(app);
         }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -63,11 +62,7 @@ public final class ConnectedProvidersTest {
     public void theListShowsTheOnlineProviderAndItsSwitchTurnsItOff() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         Intent providers = AppProcess.nextStartedActivity(this.app);

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -66,10 +65,7 @@ public final class PauseAllProvidersTest {
     public void providersPausedForTodayArePausedUntilResumedByPauseAll() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
-                AppProcess.nextStartedActivity(this.app)).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         ProvidersActivity screen = Robolectric.buildActivity(ProvidersActivity.class,
                 AppProcess.nextStartedActivity(this.app)).setup().get();

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.selrobex.android.AppProcess;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -19,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,10 +45,7 @@ public final class ProviderStatusTest {
     public void theDashboardShowsThatItsProviderIsOnline() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         this.backend.addProvider(this.restaurantId, "provider_1", "external");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         FrameLayout status = dashboard.getBinding().content.providerStatus;
         for (int i = 0; i < 100 && status.getVisibility() != View.VISIBLE; i++) {

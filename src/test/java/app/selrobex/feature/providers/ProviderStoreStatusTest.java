@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
 import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
@@ -69,10 +68,7 @@ public final class ProviderStoreStatusTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
-                AppProcess.nextStartedActivity(this.app)).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
@@ -108,10 +104,7 @@ public final class ProviderStoreStatusTest {
         assertEquals("provider_7", providerId);
         // As above, a paused provider's row opens its store status (an online one's opens its hours).
         changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
-                AppProcess.nextStartedActivity(this.app)).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
                 AppProcess.nextStartedActivity(this.app)).setup().get();

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
@@ -133,10 +132,7 @@ public final class ProvidersRulesTest {
 
     /** Launcher → dashboard → connected providers → the paused provider's row → its store status screen. */
     private RestaurantScheduleActivity openStoreStatus() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class,
-                AppProcess.nextStartedActivity(this.app)).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
                 AppProcess.nextStartedActivity(this.app)).setup().get();

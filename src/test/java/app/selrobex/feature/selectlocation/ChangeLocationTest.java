@@ -17,7 +17,6 @@ import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.pushes.PushNotificationsService;
 import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
@@ -68,12 +67,7 @@ public final class ChangeLocationTest {
 
     @Test
     public void pickingTheOtherRestaurantMakesItTheTabletsRestaurant() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         dashboard.startActivity(new Intent(dashboard, ChangeLocationActivity.class));
         Intent change = AppProcess.nextStartedActivity(this.app);

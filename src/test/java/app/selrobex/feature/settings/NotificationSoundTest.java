@@ -20,7 +20,6 @@ import android.widget.ListView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -113,11 +112,7 @@ public final class NotificationSoundTest {
     @Test
     public void choosingASoundFromTheSettingsSoundRowKeepsItAsTheNewOrderSound() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_settings, 0);
         Intent settings = AppProcess.nextStartedActivity(this.app);
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());

@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.design.widgets.CounterButton;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
@@ -65,11 +64,7 @@ public final class PrepTimeBoundsTest {
     public void thePreparationTimeStopsAtItsBounds() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 119}");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        this.dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        this.dashboard = AppProcess.openDashboard(this.app).get();
 
         CounterButton counter = openSettingsCounter("119");
         counter.binding.btnIncrement.performClick();

@@ -12,7 +12,6 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -66,11 +65,7 @@ public final class SettingsRulesTest {
     public void aRefusedSettingIsNotKeptAndSettingsShowTheServersValueAgain() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 30}");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        this.dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        this.dashboard = AppProcess.openDashboard(this.app).get();
         AppProcess.waitUntil(() -> cookingTime() == 30);
 
         SettingsActivity screen = openSettings();

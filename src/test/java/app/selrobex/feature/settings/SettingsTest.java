@@ -12,7 +12,6 @@ import android.widget.CompoundButton;
 import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.android.AppProcess;
@@ -58,12 +57,7 @@ public final class SettingsTest {
     @Test
     public void turningAutoAcceptOnFromTheDrawerSettingsStoresItForTheRestaurant() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
         drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);

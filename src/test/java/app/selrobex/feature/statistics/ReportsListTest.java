@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
 import app.selrobex.android.AppProcess;
@@ -51,12 +49,7 @@ public final class ReportsListTest {
     @Test
     public void theReportsListOffersTheReportsAndTheOrdersRowOpensTheOrdersReport() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.openDashboard(this.app);
 
         // The code shows no caller of the reports list (no drawer item among the visible ones): the screen is
         // started as the code declares it, with no extras, in the running app.

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.statistics.ui.dayshours.DaysHoursStatsActivity;
 import app.selrobex.feature.statistics.ui.items.ItemsStatsActivity;
@@ -208,12 +206,7 @@ public final class StatisticsReportsTest {
 
     /** Launcher → dashboard → reports list (started as the code declares it) → the row of the report. */
     static <T extends Activity> T openReport(Application app, int row, Class<T> screenClass) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.openDashboard(app);
         ReportsListActivity list = Robolectric.buildActivity(ReportsListActivity.class,
                 new Intent(app, ReportsListActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,8 +11,6 @@ import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.update.ui.UpdateAppActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -55,11 +53,7 @@ public final class UpdateAppTest {
     @Test
     public void aRequiredReleaseOpensTheUpdateScreenWhoseButtonOpensTheStorePage() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
+        AppProcess.openDashboard(this.app);
         AppProcess.startPushService(this.app);
         for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
             Thread.sleep(50);

@@ -52,7 +52,7 @@ public final class DeliveryDetailsTest {
         String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Grace Hopper");
         String deliveryId = DeliveriesScreens.requestCourier(this.backend, this.app, orderId, true);
 
-        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, DeliveriesScreens.dashboard(this.app));
+        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
         View name = AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
         while (!(name.getParent() instanceof RecyclerView)) {
             name = (View) name.getParent();

@@ -66,7 +66,7 @@ public final class DeliveriesHistoryTest {
         String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Grace Hopper");
         DeliveriesScreens.requestCourier(this.backend, this.app, orderId, true);
 
-        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, DeliveriesScreens.dashboard(this.app));
+        DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
         AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
         screen.findViewById(R.id.primaryButton).performClick();
 

@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 
 import app.selrobex.android.AppProcess;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -23,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,12 +51,7 @@ public final class NotificationPermissionTest {
     @Test
     public void theDashboardAsksForNotificationsAndStopsAskingOnceGranted() throws Exception {
         assertEquals(35, Build.VERSION.SDK_INT);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<OrdersDashboardActivity> dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<OrdersDashboardActivity> dashboard = AppProcess.openDashboard(this.app);
 
         ShadowActivity.PermissionsRequest request = shadowOf(dashboard.get()).getLastRequestedPermission();
         assertNotNull("the dashboard did not ask for the notification permission", request);

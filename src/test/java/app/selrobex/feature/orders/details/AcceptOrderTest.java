@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.stubs.StandInBackend;
@@ -54,12 +53,7 @@ public final class AcceptOrderTest {
         draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
 
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         View row = waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 
 import org.robolectric.Robolectric;
@@ -21,12 +20,7 @@ final class OrderDetailsScreens {
     }
 
     public static OrderDetailsActivity openFromDashboard(Application app, String customer, String orderId) throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(app).get();
         View row = waitFor(dashboard, customer, R.id.rvOrders);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();

@@ -3,7 +3,6 @@ package app.selrobex.feature.orders.history;
 import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
 
 import static app.selrobex.android.AppProcess.find;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
-import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.stubs.StandInBackend;
 
@@ -51,12 +48,7 @@ public final class OrdersHistoryTest {
     @Test
     public void theHistoryListsTheOrdersOfPastDays() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.openDashboard(this.app);
 
         // The code shows no caller of the history screen: it is started as the code declares it, with its
         // required extra, in the running app.

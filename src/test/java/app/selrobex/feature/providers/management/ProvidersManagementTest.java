@@ -19,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -135,11 +134,7 @@ public final class ProvidersManagementTest {
 
     /** Launcher, dashboard, then the providers management screen opened from it for a result, showing provider_1. */
     private ProvidersManagementActivity openFromDashboard() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        this.dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        this.dashboard = AppProcess.openDashboard(this.app).get();
         this.dashboard.startActivityForResult(AppContainers.from(this.app).intentFactory().createIntent(this.dashboard, ResultScreen.INSTANCE), 10);
         this.management = AppProcess.nextStartedActivity(this.app);
         assertEquals(ProvidersManagementActivity.class.getName(), this.management.getComponent().getClassName());

@@ -16,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -59,11 +58,7 @@ public final class ConnectProviderTest {
         this.backend.addProvider(this.restaurantId, "provider_1", "external");
         String notConnected = this.backend.addProvider(this.restaurantId, "provider_2", "external").get("provider_id").getAsString();
         this.backend.setProviderConnection(notConnected, "disconnected");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = AppProcess.nextStartedActivity(this.app);
-        OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         while (shadowOf(this.app).getNextStartedActivity() != null) {
             // What the dashboard started itself (the notification permission request).
         }
