@@ -22,6 +22,7 @@ import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -154,6 +155,19 @@ public final class AppProcess {
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits up to five seconds for a non-null value, idling the main looper. */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the app did not get there in time");
     }
 
     /**

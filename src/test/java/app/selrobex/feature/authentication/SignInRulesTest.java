@@ -22,8 +22,6 @@ import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.function.Supplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,36 +62,23 @@ public final class SignInRulesTest {
         // Nothing typed after the preset +1: the number is refused on the phone screen.
         activity.findViewById(R.id.continueButton).performClick();
         TextInputLayout phoneLayout = activity.findViewById(R.id.phoneInputLayout);
-        await(() -> phoneLayout.getError());
+        AppProcess.await(() -> phoneLayout.getError());
         assertEquals("Invalid phone number", phoneLayout.getError().toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
 
         // The demo number gets a code; six wrong digits are named as an invalid code and no session is stored.
         ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
         activity.findViewById(R.id.continueButton).performClick();
-        Fragment confirm = await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
+        Fragment confirm = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
         String code = this.backend.lastCodeFor(StandInBackend.DEMO_PHONE);
         assertNotNull(code);
         String wrong = code.equals("000000") ? "111111" : "000000";
         View screen = confirm.requireView();
         ((EditText) screen.findViewById(R.id.codeInput)).setText(wrong);
         TextView error = screen.findViewById(R.id.errorText);
-        await(() -> error.getVisibility() == View.VISIBLE && error.getText().length() > 0 ? Boolean.TRUE : null);
+        AppProcess.await(() -> error.getVisibility() == View.VISIBLE && error.getText().length() > 0 ? Boolean.TRUE : null);
         assertEquals("Invalid code", error.getText().toString());
         assertNull(this.app.getSharedPreferences("kthub.auth", 0).getString("session_token", null));
         assertNull(shadowOf(this.app).getNextStartedActivity());
-    }
-
-    /** Waits up to five seconds for a value; the app's work runs on Rx threads and the main looper. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.get();
-            if (result != null) {
-                return result;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not get there in time");
     }
 }

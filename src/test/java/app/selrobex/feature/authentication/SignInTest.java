@@ -21,7 +21,6 @@ import app.selrobex.stubs.StandInBackend;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +55,7 @@ public final class SignInTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent signIn = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent signIn = AppProcess.await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
         AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class, signIn).setup().get();
 
@@ -66,7 +65,7 @@ public final class SignInTest {
         ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
         activity.findViewById(R.id.continueButton).performClick();
 
-        Fragment confirm = await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
+        Fragment confirm = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
         String code = this.backend.lastCodeFor(StandInBackend.DEMO_PHONE);
         assertNotNull(code);
         // Six digits send the code at once.
@@ -74,11 +73,11 @@ public final class SignInTest {
 
         // The owner runs one restaurant: it is chosen for the tablet, the splash checks it (paid) and
         // the dashboard opens.
-        Intent checks = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent checks = AppProcess.await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(SplashActivity.class.getName(), checks.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         Robolectric.buildActivity(SplashActivity.class, checks).setup();
-        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent next = AppProcess.await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(this.restaurantId, app.getSharedPreferences("kthub.restrs", 0).getString("restr_id", null));
         assertTrue(app.getSharedPreferences("kthub.usr", 0).getString("user", "").contains("Demo Owner"));
@@ -88,18 +87,5 @@ public final class SignInTest {
         HttpURLConnection restaurants = (HttpURLConnection) new URL(this.backend.url() + "restaurants/").openConnection();
         restaurants.setRequestProperty(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token);
         assertEquals(200, restaurants.getResponseCode());
-    }
-
-    /** Waits up to five seconds for a value; the app's work runs on Rx threads and the main looper. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.get();
-            if (result != null) {
-                return result;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not get there in time");
     }
 }

@@ -27,8 +27,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.function.Supplier;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -70,23 +68,23 @@ public final class SignUpTest {
     public void aNewOwnerRegistersARestaurant() throws Exception {
         AuthenticationActivity activity = signInScreen();
         activity.findViewById(R.id.signUpButton).performClick();
-        Fragment owner = await(() -> activity.getSupportFragmentManager().findFragmentByTag("SignUpFragment"));
+        Fragment owner = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("SignUpFragment"));
         View form = owner.requireView();
         ((EditText) form.findViewById(R.id.etFullName)).setText("Olivia Owner");
         ((EditText) form.findViewById(R.id.etEmail)).setText("olivia@bistro.example");
         ((EditText) form.findViewById(R.id.etPhone)).setText(OWNER_PHONE);
         View continueButton = form.findViewById(R.id.btnContinue);
-        await(() -> continueButton.isEnabled() ? Boolean.TRUE : null);
+        AppProcess.await(() -> continueButton.isEnabled() ? Boolean.TRUE : null);
         continueButton.performClick();
 
         // The owner is registered and a code goes to the phone.
-        Fragment confirm = await(() -> activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberVerificationFragment"));
+        Fragment confirm = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberVerificationFragment"));
         String code = this.backend.lastCodeFor(OWNER_PHONE);
         assertNotNull(code);
         ((EditText) confirm.requireView().findViewById(R.id.codeInput)).setText(code);
 
         // Signed in, the owner describes the restaurant.
-        Fragment restaurant = await(() -> activity.getSupportFragmentManager().findFragmentByTag("RestaurantInfoFragment"));
+        Fragment restaurant = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("RestaurantInfoFragment"));
         View info = restaurant.requireView();
         ((EditText) info.findViewById(R.id.etRestaurantName)).setText("Olivia's Bistro");
         ((EditText) info.findViewById(R.id.etCity)).setText("Portland");
@@ -94,10 +92,10 @@ public final class SignUpTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(next.isEnabled());
         ((CheckBox) info.findViewById(R.id.cbAcceptTerms)).setChecked(true);
-        await(() -> next.isEnabled() ? Boolean.TRUE : null);
+        AppProcess.await(() -> next.isEnabled() ? Boolean.TRUE : null);
         next.performClick();
 
-        Fragment congrats = await(() -> activity.getSupportFragmentManager().findFragmentByTag("CongratsFragment"));
+        Fragment congrats = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("CongratsFragment"));
         assertTrue(((TextView) congrats.requireView().findViewById(R.id.congratsMessage)).getText().toString().contains("Olivia's Bistro"));
         // The owner's session sees the new restaurant, with the owner's e-mail and phone.
         JsonArray restaurants = restaurantsOfSession();
@@ -114,18 +112,18 @@ public final class SignUpTest {
     public void aBadEmailKeepsTheOwnerOnTheForm() throws Exception {
         AuthenticationActivity activity = signInScreen();
         activity.findViewById(R.id.signUpButton).performClick();
-        Fragment owner = await(() -> activity.getSupportFragmentManager().findFragmentByTag("SignUpFragment"));
+        Fragment owner = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("SignUpFragment"));
         View form = owner.requireView();
         ((EditText) form.findViewById(R.id.etFullName)).setText("Olivia Owner");
         ((EditText) form.findViewById(R.id.etPhone)).setText(OWNER_PHONE);
         ((EditText) form.findViewById(R.id.etEmail)).setText("olivia@bistro");
         TextInputLayout emailLayout = form.findViewById(R.id.tilEmail);
-        await(() -> emailLayout.getError());
+        AppProcess.await(() -> emailLayout.getError());
         assertEquals("Wrong email format", emailLayout.getError().toString());
         assertFalse(form.findViewById(R.id.btnContinue).isEnabled());
 
         ((EditText) form.findViewById(R.id.etEmail)).setText("olivia@bistro.example");
-        await(() -> form.findViewById(R.id.btnContinue).isEnabled() ? Boolean.TRUE : null);
+        AppProcess.await(() -> form.findViewById(R.id.btnContinue).isEnabled() ? Boolean.TRUE : null);
         assertEquals(null, emailLayout.getError());
     }
 
@@ -146,18 +144,5 @@ public final class SignUpTest {
             assertEquals(200, response.code());
             return JsonParser.parseString(response.body().string()).getAsJsonArray();
         }
-    }
-
-    /** Waits up to five seconds for a value; the app's work runs on Rx threads and the main looper. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.get();
-            if (result != null) {
-                return result;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the app did not get there in time");
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +16,8 @@ import app.selrobex.android.R;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,28 +98,12 @@ public final class MenuItemEditTest {
         JsonObject item = null;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            item = storedItem(itemId);
+            item = MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId);
             if (check.test(item)) {
                 return item;
             }
             Thread.sleep(50);
         }
         throw new AssertionError("the stand-in holds " + item);
-    }
-
-    private JsonObject storedItem(String itemId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
-                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
-                    return item.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("the stand-in does not list item " + itemId);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,16 +25,10 @@ import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.time.Instant;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +81,7 @@ public final class MenuItemPauseTest {
         Instant asked = Instant.now();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            JsonObject item = storedItem(itemId);
+            JsonObject item = MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId);
             if (!item.get("active").getAsBoolean()) {
                 Duration left = Duration.between(asked, Instant.parse(item.get("paused_until").getAsString()));
                 assertTrue(left.toString(), left.compareTo(Duration.ofMinutes(59)) > 0 && left.compareTo(Duration.ofMinutes(61)) < 0);
@@ -164,21 +157,5 @@ public final class MenuItemPauseTest {
             }
         }
         return null;
-    }
-
-    private JsonObject storedItem(String itemId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
-                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
-                    return item.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("the stand-in does not list item " + itemId);
     }
 }

@@ -17,14 +17,6 @@ import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +55,7 @@ public final class PrepTimeBoundsTest {
     @Test
     public void thePreparationTimeStopsAtItsBounds() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 119}");
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 119}");
         this.dashboard = AppProcess.openDashboard(this.app).get();
 
         CounterButton counter = openSettingsCounter("119");
@@ -75,7 +67,7 @@ public final class PrepTimeBoundsTest {
         assertEquals("120", counter.binding.tvCounter.getText().toString());
         waitForStored(120);
 
-        settings("PATCH", "{\"auto_accept_cooking_time\": 2}");
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_cooking_time\": 2}");
         counter = openSettingsCounter("2");
         counter.binding.btnDecrement.performClick();
         waitForStored(1);
@@ -107,7 +99,7 @@ public final class PrepTimeBoundsTest {
         int stored = -1;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            stored = settings("GET", null).get("auto_accept_cooking_time").getAsInt();
+            stored = SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null).get("auto_accept_cooking_time").getAsInt();
             if (stored == minutes && this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0) == minutes) {
                 return;
             }
@@ -115,17 +107,5 @@ public final class PrepTimeBoundsTest {
         }
         throw new AssertionError("preparation time " + minutes + " was not kept; the server holds " + stored
                 + ", the tablet " + this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0));
-    }
-
-    private JsonObject settings(String method, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -17,14 +17,6 @@ import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +56,7 @@ public final class SettingsRulesTest {
     @Test
     public void aRefusedSettingIsNotKeptAndSettingsShowTheServersValueAgain() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 30}");
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 30}");
         this.dashboard = AppProcess.openDashboard(this.app).get();
         AppProcess.waitUntil(() -> cookingTime() == 30);
 
@@ -74,11 +66,11 @@ public final class SettingsRulesTest {
         screen.getContentBinding().counterView.binding.btnIncrement.performClick();
         waitForRefusals(1);
         assertEquals(30, cookingTime());
-        assertEquals(30, settings("GET", null).get("auto_accept_cooking_time").getAsInt());
+        assertEquals(30, SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null).get("auto_accept_cooking_time").getAsInt());
         // A refused auto-accept switch leaves the server's auto-accept on.
         screen.getContentBinding().firstOptionSwitch.performClick();
         waitForRefusals(2);
-        assertTrue(settings("GET", null).get("auto_accept_enabled").getAsBoolean());
+        assertTrue(SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null).get("auto_accept_enabled").getAsBoolean());
         assertTrue(!screen.isFinishing());
 
         // Opened again, Settings shows the server's values: auto-accept on, 30 minutes.
@@ -110,17 +102,5 @@ public final class SettingsRulesTest {
 
     private int cookingTime() {
         return this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0);
-    }
-
-    private JsonObject settings(String method, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -14,13 +14,6 @@ import app.selrobex.android.AppProcess;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,14 +53,14 @@ public final class SettingsSyncTest {
     public void openingTheDashboardTakesTheServerSettingsAndReportsTheTablet() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         // Changed on the server (from another tablet): auto-accept with 35 minutes, no new-order sound.
-        settings("PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 35, \"play_new_order_sound\": false}");
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_enabled\": true, \"auto_accept_cooking_time\": 35, \"play_new_order_sound\": false}");
 
         AppProcess.openDashboard(this.app);
 
         JsonObject stored = null;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            stored = settings("GET", null);
+            stored = SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null);
             if (!stored.get("tablet_model").isJsonNull()) {
                 break;
             }
@@ -83,17 +76,5 @@ public final class SettingsSyncTest {
         assertTrue(local.getBoolean("new_order_notification", false));
         // The demo restaurant sends its orders to its POS.
         assertTrue(local.getBoolean("is_pos_enabled", false));
-    }
-
-    private JsonObject settings(String method, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -12,7 +12,6 @@ import android.widget.Spinner;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.stubs.StandInBackend;
-import app.selrobex.stubs.StandInState;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -50,7 +49,7 @@ public final class OrderCourierQuoteTest {
 
     @Test
     public void assigningADeliveryServiceQuotesItsFeeAndAcceptingPlacesTheDelivery() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         View assign = screen.getBinding().headerView.getHeaderBinding().actionButton;
         waitUntil(() -> assign.isShown() && assign.isEnabled() && assign.hasOnClickListeners());
@@ -78,15 +77,5 @@ public final class OrderCourierQuoteTest {
             return fragment != null && fragment.getView() != null;
         });
         return screen.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** A new order of a provider that the app's catalogue knows (its actions depend on the source). */
-    private String placeOrder(String customer) {
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "restaurant").get("provider_id").getAsString();
-        draft.orderDeliveryType = "restaurant";
-        draft.customerName = customer;
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
-        return this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
+import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
 
 import org.robolectric.Robolectric;
 
@@ -34,5 +36,15 @@ final class OrderDetailsScreens {
         OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
         waitFor(screen, customer, android.R.id.content);
         return screen;
+    }
+
+    /** A new restaurant-delivered order of customer for one Ramen of the restaurant's provider_1, at the stand-in; its id. */
+    public static String placeOrder(StandInBackend backend, String restaurantId, String customer) {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = backend.addProvider(restaurantId, "provider_1", "restaurant").get("provider_id").getAsString();
+        draft.orderDeliveryType = "restaurant";
+        draft.customerName = customer;
+        draft.items.put(backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        return backend.placeOrder(restaurantId, draft).get("order_id").getAsString();
     }
 }

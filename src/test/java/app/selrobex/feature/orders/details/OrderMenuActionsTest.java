@@ -19,7 +19,6 @@ import android.widget.TextView;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.stubs.StandInBackend;
-import app.selrobex.stubs.StandInState;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -69,7 +68,7 @@ public final class OrderMenuActionsTest {
 
     @Test
     public void cancellingANewOrderWithAReasonCancelsItAtTheBackend() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_cancel_order);
 
@@ -84,7 +83,7 @@ public final class OrderMenuActionsTest {
 
     @Test
     public void sendingAnOrderInProgressToThePosMarksItSent() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         acceptAtTheBackend(orderId);
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_send_to_pos);
@@ -94,7 +93,7 @@ public final class OrderMenuActionsTest {
 
     @Test
     public void adjustingThePriceWithTheCounterSetsTheNewTotal() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         acceptAtTheBackend(orderId);
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_adjustment_order);
@@ -114,7 +113,7 @@ public final class OrderMenuActionsTest {
 
     @Test
     public void printingTheKitchenReceiptAsksTheServerToPrintIt() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_print_kitchen_receipt);
 
@@ -127,7 +126,7 @@ public final class OrderMenuActionsTest {
 
     @Test
     public void requestingThenCancellingARelayCourierChangesTheOrdersDelivery() throws Exception {
-        String orderId = placeOrder("Barbara Liskov");
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_request_relay_delivery);
 
@@ -153,16 +152,6 @@ public final class OrderMenuActionsTest {
             dialog = ShadowDialog.getLatestDialog();
         }
         assertTrue(dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null);
-    }
-
-    /** A new order of a provider that the app's catalogue knows (its actions depend on the source). */
-    private String placeOrder(String customer) {
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "restaurant").get("provider_id").getAsString();
-        draft.orderDeliveryType = "restaurant";
-        draft.customerName = customer;
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
-        return this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
     }
 
     private static void tapMenu(OrderDetailsActivity screen, int itemId) throws InterruptedException {

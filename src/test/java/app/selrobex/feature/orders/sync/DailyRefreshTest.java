@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.Configuration;
@@ -89,7 +87,7 @@ public final class DailyRefreshTest {
         // At midnight an order has come in; WorkManager makes the worker of the stored work through its
         // factory and runs it.
         placeOrder("Ada Lovelace");
-        int ordersRequests = ordersRequests();
+        int ordersRequests = SyncCalls.ordersRequests(this.backend);
         Configuration configuration = workManager.getConfiguration();
         WorkerParameters parameters = new WorkerParameters(refresh.getId(), spec.input, refresh.getTags(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, configuration.getExecutor(), configuration.getWorkerCoroutineContext(),
@@ -98,7 +96,7 @@ public final class DailyRefreshTest {
                 new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
         ListenableWorker worker = configuration.getWorkerFactory().createWorkerWithDefaultFallback(this.app, spec.workerClassName, parameters);
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get(10, TimeUnit.SECONDS));
-        assertTrue("the orders were not asked for", ordersRequests() > ordersRequests);
+        assertTrue("the orders were not asked for", SyncCalls.ordersRequests(this.backend) > ordersRequests);
 
         View root = dashboard.getWindow().getDecorView();
         for (int i = 0; i < 100; i++) {
@@ -107,7 +105,7 @@ public final class DailyRefreshTest {
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1280, 800);
             View list = root.findViewById(R.id.rvOrders);
-            if (list != null && shows(list, "Ada Lovelace")) {
+            if (list != null && AppProcess.find(list, "Ada Lovelace") != null) {
                 return;
             }
             Thread.sleep(50);
@@ -121,29 +119,5 @@ public final class DailyRefreshTest {
         draft.customerName = customer;
         draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-44", "Soba", "11.00", "Soups").get("id").getAsString(), 1);
         this.backend.placeOrder(this.restaurantId, draft);
-    }
-
-    private int ordersRequests() {
-        int count = 0;
-        for (String request : this.backend.answeredRequests()) {
-            if (request.equals("GET /orders/ 200")) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

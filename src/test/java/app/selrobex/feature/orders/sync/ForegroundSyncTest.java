@@ -12,8 +12,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -88,10 +86,10 @@ public final class ForegroundSyncTest {
             // only the services started from now on count
         }
         placeOrder("Grace Hopper");
-        int ordersRequests = ordersRequests();
+        int ordersRequests = SyncCalls.ordersRequests(this.backend);
         dashboard.restart().resume();
         waitForListed(dashboard, "Grace Hopper");
-        assertTrue("the orders were not asked for again", ordersRequests() > ordersRequests);
+        assertTrue("the orders were not asked for again", SyncCalls.ordersRequests(this.backend) > ordersRequests);
         Intent push = shadowOf(this.app).getNextStartedService();
         assertEquals(PushNotificationsService.class.getName(), push.getComponent().getClassName());
         assertEquals("START", push.getAction());
@@ -101,14 +99,14 @@ public final class ForegroundSyncTest {
         setOnline(false);
         toBackground(dashboard);
         placeOrder("Alan Turing");
-        ordersRequests = ordersRequests();
+        ordersRequests = SyncCalls.ordersRequests(this.backend);
         dashboard.restart().resume();
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertFalse(listed(dashboard, "Alan Turing"));
-        assertEquals(ordersRequests, ordersRequests());
+        assertEquals(ordersRequests, SyncCalls.ordersRequests(this.backend));
         setOnline(true);
         waitForListed(dashboard, "Alan Turing");
     }
@@ -160,30 +158,6 @@ public final class ForegroundSyncTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1280, 800);
         View list = root.findViewById(R.id.rvOrders);
-        return list != null && shows(list, customer);
-    }
-
-    private int ordersRequests() {
-        int count = 0;
-        for (String request : this.backend.answeredRequests()) {
-            if (request.equals("GET /orders/ 200")) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return list != null && AppProcess.find(list, customer) != null;
     }
 }
