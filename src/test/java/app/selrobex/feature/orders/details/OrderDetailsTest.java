@@ -48,6 +48,7 @@ public final class OrderDetailsTest {
         StandInState.OrderDraft draft = new StandInState.OrderDraft();
         draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
         draft.customerName = "Barbara Liskov";
+        draft.orderNotes = "No onions, please";
         draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
 
@@ -64,5 +65,6 @@ public final class OrderDetailsTest {
         OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
         waitFor(screen, "Barbara Liskov", android.R.id.content);
         waitFor(screen, "Ramen", android.R.id.content);
+        waitFor(screen, "No onions, please", android.R.id.content);
     }
 }
