@@ -410,7 +410,7 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
                     ViewVisibility.hide(settingsActivity.getContentBinding().prepTimeLabel);
                 }
 
-                if (prepTimeSetting.showOptionModifier) {
+                if (prepTimeSetting.hasPrinter) {
                     SettingsActivity.showDependentViews(settingsActivity);
                 } else {
                     SettingsActivity.hideDependentViews(settingsActivity);

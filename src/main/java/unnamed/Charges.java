@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,7 +15,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Charges implements Parcelable {
     public final double total;
+    @SerializedName("delivery_fee")
     public final Double deliveryFee;
+    @SerializedName("delivery_tips")
     public final Double deliveryTips;
     public final Double subtotal;
 

@@ -10,19 +10,21 @@ import androidx.viewbinding.ViewBinding;
 import app.selrobex.android.R;
 
 /**
- * Holds the view of fragment_stats: the frame of a statistics fragment, whose content (loading,
- * the statistics, or an error) is swapped by state.
+ * Holds the views of fragment_stats: the scrolling root and, inside it, the frame of a statistics
+ * fragment, whose content (loading, the statistics, or an error) is swapped by state.
  */
 public final class ContentRootBinding implements ViewBinding {
+    public final View rootView;
     public final FrameLayout contentRoot;
 
-    private ContentRootBinding(FrameLayout contentRoot) {
+    private ContentRootBinding(View rootView, FrameLayout contentRoot) {
+        this.rootView = rootView;
         this.contentRoot = contentRoot;
     }
 
     @Override
-    public FrameLayout getRoot() {
-        return this.contentRoot;
+    public View getRoot() {
+        return this.rootView;
     }
 
     public static ContentRootBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -37,6 +39,10 @@ public final class ContentRootBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new ContentRootBinding((FrameLayout) rootView);
+        FrameLayout contentRoot = rootView.findViewById(R.id.contentRoot);
+        if (contentRoot == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.contentRoot));
+        }
+        return new ContentRootBinding(rootView, contentRoot);
     }
 }

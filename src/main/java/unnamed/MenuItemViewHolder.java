@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row of one menu item: title (search matches coloured), price, categories, and a pause or resume
- * button by the item's active state. A row click hands the item to onItemAction, the buttons hand
- * a PauseEvent/ResumeEvent to onStateAction.
+ * Row of one menu item: its provider's icon, title (search matches coloured), price, categories,
+ * and a pause or resume button by the item's active state. A row click hands the item to
+ * onItemAction, the buttons hand a PauseEvent/ResumeEvent to onStateAction.
  */
 public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemMenuItemBinding binding;
@@ -35,6 +35,8 @@ public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
             names.add(category.name);
         }
         this.binding.categories.setText(String.join(", ", names));
+        Info provider = Registry.find(item.providerId, null);
+        this.binding.providerImage.setImageResource((provider != null ? provider : Registry.DEFAULT_INFO).iconRes);
         // A recycled row may show either button, so both are set each time.
         if (item.active) {
             ViewVisibility.show(this.binding.pauseButton);

@@ -41,7 +41,7 @@ public final class OrderMapper {
         OrderTimes times = remote.getTimes();
         int cookingTime = times != null && times.cookingTime != null ? times.cookingTime : 0;
         int cookingTimeActual = times != null && times.cookingTimeActual != null ? times.cookingTimeActual : 0;
-        CustomerInfo customer = new CustomerInfo(remote.getCustomerName(), remote.getCustomerPhoneNumber(), remote.getCustomerPhoneCode(), remote.getDeliveryAddress());
+        CustomerInfo customer = new CustomerInfo(remote.getCustomerName(), remote.getCustomerPhoneNumber(), text(remote.getCustomerPhoneCode()), remote.getDeliveryAddress());
         CourierInfo courier = new CourierInfo(remote.getCourierName(), remote.getCourierPhoneNumber(), remote.getCourierStatus(), remote.getExternalDeliveryTrackingUrl());
         DeliveryInfo delivery = new DeliveryInfo(remote.getOrderDeliveryType(), remote.getOrderDeliveryType(), remote.getDeliveryService(), remote.getDeliveryStatus(), remote.getDeliveryNotes(), remote.getDeliveryUnitNumberOrNull(), time(remote.getPickupDatetime()));
         Payment payment = remote.getPayment();

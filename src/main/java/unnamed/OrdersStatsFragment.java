@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,7 +72,8 @@ public final class OrdersStatsFragment extends Fragment {
         this.ordersList.setAdapter(this.ordersAdapter);
         column.addView(this.ordersList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        ScrollView scrollView = new ScrollView(context);
+        // A NestedScrollView lets the wrap-content list lay out every order row (a ScrollView gives it one screen's height).
+        NestedScrollView scrollView = new NestedScrollView(context);
         scrollView.addView(column);
         return scrollView;
     }

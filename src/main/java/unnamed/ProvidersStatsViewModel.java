@@ -66,7 +66,10 @@ public final class ProvidersStatsViewModel extends ViewModel {
             double gross = new BigDecimal(row.sales != null ? row.sales : "0").doubleValue();
             double average = row.orders == 0 ? 0.0 : gross / row.orders;
             String name = row.brand != null ? row.brand : row.providerId;
-            lines.add(new CartLineView(name, R.drawable.ic_report_providers, (float) row.percent, row.orders, gross, average,
+            // The row shows no name: its icon is the brand's where the app knows the brand, as in the orders report.
+            Info brand = Registry.find(row.providerId, row.brand);
+            int icon = brand != null && brand.icon != -1 ? brand.icon : R.drawable.ic_report_providers;
+            lines.add(new CartLineView(name, icon, (float) row.percent, row.orders, gross, average,
                     null, null, 0.0, 0.0, gross, average, row.orders));
         }
         Collections.sort(lines, (first, second) -> Integer.compare(second.ordersCount, first.ordersCount));

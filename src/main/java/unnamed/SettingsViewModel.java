@@ -214,9 +214,8 @@ public final class SettingsViewModel extends BaseViewModel implements SettingsSt
         // The printer setup's result (activityResultObserver) reloads the settings, so that the
         // printer row names the new printer. The initial value below is the load above.
         this.compositeDisposable.add(this.resultSubject.skip(1)
-                .switchMapSingle(unit -> getSettingsUseCase.getSettings())
+                .switchMapSingle(unit -> getSettingsUseCase.getSettings().subscribeOn(Schedulers.io()))
                 .map(result -> new SettingsActionHandler(this, 13).invoke(result))
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> new SettingsActionHandler(this, 14).invoke(state), new AppSetupHandler(14)));
 

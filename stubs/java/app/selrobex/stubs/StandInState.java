@@ -81,6 +81,9 @@ public final class StandInState {
         public Instant scheduledFor;
         /** Menu item id to quantity. */
         public final Map<String, Integer> items = new LinkedHashMap<>();
+        /** Menu item id to its modifiers ({id, name, price, quantity, options}) and to its prep instructions, when it has them. */
+        public final Map<String, JsonArray> itemOptions = new LinkedHashMap<>();
+        public final Map<String, String> itemPrepInstructions = new LinkedHashMap<>();
     }
 
     private final SecureRandom random = new SecureRandom();
@@ -895,9 +898,9 @@ public final class StandInState {
             item.addProperty("price", text(menuItem, "price"));
             item.addProperty("quantity", entry.getValue());
             item.addProperty("instructions", (String) null);
-            item.addProperty("prep_instructions", (String) null);
+            item.addProperty("prep_instructions", draft.itemPrepInstructions.get(entry.getKey()));
             item.add("recipe", menuItem.get("recipe"));
-            item.add("options", new JsonArray());
+            item.add("options", draft.itemOptions.getOrDefault(entry.getKey(), new JsonArray()).deepCopy());
             items.add(item);
             subtotal = subtotal.add(money(text(menuItem, "price")).multiply(BigDecimal.valueOf(entry.getValue())));
             count += entry.getValue();
@@ -949,8 +952,9 @@ public final class StandInState {
         order.addProperty("start_cooking_at", (String) null);
         order.addProperty("scheduled_for", iso(draft.scheduledFor));
         order.addProperty("customer_name", draft.customerName);
-        order.addProperty("customer_phone_number", phone == null ? null : phone.startsWith("+1") ? phone.substring(2) : phone);
-        order.addProperty("customer_phone_code", phone == null ? null : phone.startsWith("+1") ? "+1" : null);
+        order.addProperty("customer_phone_number", phone);
+        // The code to dial after the number (the app shows it as the number's extension); the stand-in's customers have none.
+        order.addProperty("customer_phone_code", (String) null);
         order.addProperty("courier_name", (String) null);
         order.addProperty("courier_phone_number", (String) null);
         order.addProperty("courier_status", (String) null);
@@ -1322,8 +1326,7 @@ public final class StandInState {
         customer.addProperty("first_name", names.length > 0 ? names[0] : null);
         customer.addProperty("last_name", names.length > 1 ? names[1] : null);
         customer.addProperty("email", (String) null);
-        customer.addProperty("phone", text(order, "customer_phone_number") == null ? null
-                : (text(order, "customer_phone_code") == null ? "" : text(order, "customer_phone_code")) + text(order, "customer_phone_number"));
+        customer.add("phone", order.get("customer_phone_number"));
         delivery.add("customer_info", customer);
         JsonObject dropOff = new JsonObject();
         dropOff.add("address", order.get("delivery_address"));

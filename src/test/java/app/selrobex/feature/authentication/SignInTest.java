@@ -61,6 +61,8 @@ public final class SignInTest {
 
         activity.findViewById(R.id.signInButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The phone screen's own toolbar (title, back) is the top bar: no window action bar covers it.
+        assertEquals(null, activity.getSupportActionBar());
         // The phone screen presets US +1; the user types the rest of the demo number.
         ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
         activity.findViewById(R.id.continueButton).performClick();

@@ -1,6 +1,8 @@
 package app.selrobex.feature.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,7 +17,9 @@ import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import app.selrobex.android.AppProcess;
@@ -32,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J23: from the dashboard drawer a signed-in user of a paying restaurant opens the menu and sees its items under Active,
- * each dish sold on the three providers as one merged row.
+ * each dish sold on the three providers as one merged row, and a dish sold on one provider as its own row.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MenuListTest {
@@ -57,6 +61,8 @@ public final class MenuListTest {
     @Test
     public void theDrawerMenuItemListsTheRestaurantsMenuItemsUnderActive() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        this.backend.addMenuItem(this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id")
+                .getAsString(), "kh-9", "Tomato Soup", "4.00", "Soups");
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         NavigationView drawer = dashboard.findViewById(R.id.navigationView);
@@ -71,7 +77,12 @@ public final class MenuListTest {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> texts = new ArrayList<>();
             collectTexts(screen.getWindow().getDecorView(), texts);
-            if (texts.contains("Active (4)") && texts.contains("Margherita Pizza") && texts.contains("Caesar Salad")) {
+            if (texts.contains("Active (5)") && texts.contains("Margherita Pizza") && texts.contains("Caesar Salad")) {
+                // An active merged row offers "Pause"; the one-provider row shows its provider's icon.
+                assertTrue(texts.toString(), texts.contains("Pause") && !texts.contains("Unpause"));
+                ((RecyclerView) screen.findViewById(R.id.recyclerView)).scrollToPosition(4);
+                View soup = AppProcess.waitFor(screen, "Tomato Soup", R.id.recyclerView);
+                assertNotNull(((ImageView) ((View) soup.getParent().getParent()).findViewById(R.id.ivProvider)).getDrawable());
                 return;
             }
             Thread.sleep(50);

@@ -31,6 +31,9 @@ final class PrinterScreens {
     private PrinterScreens() {
     }
 
+    /** The Settings screen that the last openPrinterSetup tapped the printer row of. */
+    static SettingsActivity settings;
+
     static PrinterSetupActivity openPrinterSetup(Application app) throws Exception {
         return openPrinterSetup(app, false);
     }
@@ -45,7 +48,7 @@ final class PrinterScreens {
         drawer.getMenu().performIdentifierAction(R.id.nav_settings, 0);
         Intent settingsIntent = AppProcess.nextStartedActivity(app);
         assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
+        settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         settings.getContentBinding().firstPickerRow.performClick();
         Intent setupIntent = AppProcess.nextStartedActivity(app);

@@ -56,5 +56,8 @@ public final class PrinterSetupTest {
         SharedPreferences saved = this.app.getSharedPreferences("kthub.printer", Context.MODE_PRIVATE);
         assertEquals("STAR", saved.getString("manufacturer", null));
         assertEquals("TCP:192.168.1.50", saved.getString("portName", null));
+        // Back on Settings (request 1111, RESULT_OK), the printer row names the saved printer.
+        PrinterScreens.settings.onActivityResult(1111, shadowOf(setup).getResultCode(), null);
+        AppProcess.waitUntil(() -> "Star TSP143 (TCP)".contentEquals(PrinterScreens.settings.getContentBinding().printerText.getText()));
     }
 }

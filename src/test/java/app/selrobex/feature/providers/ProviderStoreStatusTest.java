@@ -86,6 +86,8 @@ public final class ProviderStoreStatusTest {
         AppProcess.waitFor(screen, "Provider 1", R.id.tvProviderName);
         AppProcess.waitFor(screen, this.app.getString(R.string.offline_status), R.id.tvStatus);
         AppProcess.waitFor(screen, this.app.getString(R.string.pause_status), R.id.statusContainer);
+        // The delivery row of the provider details shows its status dot.
+        AppProcess.waitUntil(() -> screen.deliveryRow != null && screen.deliveryRow.statusImage.getDrawable() != null);
         SwitchCompat acceptOrders = screen.activeRow.clickable;
         assertFalse(acceptOrders.isChecked());
         assertTrue(acceptOrders.isShown());

@@ -73,6 +73,8 @@ public final class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (storedSettings().get("auto_accept_enabled").getAsBoolean()) {
                 assertEquals(true, this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getBoolean("auto_accept", false));
+                // The stand-in's restaurant prints no receipts (has_printer false): the printer row that depends on it is hidden.
+                assertEquals(android.view.View.GONE, screen.getContentBinding().firstPickerRow.getVisibility());
                 return;
             }
             Thread.sleep(50);

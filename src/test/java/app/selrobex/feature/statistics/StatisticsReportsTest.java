@@ -2,6 +2,7 @@ package app.selrobex.feature.statistics;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.selrobex.android.AppProcess;
@@ -22,6 +24,7 @@ import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
 import app.selrobex.feature.statistics.ui.providers.ProvidersStatsActivity;
 import app.selrobex.feature.statistics.ui.trends.TrendsStatsActivity;
 import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -110,6 +113,9 @@ public final class StatisticsReportsTest {
         View cashRow = (View) waitForText(screen, "cash").getParent();
         assertEquals(screen.getString(R.string.price_format, Double.parseDouble(cashTotal)),
                 ((TextView) cashRow.findViewById(R.id.amountText)).getText().toString());
+        // On the tablet's screen every row is laid out, the report scrolling to the last ones.
+        AppProcess.waitFor(screen, "cash", R.id.fragmentContainerView);
+        assertEquals(9, fragment.ordersList.getChildCount());
     }
 
     @Test
@@ -132,6 +138,15 @@ public final class StatisticsReportsTest {
         assertEquals(5, rows.getChildCount());
         assertEquals("2", ((TextView) rows.getChildAt(0).findViewById(R.id.ordersCountText)).getText().toString());
         assertEquals("1", ((TextView) rows.getChildAt(4).findViewById(R.id.ordersCountText)).getText().toString());
+        // A provider the app knows shows its brand's icon on its row (the row has no name).
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "restaurant").get("provider_id").getAsString();
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-1", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        this.backend.placeOrder(this.restaurantId, draft);
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_7_days));
+        AppProcess.waitUntil(() -> rows.getChildCount() == 7);
+        assertEquals(R.drawable.ic_registry_provider_1,
+                shadowOf(((ImageView) rows.getChildAt(6).findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -202,6 +217,9 @@ public final class StatisticsReportsTest {
         }
         // The cancelled order is left out.
         assertEquals(4.0f, orders, 0.0f);
+        // The third chart runs past the tablet's screen: the report scrolls to it.
+        AppProcess.waitFor(screen, screen.getBinding().selectedDateTextView.getText().toString(), R.id.selectedDateTextView);
+        assertTrue(fragment.requireView().canScrollVertically(1));
     }
 
     /** Launcher → dashboard → reports list (started as the code declares it) → the row of the report. */

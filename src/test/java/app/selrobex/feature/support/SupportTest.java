@@ -66,6 +66,7 @@ public final class SupportTest {
         assertEquals("support@helpdesk.example", ((TextView) screen.findViewById(R.id.email_support_contact)).getText().toString());
         // The toolbar's up arrow leaves the screen.
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        assertEquals(screen.getString(R.string.email_support_title), toolbar.getTitle().toString());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();

@@ -60,8 +60,14 @@ public final class DeliveryDetailsTest {
         name.performClick();
 
         AppProcess.waitFor(screen, "#" + deliveryId, R.id.tvTitle);
+        // No app bar of the theme lies over the screen's own back button and title.
+        org.junit.Assert.assertNull(screen.getSupportActionBar());
         AppProcess.waitFor(screen, orderId, R.id.recyclerView);
         AppProcess.waitFor(screen, "DoorDash", R.id.recyclerView);
+        // The charges end with the delivery tips the backend sends (delivery_tips).
+        RecyclerView details = screen.findViewById(R.id.recyclerView);
+        details.scrollToPosition(details.getAdapter().getItemCount() - 1);
+        AppProcess.waitFor(screen, screen.getString(R.string.delivery_details__charges_delivery_tips), R.id.recyclerView);
 
         screen.findViewById(R.id.backButton).performClick();
         AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
