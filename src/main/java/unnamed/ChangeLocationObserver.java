@@ -10,7 +10,7 @@ import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
 import java.util.List;
 
 /**
- * Reactions of the change-location screen, picked by kind: 0 shows the user's restaurants, 1
+ * Reactions of the change-location screen, picked by kind: 0 shows the user's restaurants (loading has ended), 1
  * shows the progress while loading, 2 shows an error message, 3 hides the progress.
  */
 public final class ChangeLocationObserver implements Observer<Object> {
@@ -27,6 +27,7 @@ public final class ChangeLocationObserver implements Observer<Object> {
         switch (this.kind) {
             case 0:
                 this.activity.adapter.submitLocations((List<Location2>) value);
+                this.activity.getBinding().progressView.setVisibility(View.GONE);
                 return;
             case 1:
                 this.activity.getBinding().progressView.setVisibility(View.VISIBLE);

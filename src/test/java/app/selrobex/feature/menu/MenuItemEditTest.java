@@ -55,6 +55,7 @@ public final class MenuItemEditTest {
     @Test
     public void aRenamedRepricedItemIsSavedAndItsPrintersChange() throws Exception {
         MenuItemDetailsActivity details = MenuItemPauseTest.openFirstItem(this.app).details;
+        assertEquals("Menu item", details.getBinding().toolbar.getTitle().toString());
         String itemId = details.getIntent().<unnamed.MenuItem2>getParcelableExtra("ARG_MENU_ITEM_DO").id;
         assertEquals("Margherita Pizza", details.getBinding().menuItemName.getText().toString());
 

@@ -75,6 +75,7 @@ public final class ChangeLocationTest {
         ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, change).setup().get();
 
         View row = rowNamed(screen.findViewById(R.id.rvRestaurants), "Second Kitchen");
+        assertEquals("the loading cover hides the list", View.GONE, screen.findViewById(R.id.progress).getVisibility());
         while (shadowOf(this.app).getNextStartedService() != null || shadowOf(this.app).getNextStartedActivity() != null) {
             // What the dashboard started before the change (its push service, the notification permission request).
         }
