@@ -7,7 +7,7 @@ import timber.log.Timber;
 
 /**
  * The stateless lambdas of the dashboard view model, by kind. As Functions: 0 the loaded restaurant
- * (RestaurantSuccess) to its Restaurant, 7 the stored user (SomeValue) to the user, 2 a restaurant
+ * (RestaurantSuccess) to its Restaurant, 7 the stored user (UserSuccess) to the user, 2 a restaurant
  * to its id for the orders pipeline. As Consumers of stream errors, which are logged: 1 settings
  * updates, 3 order counters, 6 order events.
  */
@@ -26,7 +26,7 @@ public final class DashboardLambda implements Function<Object, Object>, Consumer
             case 2:
                 return ((Restaurant) value).id;
             case 7:
-                return ((SomeValue) value).value;
+                return ((UserSuccess) value).user;
             default:
                 throw new IllegalStateException("DashboardLambda " + this.kind + " is not a mapper");
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 import app.selrobex.android.R;
@@ -11,8 +13,9 @@ import java.util.List;
 
 /**
  * Applies the dashboard view model's state to OrdersDashboardActivity, by kind:
- * 0: the screen (drawer menu) state: with SuccessResult(NavConfig) only the configured items are
- *    shown, the menu item only when showMenu; while loading or after a failure the menu stays as is.
+ * 0: the screen (drawer menu) state: with SuccessResult(NavConfig) the drawer's header shows the user,
+ *    restaurant and version, and only the configured items are shown, the menu item only when showMenu;
+ *    while loading or after a failure the drawer stays as is.
  * 1: the toolbar state: a StatusState shows its text as the toolbar's subtitle, null clears it.
  */
 public final class DashboardStateObserver implements Observer {
@@ -41,6 +44,10 @@ public final class DashboardStateObserver implements Observer {
     }
 
     private void showMenu(NavConfig config) {
+        View header = this.activity.getBinding().navigationView.getHeaderView(0);
+        ((TextView) header.findViewById(R.id.navUserName)).setText(config.userName);
+        ((TextView) header.findViewById(R.id.navRestaurant)).setText(config.restaurantId);
+        ((TextView) header.findViewById(R.id.navVersion)).setText(config.version);
         Menu menu = this.activity.getBinding().navigationView.getMenu();
         List<Integer> itemIds = Arrays.asList(config.itemIds);
         for (int index = 0; index < menu.size(); index++) {

@@ -37,7 +37,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.coroutines.channels.BufferOverflow;
 import io.reactivex.internal.fuseable.ScalarCallable;
-import io.reactivex.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty;
 import io.reactivex.SingleObserver;
@@ -158,10 +157,10 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			else {
 				user = (UserInfo)userStorage.gson.fromJson(userJson, UserInfo.class);
 			}
-			Single userSingle = user == null ? Single.just(NoneValue.INSTANCE) : Single.just(new SomeValue(user));
+			Single userSingle = user == null ? Single.just(NoneValue.INSTANCE) : Single.just(new UserSuccess(user));
 			MultiRole userMapper = MultiRole.VARIANT_6;
 			Maybe userMaybe = new MaybeFilterSingle(userSingle, userMapper);
-			Function userFilter = Functions.castFunction(SomeValue.class);
+			Function userFilter = Functions.castFunction(UserSuccess.class);
 			Maybe filteredUser = new MaybeMap(userMaybe, userFilter);
 			DashboardLambda userLambda = new DashboardLambda(7);
 			Maybe userSource = new MaybeMap(filteredUser, userLambda);
@@ -174,9 +173,11 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			DashboardHandler zipHandler = new DashboardHandler(this, 2);
 			FunctionWrapper zipFunction = new FunctionWrapper(16, zipHandler);
 			io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
-			MaybeFlatten startupSource = new MaybeFlatten(zipped, zipFunction);
 			Scheduler startupScheduler = Schedulers.io();
 			Scheduler startupMainScheduler = AndroidSchedulers.mainThread();
+			// The zip runs on startupScheduler; the subscription itself (DashboardHandler#2 resets the
+			// drawer's state) stays on this thread, as menuState takes values on the main thread only.
+			Maybe startupSource = zipped.subscribeOn(startupScheduler).doOnSubscribe(zipFunction);
 			DashboardHandler successHandler = new DashboardHandler(this, 3);
 			FunctionWrapper successFunction = new FunctionWrapper(17, successHandler);
 			DashboardHandler errorHandler = new DashboardHandler(this, 4);
@@ -184,7 +185,7 @@ public final class DashboardViewModel extends BaseDashboardViewModel {
 			FunctionWrapper completeFunction = new FunctionWrapper(19, this);
 			MaybeCallbackObserver startupObserver = new MaybeCallbackObserver(successFunction, errorFunction, completeFunction);
 			Observable metadataSource;
-			startupSource.subscribeOn(startupScheduler).observeOn(startupMainScheduler).subscribe(startupObserver);
+			startupSource.observeOn(startupMainScheduler).subscribe(startupObserver);
 			metadataSource = this.metadataEvents;
 			CompositeDisposable startupDisposables = this.compositeDisposable;
 			Intrinsics.checkParameterIsNotNull(startupDisposables, "compositeDisposable");

@@ -22,7 +22,8 @@ import timber.log.Timber;
  * 3 and 4 the text of a restaurant name or city field; 7 the menu items of the backend as rows
  * of the menu screen (an item sold on several providers as one merged item); 8 a loaded value as
  * a successful DataResult; 19 the user's restaurants
- * of the backend (JSON) as ResultItems and 20 those as the restaurant choice's load result; 23 keeps
+ * of the backend (JSON) as ResultItems and 20 those as the restaurant choice's load result; 21 the
+ * same JSON as Restaurants (with their menu fields, for the dashboard's drawer); 23 keeps
  * a failed load; on a picked restaurant's (trial result, restaurant id) pair, 24 keeps an expired
  * trial and 25 answers that the dashboard stays closed, 26 keeps any other trial; 28 logs an error
  * of the printer search. Kinds that no case here handles throw, so a missing body shows at once.
@@ -84,6 +85,13 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             }
             case 20:
                 return new UserRestaurantsResult((List<ResultItem>) value);
+            case 21: {
+                ArrayList restaurants = new ArrayList();
+                for (JsonElement element : (JsonArray) value) {
+                    restaurants.add(GSON.fromJson(element, Restaurant.class));
+                }
+                return restaurants;
+            }
             case 25:
                 return Boolean.FALSE;
             default:

@@ -27,9 +27,9 @@ public final class RestaurantOrdersRepository {
         this(dependency, new LocalStore(new PreferencesStore(context)));
     }
 
-    /** The account's restaurants, as fetchItems(); the name the selected-restaurant load calls. */
+    /** The account's restaurants as Restaurants (the selected-restaurant load picks its own by id). */
     public final Single load() {
-        return fetchItems();
+        return RxJavaPlugins.onAssembly(new SingleMap(this.remoteApi.fetch(), new MaybeMapper(21)));
     }
 
     public final Single fetchItems() {

@@ -181,6 +181,9 @@ public final class StandInState {
         restaurant.addProperty("vat_number", (String) null);
         restaurant.addProperty("contact_name", (String) null);
         restaurant.addProperty("company_id", "c" + id);
+        // The menu is kept here, not by a partner, and read from the menu endpoints: the drawer offers it.
+        restaurant.addProperty("has_menu", false);
+        restaurant.addProperty("menu_url", "/menu/items/?restaurant_id=" + id);
         restaurant.addProperty("tax_rate", "0.08875");
         this.restaurants.put(id, restaurant);
         JsonObject restaurantSettings = new JsonObject();

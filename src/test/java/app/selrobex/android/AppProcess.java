@@ -86,7 +86,7 @@ public final class AppProcess {
     }
 
     /**
-     * Signs the stand-in's demo user in through the stand-in's own sign-in calls, stores the session and
+     * Signs the stand-in's demo user in through the stand-in's own sign-in calls, stores the session, the user and
      * the demo restaurant as the app stores them after sign-in and restaurant choice, and returns its id.
      * The restaurant keeps the stand-in's unpaid status; a test that needs another sets it itself.
      */
@@ -98,6 +98,8 @@ public final class AppProcess {
                 + backend.lastCodeFor(StandInBackend.DEMO_PHONE) + "\"}");
         app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).edit()
                 .putString("session_token", confirmed.get("session_token").getAsString()).commit();
+        app.getSharedPreferences("kthub.usr", Context.MODE_PRIVATE).edit()
+                .putString("user", confirmed.get("user").toString()).commit();
         app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
                 .putString("restr_id", restaurantId).commit();
         return restaurantId;

@@ -1,10 +1,13 @@
 package app.selrobex.feature.orders.dashboard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: a signed-in user of a paying restaurant starts the app and watches a new order on the live dashboard. */
+/** J11: a signed-in user of a paying restaurant starts the app and watches a new order on the live dashboard, with its drawer. */
 @RunWith(RobolectricTestRunner.class)
 public final class DashboardTest {
 
@@ -57,11 +60,17 @@ public final class DashboardTest {
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1280, 800);
             View list = root.findViewById(R.id.rvOrders);
-            if (list != null && AppProcess.find(list, "Barbara Liskov") != null) {
+            View header = dashboard.getBinding().navigationView.getHeaderView(0);
+            if (list != null && AppProcess.find(list, "Barbara Liskov") != null
+                    && "Demo Owner".equals(((TextView) header.findViewById(R.id.navUserName)).getText().toString())) {
+                // The drawer's header names the user, restaurant and version; the restaurant's menu is offered.
+                assertEquals(this.restaurantId, ((TextView) header.findViewById(R.id.navRestaurant)).getText().toString());
+                assertEquals("v130", ((TextView) header.findViewById(R.id.navVersion)).getText().toString());
+                assertTrue(dashboard.getBinding().navigationView.getMenu().findItem(R.id.nav_menu).isVisible());
                 return;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("the dashboard did not list the new order");
+        throw new AssertionError("the dashboard did not list the new order and name the user in its drawer");
     }
 }
