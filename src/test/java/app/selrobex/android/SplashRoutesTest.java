@@ -2,43 +2,20 @@ package app.selrobex.android;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.trial.ui.TrialExpiredActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J01's other routes and J05: a signed-in user lands on restaurant choice, or on the trial-expired screen. */
 @RunWith(RobolectricTestRunner.class)
-public final class SplashRoutesTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    /** Robolectric makes a new Application for each test in one JVM: Koin ends with this one, as with its process. */
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class SplashRoutesTest extends SignedInTest {
 
     @Test
     public void signedInUserWithoutRestaurantChoosesTheStandInsRestaurant() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -21,44 +20,24 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.hours.ui.HoursActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J27: from the dashboard drawer a signed-in user of a paying restaurant opens the working hours;
  * J28: edits a group's hours from the screen's menu and saves them.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class HoursTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class HoursTest extends SignedInTest {
 
     @Test
     public void theDrawerHoursItemShowsTheHourGroupsAndAnEditedGroupIsSaved() throws Exception {

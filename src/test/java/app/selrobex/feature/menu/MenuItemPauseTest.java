@@ -19,24 +19,22 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.feature.menu.ui.MenuItemListActivity;
 import app.selrobex.feature.menu.ui.MergedMenuItemsActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.Instant;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,24 +42,11 @@ import org.robolectric.shadows.ShadowDialog;
  * the stand-in then holds it paused.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class MenuItemPauseTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class MenuItemPauseTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void payTheSubscription() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

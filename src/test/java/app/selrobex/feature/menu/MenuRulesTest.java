@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -15,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -26,12 +26,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,24 +41,11 @@ import unnamed.MenuItem2;
  * resuming, an item that its provider no longer lists, and the checks of an edit before and after saving.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class MenuRulesTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class MenuRulesTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void payTheSubscription() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

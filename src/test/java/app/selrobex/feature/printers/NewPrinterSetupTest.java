@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,40 +17,25 @@ import com.epson.epos2.discovery.DeviceInfo;
 import com.epson.epos2.discovery.Discovery;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J46: the new printer setup (no caller is visible, so it starts as the manifest declares it, in the running app)
  * searches, lists the Epson printer that discovery finds, and saves the tapped one.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class NewPrinterSetupTest {
-
-    private StandInBackend backend;
-    private Application app;
-    private String restaurantId;
+public final class NewPrinterSetupTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void clearTheStandInPrinters() throws Exception {
         Discovery.clearStandInPrinters();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

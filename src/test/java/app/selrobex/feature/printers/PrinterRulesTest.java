@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,10 +20,10 @@ import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
 import app.selrobex.feature.printers.setup.v2.NewPrinterSetupActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +31,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +39,6 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.TypeQualifier;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -52,25 +49,14 @@ import unnamed.ReceiptPrinting;
 
 /** The rules the printer jobs rest on: refused permissions, no printer found, paper size and code page. */
 @RunWith(RobolectricTestRunner.class)
-public final class PrinterRulesTest {
+public final class PrinterRulesTest extends SignedInTest {
     private static final String PORT = "TCP:192.168.1.50";
 
-    private StandInBackend backend;
-    private Application app;
-
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.backend.setSubscriptionStatus(AppProcess.signIn(this.backend, this.app), "paid");
+    public void payTheSubscriptionAndClearTheStandInPrinters() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         StarIOPort.clearStandInPrinters();
         Discovery.clearStandInPrinters();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     /**

@@ -3,26 +3,21 @@ package app.selrobex.feature.printers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
-import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.TypeQualifier;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PrintResult;
 import unnamed.PrinterConnecting;
@@ -33,25 +28,14 @@ import unnamed.TestPagePrinting;
 
 /** J47: the printer tasks of the running app's Koin work on the printer that the setup saved. */
 @RunWith(RobolectricTestRunner.class)
-public final class PrinterTasksTest {
+public final class PrinterTasksTest extends SignedInTest {
     private static final String PORT = "TCP:192.168.1.60";
 
-    private StandInBackend backend;
-    private Application app;
-
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.backend.setSubscriptionStatus(AppProcess.signIn(this.backend, this.app), "paid");
+    public void payTheSubscriptionAndAddAStandInPrinter() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         StarIOPort.clearStandInPrinters();
         StarIOPort.addStandInPrinter(new PortInfo(PORT, "00:11:62:AA:BB:DD", "TSP100", "Star TSP143"));
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

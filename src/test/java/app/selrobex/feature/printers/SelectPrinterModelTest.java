@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,41 +14,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
-import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.printers.setup.ui.PrinterSetupActivity;
 import app.selrobex.feature.printers.setup.ui.SelectPrinterModelActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ScreenParams;
 
 /** J45: the printer tapped in the settings' printer setup opens the model list; the tapped model goes back as "Model". */
 @RunWith(RobolectricTestRunner.class)
-public final class SelectPrinterModelTest {
-
-    private StandInBackend backend;
-    private Application app;
-    private String restaurantId;
+public final class SelectPrinterModelTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void clearTheStandInPrinters() throws Exception {
         StarIOPort.clearStandInPrinters();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ChangeScheduleActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
@@ -33,13 +33,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,29 +46,17 @@ import org.robolectric.shadows.ShadowToast;
  * minutes kept at granularity 1) and J29 (a status change the backend refuses), from the providers list.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ProvidersRulesTest {
+public final class ProvidersRulesTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
     private String providerId;
-    private Application app;
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void addAPausedProviderToThePayingRestaurant() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         this.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         this.backend.saveSchedules(this.providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
                 + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
         pause(this.providerId);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -20,19 +19,17 @@ import android.widget.ListView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -42,7 +39,7 @@ import org.robolectric.shadows.util.DataSource;
  * one of the tablet's notification sounds and confirms: the app keeps it as the new-order sound and shows its name.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class NotificationSoundTest {
+public final class NotificationSoundTest extends SignedInTest {
 
     /** The tablet's sound library (Android's media provider) with one notification sound. */
     public static final class TabletSounds extends ContentProvider {
@@ -88,25 +85,12 @@ public final class NotificationSoundTest {
         }
     }
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void installTheTabletSounds() throws Exception {
         Robolectric.setupContentProvider(TabletSounds.class, MediaStore.AUTHORITY);
         // The tablet can play it (a sound of one and a half seconds).
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(this.app, Uri.parse(MediaStore.Audio.Media.INTERNAL_CONTENT_URI + "/7")),
                 new ShadowMediaPlayer.MediaInfo(1500, 0));
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.selrobex.feature.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,20 +10,17 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.design.widgets.CounterButton;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J48 rule: the auto-accept preparation time of Settings steps by a minute between 1 and 120; each step is the
@@ -32,25 +28,9 @@ import org.robolectric.RuntimeEnvironment;
  * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class PrepTimeBoundsTest {
+public final class PrepTimeBoundsTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private OrdersDashboardActivity dashboard;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
 
     @Test
     public void thePreparationTimeStopsAtItsBounds() throws Exception {

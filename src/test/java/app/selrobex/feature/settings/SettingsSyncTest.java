@@ -5,22 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
@@ -28,25 +25,12 @@ import org.robolectric.shadows.ShadowBuild;
  * the server which tablet (manufacturer and model) it runs on.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SettingsSyncTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class SettingsSyncTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void useASamsungTablet() throws Exception {
         ShadowBuild.setManufacturer("SAMSUNG");
         ShadowBuild.setModel("Samsung SM-T500");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.selrobex.feature.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +14,7 @@ import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
@@ -25,34 +25,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J48: from the dashboard drawer a signed-in user of a paying restaurant opens Settings and turns auto-accept on. */
 @RunWith(RobolectricTestRunner.class)
-public final class SettingsTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class SettingsTest extends SignedInTest {
 
     @Test
     public void turningAutoAcceptOnFromTheDrawerSettingsStoresItForTheRestaurant() throws Exception {

@@ -4,50 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J06: a signed-in user opens Settings from the dashboard drawer, signs out and is back on sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignOutTest {
+public final class SignOutTest extends SignedInTest {
 
     private static final String[] PREFERENCE_FILES = {"kthub.restrs", "kthub.usr", "kthub.auth", "kthub.orders", "kthub.settings"};
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
 
     @Test
     public void signingOutFromSettingsClearsTheSessionAndOpensSignIn() throws Exception {

@@ -3,7 +3,6 @@ package app.selrobex.feature.statistics;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,37 +13,17 @@ import app.selrobex.android.R;
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J34: a signed-in user of a paying restaurant opens the reports list and picks the orders report. */
 @RunWith(RobolectricTestRunner.class)
-public final class ReportsListTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class ReportsListTest extends SignedInTest {
 
     @Test
     public void theReportsListOffersTheReportsAndTheOrdersRowOpensTheOrdersReport() throws Exception {

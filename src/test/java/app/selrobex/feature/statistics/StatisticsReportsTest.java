@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.statistics.ui.ReportsListActivity;
 import app.selrobex.feature.statistics.ui.dayshours.DaysHoursStatsActivity;
 import app.selrobex.feature.statistics.ui.items.ItemsStatsActivity;
@@ -50,13 +51,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import unnamed.OrdersStatsFragment;
@@ -69,24 +68,11 @@ import unnamed.WeekDaysStatsFragment;
  * those of the stand-in's demo orders (three past ones: completed, completed, cancelled; one accepted, one new).
  */
 @RunWith(RobolectricTestRunner.class)
-public final class StatisticsReportsTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class StatisticsReportsTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void payTheSubscription() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

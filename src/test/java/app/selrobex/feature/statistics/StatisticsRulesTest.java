@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -17,6 +16,7 @@ import android.view.View;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.statistics.ui.orders.OrderStatsActivity;
 import app.selrobex.feature.statistics.ui.providers.ProvidersStatsActivity;
 import app.selrobex.feature.statistics.ui.trends.TrendsStatsActivity;
@@ -30,12 +30,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import unnamed.OrdersStatsFragment;
@@ -43,24 +41,11 @@ import unnamed.ProviderStatsFragment;
 
 /** J35, J36, J39 rules: a period with no orders, and the date range of each period choice. */
 @RunWith(RobolectricTestRunner.class)
-public final class StatisticsRulesTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class StatisticsRulesTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void payTheSubscription() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     /**

@@ -8,44 +8,29 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** J56: on Android 13 and newer the dashboard asks for the notification permission until it is granted. */
 @RunWith(RobolectricTestRunner.class)
-public final class NotificationPermissionTest {
-
-    private StandInBackend backend;
-    private Application app;
+public final class NotificationPermissionTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        String restaurantId = AppProcess.signIn(this.backend, this.app);
-        this.backend.setSubscriptionStatus(restaurantId, "paid");
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    public void payTheSubscription() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
     }
 
     @Test

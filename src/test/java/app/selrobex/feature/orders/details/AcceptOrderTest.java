@@ -4,7 +4,6 @@ import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,37 +11,17 @@ import android.view.View;
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J13: a signed-in user of a paying restaurant opens a new order from the dashboard and accepts it. */
 @RunWith(RobolectricTestRunner.class)
-public final class AcceptOrderTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class AcceptOrderTest extends SignedInTest {
 
     @Test
     public void acceptingANewOrderFromItsDetailsAcceptsItAtTheBackend() throws Exception {

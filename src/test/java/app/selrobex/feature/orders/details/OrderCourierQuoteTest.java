@@ -5,46 +5,29 @@ import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.Spinner;
 
-import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 
 import androidx.fragment.app.DialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J19: a signed-in user of a paying restaurant opens an order from the dashboard, assigns a courier of a delivery
  * service from the header, gets the service's quote and accepts it.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class OrderCourierQuoteTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+public final class OrderCourierQuoteTest extends SignedInTest {
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void payTheSubscription() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

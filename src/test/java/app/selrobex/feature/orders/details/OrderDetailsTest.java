@@ -5,46 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInState;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J12: a signed-in user of a paying restaurant taps an order on the dashboard and sees its details. */
 @RunWith(RobolectricTestRunner.class)
-public final class OrderDetailsTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class OrderDetailsTest extends SignedInTest {
 
     @Test
     public void tappingADashboardOrderOpensItsDetails() throws Exception {

@@ -2,41 +2,20 @@ package app.selrobex.feature.orders.history;
 
 import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
 
-import android.app.Application;
 import android.content.Intent;
 
 import app.selrobex.android.R;
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J22: a signed-in user of a paying restaurant opens the order history of past days. */
 @RunWith(RobolectricTestRunner.class)
-public final class OrdersHistoryTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class OrdersHistoryTest extends SignedInTest {
 
     @Test
     public void theHistoryListsTheOrdersOfPastDays() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
@@ -33,13 +33,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainers;
 import unnamed.ResultScreen;
@@ -51,26 +48,10 @@ import unnamed.ResultScreen;
  * the period chosen in the pause period dialog; back, the dashboard reloads its orders.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ProvidersManagementTest {
+public final class ProvidersManagementTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private OrdersDashboardActivity dashboard;
     private Intent management;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
 
     @Test
     public void resumeAllThenAPauseForAPeriodReachTheBackendAndTheDashboardReloads() throws Exception {
