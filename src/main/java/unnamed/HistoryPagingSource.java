@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * is the last day of a page; a page is the history from the start of the day three days before it
  * to the end of that day (DispatchHolder.fetchHistory), so the next page starts four days earlier.
  * The rows are each day's summary followed by its orders, newest day first (HistoryItemMapper).
- * Loads run on the given background dispatcher. Load events go to loadEvents: LOADING before a page,
- * LOADED after it, EMPTY when the first page has no order, an ErrorEvent when a load fails. The
+ * Loads run on the given background dispatcher. Load events go to loadEvents: LOADING before a page
+ * after the first, LOADED after each page, EMPTY when the first page has no order, an ErrorEvent when a load fails. The
  * history ends at the first page without orders.
  */
 public final class HistoryPagingSource extends PagingSource<ZonedDateTime, OrderListItem> {
@@ -46,7 +46,11 @@ public final class HistoryPagingSource extends PagingSource<ZonedDateTime, Order
         }
         boolean firstPage = key == null;
         ZonedDateTime lastDay = firstPage ? ZonedDateTime.now() : key;
-        this.args.loadEvents.onNext(LoadEvents.LOADING);
+        if (!firstPage) {
+            // The footer's loader is for the pages that follow; the first page goes into an empty list
+            // (a footer already there would keep the list scrolled to its end, away from the newest day).
+            this.args.loadEvents.onNext(LoadEvents.LOADING);
+        }
         Object outcome;
         try {
             outcome = this.args.historyLoader.fetchHistory(lastDay).blockingGet();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The providers' online status for the dashboard toolbar: how many of the selected restaurant's
- * connected, active providers are online (a provider whose status cannot be read counts as
+ * connected providers are online (a paused one, or one whose status cannot be read, counts as
  * offline). refresh() loads it again.
  */
 public final class ProviderStatusViewModel extends ViewModel {
@@ -51,7 +51,7 @@ public final class ProviderStatusViewModel extends ViewModel {
 
     private Single<ProvidersOnlineSummary> summarize(List<Object> providers) {
         Observable<Boolean> flags = Observable.fromIterable(providers)
-                .filter(item -> ((RestaurantProvider) item).connected && ((RestaurantProvider) item).active)
+                .filter(item -> ((RestaurantProvider) item).connected)
                 .flatMapSingle(item -> this.repository.api.getOnlineStatus(((RestaurantProvider) item).providerId)
                         .map(ProviderStatusViewModel::isOnline)
                         .onErrorReturnItem(Boolean.FALSE));

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What the items statistics screen shows: the icon of each provider column (null for a provider
- * the app does not know), and the rows of the items table and of the providers table (each row
+ * What the items statistics screen shows: the registry id of each provider column (null for a provider
+ * the app does not know; the screen shows its icon), and the rows of the items table and of the providers table (each row
  * followed by a separator).
  */
 public final class StatisticsUiData {

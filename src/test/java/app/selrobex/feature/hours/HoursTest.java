@@ -64,6 +64,7 @@ public final class HoursTest extends SignedInTest {
             collectTexts(screen.getWindow().getDecorView(), texts);
         }
         assertTrue(texts.toString(), texts.toString().contains("11:00"));
+        assertTrue(AppProcess.find(screen.getBinding().toolbar, this.app.getString(R.string.app_name)) == null);
 
         Menu menu = shadowOf(screen).getOptionsMenu();
         screen.onOptionsItemSelected(menu.getItem(0));

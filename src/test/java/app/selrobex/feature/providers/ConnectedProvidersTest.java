@@ -60,6 +60,7 @@ public final class ConnectedProvidersTest extends SignedInTest {
             }
         }
         assertTrue(online != null && online.isChecked());
+        assertTrue(((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getNavigationIcon() != null);
 
         // A finger on the switch: the row sends only changes made while it is pressed.
         online.setPressed(true);

@@ -150,6 +150,8 @@ public final class StatisticsReportsTest extends SignedInTest {
             }
         }
         assertEquals(2, screen.getBinding().tabLayout.getTabCount());
+        // A header heads the provider columns: the total label, then one icon slot per provider.
+        assertEquals(4, ((ViewGroup) waitForText(screen, screen.getString(R.string.item_total)).getParent()).getChildCount());
         // The first page lists the items: each with its quantity and its share of all quantities.
         for (Map.Entry<String, Integer> item : sold.entrySet()) {
             View row = (View) waitForText(screen, item.getKey()).getParent();

@@ -2,11 +2,24 @@ package app.selrobex.feature.orders.history;
 
 import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
+import app.selrobex.stubs.StandInBackend;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +33,10 @@ public final class OrdersHistoryTest extends SignedInTest {
     @Test
     public void theHistoryListsTheOrdersOfPastDays() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        // Today's cancelled orders make the history longer than the screen.
+        for (int i = 0; i < 3; i++) {
+            cancel(this.backend.placeOrder(this.restaurantId).get("order_id").getAsString());
+        }
         AppProcess.openDashboard(this.app);
 
         // The code shows no caller of the history screen: it is started as the code declares it, with its
@@ -28,5 +45,17 @@ public final class OrdersHistoryTest extends SignedInTest {
 
         OrdersHistoryActivity screen = Robolectric.buildActivity(OrdersHistoryActivity.class, history).setup().get();
         AppProcess.waitFor(screen, "Alan Turing", R.id.historyList);
+        RecyclerView list = screen.findViewById(R.id.historyList);
+        assertFalse("the history opened scrolled away from its newest day", list.canScrollVertically(-1));
+    }
+
+    private void cancel(String orderId) throws Exception {
+        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder().url(this.backend.url() + "orders/" + orderId + "/cancel/")
+                .header(StandInBackend.AUTH_HEADER, "Token " + token)
+                .post(RequestBody.create("{\"reason\":\"restaurant_too_busy\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
     }
 }

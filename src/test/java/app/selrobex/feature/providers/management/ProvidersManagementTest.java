@@ -94,6 +94,7 @@ public final class ProvidersManagementTest extends SignedInTest {
         String providerId = addOpenProvider();
         ProvidersManagementActivity screen = openFromDashboard();
         CompoundButton online = onlineSwitch(screen);
+        assertTrue(online.getTop() < AppProcess.waitFor(screen, "Provider 1", R.id.providers_content).getBottom());
         this.backend.setProviderConnection(providerId, "disconnected");
 
         online.performClick();
