@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
-/** The way a user reaches the printer setup: launcher, dashboard, drawer Settings, printer row (firstPickerRow). */
+/** The way a user reaches the printer setup: launcher, dashboard, drawer Settings, "Print order receipts" on, printer row (firstPickerRow). */
 final class PrinterScreens {
 
     private PrinterScreens() {
@@ -50,6 +50,14 @@ final class PrinterScreens {
         assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
         settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The printer row shows once "Print order receipts" is on. Its taps are subscribed on a background
+        // scheduler: a tap before that would be lost.
+        SettingsActivity shown = settings;
+        AppProcess.waitUntil(() -> shown.getContentBinding().fifthOptionSwitch.isShown());
+        if (!shown.getContentBinding().fifthOptionSwitch.isChecked()) {
+            shown.getContentBinding().fifthOptionSwitch.performClick();
+        }
+        AppProcess.waitUntil(() -> shown.getContentBinding().firstPickerRow.isShown() && shown.viewModel.ordersSubject.hasObservers());
         settings.getContentBinding().firstPickerRow.performClick();
         Intent setupIntent = AppProcess.nextStartedActivity(app);
         assertEquals(PrinterSetupActivity.class.getName(), setupIntent.getComponent().getClassName());
