@@ -3,7 +3,6 @@ package app.selrobex.feature.deliveries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.widget.Spinner;
@@ -11,6 +10,7 @@ import android.widget.Spinner;
 import java.util.TimeZone;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -27,36 +27,27 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The rules under today's deliveries list (J41): the status and filter spinners, an empty day, a failed load. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeliveriesRulesTest {
+public final class DeliveriesRulesTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private TimeZone deviceZone;
     private String providerId;
     private String itemId;
 
     @Before
-    public void signIn() throws Exception {
+    public void payAndAddAnOwnDeliveryMenuInTheRestaurantsZone() throws Exception {
         // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
         this.deviceZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         this.providerId = this.backend.addProvider(this.restaurantId, "grubhub", "restaurant").get("provider_id").getAsString();
         this.itemId = this.backend.addMenuItem(this.providerId, "kh-9", "Pho", "13.00", "Soups").get("id").getAsString();
     }
 
     @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    public void restoreTheDeviceZone() {
         TimeZone.setDefault(this.deviceZone);
     }
 

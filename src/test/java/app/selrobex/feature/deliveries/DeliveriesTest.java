@@ -2,7 +2,6 @@ package app.selrobex.feature.deliveries;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,39 +11,30 @@ import java.util.TimeZone;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
-import app.selrobex.stubs.StandInBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J41: from the dashboard drawer a signed-in user of a paying restaurant opens Deliveries and sees today's delivery. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeliveriesTest {
+public final class DeliveriesTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private TimeZone deviceZone;
 
     @Before
-    public void signIn() throws Exception {
+    public void useTheRestaurantsZone() throws Exception {
         // The tablet sits in the restaurant: its clock runs in the demo restaurant's zone, where "today" is counted.
         this.deviceZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
     }
 
     @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    public void restoreTheDeviceZone() {
         TimeZone.setDefault(this.deviceZone);
     }
 

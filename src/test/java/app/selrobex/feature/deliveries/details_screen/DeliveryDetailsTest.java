@@ -1,6 +1,5 @@
 package app.selrobex.feature.deliveries.details_screen;
 
-import android.app.Application;
 import android.view.View;
 
 import java.util.TimeZone;
@@ -8,41 +7,32 @@ import java.util.TimeZone;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.deliveries.DeliveriesActivity;
 import app.selrobex.feature.deliveries.DeliveriesScreens;
-import app.selrobex.stubs.StandInBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J42: from the deliveries list a user taps today's delivery, reads its details and goes back to the list. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeliveryDetailsTest {
+public final class DeliveryDetailsTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private TimeZone deviceZone;
 
     @Before
-    public void signIn() throws Exception {
+    public void useTheRestaurantsZone() throws Exception {
         // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
         this.deviceZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
     }
 
     @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    public void restoreTheDeviceZone() {
         TimeZone.setDefault(this.deviceZone);
     }
 

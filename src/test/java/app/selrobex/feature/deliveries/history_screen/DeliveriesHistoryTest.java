@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.time.LocalDate;
@@ -19,44 +18,35 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.deliveries.DeliveriesActivity;
 import app.selrobex.feature.deliveries.DeliveriesScreens;
-import app.selrobex.stubs.StandInBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J43: from the deliveries list a user opens the history: today's delivery is listed under its day; then a range of
  * past days picked in the date picker (typed, as the picker's keyboard mode allows) loads those days, which have none.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class DeliveriesHistoryTest {
+public final class DeliveriesHistoryTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private TimeZone deviceZone;
 
     @Before
-    public void signIn() throws Exception {
+    public void useTheRestaurantsZone() throws Exception {
         // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
         this.deviceZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
     }
 
     @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    public void restoreTheDeviceZone() {
         TimeZone.setDefault(this.deviceZone);
     }
 
