@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the answers to loading an order for its delivery (CartLoadedMessage, or nothing to load). */
+/** Base of the answers to loading an order for its delivery (DefaultSingleton: nothing to load). */
 public abstract class CartRequestMessage implements CartMessage {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What to show over an order's delivery section: a dialog or an expanded chooser (ExpandState, QuoteFeePrompt, ...). */
+/** What to show over an order's delivery section: a dialog or an expanded chooser. */
 public abstract class ContentAction {
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of one location's providers (ListItemDelegate kind 4). status is
- * ProvidersState.HIDDEN, ProvidersState.PENDING or a StatusLabel; a null infoIcon hides the info
+ * ProvidersState.HIDDEN or ProvidersState.PENDING; a null infoIcon hides the info
  * button. When only the name and action stay, the row is rebound with a ProvidersGroupPayload.
  */
 public final class ProvidersGroupItem implements DiffableItem {
