@@ -226,15 +226,6 @@ public final class AppComponent {
         return this.printerRepository;
     }
 
-    /** The order actions of a screen: every order use case over ordersRepository(), and their pipeline. */
-    public OrderUseCases orderUseCases() {
-        OrdersRepository orders = ordersRepository();
-        PrintingServices printing = new PrintingServices(printerRepository());
-        return new OrderUseCases(new AcceptOrderUseCase(orders), new CancelOrderUseCase(orders), new CompleteOrderUseCase(orders),
-                new CookOrderUseCase(orders), new RequestFrontReceiptPrintingUseCase(printing), new RequestKitchenReceiptPrintingUseCase(printing),
-                new AdjustOrderPriceUseCase(orders), new ExternalDeliveryUseCase(orders), new SendOrderToPosUseCase(orders), ordersUpdatesBroker());
-    }
-
     /**
      * The orders history API: a Retrofit like retrofit() whose only Gson converter also knows
      * OrdersHistory (OrdersHistoryDeserializer).

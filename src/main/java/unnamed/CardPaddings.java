@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 /** Content paddings of a card row: start, top, end, bottom. */
 public final class CardPaddings {
     public final Padding start;
@@ -19,10 +17,6 @@ public final class CardPaddings {
     /** The same padding on all four sides. */
     public static CardPaddings of(Padding all) {
         return new CardPaddings(all, all, all, all);
-    }
-
-    public final void applyTo(View view) {
-        view.setPaddingRelative(this.start.toPx(), this.top.toPx(), this.end.toPx(), this.bottom.toPx());
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -14,12 +11,6 @@ import java.time.temporal.ChronoUnit;
 public final class CommonUtils {
 
     private CommonUtils() {
-    }
-
-    /** Null when the device has no Bluetooth. */
-    public static BluetoothAdapter getBluetoothAdapter(Context context) {
-        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
-        return manager != null ? manager.getAdapter() : null;
     }
 
     public static ZonedDateTime startOfDay(ZonedDateTime dateTime) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Small helpers that several classes share: the pieces of data-class toString builders, the
  * ordinal of an enum stored as an int (ordinal + 1, with 0 standing for null), a presence check,
@@ -97,33 +94,5 @@ public final class EnumUtils {
             throw new NullPointerException();
         }
         return storedEnum - 1;
-    }
-
-    public static boolean isPresent(Object value) {
-        return value != null;
-    }
-
-    public static IllegalStateException stateError(String message) {
-        return new IllegalStateException(message.toString());
-    }
-
-    /**
-     * Closes the current replace group (a node group when isNode is set), opens the group of key
-     * and returns the value remembered in its first slot.
-     */
-    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
-
-    /** Remembers the composite key hash and hands it to the node through setter. */
-    public static void applyCompositeKey(int rememberedHash, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(hash), setter);
     }
 }

@@ -109,10 +109,6 @@ public final class HashUtil {
         return exception;
     }
 
-    public static NullPointerException wrapFailure(Throwable error, String message, Throwable cause) {
-        return wrap(error, message, cause);
-    }
-
     /** A provider row of a restaurant's provider; its online status is loaded later. */
     public static ProviderDo toProviderDo(ProviderDoMapper mapper, RestaurantProvider provider) {
         String restaurantId = provider.restaurantId == null ? "" : provider.restaurantId;

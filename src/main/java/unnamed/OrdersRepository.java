@@ -53,13 +53,6 @@ public final class OrdersRepository implements RemoteService {
         return this.localSource.changes.startWith(Unit.INSTANCE).map(change -> this.localSource.orders(restaurantId));
     }
 
-    /** Puts an order that the server answered with into the local copy. */
-    public void saveOrder(RemoteOrder order) {
-        if (order != null && order.getOrderId() != null) {
-            this.localSource.put(order);
-        }
-    }
-
     /** The cached order with this id, or null. */
     public RemoteOrder cachedOrder(String orderId) {
         return this.localSource.order(orderId);

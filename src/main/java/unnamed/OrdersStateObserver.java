@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The orders state of the orders list (OrdersViewModel): the active orders of the selected restaurant,
  * split into new, scheduled and in-progress orders (OrdersState). Three sources feed it:
  * observeState() (the repository's orders stream), stateSource (a reload asked through the store's
- * relay, OrdersStateStore.requestReload) and eventSource (the orders updates broker's reload signals).
+ * relay) and eventSource (the orders updates broker's reload signals).
  */
 public final class OrdersStateObserver {
     public final PreferencesStore preferencesStore;

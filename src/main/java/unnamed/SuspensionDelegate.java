@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
@@ -41,14 +40,9 @@ public final class SuspensionDelegate {
         return this.errorState;
     }
 
-    /** Receives the user's retries (see getRetries). */
+    /** Receives the user's retries. */
     public final Observer getRetryState() {
         return this.retryState;
-    }
-
-    /** The user's retries, for the view model that reloads. */
-    public final Observable getRetries() {
-        return this.retryState.hide();
     }
 
     public final Dx0 getSuspensionState() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -22,32 +20,8 @@ public final class ViewBinder {
         setText(view, text);
     }
 
-    /** Same as setText; the delegate list rows (ListItemDelegate) bind their texts with it. */
-    public static void bindText(TextView view, TextWrapper text) {
-        setText(view, text);
-    }
-
     /** The text colour from a ColorResource, resolved with the view's Context. */
     public static void bindTextColor(TextView view, ColorResource color) {
         view.setTextColor(color.resolve(view.getContext()));
-    }
-
-    /** The content description read by accessibility services; a null wrapper clears it. */
-    public static void bindContentDescription(View view, TextWrapper text) {
-        view.setContentDescription(text != null ? text.resolve(view.getContext()) : null);
-    }
-
-    /**
-     * Shows an ImageSource: a drawable resource (ParcelableId) or a URI (UriImageSource); null, or
-     * any other source, clears the image.
-     */
-    public static void bindImage(ImageView view, ImageSource image) {
-        if (image instanceof ParcelableId) {
-            view.setImageResource(((ParcelableId) image).id);
-        } else if (image instanceof UriImageSource) {
-            view.setImageURI(((UriImageSource) image).uri);
-        } else {
-            view.setImageDrawable(null);
-        }
     }
 }

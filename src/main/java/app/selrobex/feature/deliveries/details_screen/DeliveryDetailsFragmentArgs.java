@@ -30,12 +30,6 @@ public final class DeliveryDetailsFragmentArgs implements NavArgs {
         return new DeliveryDetailsFragmentArgs((DeliveryDetailsScreenParams) value);
     }
 
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable(SCREEN_PARAMS, this.screenParams);
-        return bundle;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof DeliveryDetailsFragmentArgs
