@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.view.View;
-import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener of a list row, picked by kind:
  * 3 a provider row and 4 a restaurant header of ProviderListAdapter, which send the bound item to
- * the adapter's status and offline streams; 13 an orders section header of OrdersAdapter, which
- * sends the section row to the adapter's items stream; every other kind (5 country, 6 printer,
+ * the adapter's status and offline streams; 13 the pending orders' section header of
+ * OrdersAdapter, which folds or unfolds that section (OrdersAdapter.pendingEnabled hides its
+ * rows); every other kind (5 country, 6 printer,
  * 7 provider, 8 and 9 order item, 14 printer model) hands the bound item to the row's click
  * function.
  */
@@ -34,13 +33,10 @@ public final class SafeClickListener implements View.OnClickListener {
                 ((ProviderListAdapter) this.handler).offlineSubject.onNext(this.item);
                 return;
             case 13: {
-                // handler is the section's view holder and item the adapter; a holder no longer
-                // bound to a row ignores the click.
-                int position = ((RecyclerView.ViewHolder) this.handler).getBindingAdapterPosition();
-                if (position != RecyclerView.NO_POSITION) {
-                    Object row = ((ListAdapter) this.item).getCurrentList().get(position);
-                    ((OrdersAdapter) this.item).items.onNext(row);
-                }
+                // handler is the section's view holder and item the adapter.
+                OrdersAdapter adapter = (OrdersAdapter) this.item;
+                adapter.pendingEnabled = !adapter.pendingEnabled;
+                adapter.refresh();
                 return;
             }
             default:

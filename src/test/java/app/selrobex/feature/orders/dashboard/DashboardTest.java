@@ -1,5 +1,7 @@
 package app.selrobex.feature.orders.dashboard;
 
+import static app.selrobex.android.AppProcess.waitFor;
+import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,8 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInState;
+import java.time.Duration;
+import java.time.Instant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +55,37 @@ public final class DashboardTest extends SignedInTest {
             Thread.sleep(50);
         }
         throw new AssertionError("the dashboard did not list the new order and name the user in its drawer");
+    }
+
+    @Test
+    public void theHeaderOfThePendingOrdersFoldsAndUnfoldsThem() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = "Barbara Liskov";
+        draft.scheduledFor = Instant.now().plus(Duration.ofHours(2));
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
+        postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
+
+        OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
+        waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
+        View header = waitFor(dashboard, dashboard.getString(R.string.title_pending_orders), R.id.rvOrders);
+        while (!header.hasOnClickListeners()) {
+            header = (View) header.getParent();
+        }
+        header.performClick();
+        View list = dashboard.findViewById(R.id.rvOrders);
+        waitUntil(() -> layOut(dashboard) && AppProcess.find(list, "Barbara Liskov") == null);
+        header.performClick();
+        waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
+    }
+
+    private static boolean layOut(OrdersDashboardActivity dashboard) {
+        View root = dashboard.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 800);
+        return true;
     }
 }

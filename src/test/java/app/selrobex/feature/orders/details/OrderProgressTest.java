@@ -5,22 +5,14 @@ import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
 import android.view.View;
 
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
 import java.time.Duration;
 import java.time.Instant;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,15 +78,5 @@ public final class OrderProgressTest extends SignedInTest {
     /** The stand-in accepts the order as another tablet would, through its own API. */
     private void acceptAtTheBackend(String orderId) throws Exception {
         postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
-    }
-
-    private void postAsAnotherTablet(String path, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + path)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
     }
 }
