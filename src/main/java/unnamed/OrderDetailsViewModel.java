@@ -45,8 +45,9 @@ import timber.log.Timber;
  * getEvents(), run by the order action pipeline (OrderUseCases), whose results arrive as
  * StateEvents and become the screen's one-shot events:
  * <ul>
- * <li>getOrder(): Loading, then OrderSuccess with the order, after every change;</li>
- * <li>getActions(): the order expired or was cancelled meanwhile (Unit);</li>
+ * <li>getOrder(): Loading, then OrderSuccess with the order, after every change; CloseOrder when
+ * an accept or cancel found the order moved on meanwhile;</li>
+ * <li>getActions(): the order is gone (Unit);</li>
  * <li>getCourier(): an action failed (Unit);</li>
  * <li>getQuote(): a receipt print was requested (Unit);</li>
  * <li>getCancellation(): open the adjust-price dialog for the order id;</li>
@@ -291,8 +292,9 @@ public final class OrderDetailsViewModel extends ViewModel {
         if (effect instanceof OrdersEffect) {
             this.failureEvents.setValue(Unit.INSTANCE);
         } else if (effect instanceof EmptyCompositionHook) {
-            this.expiredEvents.setValue(Unit.INSTANCE);
-            load();
+            if (this.order != null) {
+                this.orderState.setValue(new CloseOrder(this.order));
+            }
         } else if (effect instanceof ReceiptPrintingEffect) {
             this.printingEvents.setValue(Unit.INSTANCE);
         } else if (effect instanceof ExternalDeliveryAdded) {

@@ -40,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BitmapRasterizer;
+import unnamed.CoreScopeHolder;
+import unnamed.DataScopeHolder;
 import unnamed.Effects;
 import unnamed.ProviderCache;
 import unnamed.StoreHolder;
@@ -59,6 +61,8 @@ public final class AppProcess {
         Effects.authenticationComponent = null;
         StoreHolder.sharedStore = null;
         ProviderCache.sharedProvider = null;
+        CoreScopeHolder.instance = null;
+        DataScopeHolder.instance = null;
         BitmapRasterizer.factory = null;
         // The process's threads end with it: work that the app left running must not reach the next test.
         Schedulers.shutdown();

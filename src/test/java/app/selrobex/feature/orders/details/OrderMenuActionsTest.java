@@ -1,6 +1,5 @@
 package app.selrobex.feature.orders.details;
 
-import static app.selrobex.android.AppProcess.waitFor;
 import static app.selrobex.android.AppProcess.find;
 import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,20 +14,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.feature.settings.SettingsCalls;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +118,23 @@ public final class OrderMenuActionsTest extends SignedInTest {
         waitFor(ShadowDialog.getLatestDialog(), screen.getString(R.string.relay_delivery_cancelled, "Relay"));
     }
 
+    @Test
+    public void acceptingAnOrderAcceptedMeanwhileClosesItAskingForAPostmatesCourier() throws Exception {
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"ask_for_delivery_by_postmates\": true}");
+        // The dashboard keeps the restaurant's settings for the order screens.
+        AppProcess.openDashboard(this.app);
+        waitUntil(() -> this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getBoolean("ask_for_delivery_by_postmates", false));
+        String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
+        OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
+        View accept = AppProcess.waitFor(screen, screen.getString(R.string.new_order_action_accept), R.id.actions);
+        acceptAtTheBackend(orderId);
+        accept.performClick();
+
+        waitFor(ShadowDialog.getLatestDialog(), screen.getString(R.string.request_postmates_delivery_label));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "postmates".equals(deliveryBrand(orderId)));
+    }
+
     private String deliveryBrand(String orderId) {
         JsonObject order = this.backend.order(orderId);
         return order.get("external_delivery_brand").isJsonNull() ? null : order.get("external_delivery_brand").getAsString();
@@ -167,12 +178,6 @@ public final class OrderMenuActionsTest extends SignedInTest {
 
     /** The stand-in accepts the order as another tablet would, through its own API. */
     private void acceptAtTheBackend(String orderId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + "orders/" + orderId + "/accept/")
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
-                .post(RequestBody.create("{\"prep_time\": 20}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
+        postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
     }
 }
