@@ -2,10 +2,8 @@ package app.selrobex.feature.orders.history;
 
 import app.selrobex.feature.orders.history.ui.OrdersHistoryActivity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.selrobex.android.R;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInBackend;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +41,6 @@ public final class OrdersHistoryTest extends SignedInTest {
     }
 
     private void cancel(String orderId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder().url(this.backend.url() + "orders/" + orderId + "/cancel/")
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .post(RequestBody.create("{\"reason\":\"restaurant_too_busy\"}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
+        postAsAnotherTablet("orders/" + orderId + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}");
     }
 }
