@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
  * 3 a provider row and 4 a restaurant header of ProviderListAdapter, which send the bound item to
  * the adapter's status and offline streams; 13 the pending orders' section header of
  * OrdersAdapter, which folds or unfolds that section (OrdersAdapter.pendingEnabled hides its
- * rows); every other kind (5 country, 6 printer,
- * 7 provider, 8 and 9 order item, 14 printer model) hands the bound item to the row's click
- * function.
+ * rows); every other kind (5 country, 6 printer, 7 provider, 8 and 9 order item, 14 printer model)
+ * hands the bound item to the row's click function.
  */
 public final class SafeClickListener implements View.OnClickListener {
     public final int kind;
