@@ -76,22 +76,12 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             }
             case 8:
                 return new DataResult(value, null, 2);
-            case 19: {
-                ArrayList items = new ArrayList();
-                for (JsonElement element : (JsonArray) value) {
-                    items.add(GSON.fromJson(element, ResultItem.class));
-                }
-                return items;
-            }
+            case 19:
+                return listOf((JsonArray) value, ResultItem.class);
             case 20:
                 return new UserRestaurantsResult((List<ResultItem>) value);
-            case 21: {
-                ArrayList restaurants = new ArrayList();
-                for (JsonElement element : (JsonArray) value) {
-                    restaurants.add(GSON.fromJson(element, Restaurant.class));
-                }
-                return restaurants;
-            }
+            case 21:
+                return listOf((JsonArray) value, Restaurant.class);
             case 25:
                 return Boolean.FALSE;
             default:
@@ -122,6 +112,15 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             default:
                 throw new IllegalStateException("MaybeMapper kind " + this.kind + " has no consumer");
         }
+    }
+
+    /** Each element of the backend's JSON array read as the given class. */
+    private static ArrayList listOf(JsonArray array, Class<?> type) {
+        ArrayList list = new ArrayList();
+        for (JsonElement element : array) {
+            list.add(GSON.fromJson(element, type));
+        }
+        return list;
     }
 
     /** A price the backend sends as text becomes a number, or null when it is not one. */
