@@ -6,6 +6,10 @@ import android.app.Application;
 import android.content.Context;
 
 import app.selrobex.stubs.StandInBackend;
+import app.selrobex.stubs.StandInState;
+
+import java.time.Duration;
+import java.time.Instant;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -28,7 +32,15 @@ public abstract class SignedInTest {
     public void signIn() throws Exception {
         this.backend = new StandInBackend(Integer.getInteger("standin.port"));
         this.app = RuntimeEnvironment.getApplication();
+        startProviders();
         this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    /**
+     * Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the process
+     * starts; Robolectric leaves that to the test. A test that needs them before sign-in creates them here.
+     */
+    protected void startProviders() {
     }
 
     @After
@@ -46,5 +58,17 @@ public abstract class SignedInTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());
         }
+    }
+
+    /** A scheduled order of customer for one Ramen, two hours ahead, that another tablet accepted, so it waits as pending; its id. */
+    protected String placeScheduledOrderAcceptedElsewhere(String customer) throws Exception {
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = customer;
+        draft.scheduledFor = Instant.now().plus(Duration.ofHours(2));
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
+        postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
+        return orderId;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,19 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.pushes.PushNotificationsService;
 import app.selrobex.feature.selectlocation.ui.ChangeLocationActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,32 +35,22 @@ import org.robolectric.shadows.ShadowToast;
  * as the manifest declares it.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ChangeLocationTest {
+public final class ChangeLocationTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private Application app;
-    private String firstRestaurant;
     private String secondRestaurant;
 
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the process
-        // starts; Robolectric leaves that to the test.
+    @Override
+    protected void startProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
-        this.firstRestaurant = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @Before
+    public void addASecondRestaurant() throws Exception {
         this.secondRestaurant = this.backend.addRestaurant("Second Kitchen", "Springfield", "second@kitchen.example",
                 StandInBackend.DEMO_PHONE, "America/New_York").get("id").getAsString();
         this.backend.addUser(StandInBackend.DEMO_PHONE, "Demo Owner", this.secondRestaurant);
-        this.backend.setSubscriptionStatus(this.firstRestaurant, "paid");
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         this.backend.setSubscriptionStatus(this.secondRestaurant, "paid");
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

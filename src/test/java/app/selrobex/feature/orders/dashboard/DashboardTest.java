@@ -15,8 +15,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInState;
-import java.time.Duration;
-import java.time.Instant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,13 +58,7 @@ public final class DashboardTest extends SignedInTest {
     @Test
     public void theHeaderOfThePendingOrdersFoldsAndUnfoldsThem() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Barbara Liskov";
-        draft.scheduledFor = Instant.now().plus(Duration.ofHours(2));
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
-        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
-        postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
+        placeScheduledOrderAcceptedElsewhere("Barbara Liskov");
 
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);

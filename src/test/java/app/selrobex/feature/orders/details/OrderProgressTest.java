@@ -9,10 +9,6 @@ import android.view.View;
 
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInState;
-
-import java.time.Duration;
-import java.time.Instant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,13 +31,7 @@ public final class OrderProgressTest extends SignedInTest {
 
     @Test
     public void startingAScheduledOrderStartsItsCookingAtTheBackend() throws Exception {
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Barbara Liskov";
-        draft.scheduledFor = Instant.now().plus(Duration.ofHours(2));
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
-        String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
-        acceptAtTheBackend(orderId);
+        String orderId = placeScheduledOrderAcceptedElsewhere("Barbara Liskov");
 
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         waitFor(screen, screen.getString(R.string.pending_order_action_start_cooking), R.id.actions).performClick();
@@ -73,10 +63,5 @@ public final class OrderProgressTest extends SignedInTest {
         waitUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("cancelled", this.backend.order(orderId).get("order_status").getAsString());
         waitUntil(() -> !screen.getBinding().actionsContainer.isShown());
-    }
-
-    /** The stand-in accepts the order as another tablet would, through its own API. */
-    private void acceptAtTheBackend(String orderId) throws Exception {
-        postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,49 +20,36 @@ import androidx.work.impl.utils.WorkForegroundUpdater;
 import androidx.work.impl.utils.WorkProgressUpdater;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.core.orders.platform.RefreshOrdersWorker;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J08: choosing the restaurant schedules the daily orders refresh, and its run loads the orders onto the dashboard. */
 @RunWith(RobolectricTestRunner.class)
-public final class DailyRefreshTest {
+public final class DailyRefreshTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
+    @Override
+    protected void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+    }
 
     @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the
-        // process starts; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    public void chooseNoRestaurantYet() throws Exception {
         // Signed in, but no restaurant chosen yet.
         this.app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit().remove("restr_id").commit();
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test

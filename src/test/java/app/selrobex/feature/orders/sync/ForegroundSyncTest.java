@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -18,22 +17,20 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.pushes.PushNotificationsService;
-import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -42,32 +39,22 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * foreground (which also starts the push service again), and, when it comes back offline, once the network returns.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ForegroundSyncTest {
+public final class ForegroundSyncTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
     private ConnectivityManager connectivity;
     private Network network;
 
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers (androidx.startup's among them) as the process starts;
-        // Robolectric leaves that to the test.
+    @Override
+    protected void startProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+    }
+
+    @Before
+    public void goOnline() throws Exception {
         this.connectivity = this.app.getSystemService(ConnectivityManager.class);
         this.network = this.connectivity.getActiveNetwork();
         setOnline(true);
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     @Test
