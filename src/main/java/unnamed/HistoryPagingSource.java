@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * to the end of that day (DispatchHolder.fetchHistory), so the next page starts four days earlier.
  * The rows are each day's summary followed by its orders, newest day first (HistoryItemMapper).
  * Loads run on the given background dispatcher. Load events go to loadEvents: LOADING before a page
- * after the first, LOADED after each page, EMPTY when the first page has no order, an ErrorEvent when a load fails. The
- * history ends at the first page without orders.
+ * after the first, LOADED after each page, EMPTY when the first page has no order, an ErrorEvent
+ * when a load fails. The history ends at the first page without orders.
  */
 public final class HistoryPagingSource extends PagingSource<ZonedDateTime, OrderListItem> {
     public final CoroutineDispatcher dispatcher;
