@@ -173,9 +173,8 @@ public final class DashboardHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The order counters (ResultMapper3#11) that each change of the stored orders yields. */
-    private final Unit invoke$lambda$5(DashboardViewModel viewModel, OrderCountsState counts) {
-        viewModel.toastEvents.setValue(counts);
+    private final Unit invoke$lambda$5(DashboardViewModel viewModel, ErrorEvent errorEvent) {
+        viewModel.toastEvents.setValue(errorEvent);
         return Unit.INSTANCE;
     }
 
@@ -310,7 +309,7 @@ public final class DashboardHandler extends Lambda implements Function1 {
             case 4:
                 return invoke$lambda$4(viewModel, (Throwable) obj);
             case 5:
-                return invoke$lambda$5(viewModel, (OrderCountsState) obj);
+                return invoke$lambda$5(viewModel, (ErrorEvent) obj);
             case 6:
                 return invoke$lambda$6(viewModel, (Pair) obj);
             case 7:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A load of the orders history failed; throwable says why.
+ * A load failed (orders history paging, dashboard streams); throwable says why.
  */
 public final class ErrorEvent extends StateEvent {
     public final Throwable throwable;
