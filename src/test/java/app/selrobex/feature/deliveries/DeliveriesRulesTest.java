@@ -7,8 +7,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Spinner;
 
-import java.util.TimeZone;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
@@ -22,9 +20,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,23 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesRulesTest extends SignedInTest {
 
-    private TimeZone deviceZone;
+    @Rule
+    public final TestRule restaurantsZone = DeliveriesScreens.inTheRestaurantsZone();
+
     private String providerId;
     private String itemId;
 
     @Before
-    public void payAndAddAnOwnDeliveryMenuInTheRestaurantsZone() throws Exception {
-        // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
-        this.deviceZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    public void payAndAddAnOwnDeliveryMenu() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         this.providerId = this.backend.addProvider(this.restaurantId, "grubhub", "restaurant").get("provider_id").getAsString();
         this.itemId = this.backend.addMenuItem(this.providerId, "kh-9", "Pho", "13.00", "Soups").get("id").getAsString();
-    }
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(this.deviceZone);
     }
 
     @Test

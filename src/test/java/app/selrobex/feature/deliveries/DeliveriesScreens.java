@@ -12,6 +12,8 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
+import java.util.TimeZone;
+
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonParser;
 
@@ -21,12 +23,35 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 
 /** The way the deliveries tests make a delivery at the stand-in and reach the deliveries screen. */
 public final class DeliveriesScreens {
 
     private DeliveriesScreens() {
+    }
+
+    /**
+     * The tablet sits in the restaurant: during the test its clock runs in the demo restaurant's zone, where
+     * "today" is counted; the device's zone is restored after it.
+     */
+    public static TestRule inTheRestaurantsZone() {
+        return new ExternalResource() {
+            private TimeZone deviceZone;
+
+            @Override
+            protected void before() {
+                this.deviceZone = TimeZone.getDefault();
+                TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            }
+
+            @Override
+            protected void after() {
+                TimeZone.setDefault(this.deviceZone);
+            }
+        };
     }
 
     /** The dashboard's drawer item Deliveries → the deliveries screen. */

@@ -6,17 +6,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.TimeZone;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,19 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesTest extends SignedInTest {
 
-    private TimeZone deviceZone;
-
-    @Before
-    public void useTheRestaurantsZone() throws Exception {
-        // The tablet sits in the restaurant: its clock runs in the demo restaurant's zone, where "today" is counted.
-        this.deviceZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-    }
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(this.deviceZone);
-    }
+    @Rule
+    public final TestRule restaurantsZone = DeliveriesScreens.inTheRestaurantsZone();
 
     @Test
     public void theDeliveriesScreenListsTodaysDeliveryOfTheRestaurant() throws Exception {

@@ -2,8 +2,6 @@ package app.selrobex.feature.deliveries.details_screen;
 
 import android.view.View;
 
-import java.util.TimeZone;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.AppProcess;
@@ -12,9 +10,9 @@ import app.selrobex.android.R;
 import app.selrobex.feature.deliveries.DeliveriesActivity;
 import app.selrobex.feature.deliveries.DeliveriesScreens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,19 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveryDetailsTest extends SignedInTest {
 
-    private TimeZone deviceZone;
-
-    @Before
-    public void useTheRestaurantsZone() throws Exception {
-        // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
-        this.deviceZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-    }
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(this.deviceZone);
-    }
+    @Rule
+    public final TestRule restaurantsZone = DeliveriesScreens.inTheRestaurantsZone();
 
     @Test
     public void aTappedDeliveryShowsItsDetailsAndBackReturnsToTheList() throws Exception {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.TimeZone;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,9 +22,9 @@ import app.selrobex.android.R;
 import app.selrobex.feature.deliveries.DeliveriesActivity;
 import app.selrobex.feature.deliveries.DeliveriesScreens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -36,19 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesHistoryTest extends SignedInTest {
 
-    private TimeZone deviceZone;
-
-    @Before
-    public void useTheRestaurantsZone() throws Exception {
-        // As in DeliveriesTest: the tablet's clock runs in the demo restaurant's zone, where "today" is counted.
-        this.deviceZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-    }
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(this.deviceZone);
-    }
+    @Rule
+    public final TestRule restaurantsZone = DeliveriesScreens.inTheRestaurantsZone();
 
     @Test
     public void theHistoryListsTodaysDeliveryAndThenThePickedPastDays() throws Exception {
