@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Outcome of a validation request: ValidationSuccess or ValidationFailure with the
- * reason.
+ * Outcome of a validation request: ValidationSuccess or ValidationFailure with the reason.
  */
 public abstract class ValidationResult {
 
