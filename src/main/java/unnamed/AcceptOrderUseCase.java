@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +12,5 @@ public final class AcceptOrderUseCase {
     public AcceptOrderUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /** The accepted order, already in the local cache. */
-    public Single<RemoteOrder> accept(String orderId, int prepMinutes) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return ((OrdersRepository) this.repository).api.acceptOrder(orderId, new AcceptOrderBody(prepMinutes)).map(response -> response.order);
     }
 }

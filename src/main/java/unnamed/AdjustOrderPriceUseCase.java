@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
-import java.util.Locale;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,13 +13,5 @@ public final class AdjustOrderPriceUseCase {
     public AdjustOrderPriceUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /** The order with its new total, already in the local cache. */
-    public Single<RemoteOrder> adjust(String orderId, float price) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        // A dot as decimal separator whatever the device locale: the server reads "12.50".
-        String formattedPrice = String.format(Locale.US, "%.2f", price);
-        return ((OrdersRepository) this.repository).api.adjustPrice(orderId, new AdjustPriceBody(formattedPrice)).map(response -> response.order);
     }
 }

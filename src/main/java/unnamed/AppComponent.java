@@ -74,7 +74,6 @@ public final class AppComponent {
     private LocalStore localStore;
     private RemoteService remoteService;
     private OrdersRepository ordersRepository;
-    private OrdersUpdatesBroker ordersUpdatesBroker;
     private PrinterRepository printerRepository;
     private HistoryApi historyApi;
     private RealtimeService realtimeService;
@@ -262,14 +261,6 @@ public final class AppComponent {
             new PrintReceiptEventHandler(this.eventBrokerProvider.get(), ComponentLookup.from(this).printerRegistry(), this).start();
         }
         return this.realtimeService;
-    }
-
-    /** The app-wide "reload orders" signal (OrderUseCases). */
-    public synchronized OrdersUpdatesBroker ordersUpdatesBroker() {
-        if (this.ordersUpdatesBroker == null) {
-            this.ordersUpdatesBroker = new OrdersUpdatesBroker();
-        }
-        return this.ordersUpdatesBroker;
     }
 
     public synchronized RestaurantMenuRepository menuRepository() {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,18 +14,5 @@ public final class CancelOrderUseCase {
     public CancelOrderUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /**
-     * The cancelled order, already in the local cache. itemIds and modifierIds may both be null
-     * for the whole order.
-     */
-    public Single<RemoteOrder> cancel(String orderId, String reason, long pauseSeconds, List<String> itemIds, List<String> modifierIds) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        Intrinsics.checkNotNullParameter(reason, "reason");
-        CancelOrderBody.Items items = itemIds == null && modifierIds == null ? null
-                : new CancelOrderBody.Items(itemIds != null ? itemIds : java.util.Collections.emptyList(), modifierIds != null ? modifierIds : java.util.Collections.emptyList());
-        CancelOrderBody body = new CancelOrderBody(reason, pauseSeconds, items);
-        return ((OrdersRepository) this.repository).api.cancelOrder(orderId, body).map(response -> response.order);
     }
 }

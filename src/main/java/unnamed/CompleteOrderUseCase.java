@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +12,5 @@ public final class CompleteOrderUseCase {
     public CompleteOrderUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /** The completed order, already in the local cache. */
-    public Single<RemoteOrder> complete(String orderId) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return ((OrdersRepository) this.repository).api.completeOrder(orderId).map(response -> response.order);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +12,5 @@ public final class CookOrderUseCase {
     public CookOrderUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /** The order, now cooking, already in the local cache. */
-    public Single<RemoteOrder> cook(String orderId) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return ((OrdersRepository) this.repository).api.cookOrder(orderId).map(response -> response.order);
     }
 }

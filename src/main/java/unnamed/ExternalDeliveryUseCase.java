@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,30 +16,5 @@ public final class ExternalDeliveryUseCase {
     public ExternalDeliveryUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    public Single<DeliveryResponse> quote(String brand, String orderId) {
-        Intrinsics.checkNotNullParameter(brand, "brand");
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return ((OrdersRepository) this.repository).api.quoteDelivery(brand, new DeliveryBody(orderId));
-    }
-
-    public Single<DeliveryResponse> request(String brand, String orderId) {
-        Intrinsics.checkNotNullParameter(brand, "brand");
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        OrdersRepository orders = (OrdersRepository) this.repository;
-        return orders.api.requestDelivery(brand, new DeliveryBody(orderId)).flatMap(response -> orders.fetchOrder(orderId).map(order -> response));
-    }
-
-    public Single<DeliveryResponse> cancel(String brand, String orderId) {
-        Intrinsics.checkNotNullParameter(brand, "brand");
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        OrdersRepository orders = (OrdersRepository) this.repository;
-        return orders.api.updateDelivery(brand, new DeliveryBody(orderId)).flatMap(response -> orders.fetchOrder(orderId).map(order -> response));
-    }
-
-    /** Reloads the order after a delivery change made elsewhere. */
-    public Single<RemoteOrder> refresh(String orderId) {
-        return ((OrdersRepository) this.repository).fetchOrder(orderId);
     }
 }

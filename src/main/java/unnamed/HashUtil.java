@@ -4,8 +4,7 @@ import java.util.Arrays;
 
 /**
  * Shared steps of the app's value classes: one hashCode step ((acc + hash(value)) * multiplier),
- * the opening of a toString builder, the "subscribeActual failed" wrapper of the Rx pipelines and
- * the mapping of a restaurant provider to a provider row.
+ * the opening of a toString builder and the mapping of a restaurant provider to a provider row.
  */
 public final class HashUtil {
 
@@ -97,16 +96,6 @@ public final class HashUtil {
 
     public static StringBuilder x(String a, Object b, String c, Object d, String e) {
         return builder(a, b, c, d, e);
-    }
-
-    /**
-     * The failure of a subscribeActual call, rethrown as a NullPointerException (the only unchecked
-     * exception the Reactive Streams rules let it throw) with the original as its cause.
-     */
-    public static NullPointerException wrap(Throwable error, String message, Throwable cause) {
-        NullPointerException exception = new NullPointerException(message);
-        exception.initCause(cause != null ? cause : error);
-        return exception;
     }
 
     /** A provider row of a restaurant's provider; its online status is loaded later. */

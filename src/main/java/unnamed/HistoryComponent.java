@@ -31,9 +31,4 @@ public final class HistoryComponent {
         this.restaurantId = restaurantId;
         this.activity = activity;
     }
-
-    /** The history backend over the root component's Retrofit. */
-    public RemoteHolder historyRepository() {
-        return new RemoteHolder(this.parent.historyApi());
-    }
 }

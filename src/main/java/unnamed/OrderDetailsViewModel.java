@@ -267,10 +267,6 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.adjustPriceEvents.setValue(this.args.orderId);
     }
 
-    public void adjustPrice(float price) {
-        this.events.onNext(new CommandRequest(this.args.orderId, price));
-    }
-
     public void printReceipt(boolean kitchen) {
         this.events.onNext(kitchen ? new KitchenReceiptRequest(this.args.orderId) : new FrontReceiptRequest(this.args.orderId));
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Completable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,17 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * "front".
  */
 public final class RequestFrontReceiptPrintingUseCase {
-    public static final String RECEIPT_TYPE = "front";
-
     public final PrintingServices services;
 
     public RequestFrontReceiptPrintingUseCase(PrintingServices services) {
         Intrinsics.checkNotNullParameter(services, "services");
         this.services = services;
-    }
-
-    public Completable print(String orderId) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        return ((PrinterRepository) this.services.printerRepository).print(orderId, new PrintRequest(RECEIPT_TYPE));
     }
 }

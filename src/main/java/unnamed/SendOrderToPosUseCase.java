@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,12 +13,5 @@ public final class SendOrderToPosUseCase {
     public SendOrderToPosUseCase(OrdersRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-    }
-
-    /** The order as the server holds it after the hand-over, already in the local cache. */
-    public Single<RemoteOrder> send(String orderId) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
-        OrdersRepository orders = (OrdersRepository) this.repository;
-        return orders.api.sendToPos(orderId).flatMap(done -> orders.fetchOrder(orderId));
     }
 }

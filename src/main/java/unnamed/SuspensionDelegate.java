@@ -63,11 +63,6 @@ public final class SuspensionDelegate {
         return this.suspendEvents;
     }
 
-    /** Marks the items as suspended. */
-    public final void suspend() {
-        this.suspensionState.g(Boolean.TRUE);
-    }
-
     /** Ends the suspension: the items are shown as resumed. */
     public final void resumeSuspension() {
         this.suspensionState.g(Boolean.FALSE);
