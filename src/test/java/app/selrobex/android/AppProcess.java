@@ -43,6 +43,7 @@ import unnamed.BitmapRasterizer;
 import unnamed.CoreScopeHolder;
 import unnamed.DataScopeHolder;
 import unnamed.Effects;
+import unnamed.HistoryComponentHolder;
 import unnamed.ProviderCache;
 import unnamed.StoreHolder;
 
@@ -64,6 +65,7 @@ public final class AppProcess {
         CoreScopeHolder.instance = null;
         DataScopeHolder.instance = null;
         BitmapRasterizer.factory = null;
+        HistoryComponentHolder.component = null;
         // The process's threads end with it: work that the app left running must not reach the next test.
         Schedulers.shutdown();
         Schedulers.start();
@@ -122,20 +124,30 @@ public final class AppProcess {
 
     /** Waits up to five seconds for a shown text inside the view {@code within} of the activity, laid out as a tablet. */
     public static View waitFor(android.app.Activity activity, String text, int within) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 800);
-            View area = root.findViewById(within);
-            View shown = area == null ? null : find(area, text);
+            View shown = shownIn(activity, text, within);
             if (shown != null) {
                 return shown;
             }
             Thread.sleep(50);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
+    }
+
+    /** Waits up to five seconds until the view {@code within} of the activity, laid out as a tablet, drops text. */
+    public static void waitUntilGone(android.app.Activity activity, String text, int within) throws InterruptedException {
+        waitUntil(() -> shownIn(activity, text, within) == null);
+    }
+
+    /** The text shown inside the view {@code within} of the activity laid out as a tablet, or null. */
+    public static View shownIn(android.app.Activity activity, String text, int within) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 800);
+        View area = root.findViewById(within);
+        return area == null ? null : find(area, text);
     }
 
     /** The first shown TextView under view whose text contains text, or null. */

@@ -123,6 +123,14 @@ public final class StatisticsReportsTest extends SignedInTest {
         ViewGroup rows = fragment.viewStateContentBinding.detailsContainer;
         assertEquals(5, rows.getChildCount());
         assertEquals("2", ((TextView) rows.getChildAt(0).findViewById(R.id.ordersCountText)).getText().toString());
+        BigDecimal ubereatsSales = BigDecimal.ZERO;
+        for (JsonObject order : orders(this.backend, this.app, this.restaurantId)) {
+            if ("ubereats".equals(order.get("provider_brand").getAsString()) && !"cancelled".equals(order.get("order_status").getAsString())) {
+                ubereatsSales = ubereatsSales.add(new BigDecimal(order.getAsJsonObject("charges").get("total").getAsString()));
+            }
+        }
+        assertEquals(screen.getString(R.string.price_format, ubereatsSales.doubleValue()),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.grossTotalText)).getText().toString());
         assertEquals("1", ((TextView) rows.getChildAt(4).findViewById(R.id.ordersCountText)).getText().toString());
         // A provider the app knows shows its brand's icon on its row (the row has no name).
         StandInState.OrderDraft draft = new StandInState.OrderDraft();

@@ -54,32 +54,43 @@ public final class TrialReminderTest {
 
     @Test
     public void aTrialInItsMiddlePeriodShowsTheFirstReminderAndTheAppGoesOn() throws Exception {
-        String restaurantId = AppProcess.signIn(this.backend, this.app);
-        Instant now = Instant.now();
-        this.backend.setTrial(restaurantId, now.minus(Duration.ofDays(8)), now.plus(Duration.ofDays(6)));
-        // Android creates the manifest's providers at process start; Robolectric does not, so the test does.
-        Robolectric.setupContentProvider(InitializationProvider.class, this.app.getPackageName() + ".androidx-startup");
+        TrialReminderActivity screen = reminderOnLaunch(this.backend, this.app, Duration.ofDays(8), Duration.ofDays(6), 0);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.trialReminderContainer) instanceof FirstPeriodReminderFragment);
+        assertEquals(this.app.getString(R.string.trial_reminder_middle_title),
+                ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+        screen.findViewById(R.id.btnSkipForNow).performClick();
+        assertTrue(screen.isFinishing());
+    }
 
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
+    /**
+     * Launches the app for a restaurant whose trial began {@code passed} ago and ends in {@code left}: the dashboard opens,
+     * and over it the reminder of the given period, shown. The process comes to the foreground once, so a test class
+     * launches once.
+     */
+    static TrialReminderActivity reminderOnLaunch(StandInBackend backend, Application app, Duration passed, Duration left, int period)
+            throws Exception {
+        String restaurantId = AppProcess.signIn(backend, app);
+        Instant now = Instant.now();
+        backend.setTrial(restaurantId, now.minus(passed), now.plus(left));
+        // Android creates the manifest's providers at process start; Robolectric does not, so the test does.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Map<String, Intent> started = new HashMap<>();
         for (int i = 0; i < 100 && started.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (Intent next = shadowOf(this.app).getNextStartedActivity(); next != null; next = shadowOf(this.app).getNextStartedActivity()) {
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
                 started.put(next.getComponent().getClassName(), next);
             }
             Thread.sleep(50);
         }
         assertTrue(started.keySet().toString(), started.containsKey(OrdersDashboardActivity.class.getName()));
         Intent reminder = started.get(TrialReminderActivity.class.getName());
-        assertEquals(0, reminder.getIntExtra("arg.period", -1));
+        assertEquals(period, reminder.getIntExtra("arg.period", -1));
 
         TrialReminderActivity screen = Robolectric.buildActivity(TrialReminderActivity.class, reminder).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.trialReminderContainer) instanceof FirstPeriodReminderFragment);
-        assertEquals(this.app.getString(R.string.trial_reminder_middle_title),
-                ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
-        screen.findViewById(R.id.btnSkipForNow).performClick();
-        assertTrue(screen.isFinishing());
+        return screen;
     }
 }

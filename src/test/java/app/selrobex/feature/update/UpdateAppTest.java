@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J53: while the dashboard is open, the server announces a release that must be installed; the app opens the
- * update screen, which back does not leave, and its update button sends the user to the app's store page.
+ * update screen, which back does not leave and "Later" closes, and its update button sends the user to the app's
+ * store page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateAppTest {
@@ -66,6 +67,9 @@ public final class UpdateAppTest {
         UpdateAppActivity screen = Robolectric.buildActivity(UpdateAppActivity.class, update).setup().get();
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
+        UpdateAppActivity later = Robolectric.buildActivity(UpdateAppActivity.class, update).setup().get();
+        later.findViewById(R.id.laterButton).performClick();
+        assertTrue(later.isFinishing());
 
         screen.findViewById(R.id.updateButton).performClick();
         Intent store = AppProcess.nextStartedActivity(this.app);

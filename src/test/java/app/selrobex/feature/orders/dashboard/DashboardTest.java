@@ -1,7 +1,6 @@
 package app.selrobex.feature.orders.dashboard;
 
 import static app.selrobex.android.AppProcess.waitFor;
-import static app.selrobex.android.AppProcess.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,17 +66,8 @@ public final class DashboardTest extends SignedInTest {
             header = (View) header.getParent();
         }
         header.performClick();
-        View list = dashboard.findViewById(R.id.rvOrders);
-        waitUntil(() -> layOut(dashboard) && AppProcess.find(list, "Barbara Liskov") == null);
+        AppProcess.waitUntilGone(dashboard, "Barbara Liskov", R.id.rvOrders);
         header.performClick();
         waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
-    }
-
-    private static boolean layOut(OrdersDashboardActivity dashboard) {
-        View root = dashboard.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1280, 800);
-        return true;
     }
 }

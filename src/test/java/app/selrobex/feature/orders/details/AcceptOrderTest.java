@@ -12,6 +12,7 @@ import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
+import app.selrobex.feature.settings.SettingsCalls;
 import app.selrobex.stubs.StandInState;
 
 import org.junit.Test;
@@ -19,13 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: a signed-in user of a paying restaurant opens a new order from the dashboard and accepts it. */
+/**
+ * J13: a signed-in user of a paying restaurant opens a new order from the dashboard and accepts it with the
+ * restaurant's preparation time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AcceptOrderTest extends SignedInTest {
 
     @Test
     public void acceptingANewOrderFromItsDetailsAcceptsItAtTheBackend() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_cooking_time\": 35}");
         StandInState.OrderDraft draft = new StandInState.OrderDraft();
         draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
         draft.customerName = "Barbara Liskov";
@@ -51,5 +56,7 @@ public final class AcceptOrderTest extends SignedInTest {
             Thread.sleep(50);
         }
         assertEquals("accepted", this.backend.order(orderId).get("order_status").getAsString());
+        // With the restaurant's preparation time, which the dashboard fetched with its settings.
+        assertEquals(35, this.backend.order(orderId).getAsJsonObject("times").get("cooking_time").getAsInt());
     }
 }

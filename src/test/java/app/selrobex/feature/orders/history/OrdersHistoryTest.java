@@ -11,13 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.selrobex.android.R;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
+import app.selrobex.stubs.StandInState;
+
+import java.time.Duration;
+import java.time.Instant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a signed-in user of a paying restaurant opens the order history of past days. */
+/** J22: a signed-in user of a paying restaurant opens the order history of past days, four days a page. */
 @RunWith(RobolectricTestRunner.class)
 public final class OrdersHistoryTest extends SignedInTest {
 
@@ -38,6 +42,28 @@ public final class OrdersHistoryTest extends SignedInTest {
         AppProcess.waitFor(screen, "Alan Turing", R.id.historyList);
         RecyclerView list = screen.findViewById(R.id.historyList);
         assertFalse("the history opened scrolled away from its newest day", list.canScrollVertically(-1));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextFourDays() throws Exception {
+        this.backend.setSubscriptionStatus(this.restaurantId, "paid");
+        StandInState.OrderDraft draft = new StandInState.OrderDraft();
+        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
+        draft.customerName = "Barbara Liskov";
+        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-7", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        // Six days ago: after the first page (today and the three days before it), in the second.
+        Instant sixDaysAgo = Instant.now().minus(Duration.ofDays(6));
+        cancel(this.backend.placeOrderAt(this.restaurantId, draft, sixDaysAgo).get("order_id").getAsString());
+        AppProcess.openDashboard(this.app);
+
+        Intent history = new Intent(this.app, OrdersHistoryActivity.class).putExtra("arg.restaurant_id", this.restaurantId);
+        OrdersHistoryActivity screen = Robolectric.buildActivity(OrdersHistoryActivity.class, history).setup().get();
+        AppProcess.waitFor(screen, "Alan Turing", R.id.historyList);
+        RecyclerView list = screen.findViewById(R.id.historyList);
+        AppProcess.waitUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return AppProcess.shownIn(screen, "Barbara Liskov", R.id.historyList) != null;
+        });
     }
 
     private void cancel(String orderId) throws Exception {
