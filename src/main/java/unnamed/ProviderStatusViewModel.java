@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -67,11 +66,6 @@ public final class ProviderStatusViewModel extends ViewModel {
     private static Boolean isOnline(JsonObject status) {
         JsonElement online = status.get("online");
         return Boolean.valueOf(online != null && !online.isJsonNull() && online.getAsBoolean());
-    }
-
-    /** ProvidersOnlineSummary, or null while unknown. */
-    public final LiveData getStatus() {
-        return this.status;
     }
 
     @Override
