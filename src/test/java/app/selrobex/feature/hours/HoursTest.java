@@ -44,7 +44,8 @@ public final class HoursTest extends SignedInTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         this.backend.saveSchedules(providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
-                + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
+                + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]},"
+                + " {\"day\": \"tuesday\", \"times\": [{\"start\": \"17:00\", \"end\": \"22:00\"}]}]}"));
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         ((NavigationView) dashboard.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.nav_hours, 0);
@@ -64,6 +65,8 @@ public final class HoursTest extends SignedInTest {
             collectTexts(screen.getWindow().getDecorView(), texts);
         }
         assertTrue(texts.toString(), texts.toString().contains("11:00"));
+        // Each day of the group under its own name.
+        assertTrue(texts.toString(), texts.contains("Monday") && texts.contains("Tuesday"));
         assertTrue(AppProcess.find(screen.getBinding().toolbar, this.app.getString(R.string.app_name)) == null);
 
         Menu menu = shadowOf(screen).getOptionsMenu();
