@@ -4,6 +4,7 @@ import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -50,6 +51,8 @@ public final class AcceptOrderTest extends SignedInTest {
         OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
         waitFor(screen, "Barbara Liskov", android.R.id.content);
         View accept = waitFor(screen, screen.getString(R.string.new_order_action_accept), R.id.actions);
+        // Once the dashboard has taken the restaurant's settings.
+        AppProcess.waitUntil(() -> this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0) == 35);
         accept.performClick();
         for (int i = 0; i < 100 && !"accepted".equals(this.backend.order(orderId).get("order_status").getAsString()); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -27,6 +27,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
+import java.time.Instant;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,6 +81,9 @@ public final class ProvidersManagementTest extends SignedInTest {
         onlineSwitch(screen).performClick();
         choosePausePeriod(screen);
         AppProcess.waitUntil(() -> !provider(providerId).get("active").getAsBoolean() && !provider(providerId).get("paused_until").isJsonNull());
+        // For the preselected thirty minutes.
+        Duration left = Duration.between(Instant.now(), Instant.parse(provider(providerId).get("paused_until").getAsString()));
+        assertTrue(left.toString(), left.compareTo(Duration.ofMinutes(29)) > 0 && left.compareTo(Duration.ofMinutes(30)) <= 0);
 
         screen.findViewById(R.id.back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
