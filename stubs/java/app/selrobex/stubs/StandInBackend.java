@@ -319,18 +319,6 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
-    /** A test's own call: as above, as if the provider had sent the order at the given time. */
-    public JsonObject placeOrderAt(String restaurantId, StandInState.OrderDraft draft, Instant time) {
-        synchronized (this.state) {
-            this.state.setClock(Clock.fixed(time, ZoneOffset.UTC));
-            try {
-                return this.state.placeOrder(restaurantId, draft);
-            } finally {
-                this.state.setClock(Clock.systemUTC());
-            }
-        }
-    }
-
     /** As above, from the restaurant's first active provider: one of its first active item, two of the next. */
     public JsonObject placeOrder(String restaurantId) {
         synchronized (this.state) {
@@ -350,6 +338,18 @@ public final class StandInBackend implements AutoCloseable {
                 }
             }
             return this.state.placeOrder(restaurantId, draft);
+        }
+    }
+
+    /** A test's own call: as placeOrder with a draft, as if the provider had sent the order at the given time. */
+    public JsonObject placeOrderAt(String restaurantId, StandInState.OrderDraft draft, Instant time) {
+        synchronized (this.state) {
+            this.state.setClock(Clock.fixed(time, ZoneOffset.UTC));
+            try {
+                return this.state.placeOrder(restaurantId, draft);
+            } finally {
+                this.state.setClock(Clock.systemUTC());
+            }
         }
     }
 
