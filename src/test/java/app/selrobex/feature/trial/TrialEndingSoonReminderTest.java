@@ -4,23 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.widget.TextView;
 
-import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.support.internal.EmailSupportActivity;
 import app.selrobex.feature.trial.ui.reminder.TrialReminderActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.SecondPeriodReminderFragment;
 
@@ -29,26 +24,12 @@ import unnamed.SecondPeriodReminderFragment;
  * mail. A class of its own, as the process comes to the foreground once (TrialReminderTest.reminderOnLaunch).
  */
 @RunWith(RobolectricTestRunner.class)
-public final class TrialEndingSoonReminderTest {
-
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class TrialEndingSoonReminderTest extends SignedInTest {
 
     @Test
     public void aTrialThatEndsSoonShowsTheSecondReminderWhoseButtonOpensTheSupportMail() throws Exception {
-        TrialReminderActivity screen = TrialReminderTest.reminderOnLaunch(this.backend, this.app, Duration.ofDays(12), Duration.ofDays(2), 1);
+        TrialReminderActivity screen = TrialReminderTest.reminderOnLaunch(this.backend, this.app, this.restaurantId, Duration.ofDays(12),
+                Duration.ofDays(2), 1);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.trialReminderContainer) instanceof SecondPeriodReminderFragment);
         assertEquals(this.app.getString(R.string.trial_reminder_ending_soon_title),
                 ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());

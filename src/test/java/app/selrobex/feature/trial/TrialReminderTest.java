@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
-import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.trial.ui.reminder.TrialReminderActivity;
@@ -23,38 +23,20 @@ import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FirstPeriodReminderFragment;
 
 /** J54: a restaurant half-way through its trial: the foreground trial check shows the first-period reminder over the app. */
 @RunWith(RobolectricTestRunner.class)
-public final class TrialReminderTest {
-
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class TrialReminderTest extends SignedInTest {
 
     @Test
     public void aTrialInItsMiddlePeriodShowsTheFirstReminderAndTheAppGoesOn() throws Exception {
-        TrialReminderActivity screen = reminderOnLaunch(this.backend, this.app, Duration.ofDays(8), Duration.ofDays(6), 0);
+        TrialReminderActivity screen = reminderOnLaunch(this.backend, this.app, this.restaurantId, Duration.ofDays(8), Duration.ofDays(6), 0);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.trialReminderContainer) instanceof FirstPeriodReminderFragment);
         assertEquals(this.app.getString(R.string.trial_reminder_middle_title),
                 ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
@@ -63,13 +45,12 @@ public final class TrialReminderTest {
     }
 
     /**
-     * Launches the app for a restaurant whose trial began {@code passed} ago and ends in {@code left}: the dashboard opens,
-     * and over it the reminder of the given period, shown. The process comes to the foreground once, so a test class
-     * launches once.
+     * Launches the app for the signed-in restaurant, whose trial began {@code passed} ago and ends in {@code left}: the
+     * dashboard opens, and over it the reminder of the given period, shown. The process comes to the foreground once,
+     * so a test class launches once.
      */
-    static TrialReminderActivity reminderOnLaunch(StandInBackend backend, Application app, Duration passed, Duration left, int period)
-            throws Exception {
-        String restaurantId = AppProcess.signIn(backend, app);
+    static TrialReminderActivity reminderOnLaunch(StandInBackend backend, Application app, String restaurantId, Duration passed,
+            Duration left, int period) throws Exception {
         Instant now = Instant.now();
         backend.setTrial(restaurantId, now.minus(passed), now.plus(left));
         // Android creates the manifest's providers at process start; Robolectric does not, so the test does.
