@@ -1,6 +1,7 @@
 package app.selrobex.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -47,6 +48,14 @@ public abstract class SignedInTest {
     public void stopBackend() throws Exception {
         this.backend.close();
         AppProcess.end();
+    }
+
+    /** Waits until the app holds the restaurant's realtime channel (the stand-in's socket at the app's default address). */
+    protected void waitForTheSubscription() throws InterruptedException {
+        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
     }
 
     /** Posts to the stand-in as another tablet of the same session would (an order accepted or cancelled elsewhere). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -14,7 +13,7 @@ import com.google.gson.JsonObject;
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
-import app.selrobex.android.AppProcess;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.stubs.StandInBackend;
 
 import java.nio.charset.StandardCharsets;
@@ -25,39 +24,25 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J21: a receipt that the server pushes to the tablet prints on the printer that setup saved; the printer keeps its bytes. */
 @RunWith(RobolectricTestRunner.class)
-public final class LocalReceiptPrintTest {
+public final class LocalReceiptPrintTest extends SignedInTest {
     private static final String PORT = "TCP:192.168.1.50";
 
-    private StandInBackend backend;
-    private Application app;
-    private String restaurantId;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        System.setProperty("selrobex.realtime.url", this.backend.realtimeUrl());
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-        // Android creates the manifest's startup provider when the process starts (Robolectric leaves it out):
-        // the process lifecycle then tells the app it came to the foreground.
-        Robolectric.setupContentProvider(InitializationProvider.class, this.app.getPackageName() + ".androidx-startup");
-        StarIOPort.clearStandInPrinters();
+    @Override
+    protected void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
     }
 
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    @Before
+    public void clearPrinters() {
+        StarIOPort.clearStandInPrinters();
     }
 
     @Test
@@ -65,10 +50,7 @@ public final class LocalReceiptPrintTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         StarIOPort.addStandInPrinter(new PortInfo(PORT, "00:11:62:AA:BB:CC", "TSP100", "Star TSP143"));
         PrinterScreens.setUpPrinter(this.app, true);
-        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
+        waitForTheSubscription();
 
         JsonObject order = this.backend.placeOrder(this.restaurantId);
         requestPrint(order.get("order_id").getAsString());

@@ -4,23 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.update.ui.UpdateAppActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J53: while the dashboard is open, the server announces a release that must be installed; the app opens the
@@ -28,27 +24,11 @@ import org.robolectric.RuntimeEnvironment;
  * store page.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class UpdateAppTest {
+public final class UpdateAppTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        System.setProperty("selrobex.realtime.url", this.backend.realtimeUrl());
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-        // Android creates the manifest's startup provider when the process starts (Robolectric leaves it out):
-        // the process lifecycle then tells the app it came to the foreground.
-        Robolectric.setupContentProvider(InitializationProvider.class, this.app.getPackageName() + ".androidx-startup");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    @Override
+    protected void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
     }
 
     @Test
@@ -56,10 +36,7 @@ public final class UpdateAppTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         AppProcess.openDashboard(this.app);
         AppProcess.startPushService(this.app);
-        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
+        waitForTheSubscription();
 
         this.backend.requireAppUpdate();
         Intent update = AppProcess.nextStartedActivity(this.app);

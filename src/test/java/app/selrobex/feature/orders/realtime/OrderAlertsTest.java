@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,30 +13,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
 import com.google.gson.JsonObject;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CancelOrderSplashDialogFragment;
 import unnamed.NewOrderSplashFragment;
@@ -47,30 +36,11 @@ import unnamed.NewOrderSplashFragment;
  * provider cancels it, the cancelled-order alert and the system notification appear.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class OrderAlertsTest {
+public final class OrderAlertsTest extends SignedInTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private Application app;
-
-    @Before
-    public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        System.setProperty("selrobex.realtime.url", this.backend.realtimeUrl());
-        this.app = RuntimeEnvironment.getApplication();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
-        // What WorkManager's startup initializer does in the merged app, where Robolectric has not run it.
-        try {
-            WorkManager.getInstance(this.app);
-        } catch (IllegalStateException notInitialized) {
-            WorkManager.initialize(this.app, new Configuration.Builder().build());
-        }
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
+    @Override
+    protected void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
     }
 
     @Test
@@ -80,10 +50,7 @@ public final class OrderAlertsTest {
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         AppProcess.startPushService(this.app);
-        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
+        waitForTheSubscription();
 
         StandInState.OrderDraft draft = new StandInState.OrderDraft();
         draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
@@ -100,7 +67,7 @@ public final class OrderAlertsTest {
         assertEquals("2", newOrders.getBinding().tvCounter.getText().toString());
 
         // The provider cancels it: the stand-in announces orders.cancel.
-        cancelAtTheBackend(orderId);
+        postAsAnotherTablet("orders/" + orderId + "/cancel/", "{\"reason\": \"out of stock\"}");
         NotificationManager notifications = (NotificationManager) this.app.getSystemService(Context.NOTIFICATION_SERVICE);
         CancelOrderSplashDialogFragment cancelled = null;
         String title = "Order #" + orderNumber + " was cancelled";
@@ -116,24 +83,16 @@ public final class OrderAlertsTest {
         assertTrue("no cancelled-order notification", posted(notifications, title));
     }
 
+    /** A notification with this title, about Grace Hopper's order. */
     private static boolean posted(NotificationManager notifications, String title) {
         for (Notification notification : shadowOf(notifications).getAllNotifications()) {
             CharSequence shown = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
-            if (shown != null && title.equals(shown.toString())) {
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (shown != null && title.equals(shown.toString()) && text != null && text.toString().endsWith(" order for Grace Hopper")) {
                 return true;
             }
         }
         return false;
     }
 
-    /** Someone else (the provider, another tablet) cancels the order through the backend. */
-    private void cancelAtTheBackend(String orderId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + "orders/" + orderId + "/cancel/")
-                .header("Authorization", "Token " + token)
-                .post(RequestBody.create("{\"reason\": \"out of stock\"}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
-    }
 }

@@ -2,12 +2,10 @@ package app.selrobex.feature.orders.realtime;
 
 import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
@@ -16,7 +14,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.trial.ui.TrialExpiredActivity;
 import app.selrobex.stubs.StandInState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,15 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class RealtimeOrdersTest extends SignedInTest {
 
-    @Before
-    public void listenToTheStandIn() {
-        System.setProperty("selrobex.realtime.url", this.backend.realtimeUrl());
-        // What WorkManager's startup initializer does in the merged app, where Robolectric has not run it.
-        try {
-            WorkManager.getInstance(this.app);
-        } catch (IllegalStateException notInitialized) {
-            WorkManager.initialize(this.app, new Configuration.Builder().build());
-        }
+    @Override
+    protected void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
     }
 
     @Test
@@ -48,10 +39,7 @@ public final class RealtimeOrdersTest extends SignedInTest {
         assertEquals(OrdersDashboardActivity.class.getName(), next.getComponent().getClassName());
         OrdersDashboardActivity dashboard = Robolectric.buildActivity(OrdersDashboardActivity.class, next).setup().get();
         AppProcess.startPushService(this.app);
-        for (int i = 0; i < 100 && !this.backend.hasSubscriber(this.restaurantId); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
+        waitForTheSubscription();
 
         StandInState.OrderDraft draft = new StandInState.OrderDraft();
         draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
