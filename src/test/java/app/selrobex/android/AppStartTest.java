@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,21 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J01: the app starts as Android starts it and routes to the right first screen. */
 @RunWith(RobolectricTestRunner.class)
-public final class AppStartTest {
-
-    private StandInBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.backend.seedDemo();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class AppStartTest extends SignedOutTest {
 
     @Test
     public void launcherStartsSplashAndAUserWithoutSessionLandsOnSignIn() throws Exception {

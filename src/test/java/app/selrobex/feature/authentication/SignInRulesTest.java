@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,39 +15,21 @@ import androidx.fragment.app.Fragment;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedOutTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J02's rules: an empty phone number gets no code, and a wrong SMS code opens no session. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignInRulesTest {
-
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.backend.seedDemo();
-        this.app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class SignInRulesTest extends SignedOutTest {
 
     @Test
     public void anEmptyPhoneNumberAndAWrongCodeAreRefused() throws Exception {

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import app.selrobex.android.R;
+import app.selrobex.android.SignedOutTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
@@ -22,8 +23,6 @@ import app.selrobex.stubs.StandInBackend;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J02: a user without a session signs in with the phone number and the SMS code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignInTest {
-
-    private StandInBackend backend;
-    private String restaurantId;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.restaurantId = this.backend.seedDemo();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class SignInTest extends SignedOutTest {
 
     @Test
     public void theOwnerSignsInWithPhoneAndSmsCode() throws Exception {

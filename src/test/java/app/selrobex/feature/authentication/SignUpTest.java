@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedOutTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.stubs.StandInBackend;
@@ -31,38 +31,19 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J04: a new owner signs up from the sign-in screen: the owner's name, e-mail and phone, the SMS code, then the
  * restaurant's name and city with the terms accepted; the stand-in then holds the restaurant for the owner.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SignUpTest {
+public final class SignUpTest extends SignedOutTest {
 
     private static final String OWNER_PHONE = "+15550177";
-
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.backend.seedDemo();
-        this.app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
 
     @Test
     public void aNewOwnerRegistersARestaurant() throws Exception {

@@ -18,15 +18,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selrobex.android.R;
+import app.selrobex.android.SignedOutTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.design.widgets.PhoneNumberTextInputEditText;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.feature.countrycodepicker.ui.CountryCodePickerActivity;
 import app.selrobex.android.AppProcess;
-import app.selrobex.stubs.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,21 +36,7 @@ import unnamed.CountryCode;
 
 /** J03: on the phone entry, a tap on the country prefix opens the picker; the picked country becomes the prefix. */
 @RunWith(RobolectricTestRunner.class)
-public final class CountryCodePickerTest {
-
-    private StandInBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.backend.seedDemo();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class CountryCodePickerTest extends SignedOutTest {
 
     @Test
     public void pickingGermanyInThePickerSetsThePhonePrefixToPlus49() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,6 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
+import app.selrobex.android.SignedOutTest;
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.authentication.ui.AuthenticationActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
@@ -23,13 +23,10 @@ import app.selrobex.stubs.StandInBackend;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -37,24 +34,7 @@ import org.robolectric.android.controller.ActivityController;
  * dashboard; when the subscription lapses, the foreground trial check blocks the app as it next comes to the foreground.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class TrialExpiredTest {
-
-    private StandInBackend backend;
-    private Application app;
-    private String restaurantId;
-
-    @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.restaurantId = this.backend.seedDemo();
-        this.app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class TrialExpiredTest extends SignedOutTest {
 
     @Test
     public void aRestaurantWhoseSubscriptionLapsesIsBlockedOnTheNextForeground() throws Exception {
