@@ -331,7 +331,9 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.shownRemote = remote;
         this.order = mapped;
         this.orderState.setValue(new OrderSuccess(mapped));
-        this.deliveryLocked = remote.getDeliveryStatus() != null && !"cancelled".equals(remote.getDeliveryStatus());
+        // A quote that was declined ("new", never accepted) holds no courier: another service can be asked.
+        this.deliveryLocked = remote.getDeliveryStatus() != null && !"cancelled".equals(remote.getDeliveryStatus())
+                && !"new".equals(remote.getDeliveryStatus());
         emit(this.pendingAction);
         if (previous != null && deliveryChanged(previous, remote)) {
             this.uiEvents.setValue(new CourierOrDeliveryUpdated(mapped));

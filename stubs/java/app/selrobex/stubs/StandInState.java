@@ -1443,8 +1443,13 @@ public final class StandInState {
         }
         boolean autoAccept = body.has("auto_accept_delivery_enabled") && flag(body, "auto_accept_delivery_enabled");
         JsonObject order = deliverableOrder(orderId);
-        if (activeDeliveryOf(orderId) != null) {
+        JsonObject active = activeDeliveryOf(orderId);
+        if (active != null && !"new".equals(text(active, "status"))) {
             throw new Refusal(409, "this order already has a delivery");
+        }
+        if (active != null) {
+            // A quote that was never accepted holds no courier: the new request replaces it.
+            endDelivery(active, order, "quote not accepted");
         }
         JsonObject delivery = newDelivery(order, service, deliveryFee(order, service), autoAccept ? "placed" : "new");
         JsonObject data = new JsonObject();
