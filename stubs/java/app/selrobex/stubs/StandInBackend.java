@@ -353,6 +353,13 @@ public final class StandInBackend implements AutoCloseable {
         }
     }
 
+    /** A test's own call: the delivery as if it had been requested at the given time. */
+    public void backDateDelivery(String deliveryId, Instant time) {
+        synchronized (this.state) {
+            this.state.deliveries.get(deliveryId).addProperty("created_at", StandInState.iso(time));
+        }
+    }
+
     public JsonObject order(String orderId) {
         synchronized (this.state) {
             return this.state.orderView(orderId);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J43: from the deliveries list a user opens the history: today's delivery is listed under its day; then a range of
- * past days picked in the date picker (typed, as the picker's keyboard mode allows) loads those days, which have none.
+ * past days picked in the date picker (typed, as the picker's keyboard mode allows) loads those days' delivery alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesHistoryTest extends SignedInTest {
@@ -43,6 +44,11 @@ public final class DeliveriesHistoryTest extends SignedInTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Grace Hopper");
         DeliveriesScreens.requestCourier(this.backend, this.app, orderId, true);
+        LocalDate today = LocalDate.now();
+        // Alan Turing's courier was asked for three days ago, on the first day of the range picked below.
+        String earlier = DeliveriesScreens.requestCourier(this.backend, this.app,
+                DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Alan Turing"), true);
+        this.backend.backDateDelivery(earlier, today.minusDays(3).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
 
         DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
         AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
@@ -60,7 +66,6 @@ public final class DeliveriesHistoryTest extends SignedInTest {
         shadowOf(Looper.getMainLooper()).idle();
         picker.requireDialog().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalDate today = LocalDate.now();
         DateTimeFormatter typed = DateTimeFormatter.ofPattern("MM/dd/yyyy");
         ((TextInputLayout) picker.requireDialog().findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start))
                 .getEditText().setText(typed.format(today.minusDays(3)));
@@ -72,7 +77,7 @@ public final class DeliveriesHistoryTest extends SignedInTest {
         DateTimeFormatter shown = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
         AppProcess.waitUntil(() -> range.getText().toString().equals(
                 shown.format(today.minusDays(3)) + " \u2013 " + shown.format(today.minusDays(1))));
-        AppProcess.waitFor(screen, screen.getString(R.string.deliveries_list__empty), R.id.recyclerView);
+        AppProcess.waitFor(screen, "Alan Turing", R.id.recyclerView);
         assertNull(AppProcess.find(screen.findViewById(R.id.recyclerView), "Grace Hopper"));
     }
 }
