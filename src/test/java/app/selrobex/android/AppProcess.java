@@ -21,6 +21,7 @@ import app.selrobex.feature.selectlocation.ui.SelectLocationActivity;
 
 import app.selrobex.stubs.StandInBackend;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -109,6 +110,25 @@ public final class AppProcess {
         app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
                 .putString("restr_id", restaurantId).commit();
         return restaurantId;
+    }
+
+    /**
+     * Calls the stand-in with the app's session, as another tablet of the same session would (an order accepted or
+     * cancelled elsewhere, a provider paused there, what the backend holds now): the answer's body. The path is relative
+     * to the backend's URL; json null sends no body; an answer other than the expected code fails the test.
+     */
+    public static String callWithTheSession(StandInBackend backend, Application app, String method, String path, String json,
+                                            int expected) {
+        String token = app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
+        Request request = new Request.Builder().url(backend.url() + path)
+                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(method + " " + path, expected, response.code());
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(method + " " + path, e);
+        }
     }
 
     private static JsonObject post(StandInBackend backend, String path, String json) throws Exception {

@@ -1,22 +1,18 @@
 package app.selrobex.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.time.Duration;
 import java.time.Instant;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,15 +54,25 @@ public abstract class SignedInTest {
         assertTrue("the app did not subscribe the restaurant's channel", this.backend.hasSubscriber(this.restaurantId));
     }
 
-    /** Posts to the stand-in as another tablet of the same session would (an order accepted or cancelled elsewhere). */
-    protected void postAsAnotherTablet(String path, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(this.backend.url() + path)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
+    /** Calls the stand-in as another tablet of the same session would (see AppProcess.callWithTheSession); answered 200. */
+    protected String callAsAnotherTablet(String method, String path, String json) {
+        return AppProcess.callWithTheSession(this.backend, this.app, method, path, json, 200);
+    }
+
+    /** The provider as the stand-in lists it among the restaurant's providers now. */
+    protected JsonObject providerAtBackend(String providerId) {
+        String path = StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId;
+        for (JsonElement provider : JsonParser.parseString(callAsAnotherTablet("GET", path, null)).getAsJsonArray()) {
+            if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
+                return provider.getAsJsonObject();
+            }
         }
+        throw new AssertionError("no provider " + providerId);
+    }
+
+    /** Posts to the stand-in as another tablet of the same session would (an order accepted or cancelled elsewhere). */
+    protected void postAsAnotherTablet(String path, String json) {
+        callAsAnotherTablet("POST", path, json);
     }
 
     /** A scheduled order of customer for one Ramen, two hours ahead, that another tablet accepted, so it waits as pending; its id. */

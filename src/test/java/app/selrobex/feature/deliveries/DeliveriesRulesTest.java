@@ -3,7 +3,6 @@ package app.selrobex.feature.deliveries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -11,14 +10,7 @@ import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.android.R;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -50,7 +42,7 @@ public final class DeliveriesRulesTest extends SignedInTest {
         String grace = deliveryFor("Grace Hopper", true);
         this.backend.assignCourier(grace, "Lin Courier", "5550100");
         String alan = deliveryFor("Alan Turing", true);
-        call("orders/" + alan + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}", 200);
+        postAsAnotherTablet("orders/" + alan + "/cancel/", "{\"reason\":\"restaurant_too_busy\"}");
 
         DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
         Spinner status = screen.findViewById(R.id.statusSpinner);
@@ -131,15 +123,5 @@ public final class DeliveriesRulesTest extends SignedInTest {
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
         DeliveriesScreens.requestCourier(this.backend, this.app, orderId, accepted);
         return orderId;
-    }
-
-    private void call(String path, String json, int expected) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder().url(this.backend.url() + path)
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(path, expected, response.code());
-        }
     }
 }

@@ -3,7 +3,6 @@ package app.selrobex.feature.deliveries;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import app.selrobex.android.AppProcess;
@@ -16,12 +15,6 @@ import java.util.TimeZone;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
@@ -75,16 +68,8 @@ public final class DeliveriesScreens {
 
     /** The restaurant asks for a DoorDash Drive courier (a quote unless accepted at once); answers the new delivery's id. */
     public static String requestCourier(StandInBackend backend, Application app, String orderId, boolean accepted) throws Exception {
-        String token = app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        RequestBody body = RequestBody.create("{\"delivery_service\":\"doordash_drive\",\"auto_accept_delivery_enabled\":" + accepted + "}",
-                MediaType.get("application/json"));
-        Request request = new Request.Builder()
-                .url(backend.url() + "orders/" + orderId + "/delivery/create/")
-                .header(StandInBackend.AUTH_HEADER, "Token " + token).post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(201, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject()
-                    .getAsJsonObject("delivery_data").get("id").getAsString();
-        }
+        String answer = AppProcess.callWithTheSession(backend, app, "POST", "orders/" + orderId + "/delivery/create/",
+                "{\"delivery_service\":\"doordash_drive\",\"auto_accept_delivery_enabled\":" + accepted + "}", 201);
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("delivery_data").get("id").getAsString();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -16,15 +15,6 @@ import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
-import app.selrobex.stubs.StandInBackend;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +47,7 @@ public final class MenuRulesTest extends SignedInTest {
         chooser(details).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((CartViewModel) details.viewModel).screenModel.updates.getValue());
-        assertTrue(stored(itemId).get("active").getAsBoolean());
+        assertTrue(MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId).get("active").getAsBoolean());
 
         // The last period, "Until I resume it", pauses with no end.
         AlertDialog chooser = chooser(details);
@@ -65,13 +55,13 @@ public final class MenuRulesTest extends SignedInTest {
         assertEquals(this.app.getString(R.string.pause_period_indefinitely), chooser.getListView().getItemAtPosition(last));
         chooser.getListView().performItemClick(null, last, last);
         chooser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppProcess.waitUntil(() -> !stored(itemId).get("active").getAsBoolean()
+        AppProcess.waitUntil(() -> !MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId).get("active").getAsBoolean()
                 && "Unpause".contentEquals(details.getBinding().pauseButton.getText()));
-        assertTrue(stored(itemId).get("paused_until").isJsonNull());
+        assertTrue(MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId).get("paused_until").isJsonNull());
 
         // Unpause resumes it at once, and the screen's result is the resumed item.
         details.getBinding().pauseButton.performClick();
-        AppProcess.waitUntil(() -> stored(itemId).get("active").getAsBoolean()
+        AppProcess.waitUntil(() -> MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId).get("active").getAsBoolean()
                 && "Pause".contentEquals(details.getBinding().pauseButton.getText()));
         MenuItem2 result = shadowOf(details).getResultIntent().getParcelableExtra("ARG_MENU_ITEM");
         assertTrue(result.active);
@@ -107,7 +97,7 @@ public final class MenuRulesTest extends SignedInTest {
         details.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
         String saved = this.app.getString(R.string.successfully_updated_message);
         AppProcess.waitUntil(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("4.20", stored(itemId).get("price").getAsString());
+        assertEquals("4.20", MenuCalls.storedItem(this.backend, this.app, this.restaurantId, itemId).get("price").getAsString());
     }
 
     private static android.view.MenuItem saveAction(MenuItemDetailsActivity details) {
@@ -118,23 +108,5 @@ public final class MenuRulesTest extends SignedInTest {
         details.getBinding().pauseButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** The item as the stand-in lists it now. */
-    private JsonObject stored(String itemId) {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + "menu/items/?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
-                if (itemId.equals(item.getAsJsonObject().get("id").getAsString())) {
-                    return item.getAsJsonObject();
-                }
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("the stand-in does not list item " + itemId);
     }
 }

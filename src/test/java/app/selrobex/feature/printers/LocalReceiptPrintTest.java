@@ -1,10 +1,8 @@
 package app.selrobex.feature.printers;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -14,15 +12,8 @@ import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInBackend;
 
 import java.nio.charset.StandardCharsets;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +44,8 @@ public final class LocalReceiptPrintTest extends SignedInTest {
         waitForTheSubscription();
 
         JsonObject order = this.backend.placeOrder(this.restaurantId);
-        requestPrint(order.get("order_id").getAsString());
+        // The server's print request of the order, as the dashboard of any tablet of the restaurant sends it.
+        postAsAnotherTablet("orders/" + order.get("order_id").getAsString() + "/print/", "{\"type\":\"front\"}");
         String printed = "";
         for (int i = 0; i < 100 && printed.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -63,17 +55,5 @@ public final class LocalReceiptPrintTest extends SignedInTest {
         String receipt = this.backend.printRequests().get(0).get("receipt").getAsString();
         String firstLine = receipt.substring(0, receipt.indexOf('\n'));
         assertTrue("the printer got: " + printed, printed.contains(firstLine));
-    }
-
-    /** The server's print request of an order (as the dashboard of any tablet of the restaurant sends it). */
-    private void requestPrint(String orderId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + "orders/" + orderId + "/print/")
-                .header(StandInBackend.AUTH_HEADER, "Token " + token)
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"type\":\"front\"}")).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
@@ -16,15 +15,6 @@ import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
-import app.selrobex.stubs.StandInBackend;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,24 +60,8 @@ public final class ConnectedProvidersTest extends SignedInTest {
         for (int i = 0; i < 100 && active; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            active = activeAtBackend(providerId);
+            active = providerAtBackend(providerId).get("active").getAsBoolean();
         }
         assertEquals(false, active);
-    }
-
-    private boolean activeAtBackend(String providerId) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, "Token " + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonArray providers = JsonParser.parseString(response.body().string()).getAsJsonArray();
-            for (JsonElement provider : providers) {
-                if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
-                    return provider.getAsJsonObject().get("active").getAsBoolean();
-                }
-            }
-        }
-        throw new AssertionError("no provider " + providerId);
     }
 }

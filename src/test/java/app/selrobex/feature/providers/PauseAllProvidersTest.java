@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,15 +17,8 @@ import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
-import app.selrobex.stubs.StandInBackend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +54,7 @@ public final class PauseAllProvidersTest extends SignedInTest {
         online[0].performClick();
         online[0].setPressed(false);
         AppProcess.waitUntil(() -> {
-            JsonObject provider = atBackend(providerId);
+            JsonObject provider = providerAtBackend(providerId);
             return !provider.get("active").getAsBoolean() && !provider.get("paused_until").isJsonNull();
         });
 
@@ -70,27 +62,10 @@ public final class PauseAllProvidersTest extends SignedInTest {
         AppProcess.waitUntil(() -> screen.findViewById(R.id.bottomActionsBar).getVisibility() == View.VISIBLE
                 && this.app.getString(R.string.all_providers__pause).equals(changeStatus.getText().toString()));
         changeStatus.performClick();
-        AppProcess.waitUntil(() -> atBackend(providerId).get("paused_until").isJsonNull());
-        assertEquals(false, atBackend(providerId).get("active").getAsBoolean());
+        AppProcess.waitUntil(() -> providerAtBackend(providerId).get("paused_until").isJsonNull());
+        assertEquals(false, providerAtBackend(providerId).get("active").getAsBoolean());
         AppProcess.waitUntil(() -> this.app.getString(R.string.all_providers__resume).equals(changeStatus.getText().toString()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.findViewById(R.id.bottomActionsBar).getVisibility() == View.VISIBLE);
-    }
-
-    private JsonObject atBackend(String providerId) {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            for (JsonElement provider : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
-                if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
-                    return provider.getAsJsonObject();
-                }
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no provider " + providerId);
     }
 }

@@ -3,7 +3,6 @@ package app.selrobex.feature.providers;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,11 +12,6 @@ import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +36,7 @@ public final class ProviderStatusTest extends SignedInTest {
         assertEquals("All providers online", ((TextView) status.getChildAt(0)).getText().toString());
 
         // Paused, it counts as offline among the restaurant's four connected providers.
-        Request pause = new Request.Builder().url(this.backend.url() + StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", "provider_1"))
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", ""))
-                .patch(RequestBody.create("{\"active\": false}", MediaType.get("application/json"))).build();
-        new OkHttpClient().newCall(pause).execute().close();
+        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", "provider_1"), "{\"active\": false}");
         FrameLayout again = AppProcess.openDashboard(this.app).get().getBinding().content.providerStatus;
         AppProcess.waitUntil(() -> again.getVisibility() == View.VISIBLE
                 && "1 of 4 providers offline".equals(((TextView) again.getChildAt(0)).getText().toString()));

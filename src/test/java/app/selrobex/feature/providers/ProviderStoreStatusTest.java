@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,16 +17,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
 import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
 import app.selrobex.stubs.StandInBackend;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,18 +99,8 @@ public final class ProviderStoreStatusTest extends SignedInTest {
         AppProcess.waitUntil(() -> !screen.deliveryRow.clickable.isChecked() && !screen.pickupRow.clickable.isChecked());
     }
 
-    private String token() {
-        return this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-    }
-
-    private void changeStatus(String providerId, String json) throws Exception {
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", providerId))
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token())
-                .patch(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
+    private void changeStatus(String providerId, String json) {
+        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", providerId), json);
     }
 
     private boolean isActiveAtBackend(String providerId) {
@@ -129,19 +108,6 @@ public final class ProviderStoreStatusTest extends SignedInTest {
     }
 
     private boolean field(String providerId, String name) {
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            for (JsonElement provider : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
-                JsonObject fields = provider.getAsJsonObject();
-                if (providerId.equals(fields.get("provider_id").getAsString())) {
-                    return fields.get(name).getAsBoolean();
-                }
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no provider " + providerId);
+        return providerAtBackend(providerId).get(name).getAsBoolean();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,12 +25,6 @@ import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
 import app.selrobex.stubs.StandInBackend;
 
 import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +49,8 @@ public final class ProvidersRulesTest extends SignedInTest {
         this.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         this.backend.saveSchedules(this.providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
                 + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
-        pause(this.providerId);
+        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", this.providerId),
+                "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
     }
 
     @Test
@@ -157,17 +151,5 @@ public final class ProvidersRulesTest extends SignedInTest {
     private static boolean saveOffered(ChangeScheduleActivity editor) {
         shadowOf(Looper.getMainLooper()).idle();
         return editor.getBinding().toolbar.getMenu().findItem(R.id.menu_save) != null;
-    }
-
-    private void pause(String provider) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", provider))
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + token)
-                .patch(RequestBody.create("{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}",
-                        MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
     }
 }

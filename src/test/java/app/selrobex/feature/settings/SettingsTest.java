@@ -15,15 +15,6 @@ import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.settings.ui.SettingsActivity;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
-import app.selrobex.stubs.StandInBackend;
-import app.selrobex.stubs.StandInState;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +42,7 @@ public final class SettingsTest extends SignedInTest {
         autoAccept.performClick();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (storedSettings().get("auto_accept_enabled").getAsBoolean()) {
+            if (SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null).get("auto_accept_enabled").getAsBoolean()) {
                 assertEquals(true, this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getBoolean("auto_accept", false));
                 // The stand-in's restaurant prints no receipts (has_printer false): the printer row that depends on it is hidden.
                 assertEquals(android.view.View.GONE, screen.getContentBinding().firstPickerRow.getVisibility());
@@ -60,16 +51,5 @@ public final class SettingsTest extends SignedInTest {
             Thread.sleep(50);
         }
         throw new AssertionError("auto-accept was not stored for the restaurant");
-    }
-
-    private JsonObject storedSettings() throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder()
-                .url(this.backend.url() + StandInBackend.PATH_SETTINGS.substring(1).replace("{restaurant_id}", this.restaurantId))
-                .header(StandInBackend.AUTH_HEADER, "Token " + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -46,10 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -282,13 +277,7 @@ public final class StatisticsReportsTest extends SignedInTest {
         return orders;
     }
 
-    static JsonObject get(StandInBackend backend, Application app, String path) throws Exception {
-        String session = app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", null);
-        Request request = new Request.Builder().url(backend.url() + path)
-                .header(StandInBackend.AUTH_HEADER, StandInBackend.AUTH_SCHEME + session).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
+    static JsonObject get(StandInBackend backend, Application app, String path) {
+        return JsonParser.parseString(AppProcess.callWithTheSession(backend, app, "GET", path, null, 200)).getAsJsonObject();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,17 +23,10 @@ import app.selrobex.stubs.StandInBackend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.time.Instant;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +53,7 @@ public final class ProvidersManagementTest extends SignedInTest {
         String providerId = addOpenProvider();
         for (JsonElement provider : providers()) {
             String id = provider.getAsJsonObject().get("provider_id").getAsString();
-            call("PATCH", StandInBackend.PATH_PROVIDER_STATUS.replace("{provider_id}", id), "{\"active\": false}");
+            callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", id), "{\"active\": false}");
         }
         ProvidersManagementActivity screen = openFromDashboard();
         Button resumeAll = screen.findViewById(R.id.all_providers_action);
@@ -80,9 +72,9 @@ public final class ProvidersManagementTest extends SignedInTest {
 
         onlineSwitch(screen).performClick();
         choosePausePeriod(screen);
-        AppProcess.waitUntil(() -> !provider(providerId).get("active").getAsBoolean() && !provider(providerId).get("paused_until").isJsonNull());
+        AppProcess.waitUntil(() -> !providerAtBackend(providerId).get("active").getAsBoolean() && !providerAtBackend(providerId).get("paused_until").isJsonNull());
         // For the preselected thirty minutes.
-        Duration left = Duration.between(Instant.now(), Instant.parse(provider(providerId).get("paused_until").getAsString()));
+        Duration left = Duration.between(Instant.now(), Instant.parse(providerAtBackend(providerId).get("paused_until").getAsString()));
         assertTrue(left.toString(), left.compareTo(Duration.ofMinutes(29)) > 0 && left.compareTo(Duration.ofMinutes(30)) <= 0);
 
         screen.findViewById(R.id.back).performClick();
@@ -108,7 +100,7 @@ public final class ProvidersManagementTest extends SignedInTest {
         String refused = "PATCH " + StandInBackend.PATH_PROVIDER_STATUS.replace("{provider_id}", providerId) + " 409";
         AppProcess.waitUntil(() -> this.backend.answeredRequests().contains(refused));
         onlineSwitch(screen);
-        assertTrue(provider(providerId).get("active").getAsBoolean());
+        assertTrue(providerAtBackend(providerId).get("active").getAsBoolean());
     }
 
     /** The paying restaurant's provider_1 account, its store open all day (a closed store shows no switch). */
@@ -164,31 +156,8 @@ public final class ProvidersManagementTest extends SignedInTest {
         return days.toString();
     }
 
-    private JsonObject provider(String providerId) {
-        for (JsonElement provider : providers()) {
-            if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
-                return provider.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no provider " + providerId);
-    }
-
     private JsonArray providers() {
-        try {
-            return JsonParser.parseString(call("GET", StandInBackend.PATH_PROVIDERS + "?restaurant_id=" + this.restaurantId, null)).getAsJsonArray();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private String call(String method, String path, String json) throws Exception {
-        String token = this.app.getSharedPreferences("kthub.auth", Context.MODE_PRIVATE).getString("session_token", "");
-        Request request = new Request.Builder().url(this.backend.url() + path.substring(1))
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")))
-                .header(StandInBackend.AUTH_HEADER, "Token " + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(method + " " + path, 200, response.code());
-            return response.body().string();
-        }
+        return JsonParser.parseString(callAsAnotherTablet("GET", StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id="
+                + this.restaurantId, null)).getAsJsonArray();
     }
 }
