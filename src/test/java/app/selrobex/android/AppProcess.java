@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.splash.SplashActivity;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
@@ -93,12 +94,11 @@ public final class AppProcess {
     }
 
     /**
-     * Signs the stand-in's demo user in through the stand-in's own sign-in calls, stores the session, the user and
-     * the demo restaurant as the app stores them after sign-in and restaurant choice, and returns its id.
+     * Signs the stand-in's demo user in through the stand-in's own sign-in calls and stores the session, the user and
+     * the demo restaurant (seeded by the caller) as the app stores them after sign-in and restaurant choice.
      * The restaurant keeps the stand-in's unpaid status; a test that needs another sets it itself.
      */
-    public static String signIn(StandInBackend backend, Application app) throws Exception {
-        String restaurantId = backend.seedDemo();
+    public static void signIn(StandInBackend backend, Application app, String restaurantId) throws Exception {
         post(backend, StandInBackend.PATH_AUTH_PHONE, "{\"phone_number\": \"" + StandInBackend.DEMO_PHONE + "\"}");
         JsonObject confirmed = post(backend, StandInBackend.PATH_AUTH_CONFIRM, "{\"phone_number\": \""
                 + StandInBackend.DEMO_PHONE + "\", \"verify_code\": \""
@@ -109,7 +109,14 @@ public final class AppProcess {
                 .putString("user", confirmed.get("user").toString()).commit();
         app.getSharedPreferences("kthub.restrs", Context.MODE_PRIVATE).edit()
                 .putString("restr_id", restaurantId).commit();
-        return restaurantId;
+    }
+
+    /**
+     * What Android does as the process starts and Robolectric leaves to the test: creates the manifest's androidx.startup
+     * provider, which starts the process lifecycle (the app's foreground checks) and WorkManager.
+     */
+    public static void createStartupProvider(Application app) {
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     }
 
     /**

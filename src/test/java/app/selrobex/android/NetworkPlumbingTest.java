@@ -14,13 +14,11 @@ import io.reactivex.Completable;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.HttpException;
@@ -41,26 +39,13 @@ import unnamed.SessionToken;
 
 /** Issue 3: the app's HTTP client, session token and expiry handling against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
-public final class NetworkPlumbingTest {
+public final class NetworkPlumbingTest extends SignedOutTest {
 
-    private StandInBackend backend;
-    private String restaurantId;
-    private SelroBexApp app;
     private AppComponent component;
 
     @Before
-    public void startBackend() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.restaurantId = this.backend.seedDemo();
-        this.app = (SelroBexApp) RuntimeEnvironment.getApplication();
-        this.component = this.app.appComponent;
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        // Robolectric makes a new SelroBexApp for each test in one process; Koin's context is process-wide.
-        AppProcess.end();
+    public void takeTheComponent() {
+        this.component = ((SelroBexApp) this.app).appComponent;
     }
 
     @Test

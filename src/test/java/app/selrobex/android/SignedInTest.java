@@ -2,8 +2,6 @@ package app.selrobex.android;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
@@ -14,36 +12,23 @@ import com.google.gson.JsonParser;
 import java.time.Duration;
 import java.time.Instant;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 
-/** The signed-in fixture of most tests: the stand-in backend, the app and the demo restaurant, ended after each test. */
-public abstract class SignedInTest {
-
-    protected StandInBackend backend;
-    protected Application app;
-    protected String restaurantId;
+/** The signed-in fixture of most tests: SignedOutTest's, with the demo user signed in to the demo restaurant. */
+public abstract class SignedInTest extends SignedOutTest {
 
     @Before
     public void signIn() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        this.app = RuntimeEnvironment.getApplication();
         startProviders();
-        this.restaurantId = AppProcess.signIn(this.backend, this.app);
+        AppProcess.signIn(this.backend, this.app, this.restaurantId);
     }
 
     /**
      * Android creates the manifest's providers (androidx.startup's, which starts WorkManager) as the process
-     * starts; Robolectric leaves that to the test. A test that needs them before sign-in creates them here.
+     * starts; Robolectric leaves that to the test. A test that needs them before sign-in creates them here
+     * (AppProcess.createStartupProvider).
      */
     protected void startProviders() {
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        this.backend.close();
-        AppProcess.end();
     }
 
     /** Waits until the app holds the restaurant's realtime channel (the stand-in's socket at the app's default address). */

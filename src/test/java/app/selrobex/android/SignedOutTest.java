@@ -26,6 +26,7 @@ public abstract class SignedOutTest {
     @After
     public void stopBackend() throws Exception {
         this.backend.close();
+        // Robolectric makes a new SelroBexApp for each test in one process; Koin's context is process-wide.
         AppProcess.end();
     }
 }

@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
-
 import com.google.gson.JsonObject;
 import com.starmicronics.stario.PortInfo;
 import com.starmicronics.stario.StarIOPort;
 
+import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 
 import java.nio.charset.StandardCharsets;
@@ -18,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J21: a receipt that the server pushes to the tablet prints on the printer that setup saved; the printer keeps its bytes. */
@@ -28,7 +26,7 @@ public final class LocalReceiptPrintTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Before

@@ -2,11 +2,8 @@ package app.selrobex.feature.trial;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
-import app.selrobex.android.AppProcess;
 import app.selrobex.android.SelroBexApp;
-import app.selrobex.stubs.StandInBackend;
+import app.selrobex.android.SignedInTest;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -14,11 +11,9 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActiveAccess;
 import unnamed.AppComponent;
@@ -35,22 +30,11 @@ import unnamed.WebSocketHub;
  * access of DataMapper#1, and the app's trial check blocks exactly the statuses without access.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SubscriptionStatusTest {
-
-    private StandInBackend backend;
-
-    @After
-    public void endProcess() throws Exception {
-        this.backend.close();
-        AppProcess.end();
-    }
+public final class SubscriptionStatusTest extends SignedInTest {
 
     @Test
     public void eachStatusGivesItsAccessAndOnlyThoseWithoutAccessAreBlocked() throws Exception {
-        this.backend = new StandInBackend(Integer.getInteger("standin.port"));
-        Application app = RuntimeEnvironment.getApplication();
-        String restaurantId = AppProcess.signIn(this.backend, app);
-        AppComponent component = ((SelroBexApp) app).appComponent;
+        AppComponent component = ((SelroBexApp) this.app).appComponent;
         RestaurantsApi restaurants = component.retrofit().create(RestaurantsApi.class);
         WebSocketHub trialCheck = component.trialStateSource().handleTrialStatusUseCase;
 
@@ -64,8 +48,8 @@ public final class SubscriptionStatusTest {
         accessOf.put("lost", NoAccess.class);
         JsonObject restaurant = null;
         for (Map.Entry<String, Class<?>> status : accessOf.entrySet()) {
-            this.backend.setSubscriptionStatus(restaurantId, status.getKey());
-            restaurant = restaurants.getRestaurant(restaurantId).blockingGet();
+            this.backend.setSubscriptionStatus(this.restaurantId, status.getKey());
+            restaurant = restaurants.getRestaurant(this.restaurantId).blockingGet();
             assertEquals(status.getKey(), status.getValue(),
                     WebSocketHub.accessOf(new Gson().fromJson(restaurant, RemoteRestaurant.class)).getClass());
             Object expected = status.getValue() == NoAccess.class ? TrialExpired.INSTANCE : DefaultTransform2.INSTANCE;

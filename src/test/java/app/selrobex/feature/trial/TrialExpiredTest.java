@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
@@ -41,7 +40,7 @@ public final class TrialExpiredTest extends SignedOutTest {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(this.app.getPackageName());
         // Android creates the manifest's providers at process start; Robolectric does not, so the test does.
-        Robolectric.setupContentProvider(InitializationProvider.class, this.app.getPackageName() + ".androidx-startup");
+        AppProcess.createStartupProvider(this.app);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Intent signIn = AppProcess.nextStartedActivity(this.app);
         assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());

@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
+import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.android.splash.SplashActivity;
@@ -54,7 +53,7 @@ public final class TrialReminderTest extends SignedInTest {
         Instant now = Instant.now();
         backend.setTrial(restaurantId, now.minus(passed), now.plus(left));
         // Android creates the manifest's providers at process start; Robolectric does not, so the test does.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        AppProcess.createStartupProvider(app);
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.startup.InitializationProvider;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
@@ -28,7 +26,7 @@ public final class UpdateAppTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Test

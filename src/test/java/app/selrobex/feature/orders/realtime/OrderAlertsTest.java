@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
@@ -40,7 +38,7 @@ public final class OrderAlertsTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Test
@@ -94,5 +92,4 @@ public final class OrderAlertsTest extends SignedInTest {
         }
         return false;
     }
-
 }

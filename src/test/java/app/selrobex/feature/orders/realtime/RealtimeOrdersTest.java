@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.startup.InitializationProvider;
-
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
@@ -29,7 +27,7 @@ public final class RealtimeOrdersTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -42,7 +41,7 @@ public final class DailyRefreshTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Before

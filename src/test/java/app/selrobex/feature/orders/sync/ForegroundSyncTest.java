@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.startup.InitializationProvider;
 
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
@@ -46,7 +45,7 @@ public final class ForegroundSyncTest extends SignedInTest {
 
     @Override
     protected void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "app.selrobex.android.androidx-startup");
+        AppProcess.createStartupProvider(this.app);
     }
 
     @Before
