@@ -60,13 +60,19 @@ public abstract class SignedInTest extends SignedOutTest {
         callAsAnotherTablet("POST", path, json);
     }
 
-    /** A scheduled order of customer for one Ramen, two hours ahead, that another tablet accepted, so it waits as pending; its id. */
-    protected String placeScheduledOrderAcceptedElsewhere(String customer) throws Exception {
+    /** The draft of customer's order for one dish of a new ubereats account of the restaurant, not placed yet. */
+    protected StandInState.OrderDraft orderDraft(String customer, String kitchenId, String dish, String price) {
         StandInState.OrderDraft draft = new StandInState.OrderDraft();
         draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
         draft.customerName = customer;
+        draft.items.put(this.backend.addMenuItem(draft.providerId, kitchenId, dish, price, "Soups").get("id").getAsString(), 1);
+        return draft;
+    }
+
+    /** A scheduled order of customer for one Ramen, two hours ahead, that another tablet accepted, so it waits as pending; its id. */
+    protected String placeScheduledOrderAcceptedElsewhere(String customer) throws Exception {
+        StandInState.OrderDraft draft = orderDraft(customer, "kh-9", "Ramen", "14.00");
         draft.scheduledFor = Instant.now().plus(Duration.ofHours(2));
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
         postAsAnotherTablet("orders/" + orderId + "/accept/", "{\"prep_time\": 20}");
         return orderId;

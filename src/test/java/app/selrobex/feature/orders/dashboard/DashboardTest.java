@@ -26,10 +26,7 @@ public final class DashboardTest extends SignedInTest {
     @Test
     public void paidRestaurantStartsOnTheDashboardWhichListsANewOrder() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Barbara Liskov";
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft("Barbara Liskov", "kh-9", "Ramen", "14.00");
         this.backend.placeOrder(this.restaurantId, draft);
 
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();

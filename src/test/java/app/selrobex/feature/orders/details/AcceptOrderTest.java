@@ -32,10 +32,7 @@ public final class AcceptOrderTest extends SignedInTest {
     public void acceptingANewOrderFromItsDetailsAcceptsItAtTheBackend() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         SettingsCalls.settings(this.backend, this.app, this.restaurantId, "PATCH", "{\"auto_accept_cooking_time\": 35}");
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Barbara Liskov";
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-9", "Ramen", "14.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft("Barbara Liskov", "kh-9", "Ramen", "14.00");
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
 
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();

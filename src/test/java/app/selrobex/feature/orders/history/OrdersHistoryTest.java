@@ -47,10 +47,7 @@ public final class OrdersHistoryTest extends SignedInTest {
     @Test
     public void scrollingToTheEndLoadsTheNextFourDays() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Barbara Liskov";
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-7", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft("Barbara Liskov", "kh-7", "Pho", "13.00");
         // Six days ago: after the first page (today and the three days before it), in the second.
         Instant sixDaysAgo = Instant.now().minus(Duration.ofDays(6));
         cancel(this.backend.placeOrderAt(this.restaurantId, draft, sixDaysAgo).get("order_id").getAsString());

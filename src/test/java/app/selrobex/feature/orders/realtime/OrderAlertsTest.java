@@ -50,10 +50,7 @@ public final class OrderAlertsTest extends SignedInTest {
         AppProcess.startPushService(this.app);
         waitForTheSubscription();
 
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Grace Hopper";
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-7", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft("Grace Hopper", "kh-7", "Pho", "13.00");
         JsonObject order = this.backend.placeOrder(this.restaurantId, draft);
         String orderId = order.get("order_id").getAsString();
         String orderNumber = order.get("order_number").getAsString();

@@ -39,10 +39,7 @@ public final class RealtimeOrdersTest extends SignedInTest {
         AppProcess.startPushService(this.app);
         waitForTheSubscription();
 
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = "Grace Hopper";
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-7", "Pho", "13.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft("Grace Hopper", "kh-7", "Pho", "13.00");
         String orderId = this.backend.placeOrder(this.restaurantId, draft).get("order_id").getAsString();
         waitFor(dashboard, "Grace Hopper", R.id.rvOrders);
         // Another tablet accepts and completes it: the stand-in announces both, and the completed order leaves the list.

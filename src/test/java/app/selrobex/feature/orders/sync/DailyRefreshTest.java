@@ -99,10 +99,7 @@ public final class DailyRefreshTest extends SignedInTest {
     }
 
     private void placeOrder(String customer) {
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = customer;
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-44", "Soba", "11.00", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft(customer, "kh-44", "Soba", "11.00");
         this.backend.placeOrder(this.restaurantId, draft);
     }
 }

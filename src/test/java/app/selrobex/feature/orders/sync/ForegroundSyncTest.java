@@ -120,10 +120,7 @@ public final class ForegroundSyncTest extends SignedInTest {
     }
 
     private void placeOrder(String customer) {
-        StandInState.OrderDraft draft = new StandInState.OrderDraft();
-        draft.providerId = this.backend.addProvider(this.restaurantId, "ubereats", "external").get("provider_id").getAsString();
-        draft.customerName = customer;
-        draft.items.put(this.backend.addMenuItem(draft.providerId, "kh-" + customer.length(), "Udon", "12.50", "Soups").get("id").getAsString(), 1);
+        StandInState.OrderDraft draft = orderDraft(customer, "kh-" + customer.length(), "Udon", "12.50");
         this.backend.placeOrder(this.restaurantId, draft);
     }
 
