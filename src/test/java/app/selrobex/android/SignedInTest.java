@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.selrobex.stubs.StandInBackend;
 import app.selrobex.stubs.StandInState;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,10 +45,20 @@ public abstract class SignedInTest extends SignedOutTest {
         return AppProcess.callWithTheSession(this.backend, this.app, method, path, json, 200);
     }
 
+    /** Changes the provider's status at the stand-in as another tablet of the same session would (json: the change). */
+    protected void changeProviderStatus(String providerId, String json) {
+        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", providerId), json);
+    }
+
+    /** The restaurant's providers as the stand-in lists them now. */
+    protected JsonArray providersAtBackend() {
+        String path = StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId;
+        return JsonParser.parseString(callAsAnotherTablet("GET", path, null)).getAsJsonArray();
+    }
+
     /** The provider as the stand-in lists it among the restaurant's providers now. */
     protected JsonObject providerAtBackend(String providerId) {
-        String path = StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id=" + this.restaurantId;
-        for (JsonElement provider : JsonParser.parseString(callAsAnotherTablet("GET", path, null)).getAsJsonArray()) {
+        for (JsonElement provider : providersAtBackend()) {
             if (providerId.equals(provider.getAsJsonObject().get("provider_id").getAsString())) {
                 return provider.getAsJsonObject();
             }

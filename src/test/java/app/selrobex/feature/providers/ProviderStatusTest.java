@@ -11,7 +11,6 @@ import android.widget.TextView;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public final class ProviderStatusTest extends SignedInTest {
         assertEquals("All providers online", ((TextView) status.getChildAt(0)).getText().toString());
 
         // Paused, it counts as offline among the restaurant's four connected providers.
-        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", "provider_1"), "{\"active\": false}");
+        changeProviderStatus("provider_1", "{\"active\": false}");
         FrameLayout again = AppProcess.openDashboard(this.app).get().getBinding().content.providerStatus;
         AppProcess.waitUntil(() -> again.getVisibility() == View.VISIBLE
                 && "1 of 4 providers offline".equals(((TextView) again.getChildAt(0)).getText().toString()));

@@ -16,7 +16,6 @@ import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.feature.providers.ui.ProvidersActivity;
 import app.selrobex.feature.providers.ui.RestaurantScheduleActivity;
-import app.selrobex.stubs.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public final class ProviderStoreStatusTest extends SignedInTest {
     public void aPausedProviderOpensItsStoreStatusAndAcceptOrdersMakesItActive() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
         String providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
-        changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
+        changeProviderStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
@@ -74,7 +73,7 @@ public final class ProviderStoreStatusTest extends SignedInTest {
         String providerId = this.backend.addProvider(this.restaurantId, "provider_7", "external").get("provider_id").getAsString();
         assertEquals("provider_7", providerId);
         // As above, a paused provider's row opens its store status (an online one's opens its hours).
-        changeStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
+        changeProviderStatus(providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
         dashboard.startActivity(new Intent(dashboard, ProvidersActivity.class));
         ProvidersActivity providers = Robolectric.buildActivity(ProvidersActivity.class,
@@ -97,10 +96,6 @@ public final class ProviderStoreStatusTest extends SignedInTest {
         screen.pickupRow.clickable.performClick();
         AppProcess.waitUntil(() -> !field(providerId, "pickup_enabled"));
         AppProcess.waitUntil(() -> !screen.deliveryRow.clickable.isChecked() && !screen.pickupRow.clickable.isChecked());
-    }
-
-    private void changeStatus(String providerId, String json) {
-        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", providerId), json);
     }
 
     private boolean isActiveAtBackend(String providerId) {

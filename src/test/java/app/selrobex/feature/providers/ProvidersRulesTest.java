@@ -49,8 +49,7 @@ public final class ProvidersRulesTest extends SignedInTest {
         this.providerId = this.backend.addProvider(this.restaurantId, "provider_1", "external").get("provider_id").getAsString();
         this.backend.saveSchedules(this.providerId, JsonParser.parseString("{\"menu_id\": \"lunch\", \"menu_name\": \"Lunch\","
                 + " \"open_hours\": [{\"day\": \"monday\", \"times\": [{\"start\": \"11:00\", \"end\": \"15:00\"}]}]}"));
-        callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", this.providerId),
-                "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
+        changeProviderStatus(this.providerId, "{\"active\": false, \"restaurant_id\": \"" + this.restaurantId + "\"}");
     }
 
     @Test

@@ -21,7 +21,6 @@ import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.orders.dashboard.ui.OrdersDashboardActivity;
 import app.selrobex.stubs.StandInBackend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -51,9 +50,9 @@ public final class ProvidersManagementTest extends SignedInTest {
     @Test
     public void resumeAllThenAPauseForAPeriodReachTheBackendAndTheDashboardReloads() throws Exception {
         String providerId = addOpenProvider();
-        for (JsonElement provider : providers()) {
+        for (JsonElement provider : providersAtBackend()) {
             String id = provider.getAsJsonObject().get("provider_id").getAsString();
-            callAsAnotherTablet("PATCH", StandInBackend.PATH_PROVIDER_STATUS.substring(1).replace("{provider_id}", id), "{\"active\": false}");
+            changeProviderStatus(id, "{\"active\": false}");
         }
         ProvidersManagementActivity screen = openFromDashboard();
         Button resumeAll = screen.findViewById(R.id.all_providers_action);
@@ -62,7 +61,7 @@ public final class ProvidersManagementTest extends SignedInTest {
 
         resumeAll.performClick();
         AppProcess.waitUntil(() -> {
-            for (JsonElement provider : providers()) {
+            for (JsonElement provider : providersAtBackend()) {
                 if (!provider.getAsJsonObject().get("active").getAsBoolean()) {
                     return false;
                 }
@@ -154,10 +153,5 @@ public final class ProvidersManagementTest extends SignedInTest {
                     .append("\", \"times\": [{\"start\": \"00:00\", \"end\": \"23:59\"}]}");
         }
         return days.toString();
-    }
-
-    private JsonArray providers() {
-        return JsonParser.parseString(callAsAnotherTablet("GET", StandInBackend.PATH_PROVIDERS.substring(1) + "?restaurant_id="
-                + this.restaurantId, null)).getAsJsonArray();
     }
 }
