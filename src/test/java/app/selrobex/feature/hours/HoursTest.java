@@ -52,10 +52,7 @@ public final class HoursTest extends SignedInTest {
         Intent hours = AppProcess.nextStartedActivity(this.app);
         assertEquals(HoursActivity.class.getName(), hours.getComponent().getClassName());
         HoursActivity screen = Robolectric.buildActivity(HoursActivity.class, hours).setup().get();
-        for (int i = 0; i < 100 && screen.getBinding().tabs.getTabCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> screen.getBinding().tabs.getTabCount() > 0);
         assertTrue(screen.getBinding().tabs.getTabCount() > 0);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100 && !texts.toString().contains("11:00"); i++) {
@@ -83,10 +80,7 @@ public final class HoursTest extends SignedInTest {
         days.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         editor.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
-        for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> editor.isFinishing());
         assertTrue(editor.isFinishing());
     }
 

@@ -1,9 +1,7 @@
 package app.selrobex.feature.providers;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,10 +25,7 @@ public final class ProviderStatusTest extends SignedInTest {
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
 
         FrameLayout status = dashboard.getBinding().content.providerStatus;
-        for (int i = 0; i < 100 && status.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> status.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("All providers online", ((TextView) status.getChildAt(0)).getText().toString());
 

@@ -176,10 +176,7 @@ public final class StatisticsReportsTest extends SignedInTest {
         WeekDaysStatsFragment fragment = (WeekDaysStatsFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView);
         CombinedChart chart = fragment.viewStateContentBinding.ordersChart;
-        for (int i = 0; i < 100 && chart.getData() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> chart.getData() != null);
         float[] shown = new float[24];
         for (BarEntry hour : chart.getData().getBarData().getDataSets().get(0).getEntries()) {
             shown[(int) hour.getX()] = hour.getY();
@@ -197,10 +194,7 @@ public final class StatisticsReportsTest extends SignedInTest {
         LineChart chart = fragment.viewStateContentBinding.ordersChart;
         LocalDate today = LocalDate.now(ZoneId.of("America/New_York"));
         int days = (int) ChronoUnit.DAYS.between(today.minusMonths(2), today);
-        for (int i = 0; i < 100 && (chart.getData() == null || chart.getData().getEntryCount() != days); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> chart.getData() != null && chart.getData().getEntryCount() == days);
         assertEquals(days, chart.getData().getEntryCount());
         float orders = 0;
         for (Entry day : chart.getData().getDataSets().get(0).getEntries()) {

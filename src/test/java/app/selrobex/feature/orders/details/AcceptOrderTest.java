@@ -2,11 +2,9 @@ package app.selrobex.feature.orders.details;
 
 import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import app.selrobex.android.R;
@@ -51,10 +49,7 @@ public final class AcceptOrderTest extends SignedInTest {
         // Once the dashboard has taken the restaurant's settings.
         AppProcess.waitUntil(() -> this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getInt("cooking_time", 0) == 35);
         accept.performClick();
-        for (int i = 0; i < 100 && !"accepted".equals(this.backend.order(orderId).get("order_status").getAsString()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> "accepted".equals(this.backend.order(orderId).get("order_status").getAsString()));
         assertEquals("accepted", this.backend.order(orderId).get("order_status").getAsString());
         // With the restaurant's preparation time, which the dashboard fetched with its settings.
         assertEquals(35, this.backend.order(orderId).getAsJsonObject("times").get("cooking_time").getAsInt());

@@ -150,10 +150,7 @@ public final class OrderMenuActionsTest extends SignedInTest {
     }
 
     private static void tapMenu(OrderDetailsActivity screen, int itemId) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.getBinding().toolbar.getMenu().findItem(itemId).isVisible(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitUntil(() -> screen.getBinding().toolbar.getMenu().findItem(itemId).isVisible());
         assertTrue(screen.getBinding().toolbar.getMenu().findItem(itemId).isVisible());
         screen.getBinding().toolbar.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idle();
