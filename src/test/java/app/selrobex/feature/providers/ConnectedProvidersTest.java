@@ -56,12 +56,7 @@ public final class ConnectedProvidersTest extends SignedInTest {
         online.setPressed(true);
         online.performClick();
         online.setPressed(false);
-        boolean active = true;
-        for (int i = 0; i < 100 && active; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            active = providerAtBackend(providerId).get("active").getAsBoolean();
-        }
-        assertEquals(false, active);
+        AppProcess.waitUntil(() -> !providerAtBackend(providerId).get("active").getAsBoolean());
+        assertEquals(false, providerAtBackend(providerId).get("active").getAsBoolean());
     }
 }

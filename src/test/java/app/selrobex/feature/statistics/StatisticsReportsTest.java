@@ -220,7 +220,7 @@ public final class StatisticsReportsTest extends SignedInTest {
         return Robolectric.buildActivity(screenClass, report).setup().get();
     }
 
-    private static TextView waitForText(Activity activity, String text) throws InterruptedException {
+    static TextView waitForText(Activity activity, String text) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -63,8 +62,8 @@ public final class StatisticsRulesTest extends SignedInTest {
 
         OrderStatsActivity orders = StatisticsReportsTest.openReport(this.app, 0, OrderStatsActivity.class);
         orders.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_30_days));
-        waitForText(orders, orders.getString(R.string.stats_orders_total, 0));
-        waitForText(orders, orders.getString(R.string.stats_orders_by_status, 0, 0, 0, 0));
+        StatisticsReportsTest.waitForText(orders, orders.getString(R.string.stats_orders_total, 0));
+        StatisticsReportsTest.waitForText(orders, orders.getString(R.string.stats_orders_by_status, 0, 0, 0, 0));
         OrdersStatsFragment ordersFragment = (OrdersStatsFragment) orders.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView);
         assertEquals(0, ordersFragment.ordersAdapter.getItemCount());
@@ -100,11 +99,11 @@ public final class StatisticsRulesTest extends SignedInTest {
         OrderStatsActivity screen = StatisticsReportsTest.openReport(this.app, 0, OrderStatsActivity.class);
         // Today, as the screen opens.
         assertEquals(label.format(today), screen.getBinding().selectedDateTextView.getText().toString());
-        waitForText(screen, screen.getString(R.string.stats_orders_total, sinceToday));
+        StatisticsReportsTest.waitForText(screen, screen.getString(R.string.stats_orders_total, sinceToday));
         assertTrue(screen.getBinding().toolbar.getMenu().findItem(R.id.item_today).isChecked());
 
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.item_last_30_days));
-        waitForText(screen, screen.getString(R.string.stats_orders_total, sinceThirtyDays));
+        StatisticsReportsTest.waitForText(screen, screen.getString(R.string.stats_orders_total, sinceThirtyDays));
         assertEquals(label.format(today.minusDays(29)) + " \u2013 " + label.format(today),
                 screen.getBinding().selectedDateTextView.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,20 +130,5 @@ public final class StatisticsRulesTest extends SignedInTest {
             }
         }
         return false;
-    }
-
-    private static void waitForText(Activity activity, String text) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 3000);
-            if (AppProcess.find(root, text) != null) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " did not show " + text);
     }
 }

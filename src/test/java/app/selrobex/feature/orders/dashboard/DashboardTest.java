@@ -3,9 +3,7 @@ package app.selrobex.feature.orders.dashboard;
 import static app.selrobex.android.AppProcess.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,25 +28,13 @@ public final class DashboardTest extends SignedInTest {
         this.backend.placeOrder(this.restaurantId, draft);
 
         OrdersDashboardActivity dashboard = AppProcess.openDashboard(this.app).get();
-        View root = dashboard.getWindow().getDecorView();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 800);
-            View list = root.findViewById(R.id.rvOrders);
-            View header = dashboard.getBinding().navigationView.getHeaderView(0);
-            if (list != null && AppProcess.find(list, "Barbara Liskov") != null
-                    && "Demo Owner".equals(((TextView) header.findViewById(R.id.navUserName)).getText().toString())) {
-                // The drawer's header names the user, restaurant and version; the restaurant's menu is offered.
-                assertEquals(this.restaurantId, ((TextView) header.findViewById(R.id.navRestaurant)).getText().toString());
-                assertEquals("v130", ((TextView) header.findViewById(R.id.navVersion)).getText().toString());
-                assertTrue(dashboard.getBinding().navigationView.getMenu().findItem(R.id.nav_menu).isVisible());
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the dashboard did not list the new order and name the user in its drawer");
+        waitFor(dashboard, "Barbara Liskov", R.id.rvOrders);
+        View header = dashboard.getBinding().navigationView.getHeaderView(0);
+        AppProcess.waitUntil(() -> "Demo Owner".equals(((TextView) header.findViewById(R.id.navUserName)).getText().toString()));
+        // The drawer's header names the user, restaurant and version; the restaurant's menu is offered.
+        assertEquals(this.restaurantId, ((TextView) header.findViewById(R.id.navRestaurant)).getText().toString());
+        assertEquals("v130", ((TextView) header.findViewById(R.id.navVersion)).getText().toString());
+        assertTrue(dashboard.getBinding().navigationView.getMenu().findItem(R.id.nav_menu).isVisible());
     }
 
     @Test

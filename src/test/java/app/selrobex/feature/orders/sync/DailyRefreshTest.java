@@ -2,12 +2,9 @@ package app.selrobex.feature.orders.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
@@ -83,19 +80,8 @@ public final class DailyRefreshTest extends SignedInTest {
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get(10, TimeUnit.SECONDS));
         assertTrue("the orders were not asked for", SyncCalls.ordersRequests(this.backend) > ordersRequests);
 
-        View root = dashboard.getWindow().getDecorView();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1280, 800);
-            View list = root.findViewById(R.id.rvOrders);
-            if (list != null && AppProcess.find(list, "Ada Lovelace") != null) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the dashboard did not list the order that the refresh loaded");
+        // The dashboard lists the order that the refresh loaded.
+        AppProcess.waitFor(dashboard, "Ada Lovelace", R.id.rvOrders);
     }
 
     private void placeOrder(String customer) {

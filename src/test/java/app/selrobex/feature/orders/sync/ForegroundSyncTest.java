@@ -1,7 +1,7 @@
 package app.selrobex.feature.orders.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -74,7 +73,7 @@ public final class ForegroundSyncTest extends SignedInTest {
         placeOrder("Grace Hopper");
         int ordersRequests = SyncCalls.ordersRequests(this.backend);
         dashboard.restart().resume();
-        waitForListed(dashboard, "Grace Hopper");
+        AppProcess.waitFor(dashboard.get(), "Grace Hopper", R.id.rvOrders);
         assertTrue("the orders were not asked for again", SyncCalls.ordersRequests(this.backend) > ordersRequests);
         Intent push = shadowOf(this.app).getNextStartedService();
         assertEquals(PushNotificationsService.class.getName(), push.getComponent().getClassName());
@@ -91,10 +90,10 @@ public final class ForegroundSyncTest extends SignedInTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertFalse(listed(dashboard, "Alan Turing"));
+        assertNull(AppProcess.shownIn(dashboard.get(), "Alan Turing", R.id.rvOrders));
         assertEquals(ordersRequests, SyncCalls.ordersRequests(this.backend));
         setOnline(true);
-        waitForListed(dashboard, "Alan Turing");
+        AppProcess.waitFor(dashboard.get(), "Alan Turing", R.id.rvOrders);
     }
 
     /** The device's network: with or without internet; the system tells the registered callbacks. */
@@ -124,23 +123,4 @@ public final class ForegroundSyncTest extends SignedInTest {
         this.backend.placeOrder(this.restaurantId, draft);
     }
 
-    private void waitForListed(ActivityController<OrdersDashboardActivity> dashboard, String customer) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (listed(dashboard, customer)) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the dashboard did not list the order of " + customer);
-    }
-
-    private static boolean listed(ActivityController<OrdersDashboardActivity> dashboard, String customer) {
-        View root = dashboard.get().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1280, 800);
-        View list = root.findViewById(R.id.rvOrders);
-        return list != null && AppProcess.find(list, customer) != null;
-    }
 }
