@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
 import app.selrobex.feature.menu.ui.MenuItemDetailsActivity;
@@ -49,10 +50,7 @@ public final class MenuItemEditTest extends SignedInTest {
         details.getBinding().toolbar.getMenu().performIdentifierAction(R.id.menu_save, 0);
         JsonObject saved = waitFor(itemId, item -> "Margherita Pizza Large".equals(item.get("name").getAsString()));
         assertEquals("14.75", saved.get("price").getAsString());
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppProcess.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(this.app.getString(R.string.successfully_updated_message), ShadowToast.getTextOfLatestToast());
 
         CompoundButton front = printerSwitch(details.getBinding().printersContainer, "Front receipt");

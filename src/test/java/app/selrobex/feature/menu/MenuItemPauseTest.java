@@ -97,16 +97,10 @@ public final class MenuItemPauseTest extends SignedInTest {
         Intent menu = AppProcess.nextStartedActivity(app);
         assertEquals(MenuItemListActivity.class.getName(), menu.getComponent().getClassName());
         MenuItemListActivity list = Robolectric.buildActivity(MenuItemListActivity.class, menu).setup().get();
-        View row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        View row = AppProcess.await(() -> {
             RecyclerView rows = firstShownList(list.getWindow().getDecorView());
-            if (rows != null && rows.getChildCount() > 0) {
-                row = rows.getChildAt(0);
-            } else {
-                Thread.sleep(50);
-            }
-        }
+            return rows != null && rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
+        });
         assertNotNull("the menu list showed no row", row);
         row.performClick();
         Intent opened = AppProcess.nextStartedActivity(app);

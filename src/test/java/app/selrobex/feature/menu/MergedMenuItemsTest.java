@@ -86,10 +86,7 @@ public final class MergedMenuItemsTest extends SignedInTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         chooser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && shadowOf(details).getResultIntent() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppProcess.waitUntil(() -> shadowOf(details).getResultIntent() != null);
         assertNotNull("the details screen gave no result", shadowOf(details).getResultIntent());
 
         shadowOf(merged).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());

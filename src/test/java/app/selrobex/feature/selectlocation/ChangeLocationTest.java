@@ -73,12 +73,7 @@ public final class ChangeLocationTest extends SignedInTest {
         assertEquals(OrdersDashboardActivity.class.getName(), afterPick.getComponent().getClassName());
         assertTrue(screen.isFinishing());
         // The realtime push service is started for the new restaurant.
-        Intent push = null;
-        for (int i = 0; i < 100 && push == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            push = shadowOf(this.app).getNextStartedService();
-            Thread.sleep(push == null ? 50 : 0);
-        }
+        Intent push = AppProcess.await(() -> shadowOf(this.app).getNextStartedService());
         assertNotNull(push);
         assertEquals(PushNotificationsService.class.getName(), push.getComponent().getClassName());
         assertEquals(PushNotificationsService.ACTION_START, push.getAction());

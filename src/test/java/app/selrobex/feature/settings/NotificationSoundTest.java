@@ -104,10 +104,7 @@ public final class NotificationSoundTest extends SignedInTest {
 
         // The restaurant plays a sound for new orders, so the sound row shows, with the default sound.
         View soundRow = screen.getContentBinding().secondPickerRow;
-        for (int i = 0; i < 100 && !"Default".contentEquals(screen.getContentBinding().soundNameText.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> "Default".contentEquals(screen.getContentBinding().soundNameText.getText()));
         assertEquals("Default", screen.getContentBinding().soundNameText.getText().toString());
         assertEquals(View.VISIBLE, soundRow.getVisibility());
 

@@ -65,10 +65,7 @@ public final class PrepTimeBoundsTest extends SignedInTest {
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
         CounterButton counter = screen.getContentBinding().counterView;
-        for (int i = 0; i < 100 && !loaded.contentEquals(counter.binding.tvCounter.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppProcess.waitUntil(() -> loaded.contentEquals(counter.binding.tvCounter.getText()));
         assertEquals(loaded, counter.binding.tvCounter.getText().toString());
         assertEquals(View.VISIBLE, counter.getVisibility());
         return counter;

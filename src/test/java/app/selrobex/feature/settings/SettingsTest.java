@@ -40,16 +40,11 @@ public final class SettingsTest extends SignedInTest {
         CompoundButton autoAccept = screen.getContentBinding().firstOptionSwitch;
         assertEquals(false, autoAccept.isChecked());
         autoAccept.performClick();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null).get("auto_accept_enabled").getAsBoolean()) {
-                assertEquals(true, this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getBoolean("auto_accept", false));
-                // The stand-in's restaurant prints no receipts (has_printer false): the printer row that depends on it is hidden.
-                assertEquals(android.view.View.GONE, screen.getContentBinding().firstPickerRow.getVisibility());
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("auto-accept was not stored for the restaurant");
+        // Auto-accept is stored for the restaurant.
+        AppProcess.waitUntil(() -> SettingsCalls.settings(this.backend, this.app, this.restaurantId, "GET", null)
+                .get("auto_accept_enabled").getAsBoolean());
+        assertEquals(true, this.app.getSharedPreferences("kthub.settings", Context.MODE_PRIVATE).getBoolean("auto_accept", false));
+        // The stand-in's restaurant prints no receipts (has_printer false): the printer row that depends on it is hidden.
+        assertEquals(android.view.View.GONE, screen.getContentBinding().firstPickerRow.getVisibility());
     }
 }

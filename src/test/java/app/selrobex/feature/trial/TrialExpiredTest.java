@@ -50,12 +50,7 @@ public final class TrialExpiredTest extends SignedOutTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
         activity.findViewById(R.id.continueButton).performClick();
-        Fragment confirm = null;
-        for (int i = 0; i < 100 && confirm == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            confirm = activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment");
-            Thread.sleep(50);
-        }
+        Fragment confirm = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
         assertNotNull(confirm);
         ((EditText) confirm.requireView().findViewById(R.id.codeInput)).setText(this.backend.lastCodeFor(StandInBackend.DEMO_PHONE));
 
