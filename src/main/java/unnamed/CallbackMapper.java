@@ -30,7 +30,7 @@ public final class CallbackMapper implements Function, Consumer {
         switch (this.kind) {
             case 10: {
                 StateResponse response = (StateResponse) value;
-                return new RestaurantScheduleState(null, response.active, null, response.deliveryEnabled, null, response.pickupEnabled, null);
+                return new RestaurantScheduleState(response.online, response.active, null, response.deliveryEnabled, null, response.pickupEnabled, null);
             }
             case 11:
                 return new DataResult((RestaurantScheduleState) value, null, 2);

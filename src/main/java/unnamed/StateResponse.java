@@ -19,11 +19,17 @@ public final class StateResponse {
     @SerializedName("paused_until")
     public final String pausedUntil;
 
-    public StateResponse(String providerId, Boolean active, Boolean deliveryEnabled, Boolean pickupEnabled, String pausedUntil) {
+    /** Whether the provider is online after the change (connected and taking orders). */
+    @SerializedName("online")
+    public final Boolean online;
+
+    public StateResponse(String providerId, Boolean active, Boolean deliveryEnabled, Boolean pickupEnabled, String pausedUntil,
+            Boolean online) {
         this.providerId = providerId;
         this.active = active;
         this.deliveryEnabled = deliveryEnabled;
         this.pickupEnabled = pickupEnabled;
         this.pausedUntil = pausedUntil;
+        this.online = online;
     }
 }

@@ -26,7 +26,7 @@ import unnamed.ProviderDo;
 
 /**
  * J29: from the connected providers list, a paused provider's row opens its store status screen,
- * which shows it offline and paused; turning "accept orders" on makes it active at the backend.
+ * which shows it offline and paused; turning "accept orders" on makes it active at the backend and online.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderStoreStatusTest extends SignedInTest {
@@ -64,6 +64,8 @@ public final class ProviderStoreStatusTest extends SignedInTest {
         AppProcess.waitUntil(() -> isActiveAtBackend(providerId));
         AppProcess.waitFor(screen, this.app.getString(R.string.active_status), R.id.statusContainer);
         assertTrue(screen.activeRow.clickable.isChecked());
+        // The status change's answer tells the header that the provider is online now.
+        AppProcess.waitFor(screen, this.app.getString(R.string.online_status), R.id.tvStatus);
     }
 
     /** J29, provider_7: its store status shows "receive delivery orders" and "receive pickup orders"; each switch reaches the backend. */
