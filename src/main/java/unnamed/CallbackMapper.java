@@ -13,6 +13,7 @@ import timber.log.Timber;
  * changes), which log the failure;
  * 10: a provider's status answer (StateResponse) as the restaurant's state on that provider;
  * 11: that state as a successful DataResult;
+ * 5, 7: the same two steps for a read of the provider (ProxyHolder.observeRestaurantProvider, as ResponseMapper);
  * 14: a provider's settings (SettingsResponse) as its details (ProviderDetails); 6: those as a successful DataResult;
  * 23: the orders of the daily refresh loaded: the work succeeded.
  * The other kinds that callers pass (1, 4, 17, 24, 25) are not written yet: their input
@@ -28,10 +29,13 @@ public final class CallbackMapper implements Function, Consumer {
     @Override
     public Object apply(Object value) {
         switch (this.kind) {
+            case 5:
             case 10: {
                 StateResponse response = (StateResponse) value;
-                return new RestaurantScheduleState(response.online, response.active, null, response.deliveryEnabled, null, response.pickupEnabled, null);
+                return new RestaurantScheduleState(response.online, response.active, response.open, response.deliveryEnabled,
+                        response.deliveryOpen, response.pickupEnabled, response.pickupOpen);
             }
+            case 7:
             case 11:
                 return new DataResult((RestaurantScheduleState) value, null, 2);
             case 14: {

@@ -6,12 +6,17 @@ import java.lang.Runnable as BackgroundTask
 import io.reactivex.internal.operators.single.SingleMap
 // kotlin.Pair, not the same-package Pair.
 import kotlin.Pair
+// The provider read's two steps (CallbackMapper kinds 5 and 7), not the same-package ResponseMapper.kt.
+import unnamed.CallbackMapper as ResponseMapper
 
 // Generic library types under the names this file uses, with the type arguments the casts need.
 private typealias AsyncSingle<T> = io.reactivex.Single<T>
 private typealias MappedSingle = io.reactivex.Single<Any?>
 // The selected-restaurant store that app callers read back from second (RestaurantDetailsViewModel, RestaurantRepository).
 private typealias AppPreferences = LocalStore
+// The restaurants API that first holds (ProviderFactory3, Module) and the provider with its store state that it answers.
+private typealias ProvidersRemoteApi = ProxyService
+private typealias ProviderDto = StateResponse
 
 /**
  * The types held in first and second depend on kind and on which constructor set them. Each method
@@ -41,15 +46,13 @@ class ProxyHolder : BackgroundTask {
         val l: org.koin.core.qualifier.Qualifier = org.koin.core.qualifier.StringQualifier("_root_")
     }
 
-    /**
-     * The provider's store status for the store-status screen (J29; RestaurantDetailsViewModel maps the
-     * answer): the online-status answer {online, open, offline_reason} of the restaurants API that first
-     * holds in the kind-25 holder of ProviderFactory3. restaurantId names the restaurant; the backend
-     * finds the provider by its id.
-     */
     fun observeRestaurantProvider(restaurantId: String, providerId: String): MappedSingle {
-        val single: AsyncSingle<com.google.gson.JsonObject> = (first as ProxyService).getOnlineStatus(providerId)
-        return RxPlugins.onAssembly(SingleMap(single, io.reactivex.functions.Function<com.google.gson.JsonObject, Any?> { it }))
+        val single: AsyncSingle<ProviderDto> = (first as ProvidersRemoteApi).getProvider(restaurantId, providerId)
+        val mapper = ResponseMapper(5)
+        val mapped = SingleMap(single, mapper)
+        val secondMapper = ResponseMapper(7)
+        // The two mappers run in order, 5 then 7. Only the outer stage passes through onAssembly.
+        return RxPlugins.onAssembly(SingleMap(mapped, secondMapper))
     }
 
     override fun run() {

@@ -1,12 +1,9 @@
-// Cases/members of ProxyHolder that no app file reaches, from another version of the app (their types are
-// not in the tree). Kept out of the build (README).
+// Constructors of ProxyHolder that no app file reaches, from another version of the app (kind 24's RemoteApi
+// is not in the tree; the app builds the kind-25 holder). Kept out of the build (README).
+// observeRestaurantProvider, which J29 reaches, is back in ProxyHolder.
 package unnamed
 
-import io.reactivex.plugins.RxJavaPlugins as RxPlugins
-import io.reactivex.internal.operators.single.SingleMap
-
-// AsyncSingle<T> = io.reactivex.Single<T>, MappedSingle = io.reactivex.Single<Any?> and AppPreferences =
-// LocalStore are the private type aliases of ProxyHolder.kt.
+// AppPreferences = LocalStore and ProvidersRemoteApi = ProxyService are private type aliases of ProxyHolder.kt.
 
 class ProxyHolderOtherVersion {
 
@@ -18,15 +15,6 @@ class ProxyHolderOtherVersion {
 
     @JvmField
     var second: Any? = null
-
-    fun observeRestaurantProvider(restaurantId: String, providerId: String): MappedSingle {
-        val single: AsyncSingle<ProviderDto> = (first as ProvidersRemoteApi).getProvider(restaurantId, providerId)
-        val mapper = ResponseMapper(5)
-        val mapped = SingleMap(single, mapper)
-        val secondMapper = ResponseMapper(7)
-        // The two mappers run in order, 5 then 7. Only the outer stage passes through onAssembly.
-        return RxPlugins.onAssembly(SingleMap(mapped, secondMapper))
-    }
 
     constructor(providersRemoteApi: ProvidersRemoteApi, preferences: AppPreferences?) {
         kind = 22

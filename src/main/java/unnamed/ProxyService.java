@@ -15,8 +15,9 @@ import retrofit2.http.Query;
 /**
  * The restaurants Retrofit service of a screen graph (Module.serviceKeyProvider), which
  * ProviderFactory3 hands to the restaurants repository's holder (ServiceKey in RestaurantRepository):
- * provider status change, restaurant details and a provider's online status, at the stand-in backend's
- * paths (StandInBackend PATH_PROVIDER_STATUS, PATH_RESTAURANT, PATH_PROVIDER_ONLINE_STATUS). The
+ * provider status change, restaurant details, a restaurant's provider and a provider's online status, at the
+ * stand-in backend's paths (StandInBackend PATH_PROVIDER_STATUS, PATH_RESTAURANT, PATH_RESTAURANT_PROVIDER,
+ * PATH_PROVIDER_ONLINE_STATUS). The
  * restaurant providers call of RestaurantProvidersViewModel (e) is not declared yet (its answer type,
  * RestaurantProviderDto, is missing).
  */
@@ -28,6 +29,13 @@ public interface ProxyService {
     /** The restaurant's details. */
     @GET("/restaurants/{restaurant_id}/")
     Single<Restaurant> fetchRestaurant(@Path("restaurant_id") String restaurantId);
+
+    /**
+     * A provider of the restaurant with its store state (StandInBackend PATH_RESTAURANT_PROVIDER): the provider's
+     * switches and its online status, as a status change answers them (ProxyHolder.observeRestaurantProvider, J29).
+     */
+    @GET("/restaurants/{restaurant_id}/providers/{provider_id}/")
+    Single<StateResponse> getProvider(@Path("restaurant_id") String restaurantId, @Path("provider_id") String providerId);
 
     /** A provider's online status: {online, open, offline_reason}. */
     @GET("/providers/{provider_id}/online-status/")

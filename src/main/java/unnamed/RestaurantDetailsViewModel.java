@@ -284,7 +284,7 @@ public final class RestaurantDetailsViewModel extends RestaurantScheduleViewMode
             throw new IllegalArgumentException("restaurantId must be not null");
         }
         Single restaurantProvider = proxyHolder.observeRestaurantProvider(restaurantId, providerId);
-        Single mappedProvider = new SingleMap(restaurantProvider, new MappingLambdas(19));
+        Single mappedProvider = new SingleMap(restaurantProvider, new ResultMapper3(19));
         Scheduler subscribeOn = Schedulers.io();
         Scheduler observeOn = AndroidSchedulers.mainThread();
         FunctionConsumer onSuccess = new FunctionConsumer(new ProviderActionLambda(this, 11), 18);

@@ -62,6 +62,7 @@ public final class StandInBackend implements AutoCloseable {
     public static final String PATH_SUBSCRIPTION = "/restaurants/{restaurant_id}/subscription/";
     public static final String PATH_SETTINGS = "/restaurants/{restaurant_id}/settings/";
     public static final String PATH_RESTAURANT_PROVIDERS = "/restaurants/{restaurant_id}/providers/";
+    public static final String PATH_RESTAURANT_PROVIDER = "/restaurants/{restaurant_id}/providers/{provider_id}/";
     public static final String PATH_PROVIDERS = "/providers/";
     public static final String PATH_PROVIDER_STATUS = "/providers/{provider_id}/status/";
     public static final String PATH_PROVIDER_ONLINE_STATUS = "/providers/{provider_id}/online-status/";
@@ -469,6 +470,10 @@ public final class StandInBackend implements AutoCloseable {
         get(PATH_RESTAURANT_PROVIDERS, call -> {
             this.state.checkAccess(call.phone, call.path.get("restaurant_id"));
             return this.state.providerStates(call.path.get("restaurant_id"));
+        });
+        get(PATH_RESTAURANT_PROVIDER, call -> {
+            this.state.checkAccess(call.phone, call.path.get("restaurant_id"));
+            return this.state.restaurantProvider(call.path.get("restaurant_id"), call.path.get("provider_id"));
         });
         get(PATH_PROVIDERS, call -> {
             String restaurantId = requiredQuery(call, "restaurant_id");

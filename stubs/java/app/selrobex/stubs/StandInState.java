@@ -593,7 +593,20 @@ public final class StandInState {
         }
         provider.addProperty("updated_at", iso(now()));
         // The answer also holds the online status that follows (online, open, offline_reason).
-        JsonObject answer = provider.deepCopy();
+        return withOnlineStatus(providerId);
+    }
+
+    /** One provider of the restaurant, with its online status as a status change answers it. */
+    JsonObject restaurantProvider(String restaurantId, String providerId) {
+        String ref = ref(List.of(restaurantId), providerId);
+        if (!restaurantId.equals(text(provider(ref), "store_id"))) {
+            throw new Refusal(404, "provider not found");
+        }
+        return withOnlineStatus(ref);
+    }
+
+    private JsonObject withOnlineStatus(String providerId) {
+        JsonObject answer = liveProvider(providerId).deepCopy();
         for (Map.Entry<String, JsonElement> field : onlineStatus(providerId).entrySet()) {
             answer.add(field.getKey(), field.getValue());
         }
