@@ -67,7 +67,7 @@ public final class ServiceProvider2 implements Factory {
                         }
                         return new DispatchHolder((RestaurantId)this.firstProvider.get(), (RemoteHolder)this.secondProvider.get());
                     }
-                    throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
+                    return new SuspensionDelegate((ApiService)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
                 }
                 throw new IllegalStateException("classId " + n + " is not reached, see ServiceProvider2OtherVersion");
             }

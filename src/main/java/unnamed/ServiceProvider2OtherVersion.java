@@ -6,8 +6,9 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Branches of ServiceProvider2 that no app file reaches (only classId 1, 4 and 6 are built for use), from
- * another version of the app (their types are not in the tree). Kept out of the build (README).
+ * Branches of ServiceProvider2 that no app file reaches (classId 1, 3, 4 and 6 are built in ServiceProvider2;
+ * only 3 is reached, from MergedMenuItemsActivity), from another version of the app (their types are not in
+ * the tree). Kept out of the build (README).
  */
 public final class ServiceProvider2OtherVersion {
     public final int classId;
@@ -33,8 +34,6 @@ public final class ServiceProvider2OtherVersion {
                                     return new DataSourceUseCase((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
             case 5:
                             return new NotificationRepository((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
-            case 3:
-                    return new OrdersViewModelFactory((OrdersDataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
             case 2:
                 return new OrdersStatisticsViewModel((DataSource)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
             case 0:

@@ -22,7 +22,17 @@ public final class SuspensionDelegate {
     /** Each suspend request, once, for the screen to act on (e.g. choose the pause period). */
     public final Dx0 suspendEvents = new Dx0();
 
+    /** The menu API and the schedulers of the merged items screen's graph (ServiceProvider2 classId 3). */
+    public final ApiService api;
+    public final SchedulerProvider schedulers;
+
     public SuspensionDelegate() {
+        this(null, null);
+    }
+
+    public SuspensionDelegate(ApiService api, SchedulerProvider schedulers) {
+        this.api = api;
+        this.schedulers = schedulers;
         // A retry starts a new load: the screen shows loading until the view model reports again.
         this.disposables.add(this.retryState.subscribe(retry -> this.loadingState.set(Boolean.TRUE)));
         this.disposables.add(this.suspendActions.subscribe(this.suspendEvents::g));

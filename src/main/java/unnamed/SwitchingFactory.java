@@ -4,23 +4,21 @@ import javax.inject.Provider;
 
 /**
  * The view model providers of the merged items screen (MergedMenuItemsActivity). Kind 6 builds the
- * screen's MergedItemViewModel from the Router of the activity (first provider), the items updates
- * delegate shared by the screen (third) and the app's schedulers (fourth); its SuspensionDelegate is
- * its own, as for the other menu view models (RestaurantMenuViewModelProvider). The second provider
- * is kept as the screen passes it: in this version its factory (ServiceProvider2 kind 3) builds
- * another screen's object, so kind 6 does not read it.
+ * screen's MergedItemViewModel from the Router of the activity (first provider), the screen's
+ * SuspensionDelegate (second, ServiceProvider2 classId 3), the items updates delegate shared by the
+ * screen (third) and the app's schedulers (fourth).
  */
 public final class SwitchingFactory implements dagger.internal.Provider<Object> {
     public final Provider routerProvider;
-    public final Provider secondProvider;
+    public final Provider suspensionProvider;
     public final Provider updatesProvider;
     public final Provider schedulerProvider;
     public final int kind;
 
-    public SwitchingFactory(Provider routerProvider, Provider secondProvider, Provider updatesProvider,
+    public SwitchingFactory(Provider routerProvider, Provider suspensionProvider, Provider updatesProvider,
             Provider schedulerProvider, int kind) {
         this.routerProvider = routerProvider;
-        this.secondProvider = secondProvider;
+        this.suspensionProvider = suspensionProvider;
         this.updatesProvider = updatesProvider;
         this.schedulerProvider = schedulerProvider;
         this.kind = kind;
@@ -32,7 +30,7 @@ public final class SwitchingFactory implements dagger.internal.Provider<Object> 
             case 6:
                 return new MergedItemViewModel(
                         (Router) this.routerProvider.get(),
-                        new SuspensionDelegate(),
+                        (SuspensionDelegate) this.suspensionProvider.get(),
                         (ItemsUpdatesDelegate) this.updatesProvider.get(),
                         (SchedulerProvider) this.schedulerProvider.get());
             default:
