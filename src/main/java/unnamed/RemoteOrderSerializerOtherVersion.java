@@ -17,10 +17,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Cases/members of RemoteOrderSerializer that no app file reaches, from another version of the app (their types are not in the tree). Kept out of the build (README).
- * They serialize a RemoteOrder of another version (a kotlinx @Serializable class with RemoteCharges,
- * RemoteTimes and RemotePayment members, a masked 53-argument constructor and SERIALIZERS); the
- * RemoteOrder of this tree is a Gson class.
+ * The first commit's childSerializers, deserialize and serialize of RemoteOrderSerializer, which the built
+ * CreateDeliveryResponseSerializer reaches (J19); kept out of the build (README). They serialize a RemoteOrder
+ * of another version (a kotlinx @Serializable class with public RemoteCharges, RemoteTimes and RemotePayment
+ * members, a masked 53-argument constructor and SERIALIZERS); the RemoteOrder of this tree is the first
+ * commit's Gson class (private fields, OrderTimes/Payment/OrderItem4 members, no such constructor).
+ * RemoteCharges and RemotePayment are built; RemoteTimes, RemoteTimesSerializer, NullableStringSerializer
+ * and a serializer of the order items (SERIALIZERS slot 38) are in no file.
  */
 public final class RemoteOrderSerializerOtherVersion {
     private static final PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) RemoteOrderSerializer.INSTANCE.getDescriptor();
