@@ -10,6 +10,14 @@ import retrofit2.Retrofit as ServiceMethodCache
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
 
+// The providers list's types (J32) under the names that kinds 10 and 13-15 give them.
+import unnamed.BindingAdapterItem as ProvidersAdapterFactory
+import unnamed.EventsAdapter as ProvidersScreenConfig
+import unnamed.ListItemProvider as LazyDependency
+import unnamed.OnlineStatusSwitchListener as ProviderItem
+import unnamed.ProvidersListener as ProviderGroup
+import unnamed.ProvidersRowDelegate as ProviderItemModel
+
 /**
  * Each companion instance fixes index, and invoke selects its branch from it. Every instance is
  * built with arity 2.
@@ -76,6 +84,15 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity), F
                 ProvidersUseCases(loadOnlineStatuses, loadProviders, loadSettings, loadDetails)
             }
 
+            10 -> {
+                val scope = arg1 as DependencyScope
+                // ProvidersAdapterFactory goes through LazyDependency instead of scope.get, so it
+                // is not fetched here.
+                val adapterFactory = LazyDependency(scope, ProvidersAdapterFactory::class)
+                val screenConfig = scope.get(ProvidersScreenConfig::class, null, null) as ProvidersScreenConfig
+                ProvidersFragment(adapterFactory, screenConfig)
+            }
+
             11 -> {
                 val scope = arg1 as DependencyScope
                 // This lookup and the next use the same ProvidersList qualifier; only the
@@ -88,6 +105,24 @@ class FactoryKeys(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity), F
 
             12 -> {
                 ProviderListMapper(2)
+            }
+
+            13 -> {
+                ProvidersScreenConfig()
+            }
+
+            14 -> {
+                // These factories read their input from the parameters in arg2, not from the scope
+                // in arg1.
+                val params = arg2 as DependencyParameters
+                val item = params.getOrNull<ProviderItem>(ProviderItem::class) as ProviderItem
+                ProviderItemModel(item)
+            }
+
+            15 -> {
+                val params = arg2 as DependencyParameters
+                val group = params.getOrNull<ProviderGroup>(ProviderGroup::class) as ProviderGroup
+                ProviderItemModel(group)
             }
 
             17 -> {

@@ -8,8 +8,9 @@ import org.koin.core.scope.Scope as DependencyScope
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
 
-// Cases/members of FactoryKeys that no app file reaches, from another version of the app (their types
-// are not in the tree). Kept out of the build (README).
+// Cases of FactoryKeys whose types are not in the tree. Kept out of the build (README): kind 0, which no
+// app file reaches, and kind 16, a row delegate of the providers management list (J32) whose binding
+// ProviderItemView is not in the tree; ProvidersRowDelegate draws the list's other rows in its place.
 class FactoryKeysOtherVersion(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         return when (index) {
@@ -19,33 +20,6 @@ class FactoryKeysOtherVersion(arity: Int, @JvmField val index: Int) : Lambda<Any
                 // The dispatcher is Dispatchers.IO, not one from the scope.
                 val dispatcher: TaskDispatcher = Dispatchers.IO
                 ProvidersRepository(api, dispatcher, 0)
-            }
-
-            10 -> {
-                val scope = arg1 as DependencyScope
-                // ProvidersAdapterFactory goes through LazyDependency instead of scope.get, so it
-                // is not fetched here.
-                val adapterFactory = LazyDependency(scope, ProvidersAdapterFactory::class)
-                val screenConfig = scope.get(ProvidersScreenConfig::class, null, null) as ProvidersScreenConfig
-                ProvidersFragment(adapterFactory, screenConfig)
-            }
-
-            13 -> {
-                ProvidersScreenConfig()
-            }
-
-            14 -> {
-                // These factories read their input from the parameters in arg2, not from the scope
-                // in arg1.
-                val params = arg2 as DependencyParameters
-                val item = params.getOrNull<ProviderItem>(ProviderItem::class) as ProviderItem
-                ProviderItemModel(item)
-            }
-
-            15 -> {
-                val params = arg2 as DependencyParameters
-                val group = params.getOrNull<ProviderGroup>(ProviderGroup::class) as ProviderGroup
-                ProviderItemModel(group)
             }
 
             16 -> {

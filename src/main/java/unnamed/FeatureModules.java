@@ -50,13 +50,18 @@ public final class FeatureModules {
         factory(module, Function2.class, qualifier(ListChangeMessage.class), FactoryKeys.providerFieldMapper8);
         factory(module, Function2.class, qualifier(PrintToggleMessage.class), FactoryKeys.providerFieldMapper7);
         factory(module, ProvidersListStore.class, null, FactoryKeys.providersListStore);
+        // The listener of the fragment's rows (FactoryKeys 13, read by the fragment's FactoryKeys 10).
+        factory(module, EventsAdapter.class, null, FactoryKeys.providersScreenConfig);
         // The list's row delegates (ListItemProvider), each under the item model type it shows, built with the
-        // fragment's listener (the definition's parameter).
-        Class<?>[] rowTypes = {ListHeaderModel.class, EmptyStateModel.class, ProviderItemModel.class, SwipeModel.class,
-                ProvidersSearchModel.class, ProvidersStateModel.class};
-        for (int kind = 0; kind < rowTypes.length; kind++) {
-            int rowKind = kind;
-            factory(module, BindingAdapterItem.class, qualifier(rowTypes[kind]),
+        // fragment's listener (the definition's parameter): the group and provider rows (FactoryKeys 15 and 14),
+        // then the message, placeholder and footer rows.
+        factory(module, BindingAdapterItem.class, qualifier(ListHeaderModel.class), FactoryKeys.providerGroupModel);
+        factory(module, BindingAdapterItem.class, qualifier(ProviderItemModel.class), FactoryKeys.providerItemModel);
+        Class<?>[] rowTypes = {EmptyStateModel.class, SwipeModel.class, ProvidersSearchModel.class, ProvidersStateModel.class};
+        int[] rowKinds = {1, 3, 4, 5};
+        for (int row = 0; row < rowTypes.length; row++) {
+            int rowKind = rowKinds[row];
+            factory(module, BindingAdapterItem.class, qualifier(rowTypes[row]),
                     (scope, parameters) -> new ProvidersRowDelegate(rowKind, ((ParametersHolder) parameters).getValues().get(0)));
         }
         // The four command handlers that ProvidersUseCases (FactoryKeys 9) runs the store's commands on.

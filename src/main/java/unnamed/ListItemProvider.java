@@ -15,17 +15,25 @@ import org.koin.core.scope.Scope;
  */
 public final class ListItemProvider {
     public final Scope scope;
+    /** The Koin type of the delegates: BindingAdapterItem. */
+    public final KClass delegateType;
+
+    public ListItemProvider(Scope scope, KClass delegateType) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(delegateType, "delegateType");
+        this.scope = scope;
+        this.delegateType = delegateType;
+    }
 
     public ListItemProvider(Scope scope) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
-        this.scope = scope;
+        this(scope, Reflection.getOrCreateKotlinClass(BindingAdapterItem.class));
     }
 
     /** Throws Koin's NoDefinitionFoundException when no delegate is registered for itemClass. */
     public final BindingAdapterItem delegateFor(KClass itemClass, Object listener) {
         Intrinsics.checkNotNullParameter(itemClass, "itemClass");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        return (BindingAdapterItem) this.scope.get(Reflection.getOrCreateKotlinClass(BindingAdapterItem.class),
+        return (BindingAdapterItem) this.scope.get(this.delegateType,
                 new TypeQualifier(itemClass), () -> ParametersHolderKt.parametersOf(listener));
     }
 }

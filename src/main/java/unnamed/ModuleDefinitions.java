@@ -5,7 +5,6 @@ import android.content.Context;
 
 import app.selrobex.android.SelroBexApp;
 import app.selrobex.feature.deliveries.list_screen.DeliveriesListFragment;
-import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,9 +73,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 8: case 9:
                 return new PrinterLookups(this.kind == 8 ? 0 : 3, printerRegistry(scope));
             case 10:
-                // The fragment's rows come from the Koin-registered delegates; its listener sends the
-                // row input to the fragment.
-                return new ProvidersFragment(new ListItemProvider(scope), new EventsAdapter());
+                // ProvidersFragment over the row delegates and the listener that FeatureModules registers.
+                return FactoryKeys.providersFragment.invoke(scope, parametersArg);
             case 11:
                 // ProvidersListStore over the providers reducer, command handler and state mapper that
                 // FeatureModules registers (FactoryKeys#11 resolves them).

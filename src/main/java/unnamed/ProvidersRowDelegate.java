@@ -30,6 +30,16 @@ public final class ProvidersRowDelegate extends BindingAdapterItem {
         this.listener = listener;
     }
 
+    /** The provider account row (FactoryKeys 14). */
+    public ProvidersRowDelegate(OnlineStatusSwitchListener listener) {
+        this(2, listener);
+    }
+
+    /** The location group row (FactoryKeys 15). */
+    public ProvidersRowDelegate(ProvidersListener listener) {
+        this(0, listener);
+    }
+
     @Override
     public RecyclerHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
