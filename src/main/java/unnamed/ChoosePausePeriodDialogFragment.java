@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -11,7 +12,8 @@ import app.selrobex.android.R;
 /**
  * The providers screen's pause period chooser (J32): lists the pause periods and, on the positive button, sets
  * the fragment result DialogCompanion.REQUEST_KEY on the parent FragmentManager with the target provider id (if
- * one) and the period in seconds. Its argument is a PausePeriodScreenParams under DialogCompanion.SCREEN_PARAMS_KEY.
+ * one) and the period in seconds; Cancel (or closing it) sets the same result without a period. Its argument is a
+ * PausePeriodScreenParams under DialogCompanion.SCREEN_PARAMS_KEY.
  */
 public final class ChoosePausePeriodDialogFragment extends DialogFragment {
     public static final DialogCompanion Companion = new DialogCompanion();
@@ -31,19 +33,28 @@ public final class ChoosePausePeriodDialogFragment extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.pause_period_title)
                 .setSingleChoiceItems(titles, this.selectedPeriod.ordinal(), (dialog, which) -> this.selectedPeriod = periods[which])
-                .setPositiveButton(R.string.pause, (dialog, which) -> sendResult())
-                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(R.string.pause, (dialog, which) -> sendResult(true))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> sendResult(false))
                 .create();
     }
 
-    private void sendResult() {
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        sendResult(false);
+    }
+
+    /** Without chosen, the result carries no period: the pause is called off. */
+    private void sendResult(boolean chosen) {
         PausePeriodScreenParams params = (PausePeriodScreenParams) requireArguments().getParcelable(DialogCompanion.SCREEN_PARAMS_KEY);
         Bundle result = new Bundle();
         String providerId = params != null ? params.providerId() : null;
         if (providerId != null) {
             result.putString(DialogCompanion.RESULT_PROVIDER_ID, providerId);
         }
-        result.putLong(DialogCompanion.RESULT_PERIOD_SECONDS, this.selectedPeriod.seconds);
+        if (chosen) {
+            result.putLong(DialogCompanion.RESULT_PERIOD_SECONDS, this.selectedPeriod.seconds);
+        }
         getParentFragmentManager().setFragmentResult(DialogCompanion.REQUEST_KEY, result);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The providers list's pull-to-refresh and pause-period result listener (J32): a refresh sends
- * Trigger.RESET to the fragment's store, the pause period dialog's result the pause it asks for.
+ * Trigger.RESET to the fragment's store, the pause period dialog's result the pause it asks for (or, cancelled,
+ * clears the waiting flag).
  */
 public final class FragmentListener implements SwipeRefreshLayout.OnRefreshListener, FragmentResultListener {
     public final ProvidersFragment fragment;
@@ -32,6 +33,11 @@ public final class FragmentListener implements SwipeRefreshLayout.OnRefreshListe
         Intrinsics.checkNotNullParameter(result, "result");
         // The period chosen for one provider pauses it; for all of them, the bulk pause goes ahead with it.
         String providerId = result.getString(DialogCompanion.RESULT_PROVIDER_ID);
+        if (!result.containsKey(DialogCompanion.RESULT_PERIOD_SECONDS)) {
+            // Cancelled: the provider (or every provider) waits no more for a period.
+            this.fragment.getViewModel().store.dispatch(providerId != null ? new ItemUpdateMessage(providerId) : DefaultVariant.Default);
+            return;
+        }
         long seconds = result.getLong(DialogCompanion.RESULT_PERIOD_SECONDS);
         PauseDuration period = PauseDuration.ofSeconds(seconds);
         this.fragment.getViewModel().store.dispatch(providerId != null ? new ItemsUpdate(providerId, period) : new Confirm(period));

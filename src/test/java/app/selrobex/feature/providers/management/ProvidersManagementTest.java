@@ -85,13 +85,23 @@ public final class ProvidersManagementTest extends SignedInTest {
         AppProcess.waitUntil(() -> ordersLoads() > loadsBefore);
     }
 
-    /** A pause the backend refuses (the account was disconnected meanwhile) leaves the provider online, its switch on. */
+    /**
+     * Cancel in the pause period dialog leaves the provider as it was (its switch on, "pause all" back); a pause the
+     * backend refuses (the account was disconnected meanwhile) leaves the provider online, its switch on.
+     */
     @Test
     public void aProviderThatRefusesToPauseStaysOnline() throws Exception {
         String providerId = addOpenProvider();
         ProvidersManagementActivity screen = openFromDashboard();
         CompoundButton online = onlineSwitch(screen);
         assertTrue(online.getTop() < AppProcess.waitFor(screen, "Provider 1", R.id.providers_content).getBottom());
+        Button pauseAll = screen.findViewById(R.id.all_providers_action);
+        AppProcess.waitUntil(() -> pauseAll.getVisibility() == View.VISIBLE);
+        online.performClick();
+        closePausePeriod(screen, DialogInterface.BUTTON_NEGATIVE);
+        online = onlineSwitch(screen);
+        AppProcess.waitUntil(() -> pauseAll.getVisibility() == View.VISIBLE
+                && this.app.getString(R.string.all_providers__pause).contentEquals(pauseAll.getText()));
         this.backend.setProviderConnection(providerId, "disconnected");
 
         online.performClick();
@@ -137,9 +147,14 @@ public final class ProvidersManagementTest extends SignedInTest {
 
     /** Confirms the pause period dialog with its preselected period. */
     private static void choosePausePeriod(ProvidersManagementActivity screen) throws InterruptedException {
+        closePausePeriod(screen, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Taps the pause period dialog's button (positive: pause, negative: Cancel) once the dialog shows. */
+    private static void closePausePeriod(ProvidersManagementActivity screen, int button) throws InterruptedException {
         AppProcess.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("ChoosePausePeriodDialogFragment.tag") != null);
         DialogFragment periods = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ChoosePausePeriodDialogFragment.tag");
-        ((AlertDialog) periods.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) periods.requireDialog()).getButton(button).performClick();
     }
 
     private long ordersLoads() {
