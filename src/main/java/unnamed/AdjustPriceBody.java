@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of POST /orders/{order_id}/adjust/: the new order total as text with two decimals.
+ * Body of POST /orders/{order_id}/adjust/: the amount to take off the order's total as text with two decimals.
  */
 public final class AdjustPriceBody {
     @SerializedName("price")

@@ -1143,24 +1143,28 @@ public final class StandInState {
         return announce(order, StandInBackend.EVENT_CANCEL);
     }
 
-    /** Lowers the total of a new or accepted order to `price` (never above the total before adjustments). */
+    /**
+     * Takes `price` (the adjustment the app's dialog chose, counted from 0.00) off the total of a new or accepted
+     * order as it was before adjustments; a new adjustment replaces the last one.
+     */
     JsonObject adjust(String orderId, String price) {
         JsonObject order = order(orderId);
         if (!"new".equals(status(order)) && !"accepted".equals(status(order))) {
             throw wrongStatus(order, "adjust");
         }
-        BigDecimal newTotal;
+        BigDecimal amount;
         try {
-            newTotal = money(price);
+            amount = money(price);
         } catch (RuntimeException e) {
             throw new Refusal(400, "price must be a number like 12.50");
         }
         JsonObject charges = order.getAsJsonObject("charges");
         String adjustment = text(charges, "adjustment");
         BigDecimal original = money(text(charges, "total")).subtract(adjustment == null ? BigDecimal.ZERO : money(adjustment));
-        if (newTotal.signum() < 0 || newTotal.compareTo(original) > 0) {
+        if (amount.signum() < 0 || amount.compareTo(original) > 0) {
             throw new Refusal(400, "price must be between 0.00 and " + money(original));
         }
+        BigDecimal newTotal = original.subtract(amount);
         BigDecimal payout = money(text(charges, "payout")).add(newTotal.subtract(money(text(charges, "total"))));
         charges.addProperty("adjustment", money(newTotal.subtract(original)));
         charges.addProperty("total", money(newTotal));

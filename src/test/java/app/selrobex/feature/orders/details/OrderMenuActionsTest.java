@@ -17,12 +17,15 @@ import android.widget.TextView;
 import app.selrobex.android.AppProcess;
 import app.selrobex.android.R;
 import app.selrobex.android.SignedInTest;
+import app.selrobex.design.widgets.FloatCounterButton;
 import app.selrobex.feature.settings.SettingsCalls;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,9 +73,10 @@ public final class OrderMenuActionsTest extends SignedInTest {
     }
 
     @Test
-    public void adjustingThePriceWithTheCounterSetsTheNewTotal() throws Exception {
+    public void adjustingThePriceTakesTheCountersAmountOffTheTotal() throws Exception {
         String orderId = OrderDetailsScreens.placeOrder(this.backend, this.restaurantId, "Barbara Liskov");
         acceptAtTheBackend(orderId);
+        BigDecimal total = new BigDecimal(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString());
         OrderDetailsActivity screen = OrderDetailsScreens.openFromDashboard(this.app, "Barbara Liskov", orderId);
         tapMenu(screen, R.id.menu_adjustment_order);
 
@@ -84,9 +88,11 @@ public final class OrderMenuActionsTest extends SignedInTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.30", ((TextView) adjust.getView().findViewById(R.id.tvCounter)).getText().toString());
+        assertTrue(((FloatCounterButton) adjust.getView().findViewById(R.id.btnAmount)).maxValue > total.floatValue());
         adjust.getView().findViewById(R.id.btnAdjust).performClick();
 
-        waitUntil(() -> "0.30".equals(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString()));
+        String adjusted = total.subtract(new BigDecimal("0.30")).toPlainString();
+        waitUntil(() -> adjusted.equals(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString()));
     }
 
     @Test
