@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -1323,15 +1324,17 @@ public final class StandInState {
         delivery.addProperty("delivery_type", "restaurant");
         JsonObject pickup = new JsonObject();
         pickup.addProperty("name", text(restaurant, "name"));
-        pickup.addProperty("address", text(restaurant, "address"));
+        // The app reads the pickup address and both names as always there: a restaurant made by sign-up has no street
+        // address (its city stands for it), a customer of one name has an empty last name.
+        pickup.addProperty("address", text(restaurant, "address") != null ? text(restaurant, "address") : Objects.toString(text(restaurant, "city"), ""));
         pickup.addProperty("phone", text(restaurant, "phone"));
         pickup.add("pickup_time", order.get("calculated_pickup_time"));
         delivery.add("pickup_info", pickup);
         JsonObject customer = new JsonObject();
         // RemoteCustomer's fields: first_name, last_name, email, phone.
         String[] names = text(order, "customer_name") == null ? new String[0] : text(order, "customer_name").split(" ", 2);
-        customer.addProperty("first_name", names.length > 0 ? names[0] : null);
-        customer.addProperty("last_name", names.length > 1 ? names[1] : null);
+        customer.addProperty("first_name", names.length > 0 ? names[0] : "");
+        customer.addProperty("last_name", names.length > 1 ? names[1] : "");
         customer.addProperty("email", (String) null);
         customer.add("phone", order.get("customer_phone_number"));
         delivery.add("customer_info", customer);

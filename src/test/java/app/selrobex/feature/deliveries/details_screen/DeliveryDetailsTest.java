@@ -16,7 +16,10 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: from the deliveries list a user taps today's delivery, reads its details and goes back to the list. */
+/**
+ * J42: from the deliveries list a user taps today's delivery (of a customer with one name), reads its details and goes
+ * back to the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveryDetailsTest extends SignedInTest {
 
@@ -26,11 +29,11 @@ public final class DeliveryDetailsTest extends SignedInTest {
     @Test
     public void aTappedDeliveryShowsItsDetailsAndBackReturnsToTheList() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");
-        String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Grace Hopper");
+        String orderId = DeliveriesScreens.placeOrder(this.backend, this.restaurantId, "Hopper");
         String deliveryId = DeliveriesScreens.requestCourier(this.backend, this.app, orderId, true);
 
         DeliveriesActivity screen = DeliveriesScreens.openDeliveries(this.app, AppProcess.openDashboard(this.app).get());
-        View name = AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
+        View name = AppProcess.waitFor(screen, "Hopper", R.id.deliveriesList);
         while (!(name.getParent() instanceof RecyclerView)) {
             name = (View) name.getParent();
         }
@@ -41,12 +44,13 @@ public final class DeliveryDetailsTest extends SignedInTest {
         org.junit.Assert.assertNull(screen.getSupportActionBar());
         AppProcess.waitFor(screen, orderId, R.id.recyclerView);
         AppProcess.waitFor(screen, "DoorDash", R.id.recyclerView);
+        AppProcess.waitFor(screen, "Hopper", R.id.recyclerView);
         // The charges end with the delivery tips the backend sends (delivery_tips).
         RecyclerView details = screen.findViewById(R.id.recyclerView);
         details.scrollToPosition(details.getAdapter().getItemCount() - 1);
         AppProcess.waitFor(screen, screen.getString(R.string.delivery_details__charges_delivery_tips), R.id.recyclerView);
 
         screen.findViewById(R.id.backButton).performClick();
-        AppProcess.waitFor(screen, "Grace Hopper", R.id.deliveriesList);
+        AppProcess.waitFor(screen, "Hopper", R.id.deliveriesList);
     }
 }
