@@ -8,6 +8,7 @@ import app.selrobex.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,8 @@ public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
         int highlightColor = androidx.core.content.ContextCompat.getColor(this.itemView.getContext(),
                 R.color.text_color_blue);
         this.binding.title.setText(TextHighlight.highlight(highlightColor, item.name, searchText));
-        this.binding.price.setText(item.price == null ? "" : "$" + item.price);
+        this.binding.price.setText(item.price == null ? ""
+                : this.itemView.getContext().getString(R.string.money_number_format, String.format(Locale.US, "%.2f", item.price)));
         List<String> names = new ArrayList<>();
         for (MenuCategory category : item.categories) {
             names.add(category.name);

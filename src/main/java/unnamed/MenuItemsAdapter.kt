@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.subjects.PublishSubject
+import java.util.Locale
 
 import app.selrobex.android.R
 // The domain types under the names this adapter's comments and messages use.
@@ -148,7 +149,7 @@ class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
 
                 // A single shared price is shown once, otherwise all prices are listed
                 val priceText = if (prices.isNotEmpty() && prices.all { it.toFloat() == prices.first().toFloat() }) {
-                    currencySymbol + prices.first()
+                    currencySymbol + String.format(Locale.US, "%.2f", prices.first())
                 } else if (prices.isEmpty()) {
                     ""
                 } else {

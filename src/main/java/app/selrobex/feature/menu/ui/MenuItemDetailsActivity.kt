@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.selrobex.android.R
 import com.google.android.material.chip.Chip
 import java.util.Collections
+import java.util.Locale
 import timber.log.Timber
 import kotlin.reflect.KProperty
 
@@ -156,7 +157,7 @@ class MenuItemDetailsActivity : FragmentHost(R.layout.activity_menu_item_details
         binding.menuItemName.setText(menuItem.name)
         // A null description is shown as empty text.
         binding.menuItemDescription.setText(menuItem.description ?: "")
-        binding.menuItemPrice.setText(menuItem.price?.toString())
+        binding.menuItemPrice.setText(menuItem.price?.let { String.format(Locale.US, "%.2f", it) })
 
         when (menuItem.isActive) {
             true -> {
