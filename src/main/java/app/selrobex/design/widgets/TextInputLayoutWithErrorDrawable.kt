@@ -61,7 +61,7 @@ class TextInputLayoutWithErrorDrawable(context: Context, attr: AttributeSet?) :
         // If a lookup fails, all three stay null and onLayout does only the normal layout.
         try {
             collapsingTextHelper =
-                    TextInputLayout::class.java.getDeclaredField("A0").apply {
+                    TextInputLayout::class.java.getDeclaredField("collapsingTextHelper").apply {
                         isAccessible = true
                     }.get(this)
 
