@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -1156,24 +1157,28 @@ public final class StandInState {
         return announce(order, StandInBackend.EVENT_CANCEL);
     }
 
-    /** Lowers the total of a new or accepted order to `price` (never above the total before adjustments). */
+    /**
+     * Takes `price` (the adjustment the app's dialog chose, counted from 0.00) off the total of a new or accepted
+     * order as it was before adjustments; a new adjustment replaces the last one.
+     */
     JsonObject adjust(String orderId, String price) {
         JsonObject order = order(orderId);
         if (!"new".equals(status(order)) && !"accepted".equals(status(order))) {
             throw wrongStatus(order, "adjust");
         }
-        BigDecimal newTotal;
+        BigDecimal amount;
         try {
-            newTotal = money(price);
+            amount = money(price);
         } catch (RuntimeException e) {
             throw new Refusal(400, "price must be a number like 12.50");
         }
         JsonObject charges = order.getAsJsonObject("charges");
         String adjustment = text(charges, "adjustment");
         BigDecimal original = money(text(charges, "total")).subtract(adjustment == null ? BigDecimal.ZERO : money(adjustment));
-        if (newTotal.signum() < 0 || newTotal.compareTo(original) > 0) {
+        if (amount.signum() < 0 || amount.compareTo(original) > 0) {
             throw new Refusal(400, "price must be between 0.00 and " + money(original));
         }
+        BigDecimal newTotal = original.subtract(amount);
         BigDecimal payout = money(text(charges, "payout")).add(newTotal.subtract(money(text(charges, "total"))));
         charges.addProperty("adjustment", money(newTotal.subtract(original)));
         charges.addProperty("total", money(newTotal));
@@ -1332,15 +1337,17 @@ public final class StandInState {
         delivery.addProperty("delivery_type", "restaurant");
         JsonObject pickup = new JsonObject();
         pickup.addProperty("name", text(restaurant, "name"));
-        pickup.addProperty("address", text(restaurant, "address"));
+        // The app reads the pickup address and both names as always there: a restaurant made by sign-up has no street
+        // address (its city stands for it), a customer of one name has an empty last name.
+        pickup.addProperty("address", text(restaurant, "address") != null ? text(restaurant, "address") : Objects.toString(text(restaurant, "city"), ""));
         pickup.addProperty("phone", text(restaurant, "phone"));
         pickup.add("pickup_time", order.get("calculated_pickup_time"));
         delivery.add("pickup_info", pickup);
         JsonObject customer = new JsonObject();
         // RemoteCustomer's fields: first_name, last_name, email, phone.
         String[] names = text(order, "customer_name") == null ? new String[0] : text(order, "customer_name").split(" ", 2);
-        customer.addProperty("first_name", names.length > 0 ? names[0] : null);
-        customer.addProperty("last_name", names.length > 1 ? names[1] : null);
+        customer.addProperty("first_name", names.length > 0 ? names[0] : "");
+        customer.addProperty("last_name", names.length > 1 ? names[1] : "");
         customer.addProperty("email", (String) null);
         customer.add("phone", order.get("customer_phone_number"));
         delivery.add("customer_info", customer);
