@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModelStore;
  * argument are cast to the types each case expects, so a mismatched pair throws
  * ClassCastException. Every id outside 0 to 25 takes the default branch.
  * The library ids 0-2, 12, 14, 18, 19, 24 and 25 stand in ActionDispatcher2LibraryCases, out of the
- * build, and take it here too, as do the ids 5-7, 13, 16, 17, 22 and 23 of ActionDispatcher2OtherVersion.
+ * build, and take it here too, as do the ids 5-7, 16, 17, 22 and 23 of ActionDispatcher2OtherVersion.
  */
 public final class ActionDispatcher2 extends Lambda implements Function0 {
     public final int actionId;
@@ -338,6 +338,45 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
 
                     return Unit.INSTANCE;
                 }
+            }
+
+            case 13: {
+                Timber.Forest logger = Timber.Forest;
+                logger.i("RongtaBluetoothScanner: closing bluetooth scanner");
+
+                RongtaBluetoothScanner serviceRouter = (RongtaBluetoothScanner) receiver;
+                BluetoothDeviceReceiver bluetoothDeviceReceiver = (BluetoothDeviceReceiver) argument;
+
+                Object unregisterResult;
+                // Unregistering and cancelling discovery are wrapped separately, so a failure in
+                // the first is logged and the second still runs. Neither failure escapes invoke.
+                try {
+                    logger.i("RongtaBluetoothScanner: unregistering bluetoothDeviceReceiver");
+                    ((Application) serviceRouter.first).unregisterReceiver(bluetoothDeviceReceiver);
+                    unregisterResult = Unit.INSTANCE;
+                } catch (Throwable e) {
+                    unregisterResult = kotlin.ResultKt.createFailure(e);
+                }
+                Throwable unregisterError = unregisterResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) unregisterResult).exception : null;
+                if (unregisterError != null) {
+                    Timber.Forest.e(unregisterError, "RongtaBluetoothScanner: failed to unregister bluetoothDeviceReceiver: " + unregisterError);
+                }
+
+                Object cancelResult;
+                try {
+                    BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) serviceRouter.second;
+                    // A null adapter skips cancelDiscovery and leaves cancelResult null, which
+                    // logs nothing.
+                    cancelResult = bluetoothAdapter != null ? Boolean.valueOf(bluetoothAdapter.cancelDiscovery()) : null;
+                } catch (Throwable e) {
+                    cancelResult = kotlin.ResultKt.createFailure(e);
+                }
+
+                Throwable cancelError = cancelResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) cancelResult).exception : null;
+                if (cancelError != null) {
+                    Timber.Forest.e(cancelError, "RongtaBluetoothScanner: failed to cancel discovery: " + cancelError);
+                }
+                return Unit.INSTANCE;
             }
 
             case 15: {

@@ -144,45 +144,6 @@ public final class ActionDispatcher2OtherVersion extends Lambda implements Funct
                 return Unit.INSTANCE;
             }
 
-            case 13: {
-                Timber.Forest logger = Timber.Forest;
-                logger.i("RongtaBluetoothScanner: closing bluetooth scanner");
-
-                ServiceRouter serviceRouter = (ServiceRouter) receiver;
-                BluetoothDeviceReceiver bluetoothDeviceReceiver = (BluetoothDeviceReceiver) argument;
-
-                Object unregisterResult;
-                // Unregistering and cancelling discovery are wrapped separately, so a failure in
-                // the first is logged and the second still runs. Neither failure escapes invoke.
-                try {
-                    logger.i("RongtaBluetoothScanner: unregistering bluetoothDeviceReceiver");
-                    ((Application) serviceRouter.first).unregisterReceiver(bluetoothDeviceReceiver);
-                    unregisterResult = Unit.INSTANCE;
-                } catch (Throwable e) {
-                    unregisterResult = RuntimeHelpers.failureOf(e);
-                }
-                Throwable unregisterError = unregisterResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) unregisterResult).exception : null;
-                if (unregisterError != null) {
-                    Timber.a.error(unregisterError, "RongtaBluetoothScanner: failed to unregister bluetoothDeviceReceiver: " + unregisterError);
-                }
-
-                Object cancelResult;
-                try {
-                    BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) serviceRouter.second;
-                    // A null adapter skips cancelDiscovery and leaves cancelResult null, which
-                    // logs nothing.
-                    cancelResult = bluetoothAdapter != null ? Boolean.valueOf(bluetoothAdapter.cancelDiscovery()) : null;
-                } catch (Throwable e) {
-                    cancelResult = RuntimeHelpers.failureOf(e);
-                }
-
-                Throwable cancelError = cancelResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) cancelResult).exception : null;
-                if (cancelError != null) {
-                    Timber.a.error(cancelError, "RongtaBluetoothScanner: failed to cancel discovery: " + cancelError);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 16: {
                 HostInstanceHolder holder = (HostInstanceHolder) receiver;
                 Host host = (Host) argument;

@@ -21,6 +21,8 @@ import timber.log.Timber;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 public final class BluetoothPrinterThread extends Thread {
 
     public final DeviceHolder deviceHolder;
@@ -37,7 +39,7 @@ public final class BluetoothPrinterThread extends Thread {
     public BluetoothPrinterThread(final DeviceHolder deviceHolder) {
         super();
         this.polling = true;
-        this.serviceUuid = UUID.fromString("");
+        this.serviceUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"); // Bluetooth Serial Port Profile
         this.deviceHolder = deviceHolder;
     }
 
@@ -53,7 +55,7 @@ public final class BluetoothPrinterThread extends Thread {
 
             PrinterHolder holder = this.printerConnection;
             if (holder != null) {
-                WebSocketHub ticket = (WebSocketHub) holder.session;
+                PrinterSession ticket = (PrinterSession) holder.session;
                 if (ticket != null) {
                     Timber.Forest.tag("RongtaPrinter");
                     Timber.Forest.i("printer connected");
@@ -95,7 +97,7 @@ public final class BluetoothPrinterThread extends Thread {
                         } else if (StringsKt.contains(line, ". ", false)) {
                             // pad dotted lines so that they fill whole rows of 44 characters
                             Object previousCodes = EscapeCodeParser.PREVIOUS_CODES;
-                            String plainText = (String) EscapeCodeParser.parse(line).i;
+                            String plainText = (String) EscapeCodeParser.parse(line).getFirst();
                             int overflow = plainText.length() % 44;
                             int plainDotIndex = StringsKt.indexOf(plainText, '.', 0, false);
                             int dotRun = StringsKt.lastIndexOf(line, ". ", StringsKt.getLastIndex(line), false) - plainDotIndex;
@@ -136,10 +138,10 @@ public final class BluetoothPrinterThread extends Thread {
                         // split the text into segments that share the same spans
                         Iterator rangeIterator = spansByRange.entrySet().iterator();
                         int position = 0;
-                        hR noSpans;
+                        List noSpans;
                         while (true) {
                             boolean hasNext = rangeIterator.hasNext();
-                            noSpans = hR.i;
+                            noSpans = CollectionsKt.emptyList();
                             if (!hasNext) {
                                 break;
                             }
@@ -612,7 +614,7 @@ public final class BluetoothPrinterThread extends Thread {
                     Timber.Forest.i("print receipt");
                     Throwable failure = null;
                     try {
-                        ((AppComponent) dispatchHolder.secondary).print(receiptBytes);
+                        ((BluetoothPrinterHolder) dispatchHolder.secondary).print(receiptBytes);
                     } catch (Throwable e) {
                         failure = e;
                     }
@@ -662,11 +664,11 @@ public final class BluetoothPrinterThread extends Thread {
 
         Iterator listenerIterator = Hub.shared.listeners.iterator();
         if (listenerIterator.hasNext()) {
-            throw CastErrors.fromIterator(listenerIterator);
+            throw new ClassCastException();
         }
 
         PrinterHolder holder = this.printerConnection;
-        if (holder != null && (WebSocketHub) holder.session != null) {
+        if (holder != null && (PrinterSession) holder.session != null) {
             Timber.Forest.tag("RongtaPrinter");
             Timber.Forest.i("printer disconnected");
         }
@@ -704,7 +706,7 @@ public final class BluetoothPrinterThread extends Thread {
                     if (this.inputStream.available() != 0) {
                         int read = this.inputStream.read(buffer);
                         if (read != -1) {
-                            CU0.M(CU0.H(read, buffer));
+                            CollectionsKt.toByteArray(ArraysKt.take(buffer, read));
 
                             Iterator listenerIterator = Hub.shared.listeners.iterator();
                             if (listenerIterator.hasNext()) {

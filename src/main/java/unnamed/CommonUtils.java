@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -11,6 +15,12 @@ import java.time.temporal.ChronoUnit;
 public final class CommonUtils {
 
     private CommonUtils() {
+    }
+
+    /** The device's Bluetooth adapter; null when the device has no Bluetooth. */
+    public static BluetoothAdapter getBluetoothAdapter(Context context) {
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        return manager == null ? null : manager.getAdapter();
     }
 
     public static ZonedDateTime startOfDay(ZonedDateTime dateTime) {

@@ -96,6 +96,19 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
         this.secondary = navigator;
     }
 
+    public DispatchHolder(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 28:
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                this.primary = context;
+                this.secondary = new BluetoothPrinterHolder();
+                return;
+            default:
+                this.primary = context;
+        }
+    }
+
     public DispatchHolder(RestaurantId restaurantId, RemoteHolder historyRepository) {
         this.kind = 24;
         Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
@@ -120,9 +133,41 @@ public final class DispatchHolder implements io.reactivex.functions.Action,
         throw new IllegalStateException("kind " + kind + " is not reached, see DispatchHolderOtherVersion");
     }
 
+    /**
+     * A missing Bluetooth adapter yields ErrorUnknown without starting a print. Otherwise each
+     * call installs a fresh printer object in the shared component before the task runs.
+     */
     @Override
-    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) {
-        throw new IllegalStateException("kind " + kind + " is not reached, see DispatchHolderOtherVersion");
+    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("RongtaPrinter");
+        logger.i("printing receipt - " + receipt + ", on settings - " + settings);
+        logger.tag("RongtaPrinter");
+        logger.i("configuring printer - " + settings);
+        BluetoothAdapter adapter = CommonUtils.getBluetoothAdapter((Context) primary);
+        DeviceHolder device;
+        if (adapter == null) {
+            logger.tag("RongtaPrinter");
+            logger.e("failed to get bluetooth adapter");
+            device = null;
+        } else {
+            BluetoothDevice remoteDevice = adapter.getRemoteDevice(settings.macAddress);
+            device = new DeviceHolder(15, false);
+            device.device = remoteDevice;
+            PrinterHolder printer = new PrinterHolder((char) 0, 1);
+            ((BluetoothPrinterHolder) secondary).content = printer;
+        }
+        if (device == null) {
+            PrintResult status = PrintResult.ErrorUnknown;
+            logger.tag("RongtaPrinter");
+            logger.i("printing result - " + status);
+            return status;
+        }
+        PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
+        PrintResult status = (PrintResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        logger.tag("RongtaPrinter");
+        logger.i("printing result - " + status);
+        return status;
     }
 
     @Override

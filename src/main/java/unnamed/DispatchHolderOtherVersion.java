@@ -80,43 +80,6 @@ public final class DispatchHolderOtherVersion implements io.reactivex.functions.
         }
     }
 
-    /**
-     * A missing Bluetooth adapter yields ErrorUnknown without starting a print. Otherwise each
-     * call installs a fresh printer object in the shared component before the task runs.
-     */
-    @Override
-    public PrintResult fetch(String receipt, String payload, PrinterSettings settings) throws InterruptedException {
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("RongtaPrinter");
-        logger.i("printing receipt - " + receipt + ", on settings - " + settings);
-        logger.tag("RongtaPrinter");
-        logger.i("configuring printer - " + settings);
-        BluetoothAdapter adapter = CommonUtils.getBluetoothAdapter((Context) primary);
-        DeviceHolder device;
-        if (adapter == null) {
-            logger.tag("RongtaPrinter");
-            logger.e("failed to get bluetooth adapter");
-            device = null;
-        } else {
-            BluetoothDevice remoteDevice = adapter.getRemoteDevice(settings.address);
-            device = new DeviceHolder(15, false);
-            device.value = remoteDevice;
-            PrinterHolder printer = new PrinterHolder((char) 0, 1);
-            ((AppComponent) secondary).content = printer;
-        }
-        if (device == null) {
-            PrintResult status = PrintResult.ErrorUnknown;
-            logger.tag("RongtaPrinter");
-            logger.i("printing result - " + status);
-            return status;
-        }
-        PrintTask task = new PrintTask(this, receipt, payload, device, null, 8);
-        PrintResult status = (PrintResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
-        logger.tag("RongtaPrinter");
-        logger.i("printing result - " + status);
-        return status;
-    }
-
     @Override
     public void run() {
         ((MessageHost) primary).messages.post(new TextMessage((String) secondary));
@@ -127,19 +90,6 @@ public final class DispatchHolderOtherVersion implements io.reactivex.functions.
         Intrinsics.checkNotNullParameter(api, "restaurantPrintersRemoteApi");
         this.primary = api;
         this.secondary = restaurantIdStore;
-    }
-
-    public DispatchHolder(Context context, int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 28:
-                Intrinsics.checkNotNullParameter(context, "appContext");
-                this.primary = context;
-                this.secondary = new AppComponent(20, false);
-                return;
-            default:
-                this.primary = context;
-        }
     }
 
     public DispatchHolder(jR0 factory, ComponentGraph graph, Host host) {

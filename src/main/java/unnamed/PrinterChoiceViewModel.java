@@ -56,11 +56,14 @@ public final class PrinterChoiceViewModel extends BaseViewModel {
         return this.errorMessage;
     }
 
-    /** Searches again on every connection type. */
+    /** Searches again: Star printers on every connection type, Rongta printers over Bluetooth. */
     public final void refresh() {
         this.isLoading.setValue(Boolean.TRUE);
-        this.compositeDisposable.add(Single.fromCallable(() -> toInformation(
-                        this.printerFinder.findPrinters(Arrays.asList(ConnectionType.values()))))
+        this.compositeDisposable.add(Single.fromCallable(() -> {
+                    List found = new ArrayList(this.printerFinder.findPrinters(Arrays.asList(ConnectionType.values())));
+                    found.addAll(this.printerRegistry.owner.findPrinters(Arrays.asList(ConnectionType.BLUETOOTH), PrinterVendor.RONGTA));
+                    return toInformation(found);
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> this.isLoading.setValue(Boolean.FALSE))

@@ -18,7 +18,8 @@ import timber.log.Timber;
  * The tablet's receipt printer service: prints a receipt on the saved printer with the driver of
  * its maker, searches printers of a maker on given connection types, and saves a found printer as
  * the tablet's printer. (The decompiled callers name it after the router class that shares its
- * invented name; PrinterRegistry.owner is this service.)
+ * invented name; PrinterRegistry.owner is this service.) Rongta printers print and are found over
+ * Bluetooth only (DispatchHolder kind 28, RongtaBluetoothScanner).
  */
 public final class ReceiptPrinterService {
     /** How long an Epson network/Bluetooth/USB search listens for answers. */
@@ -48,6 +49,9 @@ public final class ReceiptPrinterService {
             case STAR:
                 driver = new DeviceAdapterFactory(this.context, 14);
                 break;
+            case RONGTA:
+                driver = new DispatchHolder(this.context, 28);
+                break;
             default:
                 Timber.Forest.w("no receipt driver for " + settings.manufacturer);
                 return PrintResult.ErrorUnknown;
@@ -67,6 +71,9 @@ public final class ReceiptPrinterService {
                 return new StarPrinterFinder((Application) this.context, 0).findPrinters(interfaceTypes);
             case EPSON:
                 return findEpsonPrinters(interfaceTypes);
+            case RONGTA:
+                return interfaceTypes.contains(ConnectionType.BLUETOOTH)
+                        ? new RongtaBluetoothScanner((Application) this.context).findPrinters() : Collections.emptyList();
             default:
                 return Collections.emptyList();
         }
