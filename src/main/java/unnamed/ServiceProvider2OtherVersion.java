@@ -6,9 +6,8 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Branches of ServiceProvider2 that no app file reaches (classId 1, 3, 4 and 6 are built in ServiceProvider2;
- * only 3 is reached, from MergedMenuItemsActivity), from another version of the app (their types are not in
- * the tree). Kept out of the build (README).
+ * Branches of ServiceProvider2 that no app file reaches (classId 1, 3, 4 and 6 are built in ServiceProvider2),
+ * from another version of the app (their types are not in the tree). Kept out of the build (README).
  */
 public final class ServiceProvider2OtherVersion {
     public final int classId;
