@@ -32,6 +32,8 @@ public final class CustomViewLifecycleOwner
         this.lifecycleRegistry = new LifecycleRegistry(this);
 
         if (ViewCompat.isAttachedToWindow(view)) {
+            LifecycleRegistry registry = this.lifecycleRegistry;
+            registry.setCurrentState(Lifecycle.State.CREATED);
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -41,13 +43,12 @@ public final class CustomViewLifecycleOwner
                     lifecycle.addObserver(this);
                 }
             }
-            LifecycleRegistry registry = this.lifecycleRegistry;
-            registry.setCurrentState(Lifecycle.State.CREATED);
         } else {
             view.addOnAttachStateChangeListener(new ViewAttachStateListener(view, 0, this));
         }
 
-        if (!ViewCompat.isAttachedToWindow(view)) {
+        if (!ViewCompat.isAttachedToWindow(view)
+                && this.lifecycleRegistry.getCurrentState() != Lifecycle.State.INITIALIZED) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
