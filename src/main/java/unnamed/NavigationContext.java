@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Groups the activity, its fragment manager and the navigator. None may be null, which is checked
- * on construction.
+ * on construction. A recreated activity takes the place of the destroyed one in its router.
  */
 public final class NavigationContext {
 
-   public final Activity activity;
-   public final FragmentManager fragmentManager;
+   public Activity activity;
+   public FragmentManager fragmentManager;
    public final IntentFactory navigator;
 
     public NavigationContext(Activity activity, FragmentManager fragmentManager, IntentFactory navigator) {

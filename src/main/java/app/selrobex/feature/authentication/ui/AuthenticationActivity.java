@@ -113,7 +113,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
             ComponentProvider routerDependency = new ComponentProvider(appComponent, 2);
             Factory activityInstance = (Factory) injector.activityInstance;
             // The router is scoped, so every get() on this injector returns the router built from
-            // the activity and fragment manager captured here.
+            // the activity and fragment manager captured here, or given on the latest recreation.
             injector.routerProvider = DoubleCheck.provider(new ScopedFactory(activityInstance, fragmentManagerInstance, routerDependency, 0));
             injector.authModuleProvider = new AuthModuleProvider(authModule, 0);
             injector.authModuleAltProvider = new AuthModuleProvider(authModule, 1);
@@ -125,6 +125,12 @@ public final class AuthenticationActivity extends AppCompatActivity {
             injector.defaultProvider = new DefaultProvider();
             injector.authModuleExtraProvider = new AuthModuleProvider(authModule, 2);
             Effects.authenticationComponent = injector;
+        } else {
+            // The view models kept over a recreation hold this same router, so it is moved to the
+            // new activity and its fragment manager in place.
+            NavigationContext router = (NavigationContext) ((Provider) injector.routerProvider).get();
+            router.activity = this;
+            router.fragmentManager = supportFragmentManager;
         }
         // The router is resolved before super.onCreate and before any use below. The null check
         // after it throws if the field was never set.
