@@ -88,6 +88,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
     public final CompositeDisposable disposables;
     /** The same disposables, under the name OrderDetailsActionHandler reads. */
     public final CompositeDisposable disposer;
+    private boolean observersStarted;
 
     static {
         // Index 0 of delegatedProperties is this binding property; getBinding reads it from there.
@@ -320,8 +321,13 @@ public final class OrderDetailsActivity extends AppCompatActivity {
             throw null;
         }
 
-        // Observation starts only once the options menu is created. Each call to this method
-        // registers a new set of observer instances.
+        if (this.observersStarted) {
+            return true;
+        }
+        this.observersStarted = true;
+
+        // Observation starts only once the options menu is first created. Later calls to this
+        // method register no further observers.
         LiveData order = viewModel.getOrder();
         OrderDetailsActionHandler function1 = new OrderDetailsActionHandler(this, 1);
         order.observe(this, new FunctionObserver(function1, 2));
