@@ -76,9 +76,9 @@ public final class OrdersHistoryActivity extends AppCompatActivity {
         AppComponent appComponent = AppContainers.from(application);
         // The component is cached statically until this activity is destroyed.
         HistoryComponent historyComponent = HistoryComponentHolder.component;
-        // A cached component is reused unchanged, and the router below takes its activity and
-        // fragment manager from that component.
-        if (historyComponent == null) {
+        // A cached component is reused only when it belongs to this activity, and the router below
+        // takes its activity and fragment manager from that component.
+        if (historyComponent == null || historyComponent.activity != this) {
             // The service providers are process-wide: each is built once, on first need, and
             // unlike the component is never cleared here.
             ServiceProvider serviceProvider = ServiceCache.serviceProvider;
@@ -112,12 +112,14 @@ public final class OrdersHistoryActivity extends AppCompatActivity {
         }
         FragmentManager fragmentManager = this.historyRouter.fragmentManager;
         fragmentManager.getClass();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        HistoryListFragment.Companion.getClass();
-        // The tag lets the list fragment be found by name; the transaction runs on every onCreate,
-        // recreations included.
-        transaction.replace(R.id.container, new HistoryListFragment(), "HistoryListFragment");
-        transaction.commitAllowingStateLoss();
+        if (bundle == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            HistoryListFragment.Companion.getClass();
+            // The tag lets the list fragment be found by name; the transaction runs only on a fresh
+            // start, since recreations restore their fragments.
+            transaction.replace(R.id.container, new HistoryListFragment(), "HistoryListFragment");
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     @Override
