@@ -85,11 +85,13 @@ public final class ConnectProviderActivity extends AppCompatActivity {
             EdgeToEdge.enable(this);
             final FragmentManager supportFragmentManager2 = this.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-            final FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
-            // Added by class so the FragmentManager instantiates it through the factory installed
-            // above.
-            transaction.add(OnboardingConnectProviderFragment.class, null, "OnboardingConnectProviderFragment");
-            transaction.commit();
+            if (bundle == null) {
+                final FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
+                // Added by class so the FragmentManager instantiates it through the factory installed
+                // above.
+                transaction.add(OnboardingConnectProviderFragment.class, null, "OnboardingConnectProviderFragment");
+                transaction.commit();
+            }
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentFactory");
