@@ -115,11 +115,13 @@ public final class ProvidersActivity extends AppCompatActivity {
                 // getClass() acts as a null check: a null fragment manager throws
                 // NullPointerException here before the transaction is built.
                 fragmentManager.getClass();
-                final FragmentTransaction transaction = fragmentManager.beginTransaction();
-                // The transaction runs on the router's fragment manager, so the fragment is built
-                // by whatever factory that manager holds.
-                transaction.add(R.id.providersContainer, ConnectedProvidersFragment.class, null, "ConnectedProvidersFragment");
-                transaction.commit();
+                if (bundle == null) {
+                    final FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    // The transaction runs on the router's fragment manager, so the fragment is built
+                    // by whatever factory that manager holds.
+                    transaction.add(R.id.providersContainer, ConnectedProvidersFragment.class, null, "ConnectedProvidersFragment");
+                    transaction.commit();
+                }
             }
         }
         else {
