@@ -25,7 +25,11 @@ public final class AckOrderRequest {
 
     @Override
     public final int hashCode() {
-        return this.ackTimestamp.hashCode();
+        String str = this.ackTimestamp;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
