@@ -11,7 +11,7 @@ public final class ActionAdapterOtherVersion implements Consumer, Function
 {
     public final int kind;
 
-    public ActionAdapter(final int kind) {
+    public ActionAdapterOtherVersion(final int kind) {
         this.kind = kind;
     }
 
@@ -48,5 +48,6 @@ public final class ActionAdapterOtherVersion implements Consumer, Function
                 return ((ValueHolder)o).value;
             }
         }
+        throw new IllegalStateException("unsupported kind " + this.kind);
     }
 }
