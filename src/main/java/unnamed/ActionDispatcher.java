@@ -204,7 +204,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 }
 
                 // A captured failure is never returned; callers receive NONE instead.
-                return (Result) (output instanceof ResultFailure ? sentinel : output);
+                return (Result) (output instanceof kotlin.Result.Failure ? sentinel : output);
             }
 
             case 16: {
