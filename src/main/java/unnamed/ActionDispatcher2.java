@@ -169,8 +169,8 @@ public final class ActionDispatcher2 extends Lambda implements Function0 {
 
                 PieData chartData = new PieData(dataSet);
 
-                for (PieDataSet spec : chartData.getDataSets()) {
-                    BaseDataSet baseDataSet = spec;
+                for (Object spec : chartData.getDataSets()) {
+                    BaseDataSet baseDataSet = (BaseDataSet) spec;
                     // A value text size of 0 hides the numeric slice values. Slices show only the
                     // percent label set on each entry.
                     baseDataSet.setValueTextSize(Utils.convertDpToPixel(0.0f));
