@@ -366,6 +366,5 @@ public final class ActionDispatcher2LibraryCases extends Lambda implements Funct
                 return ((io.sentry.android.sqlite.a) receiver).i.j((DatabaseQuery) argument);
 
         }
-        return Unit.INSTANCE;
     }
 }
