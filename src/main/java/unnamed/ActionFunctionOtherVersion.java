@@ -17,11 +17,11 @@ import org.koin.core.registry.ScopeRegistry;
  * are not in the tree). Kept out of the build (README).
  */
 public final class ActionFunctionOtherVersion extends Lambda implements Function1 {
-    public static final ActionFunction action4 = new ActionFunction(1, 4);
-    public static final ActionFunction action9 = new ActionFunction(1, 9);
-    public static final ActionFunction action25 = new ActionFunction(1, 25);
-    public static final ActionFunction action26 = new ActionFunction(1, 26);
-    public static final ActionFunction action28 = new ActionFunction(1, 28);
+    public static final ActionFunctionOtherVersion action4 = new ActionFunctionOtherVersion(1, 4);
+    public static final ActionFunctionOtherVersion action9 = new ActionFunctionOtherVersion(1, 9);
+    public static final ActionFunctionOtherVersion action25 = new ActionFunctionOtherVersion(1, 25);
+    public static final ActionFunctionOtherVersion action26 = new ActionFunctionOtherVersion(1, 26);
+    public static final ActionFunctionOtherVersion action28 = new ActionFunctionOtherVersion(1, 28);
     public final int kind;
 
     public ActionFunctionOtherVersion(int arity, int kind) {
