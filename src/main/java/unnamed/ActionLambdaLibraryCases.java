@@ -340,6 +340,5 @@ import kotlin.jvm.internal.Lambda;
                     ((ho0) this.first).e.h((q21) this.second);
                     return Unit.INSTANCE;
             }
-            return Unit.INSTANCE;
         }
     }
