@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
         public final Object first;
         public final Object second;
 
-        public ActionLambda(int kind, Object first, Object second) {
+        public ActionLambdaOtherVersion(int kind, Object first, Object second) {
             super(0);
             this.kind = kind;
             this.first = first;
