@@ -49,6 +49,7 @@ public final class BackpressureSubscriber extends AtomicLong implements iY, Subs
             this.downstream.h(t);
             uz1.K(this, 1L);
         } else {
+            this.upstream.cancel();
             onError(new dv0("could not emit value due to lack of requests"));
         }
     }
