@@ -8,13 +8,13 @@ public final class CallbackLambdaOtherVersion {
     public Object invoke(int kind, Object input) {
         switch (kind) {
             case 1: {
-                String query = (String) argument;
+                String query = (String) input;
                 Intrinsics.checkNotNullParameter(query, "it");
                 ((QueryInput) this.target).dataSource.search(query);
                 return Unit.INSTANCE;
             }
             case 11: {
-                StreamEvent event = (StreamEvent) argument;
+                StreamEvent event = (StreamEvent) input;
                 Intrinsics.checkNotNullParameter(event, "it");
                 ((EventSink) ((EventRelay) this.target).sink).emit(event);
                 return Unit.INSTANCE;
