@@ -156,7 +156,7 @@ public final class CencSampleWriter {
                // big-endian sample size. A size of 1000 gives 0, 0, 3, 232 in bytes 4 to 7.
                data[0] = (byte)((byte)0);
                data[1] = (byte)((byte)1);
-               data[2] = (byte)((byte)0);
+               data[2] = (byte)((byte)(extraClearBytes >> 8 & 255));
                data[3] = (byte)((byte)(extraClearBytes & 255));
                data[4] = (byte)((byte)(sampleSize >> 24 & 255));
                data[5] = (byte)((byte)(sampleSize >> 16 & 255));
