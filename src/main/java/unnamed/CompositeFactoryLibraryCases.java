@@ -48,7 +48,7 @@ public class CompositeFactoryLibraryCases implements InstanceSupplier, SharingPo
             if (contentWidth < max) contentWidth = max;
             int left = (tabBadge.getLeft() + tabBadge.getRight()) / 2;
             int top = (tabBadge.getTop() + tabBadge.getBottom()) / 2;
-            return new RectF((float)(left - contentWidth / 2), (float)(top - contentHeight / 2), (float)(left + contentWidth / 2), (float)(left / 2 + top));
+            return new RectF((float)(left - contentWidth / 2), (float)(top - contentHeight / 2), (float)(left + contentWidth / 2), (float)(top + contentHeight / 2));
         } else {
             return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
         }
