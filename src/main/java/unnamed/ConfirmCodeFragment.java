@@ -50,7 +50,7 @@ public final class ConfirmCodeFragment extends Fragment {
     public final PublishSubject resendEvents;
     public final PublishSubject resendResults;
     /**
-     * Holds the view subscriptions and is cleared only in onDestroy.
+     * Holds the view subscriptions and is cleared in onDestroyView and onDestroy.
      */
     public final CompositeDisposable compositeDisposable;
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -141,6 +141,8 @@ public final class ConfirmCodeFragment extends Fragment {
         } else {
             // An empty number finishes the host activity, and viewModelFactory is not assigned.
             activity.finish();
+            super.onCreate(savedInstanceState);
+            return;
         }
         
         // super.onCreate runs only after the arguments are read and the factory is built.
@@ -176,9 +178,15 @@ public final class ConfirmCodeFragment extends Fragment {
     }
     
     @Override
+    public void onDestroyView() {
+        this.compositeDisposable.clear();
+        super.onDestroyView();
+    }
+    
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // The subscriptions added in onViewCreated are released here, at fragment destruction.
+        // The subscriptions added in onViewCreated are released with the view, and again here.
         this.compositeDisposable.clear();
     }
     
@@ -199,10 +207,10 @@ public final class ConfirmCodeFragment extends Fragment {
         
         TextView phoneNumberText = this.getBinding().phoneNumberText;
         PhoneNumber phoneNum = this.phoneNumber;
-        // phoneNumber is set only when onCreate received a non-empty number.
+        // phoneNumber is set only when onCreate received a non-empty number; otherwise onCreate
+        // finished the activity and the view is left unbound.
         if (phoneNum == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
-            throw null;
+            return;
         }
         phoneNumberText.setText(phoneNum.value);
         
@@ -294,7 +302,10 @@ public final class ConfirmCodeFragment extends Fragment {
         PublishSubject resendTrigger = ((MobileCodeViewModel) viewModel3).state.resendTrigger;
         // Anything emitted on resendEvents is forwarded to the view model's resendTrigger and also
         // handled by callback 4.
-        this.resendEvents.subscribe(resendTrigger);
+        this.compositeDisposable.add(this.resendEvents.subscribe(
+                resendTrigger::onNext,
+                e -> resendTrigger.onError((Throwable) e),
+                resendTrigger::onComplete));
         
         this.compositeDisposable.add(
                 ViewVisibility.subscribeConsumer(
@@ -311,7 +322,10 @@ public final class ConfirmCodeFragment extends Fragment {
         
         PublishSubject codeResults = ((MobileCodeViewModel) viewModel4).state.codeResults;
         // Values pushed on resendResults reach the view model's codeResults.
-        this.resendResults.subscribe(codeResults);
+        this.compositeDisposable.add(this.resendResults.subscribe(
+                codeResults::onNext,
+                e -> codeResults.onError((Throwable) e),
+                codeResults::onComplete));
         
         ConfirmCodeViewModel viewModel5 = this.viewModel;
         if (viewModel5 == null) {
