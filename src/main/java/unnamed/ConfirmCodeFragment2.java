@@ -143,14 +143,20 @@ public final class ConfirmCodeFragment2 extends Fragment {
             ((MobileCodeViewModel) baseViewModel).viewModelDelegate.phoneNumber.g(string);
             return;
         }
+        super.onCreate(bundle);
         activityRequireActivity.finish();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.compositeDisposable.clear();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroy() {
         super.onDestroy();
-        // Subscriptions added in onViewCreated last until the fragment is destroyed, not just
-        // until its view is.
+        // Subscriptions added in onViewCreated are also cleared when the view is destroyed.
         this.compositeDisposable.clear();
     }
 
@@ -171,11 +177,10 @@ public final class ConfirmCodeFragment2 extends Fragment {
         Observable codeChanges = RxTextView.textChanges(pinEntryEditText).share();
         ColorDispatcher colorDispatcher = new ColorDispatcher(5);
         BaseViewModel baseViewModel = this.viewModel;
-        // viewModel is null when onCreate finished the activity without creating one; this path
-        // then throws.
+        // viewModel is null when onCreate finished the activity without creating one; the view
+        // is then left unbound.
         if (baseViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
+            return;
         }
         PublishSubject codeInput = ((MobileCodeViewModel) baseViewModel).viewModelDelegate.codeInput;
         ObjectHelper.requireNonNull(codeInput, "observer is null");
@@ -214,7 +219,7 @@ public final class ConfirmCodeFragment2 extends Fragment {
         PublishSubject submittedCodes = ((MobileCodeViewModel) baseViewModel4).viewModelDelegate.submittedCodes;
         Observable codeSubject = this.codeSubject;
         // Codes emitted on codeSubject go to submittedCodes and also to callback 4.
-        codeSubject.subscribe(submittedCodes);
+        compositeDisposable.add(codeSubject.subscribe(submittedCodes::onNext, error -> submittedCodes.onError((Throwable) error), submittedCodes::onComplete));
         compositeDisposable.add(ViewVisibility.subscribeTo(codeSubject, new ConfirmCodeCallback(this, 4)));
         BaseViewModel baseViewModel5 = this.viewModel;
         if (baseViewModel5 == null) {
