@@ -59,6 +59,16 @@ class ConnectedProvidersFragment(
         viewModel.errorSubject.onNext(SourceEntry(ArrayList(providers)))
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        adapter.statusAdapter.subscribe(viewModel.loadingSubject)
+        adapter.switchAdapter.subscribe(viewModel.state)
+        adapter.offlineAdapter
+            .map { SourceEntry(ArrayList(adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo })) }
+            .subscribe(viewModel.errorSubject)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -68,12 +78,6 @@ class ConnectedProvidersFragment(
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = this@ConnectedProvidersFragment.adapter
         }
-
-        adapter.statusAdapter.subscribe(viewModel.loadingSubject)
-        adapter.switchAdapter.subscribe(viewModel.state)
-        adapter.offlineAdapter
-            .map { SourceEntry(ArrayList(adapter.items.filterIsInstance<ProviderItem>().filter { it.viewType == 2 }.mapNotNull { it.providerDo })) }
-            .subscribe(viewModel.errorSubject)
 
         // The second argument selects which relay the observer handles. Each relay is observed
         // only while the view exists.
