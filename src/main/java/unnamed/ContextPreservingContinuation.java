@@ -5,7 +5,7 @@ public final class ContextPreservingContinuation extends BaseContinuation {
     public final ThreadLocal threadLocal = new ThreadLocal();
 
     public ContextPreservingContinuation(Wy delegate, CoroutineContextType originalContext) {
-        super(delegate, originalContext.get(ContextMarker.KEY) == null ? originalContext.minusKey(ContextMarker.KEY) : originalContext);
+        super(delegate, originalContext.get(ContextMarker.KEY) == null ? originalContext.plus(ContextMarker.KEY) : originalContext);
         // When the dispatcher is not a CoroutineDispatcherBase, the context is swapped in and back
         // out at once. The old value is kept per thread so that resumeDelegate can restore it.
         if (!(delegate.getContext().get(MultiRole.KEY) instanceof CoroutineDispatcherBase)) {
