@@ -53,10 +53,10 @@ public final class CounterTouchListener implements View.OnTouchListener {
                         } else {
                             action = null;
                         }
-                        // Action 0 (down) starts the repeat and action 1 (up) disposes and clears
-                        // it; other actions leave the handle as it is.
+                        // Action 0 (down) starts the repeat and action 1 (up) or 3 (cancel) disposes
+                        // and clears it; other actions leave the handle as it is.
                         if (action == null || action.intValue() != 0) {
-                            if (action != null && action.intValue() == 1) {
+                            if (action != null && (action.intValue() == 1 || action.intValue() == 3)) {
                                 Disposable handle = floatCounterButton.decrementListener;
                                 if (handle != null) {
                                     handle.dispose();
@@ -82,7 +82,7 @@ public final class CounterTouchListener implements View.OnTouchListener {
                     if (!gestureDetectorCompat.onTouchEvent(motionEvent)) {
                         int action = motionEvent.getAction();
                         if (action != 0) {
-                            if (action == 1) {
+                            if (action == 1 || action == 3) {
                                 Disposable handle = floatCounterButton.incrementListener;
                                 if (handle != null) {
                                     handle.dispose();
