@@ -21,6 +21,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 	public PopupListener listener;
 	public CloseCallback presenter;
 	public final ViewPopupCourierAssignedBinding binding;
+	private ValueAnimator pulseAnimator;
 
 	public CourierAssignedPopup(Context context) {
 		super(context, null, 0);
@@ -45,6 +46,7 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 			anim.setRepeatMode(ValueAnimator.REVERSE);
 			anim.addUpdateListener(new ColorUpdateListener(0, this));
 			anim.start();
+			this.pulseAnimator = anim;
 		}
 	}
 
@@ -90,5 +92,16 @@ public final class CourierAssignedPopup extends FrameLayout implements PopupView
 		super.onAttachedToWindow();
 		// This covers an order set before attach. Each reattach also launches the coroutine again.
 		this.updateViews();
+		if (this.pulseAnimator != null && !this.pulseAnimator.isStarted()) {
+			this.pulseAnimator.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (this.pulseAnimator != null) {
+			this.pulseAnimator.cancel();
+		}
+		super.onDetachedFromWindow();
 	}
 }
