@@ -44,7 +44,7 @@ public final class CreateRestaurantRequest {
     }
 
     public int hashCode() {
-        return this.city.hashCode() + HashUtil.combine(HashUtil.combine(this.phoneNumber.hashCode() * 31, 31, this.email), 31, this.restaurantName);
+        return this.city.hashCode() + HashUtil.combine(HashUtil.combine((this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) * 31, 31, this.email), 31, this.restaurantName);
     }
 
     /**
