@@ -73,7 +73,7 @@ public final class DeliveriesHistoryLambda extends Lambda implements Function1
                     final int day2 = date2.getDayOfMonth();
                     final ZoneId systemDefault2 = ZoneId.systemDefault();
                     // End of the selected day in the device's zone
-                    zonedDateTime2 = ZonedDateTime.ofLocal(LocalDateTime.of(LocalDate.of(year2, month2, day2), LocalTime.of(23, 59, 59, 99)), systemDefault2, null);
+                    zonedDateTime2 = ZonedDateTime.ofLocal(LocalDateTime.of(LocalDate.of(year2, month2, day2), LocalTime.of(23, 59, 59, 999999999)), systemDefault2, null);
                 }
                 else {
                     // With no end, the range ends at the current instant.
