@@ -29,6 +29,8 @@ public final class DeliveryScreenFunction extends Lambda implements TwoArgFuncti
   
   public final ComposeModifier modifier;
   
+  private final int changedFlags;
+  
   public DeliveryScreenFunction(ComposeRoot paramComposeRoot, ContentLayout paramContentLayout, FloatSource paramFloatSource, ViewBindingFactory paramViewBindingFactory, float paramFloat, LayoutParams paramLayoutParams, ScrollFlingBehavior paramScrollFlingBehavior, boolean paramBoolean, RenderState paramRenderState, Measurer paramMeasurer, ModifierState paramModifierState, ComposeModifier paramComposeModifier, int paramInt) {
     // Arity 2 matches invoke taking a Composer and an int.
     super(2);
@@ -44,12 +46,13 @@ public final class DeliveryScreenFunction extends Lambda implements TwoArgFuncti
     this.measurer = paramMeasurer;
     this.modifierState = paramModifierState;
     this.modifier = paramComposeModifier;
+    this.changedFlags = paramInt;
   }
   
   public final Object invoke(Object paramObject1, Object paramObject2) {
     Composer composer = (Composer) paramObject1;
     ((Number) paramObject2).intValue();
-    int changed = ColorStateLists.computeChanged(1);
+    int changed = ColorStateLists.computeChanged(this.changedFlags | 1);
     ObjectsEqual.render(this.screenState, this.contentLayout, this.source, this.bindingFactory, this.threshold, this.layoutParams, this.flingBehavior, this.enabled, this.renderState, this.measurer, this.modifierState, this.modifier, composer, changed);
     // Returns the Unit singleton as the function result.
     return UnitType.INSTANCE;
