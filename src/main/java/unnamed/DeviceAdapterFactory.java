@@ -316,10 +316,12 @@ public final class DeviceAdapterFactory implements ResourceFetcher {
                     return printResult;
                 }
                 Object result;
+                StarIOPort openedPort = null;
                 try {
                     // The 10000 open value and the 30000 wait value are passed to
                     // PrinterConnection as they are.
                     StarIOPort connection = StarIOPort.open(10000, portName, printerSettings.portSettings, context);
+                    openedPort = connection;
                     result = connection;
                     // Status is checked before writing, so an offline printer receives no data.
                     if (connection.retrieveStatus().offline) {
@@ -359,10 +361,10 @@ public final class DeviceAdapterFactory implements ResourceFetcher {
                     // failure gives ErrorUnknown and overrides a result set before the throw.
                     printResult = Intrinsics.areEqual(exceptionOrNull.getMessage(), "Printer is power off.") ? PrintResult.ErrorPrinterOffline : PrintResult.ErrorUnknown;
                 }
-                // Release runs only when nothing was caught. A release failure is logged and
+                // Release runs whenever the port was opened. A release failure is logged and
                 // leaves printResult unchanged.
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    StarIOPort connection2 = (StarIOPort) result;
+                if (openedPort != null) {
+                    StarIOPort connection2 = openedPort;
                     Object releaseResult;
                     try {
                         StarIOPort.release(connection2);
