@@ -23,6 +23,11 @@ public final class DeviceAdapterFactoryLibraryCases implements CodecFactory, Dat
     public final Context appContext;
     public final int mode;
 
+    public DeviceAdapterFactoryLibraryCases(Context appContext, int mode) {
+        this.appContext = appContext;
+        this.mode = mode;
+    }
+
     @Override
     public MediaAdapter createMediaCodecAdapter(MediaCodecAdapter.Configuration request) throws IOException {
         // Below API 23 the synchronous adapter is always used. The asynchronous one is used on API
