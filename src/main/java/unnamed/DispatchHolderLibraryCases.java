@@ -564,6 +564,7 @@ public final class DispatchHolderLibraryCases implements Kl, Ys, Receiver, OQ, C
                 return builder.toString();
             }
         }
+        return super.toString();
     }
 
     /**
