@@ -85,28 +85,28 @@ public final class DispatchHolderOtherVersion implements io.reactivex.functions.
         ((MessageHost) primary).messages.post(new TextMessage((String) secondary));
     }
 
-    public DispatchHolder(RestaurantPrintersRemoteApi api, RestaurantIdStore restaurantIdStore) {
+    public DispatchHolderOtherVersion(RestaurantPrintersRemoteApi api, RestaurantIdStore restaurantIdStore) {
         this.kind = 27;
         Intrinsics.checkNotNullParameter(api, "restaurantPrintersRemoteApi");
         this.primary = api;
         this.secondary = restaurantIdStore;
     }
 
-    public DispatchHolder(jR0 factory, ComponentGraph graph, Host host) {
+    public DispatchHolderOtherVersion(jR0 factory, ComponentGraph graph, Host host) {
         this.kind = 7;
         this.primary = host;
         GraphProvider provider = new GraphProvider(graph, 23);
         this.secondary = DoubleCheck.provider(new ProviderFactory(factory, provider, 11));
     }
 
-    public DispatchHolder(MenuItemsViewModel viewModel, MergedMenuItems mergedMenu) {
+    public DispatchHolderOtherVersion(MenuItemsViewModel viewModel, MergedMenuItems mergedMenu) {
         this.kind = 18;
         Intrinsics.checkNotNullParameter(mergedMenu, "mergedMenu");
         this.secondary = viewModel;
         this.primary = mergedMenu;
     }
 
-    public DispatchHolder(WrappedSource source) {
+    public DispatchHolderOtherVersion(WrappedSource source) {
         this.kind = 2;
         this.secondary = source;
         this.primary = new SourceAdapter(source);
