@@ -487,7 +487,7 @@ public final class DispatchLambdaLibraryCases extends Lambda implements Function
     /**
      * This constructor always uses kind 7 and stores q as the command to be marked with " > ".
      */
-    public DispatchLambda(Callback q, SetupHeader setupHeader) {
+    public DispatchLambdaLibraryCases(Callback q, SetupHeader setupHeader) {
         super(1);
         this.kind = 7;
         this.captured = q;
