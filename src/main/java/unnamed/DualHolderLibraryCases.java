@@ -531,6 +531,9 @@ public final class DualHolderLibraryCases implements androidx.appcompat.view.Act
                 this.first = new SparseIntArray();
                 this.second = new SparseIntArray();
                 break;
+            default:
+                this.first = null;
+                break;
         }
     }
 
