@@ -87,7 +87,7 @@ public class DualHolderOtherVersion implements io.reactivex.functions.Action {
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         ProviderRepository repository = (ProviderRepository) this.first;
         String storeId = ((StoreLocationRepository) repository.restaurantIdSource).selectedStoreId();
-        AsyncResult result;
+        Single result;
         // With no selected store the result is an error and no fetch is made. Both branches pass
         // through the same final mapper.
         if (storeId == null) {
@@ -104,7 +104,7 @@ public class DualHolderOtherVersion implements io.reactivex.functions.Action {
         return new SingleMap(result, resultMapper);
     }
 
-    public DualHolder(NodeSpec spec, int[] values) {
+    public DualHolderOtherVersion(NodeSpec spec, int[] values) {
         this.first = NodeResolver.resolve(spec);
         this.second = values;
     }
