@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class DualModeContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object thirdContent;
-    public final K10 secondContent;
+    public final Object secondContent;
     public final Object fourthContent;
     public final ComposableLambdaImpl content;
     public final ShapeProvider controller;
