@@ -91,8 +91,14 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Subscriptions added in onViewCreated are released only here, when the fragment itself is
-        // destroyed.
+        // Subscriptions added in onViewCreated are released in onDestroyView, and cleared here once
+        // more when the fragment itself is destroyed.
+        this.compositeDisposable.clear();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.compositeDisposable.clear();
     }
 
@@ -146,9 +152,9 @@ public final class EnterPhoneNumberFragment extends androidx.fragment.app.Fragme
         }
         PublishSubject pendingState = current.getResendRequests();
         Observable prefixes = this.prefixRelay;
-        // Values pushed into prefixRelay flow to the pending state. The relay's own subscription
-        // below is released in onDestroy.
-        prefixes.subscribe(pendingState);
+        // Values pushed into prefixRelay flow to the pending state. Both relay subscriptions are
+        // released in onDestroyView.
+        disposables.add(prefixes.subscribe(pendingState::onNext, error -> pendingState.onError((Throwable) error), pendingState::onComplete));
         disposables.add(ViewVisibility.subscribe(prefixes, new FragmentEventHandler(this, 1)));
         current = this.viewModel;
         if (current == null) {
