@@ -49,7 +49,7 @@ public final class FileSource implements StreamSource {
                         handle.file.seek(current);
                         total = 0;
                         while (total < toRead) {
-                            int read = handle.file.read(array, offset, toRead - total);
+                            int read = handle.file.read(array, offset + total, toRead - total);
                             if (read != -1) {
                                 total += read;
                                 continue;
