@@ -29,12 +29,12 @@ public final class FloatQuintuple {
 
         FloatQuintuple that = (FloatQuintuple) other;
 
-        // Components are compared with FloatUtils.approxEqual rather than exact equality.
-        return FloatUtils.approxEqual(this.first, that.first)
-                && FloatUtils.approxEqual(this.second, that.second)
-                && FloatUtils.approxEqual(this.third, that.third)
-                && FloatUtils.approxEqual(this.fourth, that.fourth)
-                && FloatUtils.approxEqual(this.fifth, that.fifth);
+        // Components are compared by their raw bits, matching hashCode.
+        return Float.floatToIntBits(this.first) == Float.floatToIntBits(that.first)
+                && Float.floatToIntBits(this.second) == Float.floatToIntBits(that.second)
+                && Float.floatToIntBits(this.third) == Float.floatToIntBits(that.third)
+                && Float.floatToIntBits(this.fourth) == Float.floatToIntBits(that.fourth)
+                && Float.floatToIntBits(this.fifth) == Float.floatToIntBits(that.fifth);
     }
 
     @Override
