@@ -32,6 +32,13 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         // The flag and the cached binding must agree; otherwise this throws IllegalStateException.
         check(isBindingCreated == (binding != null))
 
+        // A binding left from an earlier view is dropped so the current view is bound and observed.
+        if (binding?.root?.let { it !== rootView } == true) {
+            binding = null
+            isBindingCreated = false
+            isObserving = false
+        }
+
         fragment.viewLifecycleOwner.lifecycle.run {
             // Registers once per view lifecycle; onDestroy clears the flag so the next view is
             // observed.
@@ -54,10 +61,13 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         owner.lifecycle.removeObserver(this)
         // The reset is posted to the main looper, so code running later in the same destroy
         // dispatch still gets the old binding.
+        val destroyedBinding = binding
         mainHandler.post {
-            binding = null
-            isBindingCreated = false
-            isObserving = false
+            if (binding === destroyedBinding) {
+                binding = null
+                isBindingCreated = false
+                isObserving = false
+            }
         }
     }
 }
