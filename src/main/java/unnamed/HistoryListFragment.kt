@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.selrobex.android.R
 import timber.log.Timber
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import java.util.Collections
 import unnamed.StateObserver as DeliveryObserver
 
@@ -33,6 +34,8 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
      * Valid only while the view exists, because the delegate calls requireView.
      */
     val binding: FragmentHistoryListBinding by bindingDelegate
+
+    private val viewDestroyed = PublishSubject.create<Unit>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Builds the view model factory from the injection component, if one is set
@@ -82,14 +85,21 @@ class HistoryListFragment : Fragment(R.layout.fragment_history_list) {
         }
         binding.emptyContainer.addView(emptyStateView)
         binding.historyList.adapter = adapter
-        (adapter.selectionTracker as Observable<Any>).subscribe(
-            viewModel.orderListener(),
+        // Only the clicks are passed on: the completion that takeUntil sends when the view is
+        // destroyed must not complete the view model's subject.
+        (adapter.selectionTracker as Observable<Any>).takeUntil(viewDestroyed).subscribe(
+            viewModel.orderListener()::onNext,
         )
         // The observers are bound to viewLifecycleOwner, so they stop with the view and are not
         // duplicated when it is recreated.
         viewModel.history().observe(viewLifecycleOwner, DeliveryObserver(this, 0))
         viewModel.loading().observe(viewLifecycleOwner, DeliveryObserver(this, 1))
         viewModel.empty().observe(viewLifecycleOwner, DeliveryObserver(this, 2))
+    }
+
+    override fun onDestroyView() {
+        viewDestroyed.onNext(Unit)
+        super.onDestroyView()
     }
 
     companion object
