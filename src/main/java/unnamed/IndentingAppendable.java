@@ -46,10 +46,11 @@ implements Appendable {
             this.atLineStart = false;
             this.delegate.append("  ");
         }
-        // Only a non-empty range can end a line
-        boolean endsWithNewline = charSequence.length() > 0 && end > start && charSequence.charAt(end - 1) == '\n';
-        this.atLineStart = endsWithNewline;
-        this.delegate.append(charSequence, start, end);
+        // Each character goes through append(char), so a newline anywhere in the range indents
+        // the line after it
+        for (int i = start; i < end; i++) {
+            this.append(charSequence.charAt(i));
+        }
         return this;
     }
 }
