@@ -422,7 +422,7 @@ public final class LambdaDispatcherLibraryCases extends Lambda implements Functi
      * Fixes kind 10, with the range as captured and the style provider as extra, matching what
      * case 10 reads.
      */
-    public LambdaDispatcher(TextLinkController controller, AnnotationRange range, LinkStyleProvider styleProvider) {
+    public LambdaDispatcherLibraryCases(TextLinkController controller, AnnotationRange range, LinkStyleProvider styleProvider) {
         super(1);
         this.kind = 10;
         this.captured = range;
