@@ -32,16 +32,17 @@ public final class MenuItemListObserver implements Observer {
             case 0:
                 MenuListState it = (MenuListState) obj;
                 KProperty[] kotlinIntrinsicsArr = MenuItemListActivity.bindingProperties;
-                // Loading only shows the progress bar; only the loaded branch hides it again.
+                // Loading only shows the progress bar; the loaded and error branches hide it again.
                 if (it instanceof MenuListLoading) {
                     menuActivity.getBinding().progressBar.show();
                     return;
                 }
                 if (it instanceof MenuListLoaded) {
                     List list = ((MenuListLoaded) it).items;
-                    // An empty list keeps the plain menu title and leaves the Active tab label
-                    // unchanged.
+                    // An empty list keeps the plain menu title and shows a zero count on the
+                    // Active tab.
                     if (list.isEmpty()) {
+                        MenuTabs.updateTab(menuActivity.getBinding().tabLayout, "Active", 0, MenuTabs.countLabel(0));
                         menuActivity.getBinding().toolbar.setTitle(R.string.menu);
                     } else {
                         int size = list.size();
@@ -57,6 +58,7 @@ public final class MenuItemListObserver implements Observer {
                     return;
                 }
                 if (it instanceof MenuListError) {
+                    menuActivity.getBinding().progressBar.hide();
                     String strC = ((MenuListError) it).message;
                     // An empty error message falls back to a generic text. Unknown states fall
                     // through without any action.
