@@ -166,7 +166,6 @@ class MenuItemsAdapter : RecyclerView.Adapter<ViewHolderBase>() {
                         }
                     }
                     highlight(highlightColor, text, searchText)
-                    text
                 } else {
                     null
                 }
