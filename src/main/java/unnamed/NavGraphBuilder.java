@@ -8,13 +8,17 @@ public final class NavGraphBuilder extends DestinationBuilder {
     public final String startDestination;
 
     public NavGraphBuilder(NavigatorRegistry provider, String startDestination) {
-        Checks.requireParameter(provider, "provider");
-        Checks.requireParameter(startDestination, "startDestination");
         // The built destination comes from the provider's graph navigator.
-        super(provider.getNavigator(KClasses.of(GraphNavigator.class)), null);
+        super(checkedProvider(provider, startDestination).getNavigator(KClasses.of(GraphNavigator.class)), null);
         this.provider = provider;
         this.startDestination = startDestination;
         this.nodes = new ArrayList<>();
+    }
+
+    private static NavigatorRegistry checkedProvider(NavigatorRegistry provider, String startDestination) {
+        Checks.requireParameter(provider, "provider");
+        Checks.requireParameter(startDestination, "startDestination");
+        return provider;
     }
 
     /**
