@@ -30,6 +30,7 @@ public final class NewOrderSplashFragment extends DialogFragment {
     public ArrayList allOrders;
     public final ArrayList inProgressOrders;
     public final ArrayList scheduledOrders;
+    private ObjectAnimator counterAnimator;
 
     public NewOrderSplashFragment(SplashCallback deviceHolder) {
         super(R.layout.fragment_new_order_splash);
@@ -124,6 +125,17 @@ public final class NewOrderSplashFragment extends DialogFragment {
         animator.setRepeatCount(-1);
         animator.setRepeatMode(2);
         animator.start();
+        this.counterAnimator = animator;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        ObjectAnimator animator = this.counterAnimator;
+        if (animator != null) {
+            animator.cancel();
+            this.counterAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     static {
