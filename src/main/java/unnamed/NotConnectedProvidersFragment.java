@@ -11,6 +11,7 @@ import app.selrobex.android.R;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,6 +29,7 @@ public final class NotConnectedProvidersFragment extends Fragment {
     public final ViewModelLazy viewModelDelegate;
     public final PrinterTypeAdapter adapter;
     public final PublishSubject backCallback;
+    private final CompositeDisposable viewDisposables = new CompositeDisposable();
 
     static {
         // getBinding reads delegatedProperties[0], so index 0 must stay the binding property.
@@ -65,8 +67,15 @@ public final class NotConnectedProvidersFragment extends Fragment {
         // The relays are reconnected on every onViewCreated, since the adapter and back callback
         // outlive the view.
         PublishSubject primaryRelay = ((ModelBase) this.viewModelDelegate.getValue()).getPrimaryRelay();
-        this.backCallback.subscribe(primaryRelay);
-        this.adapter.itemsFlow.subscribe(((ModelBase) this.viewModelDelegate.getValue()).getSecondaryRelay());
+        this.viewDisposables.add(this.backCallback.subscribe(primaryRelay::onNext, error -> primaryRelay.onError((Throwable) error), primaryRelay::onComplete));
+        PublishSubject secondaryRelay = ((ModelBase) this.viewModelDelegate.getValue()).getSecondaryRelay();
+        this.viewDisposables.add(this.adapter.itemsFlow.subscribe(secondaryRelay::onNext, error -> secondaryRelay.onError((Throwable) error), secondaryRelay::onComplete));
         ((ModelBase) this.viewModelDelegate.getValue()).getSettingsSource().observe(getViewLifecycleOwner(), new StateObserver2(3, this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.viewDisposables.clear();
+        super.onDestroyView();
     }
 }
