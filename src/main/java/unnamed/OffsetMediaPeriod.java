@@ -105,7 +105,7 @@ public final class OffsetMediaPeriod implements Period, PlayerListener {
     public final long getNextLoadPositionUs() {
         long nextLoadPositionUs = this.mediaPeriod.getNextLoadPositionUs();
         // This value is returned as is rather than shifted, like the Long.MIN_VALUE case above.
-        return nextLoadPositionUs == -9223372036854775807L ? -9223372036854775807L : nextLoadPositionUs + this.offsetUs;
+        return nextLoadPositionUs == Long.MIN_VALUE ? Long.MIN_VALUE : nextLoadPositionUs + this.offsetUs;
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class OffsetMediaPeriod implements Period, PlayerListener {
     @Override
     public final long readDiscontinuity() {
         long adjustedDiscontinuityPositionUs = this.mediaPeriod.readDiscontinuity();
-        if (adjustedDiscontinuityPositionUs == Long.MIN_VALUE) {
-            return Long.MIN_VALUE;
+        if (adjustedDiscontinuityPositionUs == -9223372036854775807L) {
+            return -9223372036854775807L;
         }
         return adjustedDiscontinuityPositionUs + this.offsetUs;
     }
