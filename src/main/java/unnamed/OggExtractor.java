@@ -16,11 +16,11 @@ public final class OggExtractor extends BaseExtractor {
         if (data[0] == (byte) -1) {
             // The type is the high nibble of the third byte, so 0x6A gives 6.
             int headerType = (data[2] & 0xFF) >> 4;
-            // Types 6 and 7 move the read position past 4 bytes and a 32-bit value before
+            // Types 6 and 7 move the read position past 4 bytes and a UTF-8 coded frame number before
             // Intrinsics.O reads from the packet.
             if (headerType == 6 || headerType == 7) {
                 packet.skipBytes(4);
-                packet.readUnsignedInt();
+                packet.skipBytes(Math.max(1, Integer.numberOfLeadingZeros(~data[4] & 0xFF) - 24));
             }
             int granule = Intrinsics.O(headerType, packet);
             // This rewinds so the caller can read the packet again from its first byte.
