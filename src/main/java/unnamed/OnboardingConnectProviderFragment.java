@@ -65,6 +65,8 @@ public final class OnboardingConnectProviderFragment extends DialogFragment {
             binding.progressView.hide();
             ViewVisibility.show(binding.providersList);
         } else if (state instanceof ProvidersError) {
+            binding.progressView.hide();
+            ViewVisibility.show(binding.providersList);
             Toast.makeText(requireContext(), ((ProvidersError) state).message, Toast.LENGTH_SHORT).show();
         }
     }
