@@ -10,9 +10,9 @@ import java.util.HashMap;
  */
 public final class OptionMap implements Serializable
 {
-    public HashMap shortOptions;
+    public HashMap shortOptions = new HashMap();
 
-    public HashMap longOptions;
+    public HashMap longOptions = new HashMap();
 
     public HashMap valuesByName;
 
