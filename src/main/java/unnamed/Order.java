@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.time.LocalDateTime;
@@ -473,7 +474,7 @@ public final class Order implements Parcelable {
         // itemsCount is stored as given, separately from the list size written next. Nothing here
         // checks that the two agree.
         out.writeInt(this.itemsCount);
-        List items = this.items;
+        List items = this.items != null ? this.items : Collections.emptyList();
         // The list is written as a length prefix followed by each item inline. An empty list
         // writes just 0.
         out.writeInt(items.size());
