@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,10 +96,10 @@ public final class OrderActionHandler extends Lambda implements Function1 {
             float price = action.price;
             Intrinsics.checkNotNullParameter(orderId, "orderId");
             OrdersRepository repository = (OrdersRepository)useCase.repository;
-            // String.format uses the default locale and always gives two rounded decimals. For
-            // example, 12.5 becomes "12.50", or "12,50" where the comma is the decimal separator,
+            // String.format uses Locale.US and always gives two rounded decimals with a dot. For
+            // example, 12.5 becomes "12.50" on every device,
             // and 3.456 becomes "3.46".
-            String formattedPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(price)}, 1));
+            String formattedPrice = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(price)}, 1));
             Single<AdjustPriceResponse> request = repository.api.adjustPrice(orderId, new AdjustPriceBody(formattedPrice));
             Single mapped = new SingleMap(request, new ActionResponseMapper(28));
             Single checked = RxJavaPlugins.onAssembly(new SingleMap(mapped, new ActionResponseMapper(29)));
