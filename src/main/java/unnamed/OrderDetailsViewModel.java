@@ -297,9 +297,15 @@ public final class OrderDetailsViewModel extends ViewModel {
             // A courier of the brand is on its way: the screen says so, then shows the changed order.
             this.orderState.setValue(new RelayDeliveryRequested(((ExternalDeliveryAdded) effect).brand));
             showCached();
+            if (this.order != null && !(this.orderState.getValue() instanceof OrderSuccess)) {
+                this.orderState.setValue(new OrderSuccess(this.order));
+            }
         } else if (effect instanceof ExternalDeliveryCancelled) {
             this.orderState.setValue(new RelayDeliveryCancelled(((ExternalDeliveryCancelled) effect).brand));
             showCached();
+            if (this.order != null && !(this.orderState.getValue() instanceof OrderSuccess)) {
+                this.orderState.setValue(new OrderSuccess(this.order));
+            }
         } else {
             // Done (OrdersLoadingEffect, DefaultPlaceholder, a courier added or cancelled): the
             // changed order is in the cache.
