@@ -236,7 +236,7 @@ public final class OrderFlowHandler extends Lambda implements Function1 {
                         ResultMapper3 resultMapper3 = new ResultMapper3(10);
                         Observable stream = new SingleMap(wrapped, resultMapper3).toObservable();
                         schedulerProvider.getClass();
-                        Observable observed = new ObservableSubscribeOn(stream, AndroidSchedulers.mainThread()).observeOn(Schedulers.io());
+                        Observable observed = new ObservableSubscribeOn(stream, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(19, orderSuccess, orderViewModel7);
                         // Errors from the menu fetch go to Functions.ON_ERROR_MISSING and do not reach
                         // state.
