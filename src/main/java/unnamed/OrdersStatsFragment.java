@@ -128,9 +128,9 @@ public final class OrdersStatsFragment extends Fragment {
         }
         LineDataSet dataSet = new LineDataSet(entries, getString(R.string.amount_of_orders));
         dataSet.setColor(ContextCompat.getColor(requireContext(), R.color.chart_blue));
-        dataSet.setLineWidth(Utils.convertDpToPixel(2.0f));
-        dataSet.setCircleRadius(Utils.convertDpToPixel(3.0f));
-        dataSet.setValueTextSize(Utils.convertDpToPixel(11.0f));
+        dataSet.setLineWidth(2.0f);
+        dataSet.setCircleRadius(3.0f);
+        dataSet.setValueTextSize(11.0f);
         XAxis xAxis = this.ordersChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(false);
