@@ -153,7 +153,7 @@ public final class PauseOrdersContent extends Lambda implements Function2 {
                     sectionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(sectionState);
                 }
-                ValueHolder selectedSection = (MutableState) sectionState;
+                MutableState selectedSection = (MutableState) sectionState;
                 Object optionState = EnumUtils.nextGroupValue(1860581515, composerImpl2, false);
                 if (optionState == empty) {
                     optionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
