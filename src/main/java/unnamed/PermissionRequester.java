@@ -63,6 +63,10 @@ public final class PermissionRequester {
     }
 
     private void onResult(Map<String, Boolean> results) {
+        if (results.isEmpty()) {
+            this.denied.invoke();
+            return;
+        }
         for (Boolean value : results.values()) {
             if (!Boolean.TRUE.equals(value)) {
                 Toast.makeText(this.activity, R.string.printer_permission__denied, Toast.LENGTH_SHORT).show();
