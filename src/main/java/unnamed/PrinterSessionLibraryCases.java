@@ -52,7 +52,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
         this.quaternary = quaternaryValue;
     }
 
-    public PrinterSession(AppComponent component) {
+    public PrinterSessionLibraryCases(AppComponent component) {
         this.kind = 12;
         this.primary = component;
     }
@@ -62,7 +62,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
      * statement pool in tertiary and the delete-all pool in quaternary. All of them are bound to
      * the same database that sits in primary.
      */
-    public PrinterSession(WorkDatabase_Impl database) {
+    public PrinterSessionLibraryCases(WorkDatabase_Impl database) {
         this.kind = 0;
         this.primary = database;
         this.secondary = new WorkSpecInserter(database, 4);
@@ -74,7 +74,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
      * Kind 11. Every collaborator gets the application context rather than the caller's context,
      * so this session does not keep a shorter-lived context alive.
      */
-    public PrinterSession(Context context, TaskExecutor fetcherRegistry) {
+    public PrinterSessionLibraryCases(Context context, TaskExecutor fetcherRegistry) {
         StateTracker assistedObj = null;
         this.kind = 11;
         Context appCtx = context.getApplicationContext();
@@ -102,7 +102,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
         this.quaternary = dispatcher3;
     }
 
-    public PrinterSession(FloatAnimationOps animation) {
+    public PrinterSessionLibraryCases(FloatAnimationOps animation) {
         this(new AppComponent(27, animation));
     }
 
@@ -111,7 +111,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
      * AutofillManager or the target has no autofill id. A constructed session therefore always has
      * both in tertiary and quaternary.
      */
-    public PrinterSession(AutofillTarget target, AutofillCallback callback) {
+    public PrinterSessionLibraryCases(AutofillTarget target, AutofillCallback callback) {
         this.kind = 3;
         this.primary = target;
         this.secondary = callback;
@@ -136,7 +136,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
      * Only kind 7 preallocates its buffers and parser state. Every other kind leaves all four
      * slots null.
      */
-    public PrinterSession(int kindValue) {
+    public PrinterSessionLibraryCases(int kindValue) {
         this.kind = kindValue;
         switch (kindValue) {
             case 7:
@@ -152,7 +152,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
      * IndexOutOfBoundsException here. Lines may end with "\n" or "\r\n", and lines with any other
      * prefix are ignored.
      */
-    public PrinterSession(List list) {
+    public PrinterSessionLibraryCases(List list) {
         this.kind = 13;
         this.primary = new ParsableByteArray();
         this.secondary = new ParsableByteArray();
@@ -196,7 +196,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
         }
     }
 
-    public PrinterSession(Context context) {
+    public PrinterSessionLibraryCases(Context context) {
         this.kind = 5;
         this.primary = context.getApplicationContext();
         this.secondary = ImageRequestUtils.defaultOptions;
@@ -204,7 +204,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
         this.quaternary = new LoaderComponents();
     }
 
-    public PrinterSession(EmptyCueList iterable, ConnectionListener listener, DualHolder dualHolder, DispatchHolder dispatchHolder) {
+    public PrinterSessionLibraryCases(EmptyCueList iterable, ConnectionListener listener, DualHolder dualHolder, DispatchHolder dispatchHolder) {
         this.kind = 6;
         // A null list becomes the shared empty list. Any other list is copied into an immutable
         // list.
@@ -855,7 +855,7 @@ public final class PrinterSessionLibraryCases implements Lifecycle3, Loadable {
         switch (this.kind) {
         }
         // The switch has no cases, so every kind delegates to the same decoder.
-        return HashUtil.decode(this, data, size);
+        return HashUtil.decode(this, Arrays.copyOfRange(data, offset, offset + size), size);
     }
 
     /**
