@@ -52,7 +52,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                     FilterOption epsonPortType = new FilterOption();
                     Object result;
                     // Any Throwable from starting discovery is kept as the result, so a failed
-                    // start only logs it.
+                    // start logs it and ends the search in the view model.
                     try {
                         Timber.Forest tree = Timber.Forest;
                         tree.tag("EPSON");
@@ -69,6 +69,7 @@ public final class PrinterSetupClickListener implements View.OnClickListener {
                         tree.tag("EPSON");
                         tree.i("discovery failed with exception - " + failure);
                         activity.discovering = false;
+                        viewModel.onCancelSearchClicked();
                     }
 
                     if (!(result instanceof Result.Failure)) {
