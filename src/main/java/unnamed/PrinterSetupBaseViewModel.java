@@ -29,7 +29,7 @@ public abstract class PrinterSetupBaseViewModel extends NewPrinterSetupViewModel
     /** Drops the loaded printer models. */
     public abstract void clearModel();
 
-    /** Replaces the status by a general failure and starts the search over. */
+    /** Clears the status to idle and puts the selection back to its start. */
     public abstract void clearError();
 
     /** Marks a search that ended without printers. */

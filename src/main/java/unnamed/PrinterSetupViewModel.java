@@ -130,9 +130,9 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         CallbackAdapter callbackAdapter = new CallbackAdapter(4, onSaved);
         AppRxHandler onError = new AppRxHandler(15);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(callbackAdapter, onError);
-        // The save is subscribed on the main thread. A NullPointerException is rethrown as it is,
-        // and any other Throwable is wrapped in one.
-        subscribeTask.subscribeOn(mainThread).subscribe(observer);
+        // The save is subscribed on the background scheduler and its result is handled on the main
+        // thread. A NullPointerException is rethrown as it is, and any other Throwable is wrapped in one.
+        subscribeTask.subscribeOn(Schedulers.io()).observeOn(mainThread).subscribe(observer);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         // Adding the observer here lets disposal cancel a save that is still pending.
         compositeDisposable.add(observer);
@@ -144,8 +144,8 @@ public final class PrinterSetupViewModel extends PrinterSetupBaseViewModel {
         while (true) {
             Object current = state.getValue();
             PrinterSetupState setupState = (PrinterSetupState) current;
-            // The status becomes QueryFailed(GENERAL) and the selection goes back to INITIAL.
-            PrinterSetupState updated = PrinterSetupState.copy(setupState, new QueryFailed(PrinterError.GENERAL), SimpleSelection.INITIAL, null, null, 12);
+            // The status becomes IDLE and the selection goes back to INITIAL.
+            PrinterSetupState updated = PrinterSetupState.copy(setupState, QueryStatus.IDLE, SimpleSelection.INITIAL, null, null, 12);
             if (state.compareAndSet(current, updated)) {
                 return;
             }
