@@ -169,10 +169,11 @@ public final class ProviderListAdapter extends RecyclerView.Adapter {
             view4.setVisibility(activeCount != (adapterBase != null ? adapterBase.getItemCount() : 0) - 1 ? 0 : 8);
             view.setOnClickListener(new SafeClickListener(3, this, providerDo));
         }
-        // Padding depends on the next row. The last row keeps its current padding, a row before a
-        // type-1 header is flush, and any other row gets horizontal_spacing on both sides.
+        // Padding depends on the next row. The last row and a row before a type-1 header are
+        // flush, and any other row gets horizontal_spacing on both sides.
         int i2 = position + 1;
         if (i2 >= arrayList.size()) {
+            view2.setPadding(0, 0, 0, 0);
             return;
         }
         if (((ProviderItem) arrayList.get(i2)).viewType == 1) {
