@@ -106,10 +106,9 @@ public final class RemoteDeliveryChargesSerializer implements GeneratedSerialize
         Double deliveryFee = charges.deliveryFee;
         Double deliveryTips = charges.deliveryTips;
         Double subtotal = charges.subtotal;
-        AbstractEncoder compositeEncoderImpl = (AbstractEncoder) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // Element 0 (total) is always written because it is declared non-optional.
-        compositeEncoderImpl.encodeElement(serialDescriptor, 0);
-        compositeEncoderImpl.encodeDouble(total);
+        compositeEncoderImpl.encodeDoubleElement(serialDescriptor, 0, total);
         // A null optional element is left out unless shouldEncodeElementDefault is true. When it is left
         // out, decoding gets no presence bit for it.
         if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || deliveryFee != null) {
