@@ -613,7 +613,7 @@ public final class RemoteOrder {
         int h25 = (h24 + (posReceivedAt == null ? 0 : posReceivedAt.hashCode())) * 31;
         String sentToPosAt = this.sentToPosAt;
         // itemsCount is added as its own int value, e.g. 3 items adds 3 before the next * 31.
-        int h26 = (((charges.hashCode() + ((h25 + (sentToPosAt == null ? 0 : sentToPosAt.hashCode())) * 31)) * 31) + itemsCount) * 31;
+        int h26 = ((((charges == null ? 0 : charges.hashCode()) + ((h25 + (sentToPosAt == null ? 0 : sentToPosAt.hashCode())) * 31)) * 31) + itemsCount) * 31;
         List<OrderItem4> items = this.items;
         int h27 = (h26 + (items == null ? 0 : items.hashCode())) * 31;
         OrderTimes times = this.times;
