@@ -440,7 +440,7 @@ public final class RemoteOrderSerializerOtherVersion {
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 1, remoteOrder.providerId);
         // Skipped when providerBrand is null and defaults are not requested, so a null optional
         // element is left out of the output rather than written as null.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || providerBrand != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 2) || providerBrand != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 2, StringSerializer.INSTANCE, providerBrand);
         }
         // order_id is written on every call, with no null test and no default test.
@@ -448,130 +448,129 @@ public final class RemoteOrderSerializerOtherVersion {
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 4, remoteOrder.orderType);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 5, remoteOrder.orderStatus);
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 6, remoteOrder.orderNumber);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || orderDatetime != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 7) || orderDatetime != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 7, StringSerializer.INSTANCE, orderDatetime);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || orderNotes != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 8) || orderNotes != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 8, StringSerializer.INSTANCE, orderNotes);
         }
         // The two required booleans are always written, including when false.
         compositeEncoderImpl.encodeBooleanElement(fieldSetDescriptor, 9, remoteOrder.orderPaid);
         compositeEncoderImpl.encodeBooleanElement(fieldSetDescriptor, 10, remoteOrder.scheduledOrder);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || cancelType != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 11) || cancelType != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 11, StringSerializer.INSTANCE, cancelType);
         }
         compositeEncoderImpl.encodeStringElement(fieldSetDescriptor, 12, remoteOrder.createdAt);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || acceptedAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 13) || acceptedAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 13, StringSerializer.INSTANCE, acceptedAt);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || completedAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 14) || completedAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 14, StringSerializer.INSTANCE, completedAt);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || cancelledAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 15) || cancelledAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 15, StringSerializer.INSTANCE, cancelledAt);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || startCookingAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 16) || startCookingAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 16, StringSerializer.INSTANCE, startCookingAt);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || scheduledFor != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 17) || scheduledFor != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 17, StringSerializer.INSTANCE, scheduledFor);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || customerName != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 18) || customerName != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 18, StringSerializer.INSTANCE, customerName);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || customerPhoneNumber != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 19) || customerPhoneNumber != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 19, StringSerializer.INSTANCE, customerPhoneNumber);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || customerPhoneCode != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 20) || customerPhoneCode != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 20, StringSerializer.INSTANCE, customerPhoneCode);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || courierName != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 21) || courierName != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 21, StringSerializer.INSTANCE, courierName);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || courierPhoneNumber != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 22) || courierPhoneNumber != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 22, StringSerializer.INSTANCE, courierPhoneNumber);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || courierStatus != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 23) || courierStatus != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 23, StringSerializer.INSTANCE, courierStatus);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || courierPhotoUrl != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 24) || courierPhotoUrl != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 24, StringSerializer.INSTANCE, courierPhotoUrl);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || orderDeliveryType != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 25) || orderDeliveryType != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 25, StringSerializer.INSTANCE, orderDeliveryType);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryStatus != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 26) || deliveryStatus != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 26, StringSerializer.INSTANCE, deliveryStatus);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryService != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 27) || deliveryService != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 27, StringSerializer.INSTANCE, deliveryService);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryCancellationReason != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 28) || deliveryCancellationReason != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 28, StringSerializer.INSTANCE, deliveryCancellationReason);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryDatetime != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 29) || deliveryDatetime != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 29, StringSerializer.INSTANCE, deliveryDatetime);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryAddress != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 30) || deliveryAddress != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 30, StringSerializer.INSTANCE, deliveryAddress);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryNotes != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 31) || deliveryNotes != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 31, StringSerializer.INSTANCE, deliveryNotes);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || deliveryUnitNumber != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 32) || deliveryUnitNumber != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 32, StringSerializer.INSTANCE, deliveryUnitNumber);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || pickupDatetime != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 33) || pickupDatetime != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 33, StringSerializer.INSTANCE, pickupDatetime);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || posReceivedAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 34) || posReceivedAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 34, StringSerializer.INSTANCE, posReceivedAt);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || sentToPosAt != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 35) || sentToPosAt != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 35, StringSerializer.INSTANCE, sentToPosAt);
         }
         compositeEncoderImpl.encodeSerializableElement(fieldSetDescriptor, 36, RemoteChargesSerializer.INSTANCE, remoteOrder.charges);
-        // This overload takes the index first and the descriptor last, unlike the other encode
-        // calls.
-        compositeEncoderImpl.encodeIntElement(37, remoteOrder.itemsCount, fieldSetDescriptor);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || items != null) {
+        // Like the other encode calls, this takes the descriptor first and the index second.
+        compositeEncoderImpl.encodeIntElement(fieldSetDescriptor, 37, remoteOrder.itemsCount);
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 38) || items != null) {
             // Uses the same slot 38 of RemoteOrder.SERIALIZERS as deserialize and
             // childSerializers.
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 38, kSerializerArr[38], items);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || times != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 39) || times != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 39, RemoteTimesSerializer.INSTANCE, times);
         }
         // payment, like charges, is required and written without a null test.
         compositeEncoderImpl.encodeSerializableElement(fieldSetDescriptor, 40, RemotePaymentSerializer.INSTANCE, remoteOrder.payment);
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || externalDeliveryId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 41) || externalDeliveryId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 41, StringSerializer.INSTANCE, externalDeliveryId);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || externalDeliveryBrand != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 42) || externalDeliveryBrand != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 42, StringSerializer.INSTANCE, externalDeliveryBrand);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || externalDeliveryTrackingUrl != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 43) || externalDeliveryTrackingUrl != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 43, StringSerializer.INSTANCE, externalDeliveryTrackingUrl);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || externalDeliveryPickupEta != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 44) || externalDeliveryPickupEta != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 44, StringSerializer.INSTANCE, externalDeliveryPickupEta);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || restaurantName != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 45) || restaurantName != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 45, StringSerializer.INSTANCE, restaurantName);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || tableNumber != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 46) || tableNumber != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 46, StringSerializer.INSTANCE, tableNumber);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || addDisposableItems != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 47) || addDisposableItems != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 47, BooleanSerializer.INSTANCE, addDisposableItems);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || calculatedDeliveryTime != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 48) || calculatedDeliveryTime != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 48, StringSerializer.INSTANCE, calculatedDeliveryTime);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || calculatedPickupTime != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 49) || calculatedPickupTime != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 49, StringSerializer.INSTANCE, calculatedPickupTime);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor) || providerMerchantId != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(fieldSetDescriptor, 50) || providerMerchantId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(fieldSetDescriptor, 50, StringSerializer.INSTANCE, providerMerchantId);
         }
         beginStructure.endStructure(fieldSetDescriptor);
