@@ -263,4 +263,10 @@ public final class RestaurantInfoFragment extends androidx.fragment.app.Fragment
         LiveDataKt.observe(toastLive, viewLifecycleOwner4, new FragmentObserver(this, 4));
     }
 
+    @Override
+    public final void onDestroyView() {
+        this.compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
 }
