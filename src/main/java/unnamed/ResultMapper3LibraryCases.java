@@ -95,7 +95,7 @@ public final class ResultMapper3LibraryCases implements Function, FloatInterpola
 		}
 	}
 
-	public ResultMapper3(HT source)
+	public ResultMapper3LibraryCases(HT source)
 	{
 		// source is ignored. The kind is always 6, so apply takes its default branch and a()
 		// returns its input.
