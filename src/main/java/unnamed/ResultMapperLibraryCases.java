@@ -118,7 +118,7 @@ public final class ResultMapperLibraryCases extends Lambda implements Function1 
                 if (nodeDefault.V()) {
                     nodeDefault.r0(false);
                 }
-                return Unit.INSTANCE;
+                break;
         }
         return Unit.INSTANCE;
     }
