@@ -13,8 +13,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the next run of the suspending function as a resumption.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelper.resume(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelper.resume(null, null, this);
     }
 
     public ResumeContinuation2(final Continuation continuation) {
