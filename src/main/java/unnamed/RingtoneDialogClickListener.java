@@ -67,8 +67,9 @@ public final class RingtoneDialogClickListener implements DialogInterface.OnClic
         if (sound == null) {
             return;
         }
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -79,6 +80,9 @@ public final class RingtoneDialogClickListener implements DialogInterface.OnClic
             activity.mediaPlayer = player;
         } catch (Exception e) {
             Timber.Forest.w(e, "sound preview failed for " + sound);
+            if (player != null) {
+                player.release();
+            }
         }
     }
 }
