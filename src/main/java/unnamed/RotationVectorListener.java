@@ -74,9 +74,8 @@ public final class RotationVectorListener implements SensorEventListener {
         // multiplyMM must not write into one of its inputs, hence the copy.
         System.arraycopy(rotation, 0, remapped, 0, remapped.length);
         Matrix.multiplyMM(rotation, 0, remapped, 0, reference, 0);
-        // Exactly two listeners are notified. Fewer than two throws
-        // ArrayIndexOutOfBoundsException.
-        for (int index = 0; index < 2; index++) {
+        // Every listener is notified.
+        for (int index = 0; index < this.listeners.length; index++) {
             OrientationListener orientationListener = this.listeners[index];
             orientationListener.onOrientationChanged(roll, rotation);
         }
