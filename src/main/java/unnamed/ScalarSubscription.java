@@ -35,8 +35,8 @@ public final class ScalarSubscription extends AtomicInteger implements StatefulS
 
     @Override
     public final int requestFusion(int mode) {
-        // Always answers 1, whatever mode is asked for.
-        return 1;
+        // Answers 1 only when that mode is among those asked for, otherwise 0.
+        return mode & 1;
     }
 
     @Override
