@@ -26,7 +26,7 @@ public final class Schedule {
         if (this != other) {
             if (other instanceof Schedule) {
                 Schedule that = (Schedule) other;
-                if (Intrinsics.areEqual(this.menuId, that.menuId) && Intrinsics.areEqual(this.menuName, that.menuName) && this.openHours.equals(that.openHours)) {
+                if (Intrinsics.areEqual(this.menuId, that.menuId) && Intrinsics.areEqual(this.menuName, that.menuName) && Intrinsics.areEqual(this.openHours, that.openHours)) {
                     return true;
                 }
             }
@@ -40,7 +40,7 @@ public final class Schedule {
         // Mixes both strings into the hash before adding the openHours hash, the same fields
         // equals compares.
         int n = HashUtil.combine(this.menuId.hashCode() * 31, 31, this.menuName);
-        return this.openHours.hashCode() + n;
+        return (this.openHours == null ? 0 : this.openHours.hashCode()) + n;
     }
 
     @Override
