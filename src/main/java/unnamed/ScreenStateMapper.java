@@ -470,8 +470,8 @@ public final class ScreenStateMapper implements StateMapper {
                                                             throw new NoWhenBranchMatchedException();
                                                         }
                                                         StoreState svrStatus = ((StoreStatus) status2).info;
-                                                        String openState = svrStatus.openState;
-                                                        String availability = svrStatus.availability;
+                                                        String openState = svrStatus != null ? svrStatus.openState : null;
+                                                        String availability = svrStatus != null ? svrStatus.availability : null;
                                                         if (StringsKt.equals(openState, "closed", true)) {
                                                             statusInfo = new ReadyStateAlt(new TextWrapperId(R.string.provider_item__status__closed), new ColorResource(R.color.provider_status__grey500));
                                                         } else if (StringsKt.equals(availability, "online", true)) {
