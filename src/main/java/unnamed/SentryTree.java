@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.SentryLevel;
@@ -89,11 +87,10 @@ public final class SentryTree extends Timber.Tree {
         } else {
             Timber.Forest.w("Unexpected log priority " + priority);
         }
-        // Every message that passes isLoggable also goes to fallbackTree, with the message and throwable as
-        // arguments, after Sentry has it.
-        Object[] copyOf = Arrays.copyOf(new Object[]{message, th}, 2);
+        // Every message that passes isLoggable also goes to fallbackTree after Sentry has it. Timber has
+        // already appended the throwable's stack trace to the message, so it is not passed again.
         Timber.Tree tree = this.fallbackTree;
         tree.getClass();
-        tree.log(priority, null, str, copyOf);
+        tree.log(priority, message);
     }
 }
