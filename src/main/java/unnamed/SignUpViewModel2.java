@@ -82,7 +82,7 @@ public final class SignUpViewModel2 extends RestaurantInfoViewModel {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // errorSubject is observed on AndroidSchedulers.mainThread() before being combined with the email
         // and password subjects.
-        Observable observeOn = this.errorSubject.subscribeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = this.errorSubject.observeOn(AndroidSchedulers.mainThread());
         final MultiRole variant = MultiRole.VARIANT_18;
         Function binding2 = Functions.toFunction((Function3) variant);
         Observable[] trigger = {this.emailSubject, this.passwordSubject};
