@@ -138,7 +138,7 @@ public final class SimplexGoalRow extends RowBase {
         }
         items[size] = rd;
         size++;
-        if (size > 1 && items[size - 1].id > rd.id) {
+        if (size > 1 && items[size - 2].id > rd.id) {
             for (int j = 0; j < size; j++) {
                 sortedItems[j] = items[j];
             }
