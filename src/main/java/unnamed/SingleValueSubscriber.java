@@ -34,7 +34,11 @@ public final class SingleValueSubscriber implements Emitter, Disposable, Observe
                     if (obj == null) {
                         obj = this.defaultValue;
                     }
-                    this.downstream.onSuccess(obj);
+                    if (obj != null) {
+                        this.downstream.onSuccess(obj);
+                    } else {
+                        this.downstream.onError(new NoSuchElementException());
+                    }
                     return;
                 }
                 return;
