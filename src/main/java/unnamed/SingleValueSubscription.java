@@ -66,7 +66,7 @@ public abstract class SingleValueSubscription extends IntStateSubscription {
                 }
                 return;
             }
-            if ((s & (-2)) != 0) {
+            if ((s & (-3)) != 0) {
                 return;
             }
             if (s == 2) {
@@ -93,9 +93,12 @@ public abstract class SingleValueSubscription extends IntStateSubscription {
 
     @Override
     public final int requestFusion(int mode) {
-        // Enters fused state 8 and answers 2 whatever mode was asked.
-        this.lazySet(8);
-        return 2;
+        // Enters fused state 8 and answers 2 only when mode 2 was asked; otherwise answers 0.
+        if ((mode & 2) != 0) {
+            this.lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
