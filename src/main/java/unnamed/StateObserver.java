@@ -56,6 +56,10 @@ public final class StateObserver implements Observer {
                     HistoryListFragment historyListFragment3 = this.fragment;
                     ViewVisibility.hide(historyListFragment3.getBinding().contentView);
                     navigationOrderAdapter.setFooterVisible(false);
+                    PlaceholderView emptyView = this.fragment.emptyStateView;
+                    if (emptyView != null) {
+                        ViewVisibility.show(emptyView);
+                    }
                     return;
                 }
                 // An error hides content and the footer, shows emptyStateView when present, and
