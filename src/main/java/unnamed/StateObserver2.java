@@ -107,7 +107,7 @@ public final class StateObserver2 implements Observer {
                 return;
             case 2:
                 // Kind 2 unwraps one-shot events and passes their content to the transform.
-                Lambda lambda = (Lambda) this.target;
+                Function1 lambda = (Function1) this.target;
                 Event event = (Event) obj;
                 Object contentIfNotHandled;
                 // An event's content is delivered only once
@@ -121,7 +121,7 @@ public final class StateObserver2 implements Observer {
                 }
                 // An event with null content is consumed without calling the transform.
                 if (contentIfNotHandled != null) {
-                    ((Function1) lambda).invoke(contentIfNotHandled);
+                    lambda.invoke(contentIfNotHandled);
                     return;
                 }
                 return;
@@ -144,10 +144,11 @@ public final class StateObserver2 implements Observer {
                     ViewVisibility.show(notConnectedProvidersFragment.getBinding().content);
                     return;
                 } else if (providersState instanceof ProvidersError) {
-                    // Errors only show a short toast, because duration 0 is Toast.LENGTH_SHORT.
-                    // Progress and content keep their current visibility, so a spinner started by
-                    // loading keeps running.
+                    // Errors show a short toast, because duration 0 is Toast.LENGTH_SHORT.
+                    // Progress is stopped and the content is shown again.
                     Toast.makeText(notConnectedProvidersFragment.requireContext(), ((ProvidersError) providersState).message, 0).show();
+                    notConnectedProvidersFragment.getBinding().progress.stopLoading();
+                    ViewVisibility.show(notConnectedProvidersFragment.getBinding().content);
                     return;
                 } else {
                     return;
@@ -484,6 +485,6 @@ public final class StateObserver2 implements Observer {
      */
     public StateObserver2(Function1 valueTransform) {
         this.kind = 2;
-        this.target = (Lambda) valueTransform;
+        this.target = valueTransform;
     }
 }
