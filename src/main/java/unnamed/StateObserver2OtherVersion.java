@@ -116,6 +116,8 @@ public final class StateObserver2OtherVersion implements Observer {
                     ViewVisibility.show(providersFragment.getBinding().content);
                     return;
                 } else if (providersState2 instanceof ProvidersError) {
+                    providersFragment.getBinding().progress.stopLoading();
+                    ViewVisibility.show(providersFragment.getBinding().content);
                     Toast.makeText(providersFragment.requireContext(), ((ProvidersError) providersState2).message, 0).show();
                     return;
                 } else {
