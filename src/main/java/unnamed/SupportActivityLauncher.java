@@ -53,7 +53,8 @@ public final class SupportActivityLauncher implements PrintService {
                 return;
             default:
                 WeakReference weakReference2 = this.contextRef;
-                Application application2 = weakReference2 == null ? null : (Application) weakReference2.get();
+                Object held2 = weakReference2 == null ? null : weakReference2.get();
+                Application application2 = held2 instanceof Application ? (Application) held2 : null;
                 if (application2 == null) {
                     return;
                 }
