@@ -588,7 +588,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 OrderGroups updatedGroups2 = OrderGroups.of(orderGroups2.firstGroup, orderGroups2.secondGroup, orderGroups2.thirdGroup, orderGroups2.fourthGroup);
                 ConversationUpdater conversationUpdater3 = (ConversationUpdater) this.second;
-                conversationUpdater3.repository.saveOrders(updatedGroups2);
+                CompletableTask saveTask2 = conversationUpdater3.repository.saveOrders(updatedGroups2);
                 Object foundOrder = valueHolder2.value;
                 DataResult order23;
                 // The outcome depends only on what the holder holds after the loop.
@@ -598,7 +598,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     NotFoundError notFoundError = new NotFoundError("not found order", null);
                     order23 = new DataResult(null, notFoundError, 1);
                 }
-                return ProviderCompletable.just(order23);
+                return new CombinedFlow(ProviderCompletable.just(order23), saveTask2);
             }
             case 19: {
                 OrderGroups orderGroups3 = (OrderGroups) value;
