@@ -100,6 +100,8 @@ public final class SwitchLambda3OtherVersion extends Lambda implements Function0
                     return Unit.INSTANCE;
                 case 26:
                     return CollectionsKt.toList(((ListSource) this.target).items);
+                default:
+                    throw new IllegalArgumentException("Unknown selector: " + this.selector);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
