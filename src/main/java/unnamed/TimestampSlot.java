@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TimestampSlot extends AbstractSlot
 {
-  public long timestamp;
+  public long timestamp = -1L;
   public SlotHolder holder;
 
   @Override
