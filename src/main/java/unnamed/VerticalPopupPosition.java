@@ -13,9 +13,9 @@ public final class VerticalPopupPosition implements ValueReader {
 
     @Override
     public final int readIndex(PopupBounds popupBounds, long layoutSize, int menuSize) {
-        // Adds the anchor's left edge and offset to the anchor alignment's value for the anchor
-        // width, then subtracts the menu alignment's value for menuSize. layoutSize plays no part.
-        return this.anchorAlignment.a(0, popupBounds.getWidth()) + popupBounds.left + (-this.menuAlignment.a(0, menuSize)) + this.offset;
+        // Adds the anchor's top edge and offset to the anchor alignment's value for the anchor
+        // height, then subtracts the menu alignment's value for menuSize. layoutSize plays no part.
+        return this.anchorAlignment.a(0, popupBounds.getHeight()) + popupBounds.top + (-this.menuAlignment.a(0, menuSize)) + this.offset;
     }
 
     @Override
