@@ -273,6 +273,9 @@ public final class ViewConstraint {
         constraintLayoutParams.verticalChainMode = constraintParams.verticalChainMode;
         constraintLayoutParams.maxHeight = constraintParams.maxHeight;
         constraintLayoutParams.maxWidth = constraintParams.maxWidth;
+        constraintLayoutParams.minHeight = constraintParams.minHeight;
+        constraintLayoutParams.minWidth = constraintParams.minWidth;
+        constraintLayoutParams.goneBaselineMargin = constraintParams.goneBaselineMargin;
         constraintLayoutParams.chainStyle = constraintParams.chainStyle;
         constraintLayoutParams.guidePercent = constraintParams.guidePercent;
         constraintLayoutParams.width = constraintParams.width;
