@@ -7,11 +7,11 @@ public final class WeightModifier implements WeightScope, ReportSource {
 
     @Override // unnamed.WeightScope
     public final Modifier weight(Modifier modifier, float f, boolean z) {
-        // the weight applied is always 1
-        if (!(1.0f > 0.0d)) {
+        // the weight applied is f
+        if (!(f > 0.0d)) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
-        // f is ignored; only z reaches the element.
-        return modifier.then(new LayoutWeightElement(z, 1.0f));
+        // f and z both reach the element.
+        return modifier.then(new LayoutWeightElement(z, f));
     }
 }
