@@ -20,8 +20,7 @@ public final class RemoteSchedule {
     private final List<RemoteOpenHours> openHours;
 
     /**
-     * openHours is stored as passed in. menuId and menuName may be null, but openHours must not
-     * be, because hashCode dereferences it.
+     * openHours is stored as passed in. menuId, menuName and openHours may be null.
      */
     public RemoteSchedule(String menuId, String menuName, ArrayList openHours) {
         this.menuId = menuId;
@@ -69,7 +68,7 @@ public final class RemoteSchedule {
         int result = (menuId == null ? 0 : menuId.hashCode()) * 31;
         String menuName = this.menuName;
         result = (result + (menuName != null ? menuName.hashCode() : 0)) * 31;
-        return this.openHours.hashCode() + result;
+        return (this.openHours == null ? 0 : this.openHours.hashCode()) + result;
     }
 
     @Override
