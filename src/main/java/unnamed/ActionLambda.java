@@ -169,7 +169,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
                     lineDataSet.setDrawCircles(false);
                     lineDataSet.setValueTextSize(Utils.convertDpToPixel(0.0f));
                     lineDataSet.setColor(ContextCompat.getColor(weekDaysStatsFragment.requireContext(), R.color.chart_red));
-                    lineDataSet.setLineWidth(Utils.convertDpToPixel(2.0f));
+                    lineDataSet.setLineWidth(2.0f);
                     lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
                     lineDataSet.setAxisDependency(combinedChart.getAxisRight().getAxisDependency());
                     BarDataSet[] barDataSetArr = {barDataSet};

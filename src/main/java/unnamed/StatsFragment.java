@@ -61,7 +61,7 @@ public final class StatsFragment extends androidx.fragment.app.Fragment {
         // A zero-width line means only the 2dp point markers show.
         lineDataSet.setLineWidth(Utils.convertDpToPixel(0.0f));
         lineDataSet.setColor(ContextCompat.getColor(requireContext(), colorRes));
-        lineDataSet.setCircleRadius(Utils.convertDpToPixel(2.0f));
+        lineDataSet.setCircleRadius(2.0f);
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         LineData lineData = new LineData(new LineDataSet[]{lineDataSet});
         int resolve = ContextCompat.getColor(requireContext(), R.color.text_color_secondary);
