@@ -14,7 +14,7 @@ class ComposeLambdaBlockLibraryCases(
     Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * This always selects variant 1, and label is stored in fourth as a Lambda. It is later called
+     * This always selects variant 1, and label is stored in fourth as a Function1. It is later called
      * once per option, and its result is cast to String.
      */
     constructor(
@@ -22,7 +22,7 @@ class ComposeLambdaBlockLibraryCases(
         selected: List<*>,
         onSelectionChange: Function1<Any?, Any?>,
         label: Function1<Any?, Any?>,
-    ) : this(options, selected, onSelectionChange, label as Lambda<*>, 1)
+    ) : this(options, selected, onSelectionChange, label, 1)
 
     override fun invoke(
         receiver: Any?,
