@@ -192,9 +192,12 @@ public final class QueueDrainSubscriber extends BasicIntQueueSubscription
 
   @Override
   public int requestFusion(int mode) {
-    // Accepts fusion whatever mode is asked for and always returns 2.
-    outputFused = true;
-    return 2;
+    // Accepts fusion only when mode 2 is asked for and returns 2; otherwise returns 0.
+    if ((mode & 2) != 0) {
+      outputFused = true;
+      return 2;
+    }
+    return 0;
   }
 
   @Override

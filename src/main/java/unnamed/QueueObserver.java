@@ -41,9 +41,13 @@ public class QueueObserver extends StateCounter {
 
     @Override
     public final int requestFusion(int mode) {
-        // From here on, complete() stores the value and signals it instead of pushing it directly.
-        lazySet(8);
-        return 2;
+        // From here on, complete() stores the value and signals it instead of pushing it directly;
+        // only mode 2 is granted, any other answers 0.
+        if ((mode & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     public final boolean isDisposed() {
