@@ -31,6 +31,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             Intrinsics.checkNotNullParameter(view, "view");
             ((FrameLayout) this.host).removeOnAttachStateChangeListener(this);
             CustomViewLifecycleOwner lifecycleHost = (CustomViewLifecycleOwner) this.target;
+            // The registry moves to CREATED even when no lifecycle owner is found.
+            lifecycleHost.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             LifecycleOwner owner = ViewTreeLifecycleOwner.get(lifecycleHost.view);
             if (owner != null) {
                Lifecycle lifecycle = owner.getLifecycle();
@@ -38,9 +40,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                   lifecycle.addObserver(lifecycleHost);
                }
             }
-
-            // The registry moves to CREATED even when no lifecycle owner is found.
-            lifecycleHost.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             return;
          }
          case 1:

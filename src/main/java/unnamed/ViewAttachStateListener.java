@@ -10,8 +10,8 @@ import app.selrobex.core.base.CustomViewLifecycleOwner;
 
 /**
  * One-shot attach-state listener of a CustomViewLifecycleOwner, run once and then removed from the
- * view. Kind 0 waits for the view to be attached: the owner then follows the lifecycle of the
- * view's tree owner and moves to CREATED. Kind 1 waits for the view to be detached: the owner
+ * view. Kind 0 waits for the view to be attached: the owner then moves to CREATED and follows the
+ * lifecycle of the view's tree owner. Kind 1 waits for the view to be detached: the owner
  * stops following that lifecycle and moves to DESTROYED.
  */
 public final class ViewAttachStateListener implements View.OnAttachStateChangeListener {
@@ -31,11 +31,11 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
             return;
         }
         this.view.removeOnAttachStateChangeListener(this);
+        this.owner.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         LifecycleOwner treeOwner = ViewTreeLifecycleOwner.get(this.view);
         if (treeOwner != null) {
             treeOwner.getLifecycle().addObserver(this.owner);
         }
-        this.owner.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
