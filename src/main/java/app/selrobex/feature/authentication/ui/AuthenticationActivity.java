@@ -143,12 +143,14 @@ public final class AuthenticationActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("authenticationRouter");
             throw null;
         }
-        WelcomeFragment welcomeFragment = new WelcomeFragment();
-        FragmentManager fragmentManager = router.fragmentManager;
-        fragmentManager.getClass();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.fragment_container, welcomeFragment, "WelcomeFragment");
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            WelcomeFragment welcomeFragment = new WelcomeFragment();
+            FragmentManager fragmentManager = router.fragmentManager;
+            fragmentManager.getClass();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.fragment_container, welcomeFragment, "WelcomeFragment");
+            transaction.commitAllowingStateLoss();
+        }
         Intent intent = getIntent();
         IntentKind defaultKind = IntentKind.DEFAULT;
         // "arg.reason" holds an IntentKind ordinal. A missing extra reads as 0, the first
