@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J02: a user without a session signs in with the phone number and the SMS code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,17 +42,25 @@ public final class SignInTest extends SignedOutTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Intent signIn = AppProcess.await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
-        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class, signIn).setup().get();
+        ActivityController<AuthenticationActivity> controller = Robolectric.buildActivity(AuthenticationActivity.class, signIn).setup();
+        AuthenticationActivity first = controller.get();
 
-        activity.findViewById(R.id.signInButton).performClick();
+        first.findViewById(R.id.signInButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The phone screen's own toolbar (title, back) is the top bar: no window action bar covers it.
-        assertEquals(null, activity.getSupportActionBar());
+        assertEquals(null, first.getSupportActionBar());
         // The phone screen presets US +1; the user types the rest of the demo number.
-        ((EditText) activity.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
-        activity.findViewById(R.id.continueButton).performClick();
+        ((EditText) first.findViewById(R.id.phoneNumberInput)).setText(StandInBackend.DEMO_PHONE.substring(2));
+        first.findViewById(R.id.continueButton).performClick();
+        AppProcess.await(() -> first.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
 
-        Fragment confirm = AppProcess.await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment"));
+        // The user turns the tablet on the code screen: the new activity keeps the code screen, and
+        // the sign-in goes on from there.
+        controller.recreate();
+        AuthenticationActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment confirm = activity.getSupportFragmentManager().findFragmentByTag("ConfirmCodeFragment");
+        assertNotNull(confirm);
         String code = this.backend.lastCodeFor(StandInBackend.DEMO_PHONE);
         assertNotNull(code);
         // Six digits send the code at once.
