@@ -26,6 +26,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,10 +90,20 @@ public final class OrderMenuActionsTest extends SignedInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.30", ((TextView) adjust.getView().findViewById(R.id.tvCounter)).getText().toString());
         assertTrue(((FloatCounterButton) adjust.getView().findViewById(R.id.btnAmount)).maxValue > total.floatValue());
-        adjust.getView().findViewById(R.id.btnAdjust).performClick();
+        // A device whose locale writes decimals with a comma still sends the amount as a number.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            adjust.getView().findViewById(R.id.btnAdjust).performClick();
 
-        String adjusted = total.subtract(new BigDecimal("0.30")).toPlainString();
-        waitUntil(() -> adjusted.equals(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString()));
+            String request = "POST /orders/" + orderId + "/adjust/ ";
+            waitUntil(() -> this.backend.answeredRequests().stream().anyMatch(r -> r.startsWith(request)));
+            assertEquals(request + "200", this.backend.answeredRequests().stream().filter(r -> r.startsWith(request)).findFirst().get());
+            String adjusted = total.subtract(new BigDecimal("0.30")).toPlainString();
+            waitUntil(() -> adjusted.equals(this.backend.order(orderId).getAsJsonObject("charges").get("total").getAsString()));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
