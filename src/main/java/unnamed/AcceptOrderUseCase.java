@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Accepts a new order with its preparation time (J13): POST /orders/{order_id}/accept/.
+ * Accepts a new order with its preparation time: POST /orders/{order_id}/accept/.
  */
 public final class AcceptOrderUseCase {
     /** The OrdersRepository (OrderActionHandler casts it). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Changes an order's total, e.g. for an item that is out of stock (J17): POST
+ * Changes an order's total, e.g. for an item that is out of stock: POST
  * /orders/{order_id}/adjust/ with the price as text with two decimals.
  */
 public final class AdjustOrderPriceUseCase {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Asks how much to take off an order's total (J17): a counter starting at 0.00; Adjust emits the
+ * Asks how much to take off an order's total: a counter starting at 0.00; Adjust emits the
  * chosen amount on maybeSource and closes, Cancel only closes.
  */
 public final class AdjustPriceDialogFragment extends DialogFragment {

@@ -54,7 +54,7 @@ public final class AppComponent {
     /** The app-wide event broker (realtime and order events), created on first get(). */
     public final Provider<ReactiveHolder> eventBrokerProvider;
 
-    /** The orders-history screen's providers (HistoryListFragment's view model setup, J22). */
+    /** The orders-history screen's providers (HistoryListFragment's view model setup). */
     public final ApiProvider apiProvider = new ApiProvider(this);
     public final DatabaseProvider databaseProvider = new DatabaseProvider();
     public final DispatcherProvider dispatcherProvider = new DispatcherProvider(this);
@@ -242,7 +242,7 @@ public final class AppComponent {
     }
 
     /**
-     * The realtime channel client (J09): one WebSocket to the realtime URL; its events go through
+     * The realtime channel client: one WebSocket to the realtime URL; its events go through
      * the push handlers (orders cache, alerts, trial screens) and reach the event broker.
      */
     public synchronized RealtimeService realtimeService() {
@@ -257,7 +257,7 @@ public final class AppComponent {
             OrderEventHandler handlers = OrderEventHandlers.create(this.application, ordersRepository(), this.eventBrokerProvider.get(),
                     new TrialEventHandler(this.application));
             this.realtimeService = new RealtimeService(new ChannelSubscriber(connection), new OrdersRealtimeHandler(handlers, this.eventBrokerProvider.get()));
-            // The receipts pushed to this tablet (printers.print-receipt) print on the saved printer (J21).
+            // The receipts pushed to this tablet (printers.print-receipt) print on the saved printer.
             new PrintReceiptEventHandler(this.eventBrokerProvider.get(), ComponentLookup.from(this).printerRegistry(), this).start();
         }
         return this.realtimeService;

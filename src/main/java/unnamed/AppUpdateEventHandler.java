@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 import timber.log.Timber;
 
 /**
- * Opens the forced-update screen (J53) when the server sends the realtime event
+ * Opens the forced-update screen when the server sends the realtime event
  * "system.update-app" through the event broker.
  */
 public final class AppUpdateEventHandler {

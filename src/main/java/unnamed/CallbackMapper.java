@@ -39,7 +39,7 @@ public final class CallbackMapper implements Function, Consumer {
             case 11:
                 return new DataResult((RestaurantScheduleState) value, null, 2);
             case 14: {
-                // A provider's settings (J29) as its details: its name and whether the provider delivers.
+                // A provider's settings as its details: its name and whether the provider delivers.
                 SettingsResponse settings = (SettingsResponse) value;
                 Info info = Registry.find(settings.providerId, null);
                 return new ProviderDetails(info != null ? info.name : Registry.DEFAULT_INFO.name,

@@ -16,8 +16,8 @@ import app.selrobex.feature.orders.details.OrderDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The full-screen alert of the orders dashboard that an order was cancelled on the platform (J10,
- * fragment_cancel_order_splash): the order number, customer, provider and item count. Tapping it
+ * The full-screen alert of the orders dashboard that an order was cancelled on the platform
+ * (fragment_cancel_order_splash): the order number, customer, provider and item count. Tapping it
  * opens the order; "Got it" closes it. On closing, the result goes to the dashboard under REQUEST_KEY.
  */
 public final class CancelOrderSplashDialogFragment extends DialogFragment {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cancels (rejects) an order with a reason (J16): POST /orders/{order_id}/cancel/. Naming items
+ * Cancels (rejects) an order with a reason: POST /orders/{order_id}/cancel/. Naming items
  * and modifiers cancels only those; the server then pauses those menu items for pauseSeconds (0:
  * until resumed).
  */

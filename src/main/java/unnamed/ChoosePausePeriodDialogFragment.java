@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import app.selrobex.android.R;
 
 /**
- * The providers screen's pause period chooser (J32): lists the pause periods and, on the positive button, sets
+ * The providers screen's pause period chooser: lists the pause periods and, on the positive button, sets
  * the fragment result DialogCompanion.REQUEST_KEY on the parent FragmentManager with the target provider id (if
  * one) and the period in seconds; Cancel (or closing it) sets the same result without a period. Its argument is a
  * PausePeriodScreenParams under DialogCompanion.SCREEN_PARAMS_KEY.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Completes an order, i.e. marks it done or picked up (J15): POST /orders/{order_id}/complete/.
+ * Completes an order, i.e. marks it done or picked up: POST /orders/{order_id}/complete/.
  */
 public final class CompleteOrderUseCase {
     /** The OrdersRepository (OrderActionHandler casts it). */

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Confirms cancelling (rejecting) an order (J16): the reason, and for "item unavailable" the
+ * Confirms cancelling (rejecting) an order: the reason, and for "item unavailable" the
  * items and modifiers that are out of stock and how long to pause them on the menus (until
  * resumed, 1 hour or 24 hours). Confirm hands the CancellationDetails to the callback as an
  * ActionOutput. A dialog restored without its request closes at once.

@@ -15,7 +15,7 @@ import java.util.Collections;
 /**
  * The observers of ConnectedProvidersFragment, by kind: 0 the list state (restaurants with their
  * providers, one provider changed, an error), 1 one-shot messages, 2 a provider to open in the
- * store status and schedule screen (J29), 3 the providers that the pause/resume bar is decided from.
+ * store status and schedule screen, 3 the providers that the pause/resume bar is decided from.
  */
 public final class ConnectedProvidersObserver implements Observer<Object> {
     public final ConnectedProvidersFragment fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 /**
- * The app-wide connectivity state (J07): NetworkObserver$Impl reports it, and the foreground
+ * The app-wide connectivity state: NetworkObserver$Impl reports it, and the foreground
  * orders sync waits for NETWORK_CONNECTED before it loads the orders.
  */
 public interface ConnectionStateObserver {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts cooking an accepted order (J14): POST /orders/{order_id}/cook/.
+ * Starts cooking an accepted order: POST /orders/{order_id}/cook/.
  */
 public final class CookOrderUseCase {
     /** The OrdersRepository (OrderActionHandler casts it). */

@@ -29,7 +29,7 @@ public class DualHolder implements io.reactivex.functions.Consumer,
     }
 
     /**
-     * The store-status screen's details use case (J29; first: ProviderRepository, second:
+     * The store-status screen's details use case (first: ProviderRepository, second:
      * ProxyHolder): the provider's working hours as a schedule state, EMPTY without schedules.
      */
     public Single restaurantsFor(String providerId) {

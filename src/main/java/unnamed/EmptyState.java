@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The empty working-hours state of the store-status screen (J29): what the options are reset to when
+ * The empty working-hours state of the store-status screen: what the options are reset to when
  * the hours cannot be loaded (the EMPTY schedule menu state).
  */
 public final class EmptyState {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Courier deliveries of a brand (Relay, Postmates) for an order (J19): quote, request and cancel
+ * Courier deliveries of a brand (Relay, Postmates) for an order: quote, request and cancel
  * (POST /delivery/{brand}/quote/, /delivery/{brand}/, /delivery/{brand}/cancel/). After a request
  * or a cancel the order is reloaded, as the server changes its delivery fields.
  */

@@ -10,7 +10,7 @@ import retrofit2.Retrofit as ServiceMethodCache
 
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
 
-// The providers list's types (J32) under the names that kinds 10 and 13-15 give them.
+// The providers list's types under the names that kinds 10 and 13-15 give them.
 import unnamed.BindingAdapterItem as ProvidersAdapterFactory
 import unnamed.EventsAdapter as ProvidersScreenConfig
 import unnamed.ListItemProvider as LazyDependency

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope as DependencyScope
 import app.selrobex.feature.providers.management.list_screen.ProvidersFragment
 
 // Cases of FactoryKeys whose types are not in the tree. Kept out of the build (README): kind 0, which no
-// app file reaches, and kind 16, a row delegate of the providers management list (J32) whose binding
+// app file reaches, and kind 16, a row delegate of the providers management list whose binding
 // ProviderItemView is not in the tree; ProvidersRowDelegate draws the list's other rows in its place.
 class FactoryKeysOtherVersion(arity: Int, @JvmField val index: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?): Any? {

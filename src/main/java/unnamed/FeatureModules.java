@@ -23,7 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /**
- * The Koin module of the providers-management screen (J32) in SelroBexApp's startKoin (DispatchLambda
+ * The Koin module of the providers-management screen in SelroBexApp's startKoin (DispatchLambda
  * kind 16): it registers the FactoryKeys definitions, each under the type (and qualifier) that its users
  * get. The three API services (FactoryKeys 17 to 19) are the singles of CoreModules, which is loaded
  * just before this module; the providers fragment and its store are also declared by

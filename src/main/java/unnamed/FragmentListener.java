@@ -10,7 +10,7 @@ import app.selrobex.feature.providers.management.list_screen.ProvidersFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The providers list's pull-to-refresh and pause-period result listener (J32): a refresh sends
+ * The providers list's pull-to-refresh and pause-period result listener: a refresh sends
  * Trigger.RESET to the fragment's store, the pause period dialog's result the pause it asks for (or, cancelled,
  * clears the waiting flag).
  */

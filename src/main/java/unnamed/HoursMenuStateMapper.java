@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.functions.Function;
 
 /**
- * The last step of the store-status screen's working-hours stream (J29): opening hours to the menu
+ * The last step of the store-status screen's working-hours stream: opening hours to the menu
  * state that the screen stores and whose groups become "Edit ... hours" items.
  */
 public final class HoursMenuStateMapper implements Function<Object, Object> {

@@ -11,8 +11,8 @@ import timber.log.Timber;
 
 /**
  * Loads the restaurant's current orders (GET /orders/?restaurant_id=) into the orders cache, from
- * which the dashboard reads them: on every app foreground (J07), in the daily background refresh
- * (J08) and when a restaurant is chosen.
+ * which the dashboard reads them: on every app foreground, in the daily background refresh
+ * and when a restaurant is chosen.
  */
 public final class LoadOrdersUseCase {
     /** The orders data service; the app's is the OrdersRepository. */

@@ -65,7 +65,7 @@ public final class Module {
     }
 
     /**
-     * The details use case of the provider store-status screen (J29, ProviderFactory3 index 18): the
+     * The details use case of the provider store-status screen (ProviderFactory3 index 18): the
      * provider calls for the restaurant selected on this tablet, and the restaurants API with that
      * selected-restaurant store.
      */

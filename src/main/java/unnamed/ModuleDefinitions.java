@@ -65,7 +65,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) parametersArg, "it");
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: {
-                // J47: the eight printer tasks over the component's receipt printer service; the
+                // The eight printer tasks over the component's receipt printer service; the
                 // receipt and the printer to save come as the definition's parameter.
                 java.util.List values = ((ParametersHolder) parametersArg).getValues();
                 return new PrinterMaintenanceTask(this.kind, printerRegistry(scope), values.isEmpty() ? null : values.get(0));

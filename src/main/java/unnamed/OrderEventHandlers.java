@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the realtime order-event handler of J09 (OrderEventHandler) over the orders repository:
+ * Builds the realtime order-event handler (OrderEventHandler) over the orders repository:
  * new orders are fetched and stored, then announced with the new-order sound; accept, cancel,
  * complete and start-cooking events reload the order; the POS receipt time and courier data are
  * written into the stored order; an external-delivery cancellation also plays the sound and posts

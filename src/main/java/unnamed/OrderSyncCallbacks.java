@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
 /**
- * The stateless lambdas of the foreground orders sync (AppLifecycleObserver$Impl, J07).
+ * The stateless lambdas of the foreground orders sync (AppLifecycleObserver$Impl).
  */
 public final class OrderSyncCallbacks implements Function1<Object, Object> {
     /** ConnectionState to Boolean: is the device online. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The two steps of the foreground orders sync once the device is online (J07): kind 0 gives the
+ * The two steps of the foreground orders sync once the device is online: kind 0 gives the
  * selected restaurant id (a Maybe, empty when no restaurant is chosen), kind 1 loads that
  * restaurant's orders into the cache (a Single of the orders).
  */

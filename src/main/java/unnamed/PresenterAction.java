@@ -9,7 +9,7 @@ import io.reactivex.functions.Action;
 import kotlin.Unit;
 
 /**
- * Side steps of the restaurant choice (RestaurantsPresenter, J05), picked by kind: 1 starts the push
+ * Side steps of the restaurant choice (RestaurantsPresenter), picked by kind: 1 starts the push
  * service once the chosen restaurant's orders are loaded; 2 shows the progress (ordersRelay) while the
  * chosen restaurant is selected.
  */

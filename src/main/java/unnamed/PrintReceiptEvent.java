@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Outcome of printing a receipt that the server pushed to this tablet (J21); PrintReceiptFailed
+ * Outcome of printing a receipt that the server pushed to this tablet; PrintReceiptFailed
  * carries the reason of a failure.
  */
 public abstract class PrintReceiptEvent {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The printer setup screen (PrinterSetupActivity, J44): searches the printers on every connection
+ * The printer setup screen (PrinterSetupActivity): searches the printers on every connection
  * type once the permissions are settled (refresh), lists them, asks for the model of the tapped
  * printer and saves it with the chosen model (setSelectedModel).
  *

@@ -5,8 +5,8 @@ import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Asks the server to print an order's receipt (J20): POST /orders/{order_id}/print/. The server
- * prints it or pushes the receipt to the tablets (printers.print-receipt, J21).
+ * Asks the server to print an order's receipt: POST /orders/{order_id}/print/. The server
+ * prints it or pushes the receipt to the tablets (printers.print-receipt).
  */
 public final class PrinterRepository {
     public final OrderPrintApi api;

@@ -39,11 +39,11 @@ interface ProviderApi {
     @GET("/providers/{provider_id}/online-status/")
     suspend fun getOnlineStatus(@Path("provider_id") providerId: String): ProviderStatus
 
-    /** The restaurant's provider accounts (RemoteProviderSerializer's fields), for the providers list (J32). */
+    /** The restaurant's provider accounts (RemoteProviderSerializer's fields), for the providers list. */
     @GET("/providers/")
     suspend fun getProviders(@retrofit2.http.Query("restaurant_id") restaurantId: String): List<com.google.gson.JsonObject>
 
-    /** The restaurant, whose name heads its providers in the providers list (J32). */
+    /** The restaurant, whose name heads its providers in the providers list. */
     @GET("/restaurants/{restaurant_id}/")
     suspend fun getRestaurant(@Path("restaurant_id") restaurantId: String): com.google.gson.JsonObject
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): a provider account row (ProviderRowItem), which
+ * Item model type of the providers management list (ProvidersFragment): a provider account row (ProviderRowItem), which
  * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
  * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */

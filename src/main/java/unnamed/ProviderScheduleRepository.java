@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selected restaurant's providers and the providers' working hours, for the hours screens
- * (view, J27; edit, J28).
+ * (view and edit).
  */
 public final class ProviderScheduleRepository {
     public final ProviderSchedulesApi api;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Success step of a store status change on a provider whose settings are fetched first (J29,
- * ProviderActionLambda#11, kind 25): publishes the provider's details (name, delivery by the
+ * Success step of a store status change on a provider whose settings are fetched first
+ * (ProviderActionLambda#11, kind 25): publishes the provider's details (name, delivery by the
  * provider) to the screen, then posts the pending status change with the state and event captured.
  */
 public final class ProviderSettingsAction implements Function1<Object, Unit> {

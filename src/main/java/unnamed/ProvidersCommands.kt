@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 import timber.log.Timber
 
 /**
- * The command handlers of the providers list store (J32), one per kind, that ProvidersUseCases runs
+ * The command handlers of the providers list store, one per kind, that ProvidersUseCases runs
  * (FeatureModules registers each under its qualifier). [LOAD_PROVIDERS] loads the selected restaurant's
  * provider accounts (EmptyValue: ItemsLoadedMessage, all under the restaurant's group, or START when they
  * cannot be loaded); [ONLINE_STATUSES] each one's online status (LoadProvidersOnlineStatuses:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message of the providers list store (J32): the screen has handled the one-shot event of its current view state
+ * Message of the providers list store: the screen has handled the one-shot event of its current view state
  * (FragmentCollector sends it after opening the pause period chooser).
  */
 public final class ProvidersEventHandled {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onEach step over the providers list's row events (J32, EventsAdapter.flow: CancelResult,
+ * The onEach step over the providers list's row events (EventsAdapter.flow: CancelResult,
  * RemoveItem, ToggleMessage): each event goes to the fragment's store. kind is the merged lambda's kind (6).
  */
 public final class ProvidersFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The view model of the not-connected providers list (NotConnectedProvidersFragment, J31): it loads the
+ * The view model of the not-connected providers list (NotConnectedProvidersFragment): it loads the
  * restaurant's providers, and StatsEventHandler turns them into the state shown (kind 3: known providers
  * that are not connected, the restaurant's own app left out, sorted; kind 1 stores it, kind 2 stores a
  * failure). The primary relay takes back presses (StatsEventHandler kind 0 closes the screen); the

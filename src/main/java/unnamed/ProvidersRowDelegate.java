@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The row delegates of the providers management list (J32, ProvidersFragment), one kind per item model type
+ * The row delegates of the providers management list (ProvidersFragment), one kind per item model type
  * that the fragment's ItemTypeConfig lists (FeatureModules registers each under its type): 0 a location's group
  * row (ProviderGroupItem: name, provider count, status chip, expand arrow), 1 the no-providers message, 2 a
  * provider account (ProviderRowItem: icon, name, description, status, online switch, main-account note), 3 a

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Item model type of the providers management list (J32, ProvidersFragment): the footer space (ProvidersFooter), which
+ * Item model type of the providers management list (ProvidersFragment): the footer space (ProvidersFooter), which
  * implements it. The list's item-type table (ListItemTypeEntry) names it, and its row delegate
  * (ProvidersRowDelegate) is registered under it (FeatureModules).
  */

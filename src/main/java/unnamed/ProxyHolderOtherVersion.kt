@@ -1,6 +1,6 @@
 // Constructors of ProxyHolder that no app file reaches, from another version of the app (kind 24's RemoteApi
 // is not in the tree; the app builds the kind-25 holder). Kept out of the build (README).
-// observeRestaurantProvider, which J29 reaches, is back in ProxyHolder.
+// observeRestaurantProvider, which the app reaches, is back in ProxyHolder.
 package unnamed
 
 // AppPreferences = LocalStore and ProvidersRemoteApi = ProxyService are private type aliases of ProxyHolder.kt.

@@ -32,7 +32,7 @@ public interface ProxyService {
 
     /**
      * A provider of the restaurant with its store state (StandInBackend PATH_RESTAURANT_PROVIDER): the provider's
-     * switches and its online status, as a status change answers them (ProxyHolder.observeRestaurantProvider, J29).
+     * switches and its online status, as a status change answers them (ProxyHolder.observeRestaurantProvider).
      */
     @GET("/restaurants/{restaurant_id}/providers/{provider_id}/")
     Single<StateResponse> getProvider(@Path("restaurant_id") String restaurantId, @Path("provider_id") String providerId);

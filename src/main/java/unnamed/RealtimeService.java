@@ -5,7 +5,7 @@ import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The realtime channel of the selected restaurant (J09): subscribe(restaurantId) moves the
+ * The realtime channel of the selected restaurant: subscribe(restaurantId) moves the
  * subscription to "restaurant-<id>" with the 13 events the app handles (SwitchedTaskHandler,
  * default case); the events go to eventHandler.
  */

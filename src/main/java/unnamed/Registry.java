@@ -26,7 +26,7 @@ public final class Registry {
     public static final Info TENTH = brand("provider_10", "Provider 10", R.drawable.ic_registry_provider_10);
     public static final Info ELEVENTH = brand("provider_11", "Provider 11", R.drawable.ic_registry_provider_11);
 
-    /** The five providers whose store status change fetches their settings first (J29). */
+    /** The five providers whose store status change fetches their settings first. */
     public static final Info PROVIDER_1 = FIRST;
     public static final Info PROVIDER_2 = SECOND;
     public static final Info PROVIDER_3 = THIRD;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * The charges block of an order's JSON, amounts as text with two decimals ("12.50"): what the
  * customer pays (subtotal, tax, tips, fees, discount, total), what the restaurant gets (payout,
  * tax payout, restaurant tips and delivery fee) and the platform's commission. adjustment is set
- * once the total was adjusted (J17). Only total is always present.
+ * once the total was adjusted. Only total is always present.
  */
 public final class RemoteOrderCharges {
     @SerializedName("subtotal")

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Asks for the customer (front) receipt of an order (J20): POST /orders/{order_id}/print/ with type
+ * Asks for the customer (front) receipt of an order: POST /orders/{order_id}/print/ with type
  * "front".
  */
 public final class RequestFrontReceiptPrintingUseCase {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Asks for the kitchen receipt of an order (J20): POST /orders/{order_id}/print/ with type
+ * Asks for the kitchen receipt of an order: POST /orders/{order_id}/print/ with type
  * "kitchen".
  */
 public final class RequestKitchenReceiptPrintingUseCase {

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.functions.Predicate;
 
 /**
- * Filters of the provider store-status screen's working-hours stream (J29).
+ * Filters of the provider store-status screen's working-hours stream.
  */
 public final class RestaurantFunctions implements Predicate<Object> {
     /** Lets through only a schedule state that holds hours (ScheduleMenuStateWithHours). */

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import timber.log.Timber;
 
 /**
- * The suspension delegate of the connected-providers screen (J30; ProviderFactory#8 builds it for
+ * The suspension delegate of the connected-providers screen (ProviderFactory#8 builds it for
  * RestaurantProvidersViewModel): turns one provider on or pauses it for today from its row's switch, pauses or
  * resumes all providers from the bottom bar, and keeps the list of providers that the pause bar
  * is decided from. Each change goes to the provider status endpoint of the restaurants API; every

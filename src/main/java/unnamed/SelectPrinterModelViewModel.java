@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 
 /**
- * The printer model list of the printer setup (J45). setScreenId loads the model titles that the
+ * The printer model list of the printer setup. setScreenId loads the model titles that the
  * printer registry knows; events then gives the list to show (a List of titles) and, once a model
  * was tapped (getItems receives the taps), the chosen title (a String) that the screen returns.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends an order to the restaurant's POS (J18): POST /orders/{order-id}/pos/, then reloads the
+ * Sends an order to the restaurant's POS: POST /orders/{order-id}/pos/, then reloads the
  * order so that its POS times show.
  */
 public final class SendOrderToPosUseCase {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A provider's settings for one restaurant, as the backend answers them (J29: fetched before a store
+ * A provider's settings for one restaurant, as the backend answers them (fetched before a store
  * status change of the providers that need it): whether the provider delivers the orders itself.
  */
 public final class SettingsResponse {

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.functions.Function;
 
 /**
- * Mappers of the provider store-status screen's working-hours stream (J29).
+ * Mappers of the provider store-status screen's working-hours stream.
  */
 public final class SharedFunctions implements Function<Object, Object> {
     /** The opening hours held by a ScheduleMenuStateWithHours (the value that RESULT_MAPPER let through). */

@@ -11,7 +11,7 @@ import app.selrobex.feature.trial.ui.reminder.TrialReminderActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The push handler of the subscriptions events (J54, J55), after OrderEventHandler in the chain:
+ * The push handler of the subscriptions events, after OrderEventHandler in the chain:
  * subscriptions.trial-reminder-middle and subscriptions.trial-reminder-ending-soon open
  * TrialReminderActivity with the int extra arg.period (the ReminderPeriod ordinal);
  * subscriptions.trial-expired replaces the task with TrialExpiredActivity. Other events go to next.

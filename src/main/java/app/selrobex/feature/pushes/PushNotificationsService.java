@@ -25,7 +25,7 @@ import unnamed.AppContainers;
 import unnamed.RealtimeService;
 
 /**
- * Keeps the tablet live (J09): a foreground service that holds the realtime channel of the
+ * Keeps the tablet live: a foreground service that holds the realtime channel of the
  * selected restaurant (preference restr_id) while the app runs. Action START (sent on every app
  * foreground and when a restaurant is chosen) subscribes the channel, or moves it to the newly
  * chosen restaurant; action STOP leaves it and ends the service.
