@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import timber.log.Timber;
 
-/** J01: the app starts as Android starts it and routes to the right first screen. */
+/** The app starts as Android starts it and routes to the right first screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStartTest extends SignedOutTest {
 

@@ -37,7 +37,7 @@ import unnamed.RemoteOrder;
 import unnamed.RequestPhoneNumberVerificationUseCase;
 import unnamed.SessionToken;
 
-/** Issue 3: the app's HTTP client, session token and expiry handling against the stand-in backend. */
+/** The app's HTTP client, session token and expiry handling against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public final class NetworkPlumbingTest extends SignedOutTest {
 

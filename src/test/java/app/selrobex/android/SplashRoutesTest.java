@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01's other routes and J05: a signed-in user lands on restaurant choice, or on the trial-expired screen. */
+/** The app start's other routes and the restaurant choice: a signed-in user lands on restaurant choice, or on the trial-expired screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class SplashRoutesTest extends SignedInTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02's rules: an empty phone number gets no code, and a wrong SMS code opens no session. */
+/** Sign-in rules: an empty phone number gets no code, and a wrong SMS code opens no session. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInRulesTest extends SignedOutTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J02: a user without a session signs in with the phone number and the SMS code, from the app's start. */
+/** A user without a session signs in with the phone number and the SMS code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInTest extends SignedOutTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J04: a new owner signs up from the sign-in screen: the owner's name, e-mail and phone, the SMS code, then the
+ * A new owner signs up from the sign-in screen: the owner's name, e-mail and phone, the SMS code, then the
  * restaurant's name and city with the terms accepted; the stand-in then holds the restaurant for the owner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CountryCode;
 
-/** J03: on the phone entry, a tap on the country prefix opens the picker; the picked country becomes the prefix. */
+/** On the phone entry, a tap on the country prefix opens the picker; the picked country becomes the prefix. */
 @RunWith(RobolectricTestRunner.class)
 public final class CountryCodePickerTest extends SignedOutTest {
 

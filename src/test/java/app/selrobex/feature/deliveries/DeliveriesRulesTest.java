@@ -19,7 +19,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules under today's deliveries list (J41): the status and filter spinners, an empty day, a failed load. */
+/** The rules under today's deliveries list: the status and filter spinners, an empty day, a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesRulesTest extends SignedInTest {
 

@@ -18,7 +18,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41: from the dashboard drawer a signed-in user of a paying restaurant opens Deliveries and sees today's delivery. */
+/** From the dashboard drawer a signed-in user of a paying restaurant opens Deliveries and sees today's delivery. */
 @RunWith(RobolectricTestRunner.class)
 public final class DeliveriesTest extends SignedInTest {
 

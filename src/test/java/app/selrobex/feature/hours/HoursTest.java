@@ -33,8 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: from the dashboard drawer a signed-in user of a paying restaurant opens the working hours;
- * J28: edits a group's hours from the screen's menu and saves them.
+ * From the dashboard drawer a signed-in user of a paying restaurant opens the working hours;
+ * then edits a group's hours from the screen's menu and saves them.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HoursTest extends SignedInTest {
@@ -71,7 +71,7 @@ public final class HoursTest extends SignedInTest {
         Intent edit = AppProcess.nextStartedActivity(this.app);
         assertEquals(ChangeScheduleActivity.class.getName(), edit.getComponent().getClassName());
 
-        // J28: a long tap closes Monday, and save sends the group's new hours.
+        // A long tap closes Monday, and save sends the group's new hours.
         ChangeScheduleActivity editor = Robolectric.buildActivity(ChangeScheduleActivity.class, edit).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView days = editor.getBinding().recyclerView;

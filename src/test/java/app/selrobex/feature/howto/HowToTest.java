@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J52: from the dashboard drawer the user opens the how-to guide, which loads the guide page in the screen; a page that
+ * From the dashboard drawer the user opens the how-to guide, which loads the guide page in the screen; a page that
  * fails to load (not a part of it) shows the alert, whose OK closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25: from the menu list a user opens an item, renames it, changes its price and saves, then switches its front
+ * From the menu list a user opens an item, renames it, changes its price and saves, then switches its front
  * receipt printer on; the stand-in holds the new name, price and printers.
  */
 @RunWith(RobolectricTestRunner.class)

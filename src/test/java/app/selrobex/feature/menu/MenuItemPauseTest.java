@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J24: from the menu list a user opens an item (a provider's item of the first merged row) and pauses it for one hour;
+ * From the menu list a user opens an item (a provider's item of the first merged row) and pauses it for one hour;
  * the stand-in then holds it paused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: from the dashboard drawer a signed-in user of a paying restaurant opens the menu and sees its items under Active,
+ * From the dashboard drawer a signed-in user of a paying restaurant opens the menu and sees its items under Active,
  * each dish sold on the three providers as one merged row, and a dish sold on one provider as its own row.
  */
 @RunWith(RobolectricTestRunner.class)

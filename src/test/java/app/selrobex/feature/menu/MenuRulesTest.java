@@ -27,7 +27,7 @@ import unnamed.CartViewModel;
 import unnamed.MenuItem2;
 
 /**
- * The rules of the menu item's details screen (J24, J25, J26): the pause periods of the chooser and its cancel,
+ * The rules of the menu item's details screen: the pause periods of the chooser and its cancel,
  * resuming, an item that its provider no longer lists, and the checks of an edit before and after saving.
  */
 @RunWith(RobolectricTestRunner.class)

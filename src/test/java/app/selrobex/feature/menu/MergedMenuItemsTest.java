@@ -34,7 +34,7 @@ import unnamed.MenuItemsAdapter;
 import unnamed.MergedMenuItems;
 
 /**
- * J26: one dish sold on the three providers is one merged row of the menu list; tapped, it opens the merged item's
+ * One dish sold on the three providers is one merged row of the menu list; tapped, it opens the merged item's
  * screen, which lists its three provider items; the user opens one, pauses it, and back on the merged screen that
  * item's row offers Resume.
  */

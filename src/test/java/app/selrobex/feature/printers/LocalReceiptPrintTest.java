@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: a receipt that the server pushes to the tablet prints on the printer that setup saved; the printer keeps its bytes. */
+/** A receipt that the server pushes to the tablet prints on the printer that setup saved; the printer keeps its bytes. */
 @RunWith(RobolectricTestRunner.class)
 public final class LocalReceiptPrintTest extends SignedInTest {
     private static final String PORT = "TCP:192.168.1.50";

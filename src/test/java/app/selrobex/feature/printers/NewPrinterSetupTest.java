@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J46: the new printer setup (no caller is visible, so it starts as the manifest declares it, in the running app)
+ * The new printer setup (no caller is visible, so it starts as the manifest declares it, in the running app)
  * searches, lists the Epson printer that discovery finds, and saves the tapped one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -60,8 +60,8 @@ public final class PrinterRulesTest extends SignedInTest {
     }
 
     /**
-     * J44: refused permissions show the message and the setup still searches (the denied action refreshes),
-     * which finds nothing: an empty list, no progress, no model screen. J46: a search that finds nothing shows
+     * Refused permissions show the message and the setup still searches (the denied action refreshes),
+     * which finds nothing: an empty list, no progress, no model screen. A search that finds nothing shows
      * "searching", cancelling it shows "nothing found" and stops the discovery, and a new search lists the
      * printer that has come up since.
      */
@@ -100,7 +100,7 @@ public final class PrinterRulesTest extends SignedInTest {
     }
 
     /**
-     * J21 on the saved Star printer of 58 mm paper (384 dots; the setup saves 80 mm, and no screen offers another
+     * Receipt printing on the saved Star printer of 58 mm paper (384 dots; the setup saves 80 mm, and no screen offers another
      * width, so the saved value is set here; the receipt is drawn with Android's real graphics): a text model gets the receipt in its code page (UTF-8, international
      * set USA) between the start, feed and cut commands; the graphic model (its index in the model list) gets one
      * raster image 384 dots (48 bytes) wide and no text.

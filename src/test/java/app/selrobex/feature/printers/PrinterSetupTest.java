@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: from the settings' printer row the user grants Bluetooth, taps the found printer, picks its model, and it is saved. */
+/** From the settings' printer row the user grants Bluetooth, taps the found printer, picks its model, and it is saved. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrinterSetupTest extends SignedInTest {
 

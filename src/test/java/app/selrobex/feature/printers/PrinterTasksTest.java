@@ -26,7 +26,7 @@ import unnamed.PrinterStatusCheck;
 import unnamed.PrinterTask;
 import unnamed.TestPagePrinting;
 
-/** J47: the printer tasks of the running app's Koin work on the printer that the setup saved. */
+/** The printer tasks of the running app's Koin work on the printer that the setup saved. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrinterTasksTest extends SignedInTest {
     private static final String PORT = "TCP:192.168.1.60";

@@ -35,7 +35,7 @@ import unnamed.PrinterTask;
 import unnamed.ReceiptPrinting;
 
 /**
- * J44 and J21 with a Rongta printer paired over Bluetooth: the printer setup finds and saves it, a receipt pushed
+ * Printer setup and receipt printing with a Rongta printer paired over Bluetooth: the printer setup finds and saves it, a receipt pushed
  * over the realtime channel goes out on its RFCOMM socket, and with the printer switched off printing ends offline.
  * (A class of its own: like LocalReceiptPrintTest it needs the process lifecycle, which starts once per JVM.)
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ScreenParams;
 
-/** J45: the printer tapped in the settings' printer setup opens the model list; the tapped model goes back as "Model". */
+/** The printer tapped in the settings' printer setup opens the model list; the tapped model goes back as "Model". */
 @RunWith(RobolectricTestRunner.class)
 public final class SelectPrinterModelTest extends SignedInTest {
 

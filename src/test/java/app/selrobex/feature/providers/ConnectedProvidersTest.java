@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: the connected providers screen, started in the running app as the code declares it, lists
+ * The connected providers screen, started in the running app as the code declares it, lists
  * the restaurant's provider as online; turning its switch off pauses it at the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: once every provider of the list is paused for today (its row's switch turned off), the bottom
+ * Once every provider of the list is paused for today (its row's switch turned off), the bottom
  * bar offers the orange "pause all", which pauses them until resumed at the backend; the bar then
  * offers "resume all".
  */

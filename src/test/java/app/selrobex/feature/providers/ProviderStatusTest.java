@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the dashboard shows the online status of the restaurant's connected providers. */
+/** The dashboard shows the online status of the restaurant's connected providers. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProviderStatusTest extends SignedInTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ProviderDo;
 
 /**
- * J29: from the connected providers list, a paused provider's row opens its store status screen,
+ * From the connected providers list, a paused provider's row opens its store status screen,
  * which shows it offline and paused; turning "accept orders" on makes it active at the backend and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public final class ProviderStoreStatusTest extends SignedInTest {
         AppProcess.waitFor(screen, this.app.getString(R.string.online_status), R.id.tvStatus);
     }
 
-    /** J29, provider_7: its store status shows "receive delivery orders" and "receive pickup orders"; each switch reaches the backend. */
+    /** provider_7: its store status shows "receive delivery orders" and "receive pickup orders"; each switch reaches the backend. */
     @Test
     public void provider7TogglesDeliveryAndPickupOrders() throws Exception {
         this.backend.setSubscriptionStatus(this.restaurantId, "paid");

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules under J28 (the hours editor: when saving is offered, what a closed day and a refused range do,
- * minutes kept at granularity 1) and J29 (a status change the backend refuses), from the providers list.
+ * The rules of the hours editor (when saving is offered, what a closed day and a refused range do,
+ * minutes kept at granularity 1) and of a status change the backend refuses, from the providers list.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ProvidersRulesTest extends SignedInTest {

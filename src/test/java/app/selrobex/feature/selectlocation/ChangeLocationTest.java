@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J05 (change): the owner of two paying restaurants works in the dashboard of one and changes the tablet to the
+ * Changing the restaurant: the owner of two paying restaurants works in the dashboard of one and changes the tablet to the
  * other. Which control opens the change screen is not visible in the code: the test starts it over the dashboard
  * as the manifest declares it.
  */

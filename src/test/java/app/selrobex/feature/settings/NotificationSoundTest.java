@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * J49: on the Settings screen (opened from the dashboard drawer) the user taps the notification sound row, picks
+ * On the Settings screen (opened from the dashboard drawer) the user taps the notification sound row, picks
  * one of the tablet's notification sounds and confirms: the app keeps it as the new-order sound and shows its name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J48 rule: the auto-accept preparation time of Settings steps by a minute between 1 and 120; each step is the
+ * Settings rule: the auto-accept preparation time of Settings steps by a minute between 1 and 120; each step is the
  * restaurant's auto-accept preparation time on the server and the tablet's own, and a step past a bound changes
  * nothing.
  */

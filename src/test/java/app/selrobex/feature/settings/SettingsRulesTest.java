@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48 rules: a setting the server refuses. */
+/** Settings rules: a setting the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsRulesTest extends SignedInTest {
 

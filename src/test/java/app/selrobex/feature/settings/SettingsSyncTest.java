@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * J50: when the dashboard opens, the app takes the restaurant's settings from the server into the tablet and tells
+ * When the dashboard opens, the app takes the restaurant's settings from the server into the tablet and tells
  * the server which tablet (manufacturer and model) it runs on.
  */
 @RunWith(RobolectricTestRunner.class)

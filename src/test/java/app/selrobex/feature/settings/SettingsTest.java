@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48: from the dashboard drawer a signed-in user of a paying restaurant opens Settings and turns auto-accept on. */
+/** From the dashboard drawer a signed-in user of a paying restaurant opens Settings and turns auto-accept on. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTest extends SignedInTest {
 

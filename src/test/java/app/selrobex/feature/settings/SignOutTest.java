@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: a signed-in user opens Settings from the dashboard drawer, signs out and is back on sign-in. */
+/** A signed-in user opens Settings from the dashboard drawer, signs out and is back on sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignOutTest extends SignedInTest {
 

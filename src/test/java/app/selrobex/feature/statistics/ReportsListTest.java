@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: a signed-in user of a paying restaurant opens the reports list and picks the orders report. */
+/** A signed-in user of a paying restaurant opens the reports list and picks the orders report. */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportsListTest extends SignedInTest {
 

@@ -59,7 +59,7 @@ import unnamed.StatsFragment;
 import unnamed.WeekDaysStatsFragment;
 
 /**
- * J35–J39: a signed-in user of a paying restaurant opens each report from the reports list; the figures shown are
+ * A signed-in user of a paying restaurant opens each report from the reports list; the figures shown are
  * those of the stand-in's demo orders (three past ones: completed, completed, cancelled; one accepted, one new).
  */
 @RunWith(RobolectricTestRunner.class)

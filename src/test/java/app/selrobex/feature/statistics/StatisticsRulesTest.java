@@ -38,7 +38,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import unnamed.OrdersStatsFragment;
 import unnamed.ProviderStatsFragment;
 
-/** J35, J36, J39 rules: a period with no orders, and the date range of each period choice. */
+/** Report rules: a period with no orders, and the date range of each period choice. */
 @RunWith(RobolectricTestRunner.class)
 public final class StatisticsRulesTest extends SignedInTest {
 

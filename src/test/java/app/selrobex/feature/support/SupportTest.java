@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J51: from the dashboard drawer the user contacts support. With the support chat left unstarted on this machine
+ * From the dashboard drawer the user contacts support. With the support chat left unstarted on this machine
  * (selrobex.remote.off), the app's support launcher opens the e-mail support screen with the support address.
  */
 @RunWith(RobolectricTestRunner.class)

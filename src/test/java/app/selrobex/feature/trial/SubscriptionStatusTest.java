@@ -26,7 +26,7 @@ import unnamed.TrialExpired;
 import unnamed.WebSocketHub;
 
 /**
- * J55's rule: each subscription_status the app knows, read from the backend's restaurant (DataMapper#7), gives the
+ * Subscription status rule: each subscription_status the app knows, read from the backend's restaurant (DataMapper#7), gives the
  * access of DataMapper#1, and the app's trial check blocks exactly the statuses without access.
  */
 @RunWith(RobolectricTestRunner.class)

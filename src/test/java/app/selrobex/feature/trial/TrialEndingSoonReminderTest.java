@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SecondPeriodReminderFragment;
 
 /**
- * J54, the trial's last days: the foreground trial check shows the second reminder, whose button opens the support
+ * The trial's last days: the foreground trial check shows the second reminder, whose button opens the support
  * mail. A class of its own, as the process comes to the foreground once (TrialReminderTest.reminderOnLaunch).
  */
 @RunWith(RobolectricTestRunner.class)

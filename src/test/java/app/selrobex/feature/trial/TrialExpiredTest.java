@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J55: the owner signs in, the app picks the owner's only restaurant, the splash checks it (paid) and opens the
+ * The owner signs in, the app picks the owner's only restaurant, the splash checks it (paid) and opens the
  * dashboard; when the subscription lapses, the foreground trial check blocks the app as it next comes to the foreground.
  */
 @RunWith(RobolectricTestRunner.class)

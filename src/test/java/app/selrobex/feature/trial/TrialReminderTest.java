@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.FirstPeriodReminderFragment;
 
-/** J54: a restaurant half-way through its trial: the foreground trial check shows the first-period reminder over the app. */
+/** A restaurant half-way through its trial: the foreground trial check shows the first-period reminder over the app. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrialReminderTest extends SignedInTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J53: while the dashboard is open, the server announces a release that must be installed; the app opens the
+ * While the dashboard is open, the server announces a release that must be installed; the app opens the
  * update screen, which back does not leave and "Later" closes, and its update button sends the user to the app's
  * store page.
  */

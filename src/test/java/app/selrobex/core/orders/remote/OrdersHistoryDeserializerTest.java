@@ -14,7 +14,7 @@ import org.junit.Test;
 import unnamed.OrdersHistory;
 import unnamed.RemoteOrder;
 
-/** The orders history answer (J22), read by the deserializer on a Gson as the history API registers it. */
+/** The orders history answer, read by the deserializer on a Gson as the history API registers it. */
 public final class OrdersHistoryDeserializerTest {
 
     private final Gson gson = new GsonBuilder()

@@ -13,7 +13,7 @@ import org.junit.Test;
 import unnamed.RemoteProviderState;
 import unnamed.RestaurantProviders;
 
-/** The providers' state map of a restaurant (J29, J30, J32), as the app's Gson reads it. */
+/** The providers' state map of a restaurant, as the app's Gson reads it. */
 public final class RestaurantProvidersDeserializerTest {
 
     private final Gson gson = new GsonBuilder()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J42: from the deliveries list a user taps today's delivery (of a customer with one name), reads its details and goes
+ * From the deliveries list a user taps today's delivery (of a customer with one name), reads its details and goes
  * back to the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J43: from the deliveries list a user opens the history: today's delivery is listed under its day; then a range of
+ * From the deliveries list a user opens the history: today's delivery is listed under its day; then a range of
  * past days picked in the date picker (typed, as the picker's keyboard mode allows) loads those days' delivery alone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a signed-in user of a paying restaurant starts the app and watches a new order on the live dashboard, with its drawer. */
+/** A signed-in user of a paying restaurant starts the app and watches a new order on the live dashboard, with its drawer. */
 @RunWith(RobolectricTestRunner.class)
 public final class DashboardTest extends SignedInTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J56: on Android 13 and newer the dashboard asks for the notification permission until it is granted. */
+/** On Android 13 and newer the dashboard asks for the notification permission until it is granted. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationPermissionTest extends SignedInTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: a signed-in user of a paying restaurant opens a new order from the dashboard and accepts it with the
+ * A signed-in user of a paying restaurant opens a new order from the dashboard and accepts it with the
  * restaurant's preparation time.
  */
 @RunWith(RobolectricTestRunner.class)

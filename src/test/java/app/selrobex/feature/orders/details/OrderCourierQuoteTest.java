@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: a signed-in user of a paying restaurant opens an order from the dashboard, assigns a courier of a delivery
+ * A signed-in user of a paying restaurant opens an order from the dashboard, assigns a courier of a delivery
  * service from the header, gets the service's quote and accepts it; a declined quote places nothing, and another
  * service can then be asked.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a signed-in user of a paying restaurant taps an order on the dashboard and sees its details. */
+/** A signed-in user of a paying restaurant taps an order on the dashboard and sees its details. */
 @RunWith(RobolectricTestRunner.class)
 public final class OrderDetailsTest extends SignedInTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16, J18, J17, J20, J19: a signed-in user of a paying restaurant opens an order from the dashboard and uses the
+ * A signed-in user of a paying restaurant opens an order from the dashboard and uses the
  * details screen's toolbar menu: cancel with a reason, send to the POS, adjust the price, print a receipt, request
  * and cancel a courier.
  */

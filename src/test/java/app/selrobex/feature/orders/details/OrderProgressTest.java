@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14, J15: a signed-in user of a paying restaurant opens an order from the dashboard and moves it on with the
+ * A signed-in user of a paying restaurant opens an order from the dashboard and moves it on with the
  * details screen's primary button: a scheduled order starts cooking, an order in progress is completed; an action
  * that the order's state no longer allows is refused, and the user sees the refusal and the order as it is now.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a signed-in user of a paying restaurant opens the order history of past days, four days a page. */
+/** A signed-in user of a paying restaurant opens the order history of past days, four days a page. */
 @RunWith(RobolectricTestRunner.class)
 public final class OrdersHistoryTest extends SignedInTest {
 

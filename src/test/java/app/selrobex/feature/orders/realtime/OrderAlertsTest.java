@@ -30,7 +30,7 @@ import unnamed.CancelOrderSplashDialogFragment;
 import unnamed.NewOrderSplashFragment;
 
 /**
- * J10: on the dashboard a new order that arrives through the realtime channel shows the new-order alert; when the
+ * On the dashboard a new order that arrives through the realtime channel shows the new-order alert; when the
  * provider cancels it, the cancelled-order alert and the system notification appear.
  */
 @RunWith(RobolectricTestRunner.class)

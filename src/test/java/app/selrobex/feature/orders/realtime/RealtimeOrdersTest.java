@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J09: once a paying restaurant is chosen the app holds its realtime channel; an order that a provider sends then
+ * Once a paying restaurant is chosen the app holds its realtime channel; an order that a provider sends then
  * reaches the dashboard's list through it, its completion on another tablet takes it off the list, and the
  * trial-expired event takes the app to the expired screen.
  */

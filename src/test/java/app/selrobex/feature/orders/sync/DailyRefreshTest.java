@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: choosing the restaurant schedules the daily orders refresh, and its run loads the orders onto the dashboard. */
+/** Choosing the restaurant schedules the daily orders refresh, and its run loads the orders onto the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public final class DailyRefreshTest extends SignedInTest {
 

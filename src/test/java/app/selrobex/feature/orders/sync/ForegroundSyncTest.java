@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * J07: orders that came in while the app was in the background are on the dashboard once it is back in the
+ * Orders that came in while the app was in the background are on the dashboard once it is back in the
  * foreground (which also starts the push service again), and, when it comes back offline, once the network returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import unnamed.AppContainers;
 import unnamed.ResultScreen;
 
 /**
- * J32: the dashboard opens the providers management screen for a result through the app's navigator (ResultScreen,
+ * The dashboard opens the providers management screen for a result through the app's navigator (ResultScreen,
  * request 10, as DashboardHandler does; the control that sends it there is not visible). With every provider paused, the list shows the
  * provider and "resume all", which puts every store online at the backend; its switch then pauses that provider for
  * the period chosen in the pause period dialog; back, the dashboard reloads its orders.

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: the connect-provider screen, started in the running app as the code declares it (its caller is not visible),
+ * The connect-provider screen, started in the running app as the code declares it (its caller is not visible),
  * offers the restaurant's provider that is not connected yet, leaves out the connected one, and a tap opens the
  * provider's website, where its account is connected; back closes the screen.
  */
