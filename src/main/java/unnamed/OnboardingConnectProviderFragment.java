@@ -14,7 +14,7 @@ import app.selrobex.android.R;
 import kotlin.Unit;
 
 /**
- * The onboarding step of the connect-provider screen (ConnectProviderActivity, J31): the restaurant's
+ * The onboarding step of the connect-provider screen (ConnectProviderActivity): the restaurant's
  * providers that are not connected yet (fragment_onboarding_connect_provider, ModelBase view model).
  * The activity adds it without a container, so it shows as its own full-screen dialog. Back, in the
  * toolbar or the system, closes the screen; a tap on a provider goes to the view model,

@@ -39,7 +39,7 @@ import retrofit2.HttpException;
 import timber.log.Timber;
 
 /**
- * The order details screen (J12) and its actions (J13-J20). The order comes from the local cache
+ * The order details screen and its actions. The order comes from the local cache
  * and is reloaded from the backend (GET /orders/{order_id}/); every change of the cached order
  * (an action's answer, a realtime event) shows at once. Actions are requests pushed into
  * getEvents(), run by the order action pipeline (OrderUseCases), whose results arrive as

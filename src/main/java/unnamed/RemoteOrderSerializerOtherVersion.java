@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The first commit's childSerializers, deserialize and serialize of RemoteOrderSerializer, which the built
- * CreateDeliveryResponseSerializer reaches (J19); kept out of the build (README). They serialize a RemoteOrder
+ * CreateDeliveryResponseSerializer reaches; kept out of the build (README). They serialize a RemoteOrder
  * of another version (a kotlinx @Serializable class with public RemoteCharges, RemoteTimes and RemotePayment
  * members, a masked 53-argument constructor and SERIALIZERS); the RemoteOrder of this tree is the first
  * commit's Gson class (private fields, OrderTimes/Payment/OrderItem4 members, no such constructor).

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import timber.log.Timber;
 
 /**
- * The notification sound dialog of the settings screen (J49). Kind 0, a tapped entry: remembers
+ * The notification sound dialog of the settings screen. Kind 0, a tapped entry: remembers
  * it in the shared selection and plays it as a preview. Kind 1, OK: saves the remembered entry
  * as the sound ("" for entry 0, the default sound, else the ringtone's URI) and shows its name.
  */
