@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.encoding.AbstractEncoder;
 
 public final class RemoteDeliveryChargesSerializer implements GeneratedSerializer {
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
