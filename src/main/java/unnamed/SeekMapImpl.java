@@ -1,37 +1,37 @@
 package unnamed;
 
 public final class SeekMapImpl implements SeekMap {
-    public final LongList positionValues;
-    public final LongList timeValues;
+    public final LongList timesUs;
+    public final LongList positions;
     public long durationUs;
 
     /**
-     * Both arrays must have equal length. When the first position is above 0, a (0, 0) entry is
-     * prepended; e.g. positions {100, 200} become {0, 100, 200}.
+     * Both arrays must have equal length. When the first time is above 0, a (0, 0) entry is
+     * prepended; e.g. times {100, 200} become {0, 100, 200}.
      */
-    public SeekMapImpl(long durationUs, long[] timesUs, long[] positions) {
-        Assertions.checkArgument(timesUs.length == positions.length);
-        int n = positions.length;
+    public SeekMapImpl(long durationUs, long[] positions, long[] timesUs) {
+        Assertions.checkArgument(positions.length == timesUs.length);
+        int n = timesUs.length;
 
-        if (n > 0 && positions[0] > 0) {
+        if (n > 0 && timesUs[0] > 0) {
             // Insert an implicit entry at [0, 0]
-            timeValues = new LongList(n + 1);
-            positionValues = new LongList(n + 1);
-            timeValues.add(0L);
-            positionValues.add(0L);
+            this.positions = new LongList(n + 1);
+            this.timesUs = new LongList(n + 1);
+            this.positions.add(0L);
+            this.timesUs.add(0L);
         } else {
-            timeValues = new LongList(n);
-            positionValues = new LongList(n);
+            this.positions = new LongList(n);
+            this.timesUs = new LongList(n);
         }
-        timeValues.addAll(timesUs);
-        positionValues.addAll(positions);
+        this.positions.addAll(positions);
+        this.timesUs.addAll(timesUs);
         this.durationUs = durationUs;
     }
 
     @Override
     public boolean isSeekable() {
         // True whenever at least one entry exists, counting the prepended one.
-        return positionValues.size > 0;
+        return timesUs.size > 0;
     }
 
     @Override
@@ -42,24 +42,23 @@ public final class SeekMapImpl implements SeekMap {
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
         // With no entries, both points are ZERO.
-        if (positionValues.size == 0) {
+        if (timesUs.size == 0) {
             return new SeekPoints(SeekPoint.ZERO, SeekPoint.ZERO);
         }
 
-        LongList positions = positionValues;
-        int floorIndex = BinarySearch.floorIndex(positions, timeUs);
+        int floorIndex = BinarySearch.floorIndex(timesUs, timeUs);
 
-        long positionAtFloor = positions.get(floorIndex);
+        long timeAtFloor = timesUs.get(floorIndex);
 
-        SeekPoint floor = new SeekPoint(positionAtFloor, timeValues.get(floorIndex));
+        SeekPoint floor = new SeekPoint(timeAtFloor, positions.get(floorIndex));
 
-        if (positionAtFloor == timeUs || floorIndex == positions.size - 1) {
+        if (timeAtFloor == timeUs || floorIndex == timesUs.size - 1) {
             // exact match or last element
             return new SeekPoints(floor, floor);
         } else {
             // next entry after the floor
             int ceil = floorIndex + 1;
-            SeekPoint ceilSeekPoint = new SeekPoint(positions.get(ceil), timeValues.get(ceil));
+            SeekPoint ceilSeekPoint = new SeekPoint(timesUs.get(ceil), positions.get(ceil));
             return new SeekPoints(floor, ceilSeekPoint);
         }
     }
