@@ -13,14 +13,14 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     // Request states: 1 running, 2 paused, 3 cleared, 4 succeeded, 5 failed.
     public int thumbnailStatus = 3;
     public int fullStatus = 3;
-    public boolean isRestarting;
+    public boolean isRunningDuringBegin;
 
     public volatile Request thumbnailRequest;
     public volatile LoadRequest fullRequest;
 
     /**
      * The lock is shared with the caller; parent may be null. Both request fields must be set
-     * before begin, clear, restart or hasParent run, since those call them directly.
+     * before pause, clear, begin or isAnyResourceSet run, since those call them directly.
      */
     public RequestCoordinatorPair(Object lock, TreeNavigator parent) {
         this.lock = lock;
@@ -28,25 +28,25 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     }
 
     @Override
-    public void begin() {
-        // Each request is started only if HashUtil.isTerminal reports its state as not terminal,
-        // and it is marked 2 before its own begin() runs.
+    public void pause() {
+        // Each request is paused only if HashUtil.isTerminal reports its state as not terminal,
+        // and it is marked 2 before its own pause() runs.
         synchronized (lock) {
             if (!HashUtil.isTerminal(thumbnailStatus)) {
                 thumbnailStatus = 2;
-                thumbnailRequest.begin();
+                thumbnailRequest.pause();
             }
             if (!HashUtil.isTerminal(fullStatus)) {
                 fullStatus = 2;
-                fullRequest.begin();
+                fullRequest.pause();
             }
         }
     }
 
     @Override
-    public boolean hasParent() {
+    public boolean isAnyResourceSet() {
         synchronized (lock) {
-            return thumbnailRequest.hasParent() || fullRequest.hasParent();
+            return thumbnailRequest.isAnyResourceSet() || fullRequest.isAnyResourceSet();
         }
     }
 
@@ -67,7 +67,7 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     @Override
     public void clear() {
         synchronized (lock) {
-            isRestarting = false;
+            isRunningDuringBegin = false;
             fullStatus = 3;
             thumbnailStatus = 3;
             thumbnailRequest.clear();
@@ -123,7 +123,7 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     @Override
     public boolean canMoveDown(Request b) {
         synchronized (lock) {
-            return (parent == null || parent.canMoveDown(this)) && b.equals(fullRequest) && !hasParent();
+            return (parent == null || parent.canMoveDown(this)) && b.equals(fullRequest) && !isAnyResourceSet();
         }
     }
 
@@ -144,7 +144,7 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isCleared() {
         synchronized (lock) {
             return fullStatus == 3;
         }
@@ -158,24 +158,24 @@ public final class RequestCoordinatorPair implements TreeNavigator, Request {
     }
 
     @Override
-    public void restart() {
+    public void begin() {
         synchronized (lock) {
-            // clear() resets this flag. If the thumbnail's restart calls clear() on this thread
-            // (the lock is reentrant), the full request is not restarted. finally always resets
+            // clear() resets this flag. If the thumbnail's begin calls clear() on this thread
+            // (the lock is reentrant), the full request is not started. finally always resets
             // the flag.
-            isRestarting = true;
+            isRunningDuringBegin = true;
             try {
-                // The thumbnail is not restarted once the full request has reached 4.
+                // The thumbnail is not started once the full request has reached 4.
                 if (fullStatus != 4 && thumbnailStatus != 1) {
                     thumbnailStatus = 1;
-                    thumbnailRequest.restart();
+                    thumbnailRequest.begin();
                 }
-                if (isRestarting && fullStatus != 1) {
+                if (isRunningDuringBegin && fullStatus != 1) {
                     fullStatus = 1;
-                    fullRequest.restart();
+                    fullRequest.begin();
                 }
             } finally {
-                isRestarting = false;
+                isRunningDuringBegin = false;
             }
         }
     }
