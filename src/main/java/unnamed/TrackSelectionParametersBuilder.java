@@ -9,28 +9,28 @@ import java.util.Map;
 public final class TrackSelectionParametersBuilder extends BaseParametersBuilder {
     public final SparseArray rendererOverrides;
     public final SparseBooleanArray rendererDisabled;
-    public final boolean allowVideoNonSeamlessAdaptation;
-    public final boolean allowVideoMixedMimeTypeAdaptiveness;
-    public final boolean allowAudioMixedMimeTypeAdaptiveness;
-    public final boolean allowAudioMixedChannelCountAdaptiveness;
-    public final boolean allowMultipleAdaptiveSelection;
-    public final boolean forceHighestSupportedBitrate;
-    public final boolean forceLowestBitrate;
+    public final boolean exceedVideoConstraintsIfNecessary;
+    public final boolean allowVideoNonSeamlessAdaptiveness;
+    public final boolean exceedAudioConstraintsIfNecessary;
+    public final boolean allowAudioNonSeamlessAdaptiveness;
+    public final boolean constrainAudioChannelCountToDeviceCapabilities;
+    public final boolean exceedRendererCapabilitiesIfNecessary;
+    public final boolean allowMultipleAdaptiveSelections;
 
     /**
-     * A new builder turns every allow and force flag on. The copy constructor takes them from
+     * A new builder turns all seven flags on. The copy constructor takes them from
      * trackParameters instead.
      */
     public TrackSelectionParametersBuilder() {
         this.rendererOverrides = new SparseArray();
         this.rendererDisabled = new SparseBooleanArray();
-        this.allowVideoNonSeamlessAdaptation = true;
-        this.allowVideoMixedMimeTypeAdaptiveness = true;
-        this.allowAudioMixedMimeTypeAdaptiveness = true;
-        this.allowAudioMixedChannelCountAdaptiveness = true;
-        this.allowMultipleAdaptiveSelection = true;
-        this.forceHighestSupportedBitrate = true;
-        this.forceLowestBitrate = true;
+        this.exceedVideoConstraintsIfNecessary = true;
+        this.allowVideoNonSeamlessAdaptiveness = true;
+        this.exceedAudioConstraintsIfNecessary = true;
+        this.allowAudioNonSeamlessAdaptiveness = true;
+        this.constrainAudioChannelCountToDeviceCapabilities = true;
+        this.exceedRendererCapabilitiesIfNecessary = true;
+        this.allowMultipleAdaptiveSelections = true;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class TrackSelectionParametersBuilder extends BaseParametersBuilder
     public TrackSelectionParametersBuilder(TrackParameters trackParameters) {
         super(0);
         b(trackParameters);
-        this.allowVideoNonSeamlessAdaptation = trackParameters.allowVideoNonSeamlessAdaptation;
-        this.allowVideoMixedMimeTypeAdaptiveness = trackParameters.allowVideoMixedMimeTypeAdaptiveness;
-        this.allowAudioMixedMimeTypeAdaptiveness = trackParameters.allowAudioMixedMimeTypeAdaptiveness;
-        this.allowAudioMixedChannelCountAdaptiveness = trackParameters.allowAudioMixedChannelCountAdaptiveness;
-        this.allowMultipleAdaptiveSelection = trackParameters.allowMultipleAdaptiveSelection;
-        this.forceHighestSupportedBitrate = trackParameters.forceHighestSupportedBitrate;
-        this.forceLowestBitrate = trackParameters.forceLowestBitrate;
+        this.exceedVideoConstraintsIfNecessary = trackParameters.exceedVideoConstraintsIfNecessary;
+        this.allowVideoNonSeamlessAdaptiveness = trackParameters.allowVideoNonSeamlessAdaptiveness;
+        this.exceedAudioConstraintsIfNecessary = trackParameters.exceedAudioConstraintsIfNecessary;
+        this.allowAudioNonSeamlessAdaptiveness = trackParameters.allowAudioNonSeamlessAdaptiveness;
+        this.constrainAudioChannelCountToDeviceCapabilities = trackParameters.constrainAudioChannelCountToDeviceCapabilities;
+        this.exceedRendererCapabilitiesIfNecessary = trackParameters.exceedRendererCapabilitiesIfNecessary;
+        this.allowMultipleAdaptiveSelections = trackParameters.allowMultipleAdaptiveSelections;
         // Each renderer's override map is copied into a new HashMap, and rendererDisabled is
         // cloned. Changes made through the builder leave trackParameters' containers unchanged,
         // though the map values themselves are shared.
