@@ -87,10 +87,10 @@ public final class CachedFilesProcessor implements ArrayLookup {
     @Override
     public final EmptyCueList resolve(int i, Ro1 tracks, int[] support) {
         KH parameters = (KH) this.logger;
-        int[] videoFormatEvaluatorEnabledTypes = (int[]) this.options;
+        int[] mixedMimeTypeSupports = (int[]) this.options;
         Point point = (Point) this.directory;
         // i must be a valid index into the int[] held in options.
-        int enabledType = videoFormatEvaluatorEnabledTypes[i];
+        int mixedMimeTypeSupport = mixedMimeTypeSupports[i];
         int viewportWidth;
         // A non-null Point overrides the viewport size taken from parameters e and f.
         if (point != null) {
@@ -151,7 +151,7 @@ public final class CachedFilesProcessor implements ArrayLookup {
                 withinMaxPixels = false;
             }
             // One candidate per track, in track order, whether or not it is within maxPixels.
-            VideoFormatCandidate candidate = new VideoFormatCandidate(i, tracks, index, parameters, support[index], this.cacheDirPath, enabledType, withinMaxPixels);
+            VideoFormatCandidate candidate = new VideoFormatCandidate(i, tracks, index, parameters, support[index], this.cacheDirPath, mixedMimeTypeSupport, withinMaxPixels);
             builder.a(candidate);
         }
         return builder.build();

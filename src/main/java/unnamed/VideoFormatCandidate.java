@@ -32,7 +32,7 @@ public final class VideoFormatCandidate extends OH {
             KH parameters,
             int formatSupport,
             String mediaMimeType,
-            int defaultRoleFlags,
+            int mixedMimeTypeAdaptationSupport,
             boolean multipleCodecsNeed) {
         super(rendererIndex, trackGroup, trackIndex);
         this.parameters = parameters;
