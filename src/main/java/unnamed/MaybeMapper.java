@@ -44,7 +44,7 @@ public final class MaybeMapper implements Function, Predicate, Consumer {
             case 4:
                 return value.toString();
             case 5: {
-                // The restaurant step's form (SignUpViewModel2): name and city typed, terms accepted.
+                // RestaurantInfoViewModelImpl's form: name and city typed, terms accepted.
                 Triple form = (Triple) value;
                 return Boolean.valueOf(!StringsKt.isBlank((String) form.getFirst()) && !StringsKt.isBlank((String) form.getSecond())
                         && Boolean.TRUE.equals(form.getThird()));

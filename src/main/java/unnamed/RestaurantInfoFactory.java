@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 
 /**
- * Provider of the sign-up's restaurant step view model, picked by kind. Kind 1: SignUpViewModel2
+ * Provider of the restaurant step's view model, picked by kind. Kind 1: RestaurantInfoViewModelImpl
  * over the sign-up interactor, the auth router and the schedulers of the authentication
  * component.
  */
@@ -26,7 +26,7 @@ public final class RestaurantInfoFactory implements Provider<ViewModel> {
     public final ViewModel get() {
         switch (this.kind) {
             case 1:
-                return new SignUpViewModel2(
+                return new RestaurantInfoViewModelImpl(
                         (SignUpInteractor) this.signUpInteractorProvider.get(),
                         (NavigationContext) this.routerProvider.get(),
                         (SchedulerProvider) this.schedulersProvider.get());

@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * View model of the sign-up's restaurant step (RestaurantInfoFragment); SignUpViewModel2 is the
+ * Sign-up restaurant step view model (RestaurantInfoFragment); RestaurantInfoViewModelImpl is the
  * implementation. The implementation names its streams after the form it was first written for
  * (email, password, name); the screen reads them under its own names, which map onto them:
  * restaurant name = email input, city = password input, terms accepted = name input, next =

@@ -25,12 +25,12 @@ import androidx.core.os.BundleKt;
  */
 public final class RestaurantSetupHandler extends Lambda implements Function1 {
     public final int kind;
-    public final SignUpViewModel2 viewModel;
+    public final RestaurantInfoViewModelImpl viewModel;
 
-    public RestaurantSetupHandler(SignUpViewModel2 signUpViewModel2, int i) {
+    public RestaurantSetupHandler(RestaurantInfoViewModelImpl viewModel, int i) {
         super(1);
         this.kind = i;
-        this.viewModel = signUpViewModel2;
+        this.viewModel = viewModel;
     }
 
     public final Object invoke(Object obj) {

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /**
  * Runs as the restaurant step's create call starts: the screen shows its progress
- * (SignUpViewModel2.submitState).
+ * (RestaurantInfoViewModelImpl.submitState).
  */
 public final class SignUpStartAction implements Action {
-    public final SignUpViewModel2 viewModel;
+    public final RestaurantInfoViewModelImpl viewModel;
 
-    public SignUpStartAction(SignUpViewModel2 viewModel) {
+    public SignUpStartAction(RestaurantInfoViewModelImpl viewModel) {
         this.viewModel = viewModel;
     }
 

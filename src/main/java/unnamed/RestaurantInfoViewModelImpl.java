@@ -18,7 +18,7 @@ import io.reactivex.Observer;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableWithLatestFromMany;
-public final class SignUpViewModel2 extends RestaurantInfoViewModel {
+public final class RestaurantInfoViewModelImpl extends RestaurantInfoViewModel {
     public final SignUpInteractor signUpInteractor;
     public final NavigationContext authenticationRouter;
     public final PublishSubject submitSubject;
@@ -37,7 +37,7 @@ public final class SignUpViewModel2 extends RestaurantInfoViewModel {
      * The three null checks run before any field is set, so a null argument fails before any
      * subscription exists.
      */
-    public SignUpViewModel2(SignUpInteractor signUpInteractor, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
+    public RestaurantInfoViewModelImpl(SignUpInteractor signUpInteractor, NavigationContext authenticationRouter, SchedulerProvider schedulerProvider) {
         super();
         Intrinsics.checkNotNullParameter(signUpInteractor, "signUpInteractor");
         Intrinsics.checkNotNullParameter(authenticationRouter, "authenticationRouter");
