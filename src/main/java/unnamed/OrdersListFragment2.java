@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * Base orders screen. Subclasses supply the row factory and the two create hooks, and the view
  * model must be both a ViewModel and a ScreenState.
  */
-public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> extends Fragment implements Lifecycle2 {
+public abstract class OrdersListFragment2<VM extends ViewModel & ScreenState> extends Fragment implements OrdersStateRenderer {
 
     public static final KProperty[] delegates = {new PropertyReference1Impl(OrdersListFragment2.class, "binding", "getBinding()Lapp/selrobex/feature/orders/databinding/FragmentOrdersListBinding;", 0)};
     

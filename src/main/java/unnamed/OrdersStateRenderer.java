@@ -4,7 +4,7 @@ package unnamed;
  * A screen of the orders dashboard that draws the orders state it is given (new, scheduled and
  * in-progress orders).
  */
-public interface Lifecycle2 {
+public interface OrdersStateRenderer {
 
     void render(OrdersState ordersState);
 }
