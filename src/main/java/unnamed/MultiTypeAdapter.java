@@ -99,14 +99,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<ViewHolderBase>
                 // The number is both the formatted label value and the value passed to the click
                 // action.
                 int intValue = ((Number) list.get(i)).intValue();
-                PrepTimeAction2 prepTimeAction2 = new PrepTimeAction2(this, intValue, 4);
+                PrepTimeAction prepTimeAction = new PrepTimeAction(this, intValue, 4);
                 View itemView = prepTimeViewHolder.itemView;
                 Context context = itemView.getContext();
                 ItemPrepTimeBinding itemPrepTimeBinding = prepTimeViewHolder.binding;
                 TextView textView2 = itemPrepTimeBinding.text;
                 View view = itemPrepTimeBinding.divider;
                 textView2.setText(context.getString(R.string.new_order_prep_time_format, Integer.valueOf(intValue)));
-                itemView.setOnClickListener(new ValueClickListener(prepTimeAction2, intValue, 1));
+                itemView.setOnClickListener(new ValueClickListener(prepTimeAction, intValue, 1));
                 // Only the last row hides its divider, and every other row shows it. Rows are
                 // recycled, so both branches must set visibility.
                 if (list.size() - 1 == i) {
