@@ -120,7 +120,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                 val items = this.items as ArrayList<Any>
                 when (getItemViewType(position)) {
                     0 -> {
-                        val holder = holder as ConfigWrapper2
+                        val holder = holder as OrderNotesViewHolder
                         val item = items[position] as OrderNotesItem
                         val binding = holder.config
                         binding.notesText.text = item.text
@@ -353,7 +353,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
         1 -> {
             val inflater = LayoutInflater.from(parentViewGroup.context)
             when (viewType) {
-                0 -> ConfigWrapper2(OrderNotesBinding.inflate(inflater, parentViewGroup, false))
+                0 -> OrderNotesViewHolder(OrderNotesBinding.inflate(inflater, parentViewGroup, false))
                 1 -> ScopedHandle(OrderItemBinding.inflate(inflater, parentViewGroup, false))
                 2 -> OrderItemOptionViewHolder(OrderItemOptionBinding.inflate(inflater, parentViewGroup, false))
                 3 -> SeparatorViewHolder(OrderSeparatorBinding.inflate(inflater, parentViewGroup, false))
