@@ -157,8 +157,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
         // constant. A value outside the enum's range throws ArrayIndexOutOfBoundsException.
         int intExtra = intent.getIntExtra("arg.reason", 0);
         if (IntentKind.values()[intExtra] == IntentKind.SESSION_EXPIRED) {
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, R.string.session_expired, 1).show();
+            Toast.makeText(this, R.string.session_expired, Toast.LENGTH_LONG).show();
         }
         SwitchLambda3 onBack = new SwitchLambda3(8, this);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();

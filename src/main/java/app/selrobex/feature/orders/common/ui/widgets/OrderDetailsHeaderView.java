@@ -355,30 +355,30 @@ public final class OrderDetailsHeaderView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         OrderUtils.bindPaymentChip(context3, orderDO, orderDetailsHeaderBinding.paymentChip);
         // The badge is shown only once posReceivedAt is set.
-        orderDetailsHeaderBinding.badge.setVisibility(orderDO.posReceivedAt != null ? 0 : 8);
+        orderDetailsHeaderBinding.badge.setVisibility(orderDO.posReceivedAt != null ? View.VISIBLE : View.GONE);
         TextView tvPlacedAt = orderDetailsHeaderBinding.placedAt;
         LocalDateTime orderDateTime = orderDO.orderDateTime;
         if (orderDateTime != null) {
-            tvPlacedAt.setVisibility(0);
+            tvPlacedAt.setVisibility(View.VISIBLE);
             tvPlacedAt.setText(tvPlacedAt.getContext().getString(R.string.order_details__placed_at, OrderUtils.formatDateTime(orderDateTime)));
         } else {
-            tvPlacedAt.setVisibility(8);
+            tvPlacedAt.setVisibility(View.GONE);
         }
         TextView tvAcceptedAt = orderDetailsHeaderBinding.acceptedAt;
         LocalDateTime acceptedAt = orderDO.acceptedAt;
         if (acceptedAt != null) {
-            tvAcceptedAt.setVisibility(0);
+            tvAcceptedAt.setVisibility(View.VISIBLE);
             tvAcceptedAt.setText(tvAcceptedAt.getContext().getString(R.string.order_details__accepted_at, OrderUtils.formatDateTime(acceptedAt)));
         } else {
-            tvAcceptedAt.setVisibility(8);
+            tvAcceptedAt.setVisibility(View.GONE);
         }
         TextView tvScheduledFor = orderDetailsHeaderBinding.scheduledFor;
         LocalDateTime scheduledFor = orderDO.scheduledFor;
         if (scheduledFor != null) {
-            tvScheduledFor.setVisibility(0);
+            tvScheduledFor.setVisibility(View.VISIBLE);
             tvScheduledFor.setText(tvScheduledFor.getContext().getString(R.string.order_details__scheduled_for, OrderUtils.formatDateTime(scheduledFor)));
         } else {
-            tvScheduledFor.setVisibility(8);
+            tvScheduledFor.setVisibility(View.GONE);
         }
         LinearLayout container = orderDetailsHeaderBinding.detailsContainer;
         // Cleared before rows are added, so rebinding the same view does not duplicate them.
