@@ -96,7 +96,7 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
         Intent intent = new Intent(appContext, PushNotificationsService.class);
         intent.setAction("START");
         // Android O and newer require starting it as a foreground service
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompat.startForegroundService(appContext, intent);
         } else {
             appContext.startService(intent);

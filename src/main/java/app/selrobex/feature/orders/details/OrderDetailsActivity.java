@@ -169,7 +169,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         Serializable serializable0;
         // From API 33 the typed lookup is used. Below it, an extra of any other type, or no extra
         // at all, leaves orderDate null.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable0 = BundleCompat.getOrderDate(intent);
         }
         else {
@@ -310,7 +310,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
             if(menu instanceof MenuBuilder) {
                 ((MenuBuilder)menu).setGroupDividerEnabled(true);
             }
-            else if(Build.VERSION.SDK_INT >= 28) {
+            else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MenuCompat.setGroupDividerEnabled(menu, true);
             }
         }
