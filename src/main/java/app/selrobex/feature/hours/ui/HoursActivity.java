@@ -95,9 +95,9 @@ public final class HoursActivity extends AppCompatActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1) {
-            // resultCode -1 is Activity.RESULT_OK. Only successful results forward their request
-            // code to the view model, and all others are ignored.
+        if (resultCode == RESULT_OK) {
+            // Only successful results forward their request code to the view model, and all others
+            // are ignored.
             ProvideHoursViewModel observer = viewModel;
             if (observer != null) {
                 ((MutableLiveData) observer.getResultSubject()).setValue(requestCode);

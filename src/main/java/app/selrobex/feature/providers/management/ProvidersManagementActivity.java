@@ -20,6 +20,6 @@ public final class ProvidersManagementActivity extends AppCompatActivity {
         AppInjector.inject(this);
         super.onCreate(bundle);
         // The result is set on creation, so the caller receives it however the screen closes.
-        this.setResult(-1);
+        this.setResult(RESULT_OK);
     }
 }

@@ -133,9 +133,8 @@ public final class OrdersHistoryActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        // 16908332 is android.R.id.home, the up arrow enabled in onCreate; it takes the same path
-        // as back.
-        if (item.getItemId() == 16908332) {
+        // The up arrow enabled in onCreate takes the same path as back.
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

@@ -62,7 +62,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
         super.onActivityResult(i, i2, intent);
         // Only RESULT_OK (-1) is handled, and the request code is not checked, so any OK result
         // sets the model.
-        if (i2 == -1) {
+        if (i2 == RESULT_OK) {
             String stringExtra;
             // A missing intent or "Model" extra sets an empty model string.
             if (intent == null || (stringExtra = intent.getStringExtra("Model")) == null) {
@@ -112,7 +112,7 @@ public final class PrinterSetupActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             // Up is handed to the OnBackPressedDispatcher rather than finishing directly.
             getOnBackPressedDispatcher().onBackPressed();
             return true;

@@ -44,7 +44,7 @@ public final class SelectPrinterModelActivity extends AppCompatActivity {
     public void onBackPressed() {
         // PrinterSetupActivity acts only on RESULT_OK, so this result leaves its selected model
         // unchanged.
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
     }
 
@@ -108,10 +108,10 @@ public final class SelectPrinterModelActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             // Up mirrors onBackPressed: a cancelled result, then finish, without going through the
             // back dispatcher.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return true;
         }

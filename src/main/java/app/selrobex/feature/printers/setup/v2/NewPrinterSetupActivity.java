@@ -207,7 +207,7 @@ public final class NewPrinterSetupActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         // This item goes through the back dispatcher so any registered back callbacks run, the
         // same as a system back press.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
