@@ -2,6 +2,7 @@ package app.selrobex.design.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -37,8 +38,7 @@ public final class ProgressView extends FrameLayout {
       if (this.backgroundDrawable != null) {
         this.setBackground(this.backgroundDrawable);
       } else {
-        // As ARGB, -1 is 0xFFFFFFFF, which is opaque white.
-        this.setBackgroundColor(-1);
+        this.setBackgroundColor(Color.WHITE);
       }
     }
   }

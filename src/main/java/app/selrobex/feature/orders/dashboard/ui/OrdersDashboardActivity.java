@@ -1,5 +1,6 @@
 package app.selrobex.feature.orders.dashboard.ui;
 import dagger.internal.InstanceFactory;
+import androidx.core.view.GravityCompat;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,8 +128,7 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
 
     @Override
     public final void onBackPressed() {
-        // 8388611 is Gravity.START
-        boolean drawerOpen = this.getBinding().drawer.isDrawerOpen(8388611);
+        boolean drawerOpen = this.getBinding().drawer.isDrawerOpen(GravityCompat.START);
         // When the start-gravity drawer is open, back closes it here and the superclass is not
         // called.
         if(drawerOpen) {

@@ -5,7 +5,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Application;
 import android.os.Bundle;
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -180,11 +182,10 @@ public final class TrendsStatsActivity extends AppCompatActivity {
         }
         if (menuItem != null) {
             SpannableString spannableString = new SpannableString(menuItem.getTitle());
-            // Style 1 is Typeface.BOLD, and flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            StyleSpan styleSpan = new StyleSpan(1);
+            StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             CharSequence title = menuItem.getTitle();
             // A null title gives the empty range 0..0, so nothing is styled.
-            spannableString.setSpan(styleSpan, 0, title != null ? title.length() : 0, 18);
+            spannableString.setSpan(styleSpan, 0, title != null ? title.length() : 0, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             menuItem.setTitle(spannableString);
         }
         return super.onPrepareOptionsMenu(menu);
