@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.android.R;
@@ -133,7 +134,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         ViewPager viewPager = this.getBinding().viewPager;
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        viewPager.setAdapter(new MenuItemPagerAdapter(supportFragmentManager, 1));
+        viewPager.setAdapter(new MenuItemPagerAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
         TabLayout tabLayout = this.getBinding().tabLayout;
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this, 0);

@@ -113,8 +113,7 @@ public final class SettingsActivity extends AppCompatActivity {
 
    public SettingsActivity() {
       RingtoneManager manager = new RingtoneManager(this);
-      // 2 == RingtoneManager.TYPE_NOTIFICATION
-      manager.setType(2);
+      manager.setType(RingtoneManager.TYPE_NOTIFICATION);
       this.ringtoneManager = manager;
       this.text = "";
       this.defaultName = "Default";

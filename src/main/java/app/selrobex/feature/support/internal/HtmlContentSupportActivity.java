@@ -24,12 +24,12 @@ public final class HtmlContentSupportActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The extra carries Base64 text (flag 0, the default alphabet) of the HTML bytes. Invalid
+        // The extra carries Base64 text (the default alphabet) of the HTML bytes. Invalid
         // Base64 makes decode throw IllegalArgumentException.
         String encodedContent = getIntent().getStringExtra("HtmlContentSupportActivity.arg.content");
         byte[] decodedBytes = null;
         if (encodedContent != null) {
-            decodedBytes = Base64.decode(encodedContent, 0);
+            decodedBytes = Base64.decode(encodedContent, Base64.DEFAULT);
         }
         CharSequence content = null;
         if (decodedBytes != null) {

@@ -4,6 +4,7 @@ import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.android.R;
@@ -72,7 +73,7 @@ public final class ItemsStatsActivity extends AppCompatActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // The adapter gets the support fragment manager, so the pages are fragments owned by this
         // activity.
-        viewPager.setAdapter(new StatsPagerAdapter(supportFragmentManager, 0));
+        viewPager.setAdapter(new StatsPagerAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
         // TabLayout builds its tabs from the pager's adapter, so the adapter has to be set first.
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         ViewModelFactory4 factory = this.viewModelFactory;
