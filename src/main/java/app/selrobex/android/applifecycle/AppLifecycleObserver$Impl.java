@@ -77,7 +77,7 @@ public final class AppLifecycleObserver$Impl implements DefaultLifecycleObserver
         ObservableFlatMapMaybe firstStep = new ObservableFlatMapMaybe(limitedStates, new LambdaAdapter(new OrderSyncStep(this, 0), 0), false);
         // The second step is built on the output of the first, so the two cannot be swapped.
         Observable secondStep = new ObservableFlatMapSingle(firstStep, new LambdaAdapter(new OrderSyncStep(this, 1), 1), false);
-        Disposable ordersSubscription = (Disposable) secondStep.subscribe(
+        Disposable ordersSubscription = secondStep.subscribe(
                 new LambdaAdapter(OrderSyncCallbacks.ON_NEXT, 1),
                 new LambdaAdapter(OrderSyncCallbacks.ON_ERROR, 2)
         );

@@ -21,8 +21,8 @@ public final class ShimmerLayoutDefault extends ShimmerFrameLayout {
     float dropoff = ta.getFloat(ShimmerStyleable.DROPOFF, 0.0F);
    setShimmer(
             (new Shimmer.AlphaHighlightBuilder())
-                    .setIntensity((float) intensity)
-                    .setDropoff((float) dropoff)
+                    .setIntensity(intensity)
+                    .setDropoff(dropoff)
                     .build());
 
       // Recycled only after both values are read; a recycled TypedArray must not be read.

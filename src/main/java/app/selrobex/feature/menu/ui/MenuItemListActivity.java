@@ -48,7 +48,6 @@ import unnamed.ViewBindingDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.appcompat.app.ActionBar;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
 
 /**
  * Menu item screen with a tab pager split into Active and Paused tabs. It builds its own component
@@ -118,8 +117,8 @@ public final class MenuItemListActivity extends AppCompatActivity {
         ErrorLogger.appComponent = component;
         // Both delegates are taken from the component before super.onCreate, so they already exist
         // for anything that call triggers.
-        this.itemsStateDelegate = (ItemsStateDelegate)((Provider)component.itemsStateDelegateProvider).get();
-        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((Provider)component.itemsUpdatesDelegateProvider).get();
+        this.itemsStateDelegate = (ItemsStateDelegate)component.itemsStateDelegateProvider.get();
+        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)component.itemsUpdatesDelegateProvider.get();
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         Timber.Forest.i("MenuItemList screen");

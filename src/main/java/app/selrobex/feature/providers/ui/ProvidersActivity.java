@@ -111,7 +111,7 @@ public final class ProvidersActivity extends AppCompatActivity {
                 throw null;
             }
             else {
-                final FragmentManager fragmentManager = (FragmentManager) serviceRouter.fragmentManager;
+                final FragmentManager fragmentManager = serviceRouter.fragmentManager;
                 // getClass() acts as a null check: a null fragment manager throws
                 // NullPointerException here before the transaction is built.
                 fragmentManager.getClass();

@@ -186,7 +186,7 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         StorageComponent storageComponent = StorageComponents.from(component);
         DataComponent dataComponent = DataComponents.from(component);
         Preconditions.checkNotNull(component);
-        AppVersionProvider providersModule = (AppVersionProvider)component.providerInstances.get();
+        AppVersionProvider providersModule = component.providerInstances.get();
         providersModule.getClass();
         Class<DashboardViewModel> viewModelClass = DashboardViewModel.class;
         ScopeProvider coreScopeProvider = new ScopeProvider(coreScope, 1);
