@@ -39,7 +39,6 @@ import unnamed.ActivityReportsListBinding;
 import unnamed.ViewModelFactory4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
@@ -77,8 +76,7 @@ public final class ReportsListActivity extends AppCompatActivity {
      * each call.
      */
     public final ActivityReportsListBinding getBinding() {
-        KProperty property = bindingProperties[0];
-        return (ActivityReportsListBinding) bindingDelegate.getValue(this, property);
+        return (ActivityReportsListBinding) bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     /**
@@ -120,8 +118,7 @@ public final class ReportsListActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         ViewModelFactory4 factory = this.viewModelFactory;
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras());
         KClass viewModelKClass = Reflection.getOrCreateKotlinClass(ReportsListViewModel.class);
         String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
@@ -133,8 +130,7 @@ public final class ReportsListActivity extends AppCompatActivity {
         // Same key the default ViewModelProvider lookup uses
         this.viewModel = (ReportsListViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelKClass);
         // Must be set before the first createReportItem or createDivider call below.
-        LayoutInflater layoutInflater = LayoutInflater.from(this);
-        this.inflater = layoutInflater;
+        this.inflater = LayoutInflater.from(this);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new MultiClickListener(4, this));
         ActionBar supportActionBar = getSupportActionBar();

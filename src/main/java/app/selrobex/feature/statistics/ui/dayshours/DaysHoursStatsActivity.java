@@ -22,10 +22,8 @@ import unnamed.ActivityReportBinding;
 import unnamed.ViewModelFactory4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 /**
  * Hosts the days-and-hours report in a single fragment, under a toolbar and a date label.
@@ -56,8 +54,7 @@ public final class DaysHoursStatsActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         ViewModelFactory4 factory = this.viewModelFactory;
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras());
         KClass viewModelKClass = Reflection.getOrCreateKotlinClass(AbstractPresenter.class);
         String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
@@ -83,8 +80,7 @@ public final class DaysHoursStatsActivity extends AppCompatActivity {
 
         ((ActivityReportBinding) delegate.getValue(this, properties[0])).selectedDateTextView.setText(getResources().getQuantityText(R.plurals.month, 1));
         WeekDaysStatsFragment fragment = new WeekDaysStatsFragment();
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The fragment goes into R.id.fragmentContainerView, which must exist in activity_report.
         transaction.replace(R.id.fragmentContainerView, fragment, null);
         transaction.commit();

@@ -24,7 +24,6 @@ import unnamed.ClickRouter;
 import unnamed.ViewModelFactory4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentManager;
@@ -43,8 +42,7 @@ public final class ItemsStatsActivity extends AppCompatActivity {
     }
 
     public final ActivityMultiReportsBinding getBinding() {
-        KProperty property = bindingProperties[0];
-        return (ActivityMultiReportsBinding) this.bindingDelegate.getValue(this, property);
+        return (ActivityMultiReportsBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     public ItemsStatsActivity() {
@@ -78,8 +76,7 @@ public final class ItemsStatsActivity extends AppCompatActivity {
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         ViewModelFactory4 factory = this.viewModelFactory;
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras());
         KClass viewModelKClass = Reflection.getOrCreateKotlinClass(BaseItemSource.class);
         String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built

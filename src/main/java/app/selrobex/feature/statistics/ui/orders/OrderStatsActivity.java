@@ -26,10 +26,8 @@ import unnamed.ViewModelFactory4;
 import unnamed.BaseStatsActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 /**
  * Orders report screen: a date label, a single fragment and a view model whose subject feeds the
@@ -63,8 +61,7 @@ public final class OrderStatsActivity extends BaseStatsActivity {
    }
 
    public final ActivityReportBinding getBinding() {
-      KProperty property = bindingProperties[0];
-      return (ActivityReportBinding) this.bindingDelegate.getValue(this, property);
+      return (ActivityReportBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
    }
 
    @Override
@@ -77,8 +74,7 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       EdgeToEdge.enable(this);
       ViewModelFactory4 factory = this.viewModelFactory;
       ViewModelStore viewModelStore = getViewModelStore();
-      CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-      ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+      ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras());
       KClass viewModelKClass = Reflection.getOrCreateKotlinClass(OrdersStatsViewModel.class);
       String qualifiedName = viewModelKClass.getQualifiedName();
       // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
@@ -103,8 +99,7 @@ public final class OrderStatsActivity extends BaseStatsActivity {
       // The navigation button and the date label use separate listeners, 0 and 1.
       getBinding().selectedDateTextView.setOnClickListener(new StatsClickListener(this, 1));
       OrdersStatsFragment fragment = new OrdersStatsFragment();
-      FragmentManager fm = getSupportFragmentManager();
-      FragmentTransaction transaction = fm.beginTransaction();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       transaction.replace(R.id.fragmentContainerView, fragment, null);
       transaction.commit();
       OrdersStatsViewModel model = this.viewModel;

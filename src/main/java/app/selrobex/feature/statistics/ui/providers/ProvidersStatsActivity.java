@@ -64,8 +64,7 @@ public final class ProvidersStatsActivity extends BaseStatsActivity {
     }
 
     public final ActivityReportBinding getBinding() {
-        KProperty kProperty = $$delegatedProperties[0];
-        return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
+        return (ActivityReportBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

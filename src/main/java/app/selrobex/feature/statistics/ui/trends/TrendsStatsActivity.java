@@ -66,8 +66,7 @@ public final class TrendsStatsActivity extends AppCompatActivity {
     }
 
     public final ActivityReportBinding getBinding() {
-        KProperty kProperty = $$delegatedProperties[0];
-        return (ActivityReportBinding) this.bindingDelegate.getValue(this, kProperty);
+        return (ActivityReportBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override
