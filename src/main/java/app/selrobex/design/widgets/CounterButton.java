@@ -39,8 +39,7 @@ public final class CounterButton extends ConstraintLayout {
   public CounterButton(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
          LayoutInflater.from(context).inflate(R.layout.view_counter_button, this);
-         CounterBinding viewBinding = CounterBinding.bind(this);
-         this.binding = viewBinding;
+         this.binding = CounterBinding.bind(this);
          this.counterSubject = PublishSubject.create();
          this.counterChanges = new ObservableHide(counterSubject);
     // Layout previews skip the background and padding.

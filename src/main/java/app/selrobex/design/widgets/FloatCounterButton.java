@@ -48,8 +48,7 @@ public final class FloatCounterButton extends ConstraintLayout {
   public FloatCounterButton(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
          LayoutInflater.from(context).inflate(R.layout.view_float_counter_button, this);
-         FloatCounterBinding viewBinding = FloatCounterBinding.bind(this);
-         this.binding = viewBinding;
+         this.binding = FloatCounterBinding.bind(this);
          this.counterSubject = BehaviorSubject.create();
          this.counterChanges = new ObservableHide(counterSubject);
     if (!this.isInEditMode()) {

@@ -105,8 +105,7 @@ public final class DeliveriesHistoryFragment extends Fragment {
      * in bindingProperties.
      */
     public final FragmentDeliveriesHistoryBinding getBinding() {
-        KProperty property = bindingProperties[0];
-        return (FragmentDeliveriesHistoryBinding) this.binding.getValue(this, property);
+        return (FragmentDeliveriesHistoryBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
     /**

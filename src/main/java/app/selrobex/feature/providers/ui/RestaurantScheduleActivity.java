@@ -79,7 +79,6 @@ import unnamed.WorkingDay;
 import unnamed.WorkingHoursGroup;
 import kotlin.Unit;
 import androidx.appcompat.app.ActionBar;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import androidx.activity.EdgeToEdge;
 import kotlin.text.CharsKt;
@@ -145,8 +144,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
                 Timber.Forest.i("Restaurant schedule screen");
 
                 ViewModelStore viewModelStore = getViewModelStore();
-                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-                ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
+                ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, getDefaultViewModelCreationExtras());
                 KClass modelClass = Reflection.getOrCreateKotlinClass(RestaurantScheduleViewModel.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {

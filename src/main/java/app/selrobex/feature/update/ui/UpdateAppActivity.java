@@ -38,8 +38,7 @@ public final class UpdateAppActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // Logged on every onCreate, so it repeats when the activity is recreated.
         Timber.Forest.i("UpdateApp screen");
-        KProperty property = delegatedProperties[0];
-        ActivityUpdateAppBinding binding = (ActivityUpdateAppBinding) bindingDelegate.getValue(this, property);
+        ActivityUpdateAppBinding binding = (ActivityUpdateAppBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
         // The update button's listener receives this activity and the value 8. The later button's
         // listener is given no reference to it.
         binding.updateButton.setOnClickListener(new MultiClickListener(8, this));
