@@ -329,8 +329,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         // Observation starts only once the options menu is first created. Later calls to this
         // method register no further observers.
         LiveData order = viewModel.getOrder();
-        OrderDetailsActionHandler function1 = new OrderDetailsActionHandler(this, 1);
-        order.observe(this, new FunctionObserver(function1, 2));
+        order.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 1), 2));
         OrderDetailsViewModel viewModel0 = this.viewModel;
         if(viewModel0 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -338,8 +337,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         }
 
         LiveData actions = viewModel0.getActions();
-        OrderDetailsActionHandler function1_0 = new OrderDetailsActionHandler(this, 2);
-        actions.observe(this, new FunctionObserver(function1_0, 2));
+        actions.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 2), 2));
         OrderDetailsViewModel viewModel1 = this.viewModel;
         if(viewModel1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -347,8 +345,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         }
 
         LiveData courier = viewModel1.getCourier();
-        OrderDetailsActionHandler function1_1 = new OrderDetailsActionHandler(this, 3);
-        courier.observe(this, new FunctionObserver(function1_1, 2));
+        courier.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 3), 2));
         OrderDetailsViewModel viewModel2 = this.viewModel;
         if(viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -356,8 +353,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         }
 
         LiveData quote = viewModel2.getQuote();
-        OrderDetailsActionHandler function1_2 = new OrderDetailsActionHandler(this, 4);
-        quote.observe(this, new FunctionObserver(function1_2, 2));
+        quote.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 4), 2));
         OrderDetailsViewModel viewModel3 = this.viewModel;
         if(viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -365,8 +361,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         }
 
         LiveData cancellation = viewModel3.getCancellation();
-        OrderDetailsActionHandler function1_3 = new OrderDetailsActionHandler(this, 5);
-        cancellation.observe(this, new FunctionObserver(function1_3, 2));
+        cancellation.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 5), 2));
         OrderDetailsViewModel viewModel4 = this.viewModel;
         if(viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -374,8 +369,7 @@ public final class OrderDetailsActivity extends AppCompatActivity {
         }
 
         LiveData errors = viewModel4.getErrors();
-        OrderDetailsActionHandler function1_4 = new OrderDetailsActionHandler(this, 6);
-        errors.observe(this, new FunctionObserver(function1_4, 2));
+        errors.observe(this, new FunctionObserver(new OrderDetailsActionHandler(this, 6), 2));
         OrderDetailsViewModel viewModel5 = this.viewModel;
         if(viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

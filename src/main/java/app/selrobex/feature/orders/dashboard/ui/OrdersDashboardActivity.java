@@ -266,11 +266,9 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         this.getViewModel().getScreenState().observe(this, new DashboardStateObserver(this, 0));
         this.getViewModel().getToolbarState().observe(this, new DashboardStateObserver(this, 1));
         LiveData errors = this.getViewModel().getErrors();
-        DashboardEventHandler errorHandler = new DashboardEventHandler(this, 1);
-        errors.observe(this, new FunctionObserver(errorHandler, 3));
+        errors.observe(this, new FunctionObserver(new DashboardEventHandler(this, 1), 3));
         LiveData messages = this.getViewModel().getMessages();
-        DashboardEventHandler messageHandler = new DashboardEventHandler(this, 2);
-        messages.observe(this, new FunctionObserver(messageHandler, 3));
+        messages.observe(this, new FunctionObserver(new DashboardEventHandler(this, 2), 3));
         // This key must match the request key the dialog uses when it sets its result.
         this.getSupportFragmentManager().setFragmentResultListener("CancelOrderSplashDialogFragment.requestKey", this, new OrderResultListener(23, this));
         // An order cancelled on the platform (the realtime event's CancelledOrderEvent) opens that dialog.
