@@ -1,7 +1,6 @@
 package app.selrobex.android.splash;
 
 import dagger.internal.InstanceFactory;
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
@@ -63,8 +62,7 @@ public final class SplashActivity extends AppCompatActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
-    Application application = getApplication();
-    AppComponent appContainer = AppContainers.from(application);
+    AppComponent appContainer = AppContainers.from(getApplication());
 
     // The shared provider is created once and cached for later use
     DelegateFactory sharedProvider = ProviderCache.sharedProvider;

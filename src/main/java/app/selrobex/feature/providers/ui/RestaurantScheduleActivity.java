@@ -261,8 +261,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         // while it is off screen.
         activity.activeRow = activity.addStatusRow(R.drawable.ic_house, title,
                 new RestaurantScheduleClickListener(activity, 1));
-        String scheduleTitle = activity.getString(R.string.schedule_status);
-        activity.scheduleRow = activity.addStatusRow(R.drawable.ic_clock_solid, scheduleTitle, null);
+        activity.scheduleRow = activity.addStatusRow(R.drawable.ic_clock_solid, activity.getString(R.string.schedule_status), null);
 
         ViewGroup statusContainer = activity.binding().statusContainer;
         // Each call replaces the whole status section; the provider details container always sits
@@ -429,8 +428,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
     public static void setSwitchChecked(Boolean value, SwitchCompat switchCompat) {
         // Null counts as unchecked and also hides the switch; a non-null value leaves visibility
         // as it is, so a hidden switch stays hidden until something shows it again.
-        boolean checked = Boolean.TRUE.equals(value);
-        switchCompat.setChecked(checked);
+        switchCompat.setChecked(Boolean.TRUE.equals(value));
         if (value == null) {
             ViewVisibility.hide(switchCompat);
         }
@@ -443,8 +441,7 @@ public final class RestaurantScheduleActivity extends AppCompatActivity {
         // If single group with empty title, use default title
         if (groups.size() == 1 && groups.get(0).title.length() == 0) {
             WorkingHoursGroup firstGroup = groups.get(0);
-            String defaultTitle = getString(R.string.title_working_hours);
-            firstGroup.title = defaultTitle;
+            firstGroup.title = getString(R.string.title_working_hours);
         }
 
         // Create views for each group; the collected results are not used

@@ -4,7 +4,6 @@ import androidx.appcompat.app.ActionBar;
 
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
-import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -168,12 +167,9 @@ public final class SettingsActivity extends AppCompatActivity {
       RxCompoundButton.checkedChanges(eighthOptionSwitch).skipInitialValue().subscribe(eighthOptionObserver);
       // Counter and picker streams are subscribed directly, without the null check and wrapping
       // used for the switches.
-      Observable counterChanges = activity.getContentBinding().counterView.getCounterChanges();
-      counterChanges.subscribe(activity.viewModel.counterObserver());
-      Observable firstPickerClicks = RxView.clicks(activity.getContentBinding().firstPickerRow);
-      firstPickerClicks.subscribe(activity.viewModel.firstPickerObserver());
-      Observable secondPickerClicks = RxView.clicks(activity.getContentBinding().secondPickerRow);
-      secondPickerClicks.subscribe(activity.viewModel.secondPickerObserver());
+      activity.getContentBinding().counterView.getCounterChanges().subscribe(activity.viewModel.counterObserver());
+      RxView.clicks(activity.getContentBinding().firstPickerRow).subscribe(activity.viewModel.firstPickerObserver());
+      RxView.clicks(activity.getContentBinding().secondPickerRow).subscribe(activity.viewModel.secondPickerObserver());
       activity.getContentBinding().actionRow.setOnClickListener(new SettingsClickListener(7, activity));
       // Each result passes the outerOperator filter first, then the innerOperator map, then
       // reaches resultObserver.
@@ -209,8 +205,7 @@ public final class SettingsActivity extends AppCompatActivity {
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
-      Application application = this.getApplication();
-      AppComponent appComponent = AppContainers.from(application);
+      AppComponent appComponent = AppContainers.from(this.getApplication());
       // BitmapRasterizer.instance is created on first use and then kept. The later checks find it
       // already set, so serviceProvider, hostServiceProvider, moduleServiceProvider and
       // baseServiceProvider all refer to the same instance.
