@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.android.R;
@@ -47,7 +48,6 @@ import unnamed.ViewBindingDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.appcompat.app.ActionBar;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
 
 /**
  * Menu item screen with a tab pager split into Active and Paused tabs. It builds its own component
@@ -117,8 +117,8 @@ public final class MenuItemListActivity extends AppCompatActivity {
         ErrorLogger.appComponent = component;
         // Both delegates are taken from the component before super.onCreate, so they already exist
         // for anything that call triggers.
-        this.itemsStateDelegate = (ItemsStateDelegate)((Provider)component.itemsStateDelegateProvider).get();
-        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)((Provider)component.itemsUpdatesDelegateProvider).get();
+        this.itemsStateDelegate = (ItemsStateDelegate)component.itemsStateDelegateProvider.get();
+        this.itemsUpdatesDelegate = (ItemsUpdatesDelegate)component.itemsUpdatesDelegateProvider.get();
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         Timber.Forest.i("MenuItemList screen");
@@ -133,7 +133,7 @@ public final class MenuItemListActivity extends AppCompatActivity {
         ViewPager viewPager = this.getBinding().viewPager;
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        viewPager.setAdapter(new MenuItemPagerAdapter(supportFragmentManager, 1));
+        viewPager.setAdapter(new MenuItemPagerAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
         TabLayout tabLayout = this.getBinding().tabLayout;
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this, 0);

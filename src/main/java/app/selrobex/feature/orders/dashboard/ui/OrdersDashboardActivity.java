@@ -1,5 +1,6 @@
 package app.selrobex.feature.orders.dashboard.ui;
 import dagger.internal.InstanceFactory;
+import androidx.core.view.GravityCompat;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,8 +128,7 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
 
     @Override
     public final void onBackPressed() {
-        // 8388611 is Gravity.START
-        boolean drawerOpen = this.getBinding().drawer.isDrawerOpen(8388611);
+        boolean drawerOpen = this.getBinding().drawer.isDrawerOpen(GravityCompat.START);
         // When the start-gravity drawer is open, back closes it here and the superclass is not
         // called.
         if(drawerOpen) {
@@ -186,7 +186,7 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         StorageComponent storageComponent = StorageComponents.from(component);
         DataComponent dataComponent = DataComponents.from(component);
         Preconditions.checkNotNull(component);
-        AppVersionProvider providersModule = (AppVersionProvider)component.providerInstances.get();
+        AppVersionProvider providersModule = component.providerInstances.get();
         providersModule.getClass();
         Class<DashboardViewModel> viewModelClass = DashboardViewModel.class;
         ScopeProvider coreScopeProvider = new ScopeProvider(coreScope, 1);
@@ -266,11 +266,9 @@ public final class OrdersDashboardActivity extends AppCompatActivity implements 
         this.getViewModel().getScreenState().observe(this, new DashboardStateObserver(this, 0));
         this.getViewModel().getToolbarState().observe(this, new DashboardStateObserver(this, 1));
         LiveData errors = this.getViewModel().getErrors();
-        DashboardEventHandler errorHandler = new DashboardEventHandler(this, 1);
-        errors.observe(this, new FunctionObserver(errorHandler, 3));
+        errors.observe(this, new FunctionObserver(new DashboardEventHandler(this, 1), 3));
         LiveData messages = this.getViewModel().getMessages();
-        DashboardEventHandler messageHandler = new DashboardEventHandler(this, 2);
-        messages.observe(this, new FunctionObserver(messageHandler, 3));
+        messages.observe(this, new FunctionObserver(new DashboardEventHandler(this, 2), 3));
         // This key must match the request key the dialog uses when it sets its result.
         this.getSupportFragmentManager().setFragmentResultListener("CancelOrderSplashDialogFragment.requestKey", this, new OrderResultListener(23, this));
         // An order cancelled on the platform (the realtime event's CancelledOrderEvent) opens that dialog.

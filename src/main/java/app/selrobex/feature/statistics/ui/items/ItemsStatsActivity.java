@@ -4,6 +4,7 @@ import androidx.appcompat.app.ActionBar;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.selrobex.android.R;
@@ -23,7 +24,6 @@ import unnamed.ClickRouter;
 import unnamed.ViewModelFactory4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentManager;
@@ -42,8 +42,7 @@ public final class ItemsStatsActivity extends AppCompatActivity {
     }
 
     public final ActivityMultiReportsBinding getBinding() {
-        KProperty property = bindingProperties[0];
-        return (ActivityMultiReportsBinding) this.bindingDelegate.getValue(this, property);
+        return (ActivityMultiReportsBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     public ItemsStatsActivity() {
@@ -72,13 +71,12 @@ public final class ItemsStatsActivity extends AppCompatActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // The adapter gets the support fragment manager, so the pages are fragments owned by this
         // activity.
-        viewPager.setAdapter(new StatsPagerAdapter(supportFragmentManager, 0));
+        viewPager.setAdapter(new StatsPagerAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
         // TabLayout builds its tabs from the pager's adapter, so the adapter has to be set first.
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         ViewModelFactory4 factory = this.viewModelFactory;
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras());
         KClass viewModelKClass = Reflection.getOrCreateKotlinClass(BaseItemSource.class);
         String qualifiedName = viewModelKClass.getQualifiedName();
         // Kotlin gives local and anonymous classes no qualified name, so no store key can be built
