@@ -474,7 +474,7 @@ public final class RasterModeEncoder extends BasePlayer {
                         block[6] = (byte) (piece % 256);
                         block[7] = (byte) (piece / 256);
                         while (blankLines != 0) {
-                            byte[] empty = new byte[] {};
+                            byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x4A, (byte) 0xFF };
                             if (blankLines > 255) {
                                 blankLines = blankLines - 255;
                             } else {
@@ -494,7 +494,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     }
                 }
                 while (blankLines != 0) {
-                    byte[] empty = new byte[] {};
+                    byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x4A, (byte) 0xFF };
                     if (blankLines > 255) {
                         blankLines = blankLines - 255;
                     } else {
@@ -647,7 +647,7 @@ public final class RasterModeEncoder extends BasePlayer {
                             sbase = lastNonZero + 5;
                         }
                         while (blankLines != 0) {
-                            byte[] empty = new byte[] {};
+                            byte[] empty = new byte[] { (byte) 27, (byte) 74, (byte) 255 };
                             if (blankLines > 255) {
                                 blankLines = blankLines - 255;
                             } else {
@@ -663,7 +663,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     }
                 }
                 while (blankLines != 0) {
-                    byte[] empty = new byte[] {};
+                    byte[] empty = new byte[] { (byte) 27, (byte) 74, (byte) 255 };
                     if (blankLines > 255) {
                         blankLines = blankLines - 255;
                     } else {
@@ -712,7 +712,7 @@ public final class RasterModeEncoder extends BasePlayer {
                         bitmap[1] = (byte) (lenField % 256);
                         bitmap[2] = (byte) (lenField / 256);
                         while (blankLines != 0) {
-                            byte[] empty = new byte[] {};
+                            byte[] empty = new byte[] { 0x1B, 0x2A, 0x72, 0x59, 0x31, 0x30, 0x30, 0x00 };
                             if (blankLines >= 100) {
                                 blankLines = blankLines - 100;
                             } else {
@@ -732,7 +732,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     i = i + 1;
                 }
                 while (blankLines != 0) {
-                    byte[] empty = new byte[] {};
+                    byte[] empty = new byte[] { 0x1B, 0x2A, 0x72, 0x59, 0x31, 0x30, 0x30, 0x00 };
                     if (blankLines >= 100) {
                         blankLines = blankLines - 100;
                     } else {
@@ -813,7 +813,7 @@ public final class RasterModeEncoder extends BasePlayer {
                             idx = copyLen + 4;
                         }
                         while (blankLines != 0) {
-                            byte[] emptyChunk = new byte[] {};
+                            byte[] emptyChunk = new byte[] { (byte) 27, (byte) 73, (byte) 255 };
                             if (blankLines > 255) {
                                 blankLines = blankLines - 255;
                             } else {
@@ -829,7 +829,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     }
                 }
                 while (blankLines != 0) {
-                    byte[] emptyChunk = new byte[] {};
+                    byte[] emptyChunk = new byte[] { (byte) 27, (byte) 73, (byte) 255 };
                     if (blankLines > 255) {
                         blankLines = blankLines - 255;
                     } else {
@@ -908,7 +908,7 @@ public final class RasterModeEncoder extends BasePlayer {
                         block[6] = (byte) (piece % 256);
                         block[7] = (byte) (piece / 256);
                         while (blankLines != 0) {
-                            byte[] empty = new byte[] {};
+                            byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x49, (byte) 0xFF };
                             if (255 < blankLines) {
                                 blankLines = blankLines - 255;
                             } else {
@@ -928,7 +928,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     }
                 }
                 while (blankLines != 0) {
-                    byte[] empty = new byte[] {};
+                    byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x49, (byte) 0xFF };
                     if (255 < blankLines) {
                         blankLines = blankLines - 255;
                     } else {
@@ -1056,7 +1056,7 @@ public final class RasterModeEncoder extends BasePlayer {
                             pos = next;
                         }
                         while (blankLines != 0) {
-                            byte[] empty = new byte[] {};
+                            byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x49, (byte) 0xFF };
                             if (255 < blankLines) {
                                 blankLines = blankLines - 255;
                             } else {
@@ -1085,7 +1085,7 @@ public final class RasterModeEncoder extends BasePlayer {
                     linesInBand = 0;
                 }
                 while (blankLines != 0) {
-                    byte[] empty = new byte[] {};
+                    byte[] empty = new byte[] { (byte) 0x1B, (byte) 0x49, (byte) 0xFF };
                     if (255 < blankLines) {
                         blankLines = blankLines - 255;
                     } else {
