@@ -804,7 +804,7 @@ public final class StarUsbPrinter extends PrinterConnection {
             continue;
           }
           if (connectionType == 3 || connectionType == 1) {
-            for (int pid = 0; pid < 14; pid++) {
+            for (int pid = 0; pid < epids.length; pid++) {
               if (epids[pid] == usbDevice.getProductId()) {
                 deviceCountAtIndex += 1;
               }
@@ -836,7 +836,7 @@ public final class StarUsbPrinter extends PrinterConnection {
             continue;
           }
           if (connectionType == 3 || connectionType == 1) {
-            for (int pid = 0; pid < 14; pid++) {
+            for (int pid = 0; pid < epids.length; pid++) {
               if (epids[pid] == usbDevice.getProductId()) {
                 if (hasUsbPermission(appContext, usbDevice)) {
                   if (usbDevice.getInterfaceCount() > 0) {
