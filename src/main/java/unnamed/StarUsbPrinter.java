@@ -989,9 +989,11 @@ public final class StarUsbPrinter extends PrinterConnection {
       // open
       connection = usbManager.openDevice(usbDevice);
       if (this.connection == null) {
+        this.usbDevice = usbDevice = null;
         throw new ApiException("unable to connect to printer", 0);
       }
       if (!connection.claimInterface(usbInterface, !this.useVendorControl)) {
+        disconnect();
         throw new ApiException("unable to claim interface", 0);
       }
 
