@@ -57,7 +57,7 @@ class IntercomChatService : PrintService {
             val userHash = try {
                 val mac = Mac.getInstance("HmacSHA256")
                 val secretKey = SecretKeySpec(
-                    "YOUR_INTERCOM_API_KEY".toByteArray(Charsets.UTF_8),
+                    System.getProperty("selrobex.intercom.secret", "").toByteArray(Charsets.UTF_8),
                     "HmacSHA256"
                 )
                 mac.init(secretKey)
