@@ -52,7 +52,11 @@ public final class SlotGroupIterable implements Iterable, ReadOnlyArrayMarker
 
       if (anchor != null)
       {
-        map.get(anchor);
+        AnchorInfo info = map.get(anchor);
+        if (info != null)
+        {
+          return new SourceInformationGroupIterator(table, i, info, new AnchoredGroupPath(i));
+        }
       }
     }
     // Each group takes five ints; the fourth one holds the group's size
