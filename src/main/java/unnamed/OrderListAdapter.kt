@@ -223,6 +223,8 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                         val charges = items[position] as OrderCharges
                         val view = holder.itemView
                         val container = holder.item.chargesContainer
+                        // A rebound or recycled holder still holds the rows of its earlier binding.
+                        container.removeAllViews()
 
                         // Each non-null charge adds one row, in the fixed order below. Null
                         // charges add nothing. The total row is always added last.
