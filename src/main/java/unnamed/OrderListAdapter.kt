@@ -144,6 +144,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                             hide(rowBinding.editIcon)
                             rowBinding.nameView.text = name
                             rowBinding.deleteView.setOnClickListener(null)
+                            view.setOnClickListener(null)
                         } else {
                             show(rowBinding.editIcon)
                             rowBinding.nameView.text = Html.fromHtml("<u>$name</u>")
