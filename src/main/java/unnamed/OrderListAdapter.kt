@@ -391,6 +391,6 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
             }
         }
         items = updatedList
-        notifyItemRangeChanged(0, updatedList.size, null)
+        notifyDataSetChanged()
     }
 }
