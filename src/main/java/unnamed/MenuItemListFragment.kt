@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.internal.DoubleCheck
+import io.reactivex.subjects.PublishSubject
 import app.selrobex.android.R
 import timber.log.Timber
 import java.util.Collections
@@ -23,6 +24,7 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
     lateinit var viewModel: RestaurantMenuViewModel
     val binding: FragmentMenuItemListBinding by FragmentViewBindingDelegate(FragmentMenuItemListBinding::class.java)
     val adapter = MenuItemsAdapter()
+    private val viewDestroyed = PublishSubject.create<Unit>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // build the view model factory from the menu component, if it is available
@@ -76,10 +78,13 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
         }
 
         // handle changes to the favorite state
-        adapter.favoriteChanges.map { it }.subscribe(viewModel.favoriteObserver())
+        // The adapter outlives the view, so each view's subscriptions end with it. Only the values
+        // are passed on: the completion that takeUntil sends must not complete the view model's subjects.
+        adapter.favoriteChanges.map { it }.takeUntil(viewDestroyed).subscribe(viewModel.favoriteObserver()::onNext)
 
         adapter.availabilityChanges.map { it }
-            .subscribe((viewModel as RestaurantMenuViewModelImpl).menuItems.availabilityObserver())
+            .takeUntil(viewDestroyed)
+            .subscribe((viewModel as RestaurantMenuViewModelImpl).menuItems.availabilityObserver()::onNext)
 
         when (type.ordinal) {
             0 -> {
@@ -104,6 +109,11 @@ class MenuItemListFragment : Fragment(R.layout.fragment_menu_item_list) {
         (viewModel as RestaurantMenuViewModelImpl).menuItems.currency().observe(viewLifecycleOwner) {
             adapter.updateCurrency(it)
         }
+    }
+
+    override fun onDestroyView() {
+        viewDestroyed.onNext(Unit)
+        super.onDestroyView()
     }
 
     companion object {
