@@ -144,6 +144,7 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                             hide(rowBinding.editIcon)
                             rowBinding.nameView.text = name
                             rowBinding.deleteView.setOnClickListener(null)
+                            view.setOnClickListener(null)
                         } else {
                             show(rowBinding.editIcon)
                             rowBinding.nameView.text = Html.fromHtml("<u>$name</u>")
@@ -223,6 +224,8 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
                         val charges = items[position] as OrderCharges
                         val view = holder.itemView
                         val container = holder.item.chargesContainer
+                        // A rebound or recycled holder still holds the rows of its earlier binding.
+                        container.removeAllViews()
 
                         // Each non-null charge adds one row, in the fixed order below. Null
                         // charges add nothing. The total row is always added last.
@@ -388,6 +391,6 @@ internal class OrderListAdapter : AdapterBase<BaseAdapter> {
             }
         }
         items = updatedList
-        notifyItemRangeChanged(0, updatedList.size, null)
+        notifyDataSetChanged()
     }
 }
