@@ -369,13 +369,14 @@ public final class OrderDetailsActionHandler extends Lambda implements Function1
                 FunctionWrapper mapper = new FunctionWrapper(6, pushEventHandler);
                 // The fragment's results are mapped with the order id and forwarded to the view
                 // model's events. This is wired before the dialog is shown.
+                // Only the values are passed on: the dialog's completion must not end the events.
                 Observable maybeSource = adjustPriceDialogFragment.maybeSource;
                 maybeSource.getClass();
                 OrderDetailsViewModel orderDetailsViewModel = orderDetailsActivity.viewModel;
                 if (orderDetailsViewModel != null) {
                     PublishSubject events = orderDetailsViewModel.getEvents();
                     ObjectHelper.requireNonNull(events, "observer is null");
-                    maybeSource.map(mapper).subscribe(events);
+                    maybeSource.map(mapper).subscribe(events::onNext);
                     adjustPriceDialogFragment.show(orderDetailsActivity.getSupportFragmentManager(), "AdjustPriceDialogFragment");
                     return unitType;
                 }

@@ -104,6 +104,9 @@ public final class OrderMenuActionsTest extends SignedInTest {
         } finally {
             Locale.setDefault(locale);
         }
+        // The screen's later actions still reach the backend after the dialog closed.
+        tapMenu(screen, R.id.menu_send_to_pos);
+        waitUntil(() -> !this.backend.order(orderId).get("sent_to_pos_at").isJsonNull());
     }
 
     @Test
