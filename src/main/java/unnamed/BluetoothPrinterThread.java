@@ -686,7 +686,7 @@ public final class BluetoothPrinterThread extends Thread {
             this.inputStream = socket.getInputStream();
             this.outputStream = socket.getOutputStream();
             this.printReceipt();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             this.disconnect();
         }
