@@ -6,9 +6,8 @@ public final class PreallocatedCancellationException extends CancellationExcepti
     public final int stackTraceKind;
 
     public PreallocatedCancellationException(String str, int i) {
-        // Set before super(), since the Throwable constructor calls fillInStackTrace()
-        this.stackTraceKind = i;
         super(str);
+        this.stackTraceKind = i;
     }
 
     /**
