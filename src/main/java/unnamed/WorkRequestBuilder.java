@@ -8,8 +8,8 @@ extends StatementPool {
     public final int classId;
 
     public WorkRequestBuilder(int n, Class clazz) {
-        this.classId = n;
         super(clazz);
+        this.classId = n;
     }
 
     /**
